@@ -1,0 +1,7 @@
+package com.calnerix.client;
+
+/**
+ * Marker interface with no members. Implementers need supply nothing.
+ */
+public interface ApplicationConfig {
+}

@@ -1,0 +1,17 @@
+package com.calnerix.client.api;
+
+/**
+ * These ints are resource IDs with type byte 0x05, not the boolean values themselves; read the
+ * value through a resource lookup.
+ */
+public final class R$bool {
+  public static int abc_action_bar_embed_tabs = 0x7f050000;
+  public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+  public static int enable_system_alarm_service_default = 0x7f050002;
+  public static int enable_system_foreground_service_default = 0x7f050003;
+  public static int enable_system_job_service_default = 0x7f050004;
+  public static int mtrl_btn_textappearance_all_caps = 0x7f050005;
+  public static int workmanager_test_configuration = 0x7f050006;
+
+  private R$bool() {}
+}

@@ -1,0 +1,10 @@
+package com.calnerix.client.data.model
+
+enum class PromoCodeValidStatus {
+    ACTIVE, INACTIVE;
+
+    /**
+     * This empty companion lets extension functions be called on the type name.
+     */
+    companion object
+}

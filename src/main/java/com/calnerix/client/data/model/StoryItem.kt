@@ -1,0 +1,13 @@
+package com.calnerix.client.data.model
+
+import com.calnerix.client.data.model.base.IHasId
+
+data class StoryItem(val id: String, val title: String, val previewUrl: String, val url: List<String>): IHasId {
+    override val uniqueId: String
+        get() = id
+
+    /**
+     * Changes when the title or preview URL changes; id and url are not included.
+     */
+    override fun uniqueValue(): Int = (title + previewUrl).hashCode()
+}

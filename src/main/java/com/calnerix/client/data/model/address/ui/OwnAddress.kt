@@ -1,0 +1,39 @@
+package com.calnerix.client.data.model.address.ui
+
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.base.IHasId
+
+/**
+ * Wraps an Address for display. Identity follows the wrapped address, so two wrappers of one
+ * address share an id.
+ */
+class OwnAddress(
+
+    val address: Address,
+
+    val singleLine: Boolean = false,
+
+    val checked: Boolean = false,
+
+    val icon: Int = 0,
+
+    val centerText: String = "",
+
+    val topText: String = "",
+
+    val bottomText: String = ""
+
+) : IHasId {
+
+    override fun getUniqueId(): String {
+        return address.hash
+    }
+
+    /**
+     * Sum of the flags (each 0 or 1) and icon; e.g. singleLine and checked both true with icon 5
+     * gives 7.
+     */
+    override fun uniqueValue(): Int {
+        return (if (singleLine) 1 else 0) + (if (checked) 1 else 0) + icon
+    }
+}

@@ -1,0 +1,18 @@
+package com.calnerix.client.data.model.payment
+
+import com.calnerix.client.data.model.base.IHasId
+
+data class CompanyItem(
+        val id: String,
+        val name: String,
+        val isSelected: Boolean
+) : IHasId {
+
+    override val uniqueId: String
+        get() = id
+
+    /**
+     * Changes when name or selection changes, even though the id stays the same.
+     */
+    override fun uniqueValue(): Int = (this.name + this.isSelected).hashCode()
+}

@@ -1,0 +1,87 @@
+package com.calnerix.client.data.repository
+
+import android.annotation.SuppressLint
+import android.content.Context
+import com.calnerix.client.ResponseError
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.network.response.base.BaseResponse
+import com.calnerix.client.data.network.response.trip.AddClientToTripResponse
+import com.calnerix.client.data.network.response.trip.RejectTripResponse
+import com.calnerix.client.data.network.response.trip.TripInfoResponse
+import com.calnerix.client.data.network.response.trip.TripsListResponse
+import com.calnerix.client.data.storage.dao.TripDao
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+import java.util.Date
+import java.util.TreeMap
+
+class TripRepository(
+    internal val context: Context,
+    internal val clientApi: ClientApi,
+    internal val tripDao: TripDao
+) : BaseRepositoryImpl() {
+
+    @SuppressLint("CheckResult")
+    fun tripInfoRequest(profile: Profile, listener: RequestCallbackListener, tripId: String) {
+        // One millisecond timestamp is used for both requestParams and the call, so the two always
+        // agree.
+        val currentTime = Date().time.toString()
+        // An empty client ID counts as absent: it is left out of requestParams and sent as null.
+        val clientId = profile.clientId.takeIf { it.isNotEmpty() }
+        // TreeMap keeps the keys sorted, whatever order they are put in.
+        val requestParams = TreeMap<String, String>().apply {
+            clientId?.let {
+                put("client_id", it)
+            }
+            put("current_time", currentTime)
+            put("tenant_id", profile.tenantId)
+            put("trip_id", tripId)
+        }
+        clientApi.getTripInfo(
+            headers(context, profile, requestParams, "2.2.12"),
+            clientId,
+            currentTime,
+            profile.tenantId,
+            tripId
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(listener::onError)
+            .doOnSubscribe(listener::onPreExecute)
+            .doFinally(listener::onComplete)
+            .subscribe(
+                {
+                    handleResponse(listener, it)
+                },
+                listener::onError
+            ).also {
+                // Kept so this subscription can be disposed together with the repository's other
+                // requests.
+                compositeDisposable.add(it)
+            }
+    }
+
+    override fun handleResponse(listener: RequestCallbackListener, response: BaseResponse) {
+        Timber.d("handleResponse $response")
+        // Code 0 means success; any other code goes to onError with the server's info and code.
+        if (response.code == 0) {
+            if (response is TripsListResponse) {
+                listener.onSuccess(response.result)
+            }
+            if (response is TripInfoResponse) {
+                listener.onSuccess(response.result)
+            }
+            if (response is RejectTripResponse) {
+                listener.onSuccess(response.result)
+            }
+            // Only the trip client is passed on, not the whole result.
+            if (response is AddClientToTripResponse) {
+                listener.onSuccess(response.result.tripClient!!)
+            }
+        } else {
+            listener.onError(ResponseError(response.info, response.code))
+        }
+    }
+}

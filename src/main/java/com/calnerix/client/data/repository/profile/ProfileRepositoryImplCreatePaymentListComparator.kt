@@ -1,0 +1,14 @@
+package com.calnerix.client.data.repository.profile
+
+import com.calnerix.client.data.model.PaymentType
+
+import kotlin.comparisons.compareValues
+
+/**
+ * Sorts ascending by sort, and compareValues places nulls first.
+ */
+internal class ProfileRepositoryImplCreatePaymentListComparator : java.util.Comparator<PaymentType> {
+    override fun compare(o1: PaymentType, o2: PaymentType): Int {
+        return compareValues(o1.sort, o2.sort)
+    }
+}

@@ -1,0 +1,526 @@
+package com.calnerix.client.data.repository.tenant
+
+import android.content.Context
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.ResponseError
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.model.Coordinate
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.car.CarModel
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.model.tariff.TariffOption
+import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.model.tenant.CityContact
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.network.response.ClientOwnAddressResponse
+import com.calnerix.client.data.network.response.GetCarsResponse
+import com.calnerix.client.data.network.response.base.BaseResponse
+import com.calnerix.client.data.network.response.cars.AccessibleCarsResponse
+import com.calnerix.client.data.network.response.shop.ProviderNewsListResponse
+import com.calnerix.client.data.network.response.shop.ProviderNewsResponse
+import com.calnerix.client.data.network.response.tenant.CallbackToWorkerResponse
+import com.calnerix.client.data.network.response.tenant.PingResponse
+import com.calnerix.client.data.network.response.tenant.TenantCityResult
+import com.calnerix.client.data.repository.BaseRepositoryImpl
+import com.calnerix.client.data.storage.dao.CityReferralDao
+import com.calnerix.client.data.storage.dao.TenantDao
+import com.calnerix.client.util.RequestHelper
+import com.calnerix.client.util.UriUtils
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.json.JSONArray
+import java.util.Date
+import java.util.TreeMap
+
+/**
+ * Repository for tenant-level data: signed API requests per tenant, plus cities, contacts,
+ * payments and tariffs cached through TenantDao. Each signed request builds a TreeMap so
+ * parameters are key-sorted for RequestHelper.getSignature, and the same values must also be
+ * passed to the ClientApi call.
+ */
+class TenantRepositoryImpl(
+    private val context: Context,
+    private val clientApi: ClientApi,
+    private val tenantDao: TenantDao,
+    private val cityReferralDao: CityReferralDao,
+    private val config: ApplicationConfig,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : BaseRepositoryImpl(),
+    TenantRepository {
+    override suspend fun deleteCarModels() 
+    {
+        tenantDao.deleteModelList()
+    }
+
+    override suspend fun getTenantCityRequest(profile: Profile) = run {
+        // The timestamp is read once so the signed value and the sent value are the same.
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        safeApiCall(dispatcher) {
+            clientApi.getTenantCity(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                currentTime
+            )
+        }
+    }
+
+    /**
+     * Each city gets its contacts and payment types attached. A city with a null id gets empty
+     * lists, and a null city list gives an empty result.
+     */
+    override fun getTenantCityList(): List<City> {
+        val cityList = tenantDao.getCityList()
+        cityList?.forEach {cityItem ->
+            cityItem.contactList = getCityContacts(cityItem.cityId)
+            cityItem.paymentList = cityItem.cityId?.let {
+                tenantDao.cityPaymentList(it)
+            }.orEmpty()
+        }
+        return cityList.orEmpty()
+    }
+
+    /**
+     * Async version of getTenantCityList with the same empty-list handling.
+     */
+    override suspend fun getTenantCityListAsync(): List<City> = tenantDao.getCityListAsync()?.onEach { city ->
+        city.contactList = getCityContactsAsync(city.cityId)
+        city.paymentList = getCityPaymentListAsync(city.cityId)
+    }.orEmpty()
+
+    override fun getCity(cityId: String): City? = tenantDao.getCity(cityId)
+
+    override fun getCityContacts(cityId: String?): List<CityContact> =
+        cityId?.let { tenantDao.getCityContactList(it) }.orEmpty()
+
+    override suspend fun getCityContactsAsync(cityId: String?): List<CityContact> =
+        cityId?.let { tenantDao.cityContactListAsync(it) }.orEmpty()
+
+    override suspend fun getCityPaymentListAsync(cityId: String?): List<String> =
+        cityId?.let { tenantDao.cityPaymentListAsync(it) }.orEmpty()
+
+    override suspend fun getSettingsRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        safeApiCall(dispatcher) {
+            clientApi.getSettings(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                currentTime
+            )
+        }
+    }
+
+    override suspend fun requestNewsListRequest(
+        profile: Profile,
+        page: String?,
+        type: String?
+    ) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        params["page"] = page
+        params["type"] = type
+        safeApiCall(dispatcher) {
+            clientApi.getNewsList(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.cityId,
+                currentTime,
+                page,
+                type
+            )
+        }
+    }
+
+    override suspend fun getStoryListRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        safeApiCall(dispatcher) {
+            clientApi.getStoryList(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.cityId,
+                currentTime
+            )
+        }
+    }
+
+    override suspend fun createClientOwnAddress(
+        profile: Profile,
+        address: Address
+    ) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["apt"] = UriUtils.encode(address.apt)
+        params["city"] = UriUtils.encode(address.city)
+        params["comment"] = UriUtils.encode(address.comment)
+        params["current_time"] = currentTime
+        params["floor"] = UriUtils.encode(address.floor)
+        params["house"] = UriUtils.encode(address.house)
+        params["housing"] = UriUtils.encode(address.housing)
+        // Intercom is signed and sent only when present, unlike the other address fields, which
+        // are always set.
+        address.intercom?.let { params["intercom"] = UriUtils.encode(it) }
+        // Backslashes in label and street are replaced by forward slashes before encoding.
+        params["label"] = UriUtils.encode(address.label.replace("\\", "/"))
+        params["lat"] = UriUtils.encode(address.lat)
+        params["lon"] = UriUtils.encode(address.lon)
+        params["phone"] = profile.phone
+        params["porch"] = UriUtils.encode(address.porch)
+        params["street"] = UriUtils.encode(address.street.replace("\\", "/"))
+        params["type"] = address.type
+        // The signed params map is also the request body, so signature and body always carry the
+        // same values.
+        safeApiCall(dispatcher) {
+            clientApi.createClientOwnAddress(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                currentTime,
+                params
+            )
+        }
+    }
+
+    override suspend fun downloadLinksRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        safeApiCall(dispatcher) {
+            clientApi.getDownloadLinks(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                currentTime
+            )
+        }
+    }
+
+    /**
+     * Clears tariffs together with their bonus data, options and increasing coefficients, so no
+     * related rows outlive their tariff.
+     */
+    override suspend fun deleteTariffListAsync() {
+        tenantDao.deleteTariffListAsync()
+        tenantDao.deleteBonusDataListAsync()
+        tenantDao.deleteTariffOptionListAsync()
+        tenantDao.deleteTariffIncreasingCoefficient()
+    }
+
+    override suspend fun insertTariffList(tariffList: List<Tariff>) {
+        // Tariffs are inserted one at a time, in list order.
+        tariffList.forEach { tariff ->
+            insertTariffAsync(tariff)
+        }
+    }
+
+    override suspend fun tariffGroupListRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        safeApiCall(dispatcher) {
+            clientApi.getTariffGroupList(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.cityId,
+                currentTime
+            )
+        }
+    }
+
+    /**
+     * Returns null when the tariff row is missing; otherwise bonus data, options and coefficient
+     * are attached to the loaded tariff.
+     */
+    override suspend fun getTariffAsync(tariffId: String): Tariff? {
+        val tariff = tenantDao.getTariffAsync(tariffId)
+        return if (tariff != null) {
+            tariff.bonusData = tenantDao.getBonusDataAsync(tariffId)
+            tariff.optionList = tenantDao.getTariffOptionListAsync(tariffId)
+            tariff.increasingCoefficient = tenantDao.getTariffIncreasingCoefficientAsync(tariffId)
+            tariff
+        } else {
+            null
+        }
+    }
+
+    override fun getTariff(tariffId: String): Tariff? {
+        val tariff = tenantDao.getTariff(tariffId)
+        return if (tariff != null) {
+            tariff.bonusData = tenantDao.getBonusData(tariffId)
+            // Goes through getTariffOptionList, so a null option list from the DAO becomes an
+            // empty list.
+            tariff.optionList = getTariffOptionList(tariffId)
+            tariff.increasingCoefficient = tenantDao.getTariffIncreasingCoefficient(tariffId)
+            tariff
+        } else {
+            null
+        }
+    }
+
+    override suspend fun getTariffListFullAsync(): List<Tariff> {
+        return tenantDao.getTariffListAsync().map {
+            getTariffAdditionalData(it)
+        }
+    }
+
+    /**
+     * Fills the passed tariff in place and returns the same instance.
+     */
+    override suspend fun getTariffAdditionalData(tariff: Tariff): Tariff {
+        tariff.bonusData = tenantDao.getBonusDataAsync(tariff.tariffId)
+        tariff.optionList = tenantDao.getTariffOptionListAsync(tariff.tariffId)
+        tariff.increasingCoefficient = tenantDao.getTariffIncreasingCoefficientAsync(tariff.tariffId)
+        return tariff
+    }
+
+    override suspend fun tariffListRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        // An empty phone becomes null, so it is left out of both the signature and the request.
+        val phone = profile.phone.ifEmpty { null }
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        phone?.let { params["phone"] = it }
+        safeApiCall(dispatcher) {
+            clientApi.getTariffList(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.cityId,
+                currentTime,
+                phone
+            )
+        }
+    }
+
+    override suspend fun deleteTariffOptionsAsync() {
+        tenantDao.deleteTariffOptionListAsync()
+    }
+
+    /**
+     * Writes the tariff row, its bonus data if any, its options, and then each option's child
+     * options. Only one level of nesting is stored.
+     */
+    override suspend fun insertTariffAsync(tariff: Tariff) {
+        tenantDao.insertTariffAsync(tariff)
+        tariff.bonusData?.let { bonusData ->
+            tenantDao.insertBonusDataAsync(bonusData)
+        }
+        val optionList = tariff.optionList
+        // With no top-level options there are no child options either, so the method returns
+        // early.
+        if (optionList.isEmpty()) {
+            return
+        }
+        tenantDao.insertTariffOptionList(optionList)
+        optionList.forEach { parent ->
+            tenantDao.insertTariffOptionList(parent.optionList)
+        }
+    }
+
+    override fun getTariffOptionList(tariffId: String): List<TariffOption> =
+        tenantDao.getTariffOptionList(tariffId).orEmpty()
+
+    override suspend fun getRefillPersonalLink(
+        profile: Profile,
+        amount: String?,
+        companyId: String?
+    ) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["client_id"] = profile.clientId
+        // company_id is signed only when given, matching the nullable argument passed to the call.
+        companyId?.let { params["company_id"] = it }
+        params["current_time"] = currentTime
+        params["sum"] = amount
+        safeApiCall(dispatcher) {
+            clientApi.getRefillPersonalLink(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.clientId,
+                companyId,
+                currentTime,
+                amount
+            )
+        }
+    }
+
+    override suspend fun tariffListOfGroupAsync(groupId: String): List<Tariff> =
+        tenantDao.tariffListOfGroupAsync(groupId).map {
+            getTariffAdditionalData(it)
+        }
+
+    override suspend fun getCarsRequest(
+        profile: Profile,
+        coordinate: Coordinate,
+        carModelList: List<CarModel>,
+        tariff: Tariff?
+    ) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        // A car class id of 0 counts as absent, so it is left out of both the signature and the
+        // request.
+        val carClassId = tariff?.carClassId?.takeIf { it != 0 }?.toString()
+        var payment = profile.paymentType
+        // Only CASH and CARD_TERMINAL are sent as they are; any other payment type, including
+        // null, is sent as NO_CASH.
+        if (payment != "CASH" && payment != "CARD_TERMINAL") {
+            payment = "NO_CASH"
+        }
+        // Without a tariff no options are read, and additional_options is neither signed nor sent.
+        val selectedOptions = tariff?.let {
+            tenantDao.getSelectedTariffOptionListAsync(it.tariffId)
+        }.orEmpty()
+        val additionalOptions = getSelectedOrderOptions(selectedOptions)
+        if (selectedOptions.isNotEmpty()) {
+            params["additional_options"] = UriUtils.encode(additionalOptions)
+        }
+        carClassId?.let { params["car_class_id"] = it }
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        // Unchecked models are the ones to exclude; with models 3 and 7 unchecked the list becomes
+        // "3,7". When every model is checked the list is null, so the parameter is neither signed
+        // nor sent.
+        val exceptCarModelList = carModelList.asSequence()
+            .filter { !it.isChecked }
+            .map { it.modelId }
+            .toList()
+            .takeIf { it.isNotEmpty() }
+        val exceptCarModels = exceptCarModelList?.joinToString(",") { it.toString() }
+        if (!exceptCarModelList.isNullOrEmpty()) {
+            params["except_car_models"] = UriUtils.encode(exceptCarModels)
+        }
+        params["from_lat"] = coordinate.latitude.toString()
+        params["from_lon"] = coordinate.longitude.toString()
+        params["payment"] = payment
+        // Casts config to ApplicationConfiguration, so any other ApplicationConfig implementation
+        // throws ClassCastException here and in the getCars call.
+        params["radius"] = (config as ApplicationConfiguration).carRadius
+        val positionId = tariff?.positionId
+        positionId?.let { params["worker_position"] = it }
+        safeApiCall(dispatcher) {
+            clientApi.getCars(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                additionalOptions,
+                carClassId,
+                profile.cityId,
+                currentTime,
+                exceptCarModels,
+                coordinate.latitude.toString(),
+                coordinate.longitude.toString(),
+                payment,
+                (config as ApplicationConfiguration).carRadius,
+                positionId
+            )
+        }
+    }
+
+    // URL-encoded JSON array of the selected tariff options, or null when nothing is selected
+    private fun getSelectedOrderOptions(optionList: List<TariffOption>): String? =
+        optionList.joinToString(",") { it.optionId.toString() }
+            .takeIf { it.isNotEmpty() }
+            ?.let { UriUtils.encode(JSONArray("[$it]").toString()) }
+            .orEmpty()
+            .ifEmpty { null }
+
+    override suspend fun historyAddressRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        params["phone"] = profile.phone
+        safeApiCall(dispatcher) {
+            clientApi.getHistoryAddress(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                profile.cityId,
+                currentTime,
+                profile.phone
+            )
+        }
+    }
+
+    override suspend fun favoriteAddressRequest(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["phone"] = profile.phone
+        safeApiCall(dispatcher) {
+            clientApi.getFavoriteAddress(
+                profile.tenantId,
+                RequestHelper.getSignature(params, profile),
+                currentTime,
+                profile.phone
+            )
+        }
+    }
+
+    /**
+     * Code 0 means success; any other code goes to onError. On success, a response type not listed
+     * here triggers no callback at all.
+     */
+    override fun handleResponse(listener: RequestCallbackListener, response: BaseResponse) {
+        if (response.code == 0) {
+            when (response) {
+                is AccessibleCarsResponse -> {
+                    val result = response.result
+                    listener.onSuccess(result)
+                }
+
+                is GetCarsResponse -> {
+                    val result = response.result?.cars.orEmpty()
+                    listener.onSuccess(result)
+                }
+
+                is ClientOwnAddressResponse -> {
+                    val result = response.result
+                    listener.onSuccess(result)
+                }
+
+                is TenantCityResult -> {
+                    val data = response.result
+                    listener.onSuccess(data.cityList)
+                }
+
+                is PingResponse -> {
+                    // A ping never calls the listener.
+                    response.result?.time
+                    return
+                }
+
+                is CallbackToWorkerResponse -> {
+                    val data = response.result
+                    // A missing result is reported as 0.
+                    listener.onSuccess(data?.setResult ?: 0)
+                }
+
+                is ProviderNewsListResponse -> {
+                    val result = response.result
+                    listener.onSuccess(result.meta, result.list)
+                }
+
+                is ProviderNewsResponse -> {
+                    // Even with code 0, a news response with no result is reported through
+                    // onError.
+                    response.result?.let {
+                        listener.onSuccess(it)
+                        return
+                    }
+                    listener.onError(ResponseError(response.info, response.code))
+                }
+            }
+        } else {
+            listener.onError(ResponseError(response.info, response.code))
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.calnerix.client.di
+
+/**
+ * A plain static field, so Java callers read it without a getter.
+ */
+@JvmField
+val activityModules = listOf(
+        daoModule,
+        presenterModule
+)

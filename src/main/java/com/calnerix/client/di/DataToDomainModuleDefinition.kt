@@ -1,0 +1,142 @@
+package com.calnerix.client.di
+
+import android.content.Context
+import android.util.Log
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.network.ServiceFactory
+import com.calnerix.client.data.network.deserializators.DistanceMatrixDeserializer
+import com.calnerix.client.data.network.interfaces.ClientGeoApi
+import com.calnerix.client.data.network.response.geo.DistanceMatrixResponse
+import com.calnerix.client.domain.mapper.AddressToOwnMapper
+import com.calnerix.client.domain.mapper.OrderToOrderUiMapper
+import com.calnerix.client.domain.mapper.PaymentMiniUiMapper
+import com.calnerix.client.domain.mappers.AcceptProfileToProfileMapper
+import com.calnerix.client.domain.mappers.AccessibleCarToCarModelMapper
+import com.calnerix.client.domain.mappers.CarItemToCarMapper
+import com.calnerix.client.domain.mappers.TripAddressToPointMapper
+import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
+import com.calnerix.client.domain.mappers.order.TimeIntervalToOrderTimeIntervalMapper
+import com.calnerix.client.domain.mappers.shop.catalog.AdditiveItemToAdditiveMapper
+import com.calnerix.client.domain.mappers.shop.catalog.ProductItemToProductMapper
+import com.calnerix.client.domain.mappers.shop.catalog.SectionPropertiesToPropertyMapper
+import com.calnerix.client.domain.mappers.shop.catalog.SectionResponseToSectionMapper
+import com.calnerix.client.domain.mappers.shop.catalog.SectionWithProductResponseToSectionMapper
+import com.calnerix.client.domain.mappers.shop.catalog.SpecializationItemToSpecializationMapper
+import com.calnerix.client.domain.mappers.shop.catalog.TypesItemToTypesMapper
+import com.calnerix.client.domain.mappers.tariff.BonusDataResponseToBonusDataMapper
+import com.calnerix.client.domain.mappers.tariff.TariffGroupResponseToTariffGroupMapper
+import com.calnerix.client.domain.mappers.tariff.TariffIncreasingCoefficientMapper
+import com.calnerix.client.domain.mappers.tariff.TariffOptionToOptionMapper
+import com.calnerix.client.domain.mappers.tariff.TariffResponseToTariffMapper
+import com.calnerix.client.domain.mappers.tenant.StoryListMapper
+import com.calnerix.client.domain.mappers.tenant.TenantCityToCityMapper
+import com.calnerix.client.domain.mappers.tenant.TipsValuesToTipsMapper
+import com.calnerix.client.domain.mappers.trip.SegmentItemToSegmentMapper
+import com.calnerix.client.domain.mappers.trip.TripInfoToTripMapper
+import com.calnerix.client.domain.mappers.trip.TripItemToTripMapper
+import com.calnerix.client.domain.mappers.trip.TripPointItemToTripPointMapper
+import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
+import com.calnerix.client.order_history.calendar.util.OrderCalendarUtil
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import org.koin.android.ext.koin.androidContext
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Koin resolves each get() lazily by type when a definition is first requested, so declaration
+ * order here does not matter; for example, the trip mappers on 97 and 98 depend on one declared at
+ * 99.
+ */
+val dataToDomainModule = org.koin.dsl.module {
+    single {
+        val context = get<Context>()
+        val config = get<ApplicationConfig>()
+        // BODY level writes full request and response bodies to logcat under the "OkHttp" tag.
+        val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message ->
+            Log.d("OkHttp", message)
+        }).apply { level = HttpLoggingInterceptor.Level.BODY }
+        // Geo responses use a custom deserializer for the distance matrix
+        val gson = GsonBuilder()
+            .registerTypeAdapter(DistanceMatrixResponse::class.java, DistanceMatrixDeserializer())
+            .setLenient()
+            .create()
+        // The "/" is appended because Retrofit rejects a base URL that does not end in a slash.
+        // The cast throws ClassCastException if the bound ApplicationConfig is any other
+        // implementation. Both call adapters are registered, so ClientGeoApi methods may return
+        // either coroutine or RxJava2 types. Retrofit uses the first adapter that accepts a
+        // method's return type.
+        Retrofit.Builder()
+            .baseUrl((config as ApplicationConfiguration).geoUrl + "/")
+            .client(ServiceFactory.createOkHttpClient(interceptor, context))
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(ClientGeoApi::class.java)
+    }
+    single { SectionPropertiesToPropertyMapper() }
+    single { SectionResponseToSectionMapper() }
+    // This receives the ProductItemToProductMapper singleton resolved from the container, not a
+    // new instance.
+    single {
+        SectionWithProductResponseToSectionMapper(get<ProductItemToProductMapper>())
+    }
+    single { SegmentItemToSegmentMapper() }
+    single { SpecializationItemToSpecializationMapper() }
+    single { StoryListMapper() }
+    single { TariffGroupResponseToTariffGroupMapper() }
+    single { TariffIncreasingCoefficientMapper() }
+    single { TariffOptionToOptionMapper() }
+    single {
+        TariffResponseToTariffMapper(
+            get<BonusDataResponseToBonusDataMapper>(),
+            get<TariffOptionToOptionMapper>()
+        )
+    }
+    single { TenantCityToCityMapper() }
+    // androidContext() throws unless startKoin was given an Android context.
+    single { TimeIntervalToOrderTimeIntervalMapper(androidContext()) }
+    single { TipsValuesToTipsMapper() }
+    // This Gson is the one injected by type. The geo client builds its own instance inside the
+    // first definition. Field names map between camelCase and snake_case, so a property tripId
+    // reads and writes the JSON key trip_id.
+    single {
+        GsonBuilder().setLenient().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
+    }
+    single { TripAddressToPointMapper() }
+    single { TripInfoToTripMapper(get<TripPointItemToTripPointMapper>()) }
+    single { TripItemToTripMapper(get<TripPointItemToTripPointMapper>()) }
+    single { TripPointItemToTripPointMapper() }
+    single { TypesItemToTypesMapper() }
+    single { OrderCalendarUtil() }
+    single { AcceptProfileToProfileMapper() }
+    single { AccessibleCarToCarModelMapper() }
+    single { AdditiveItemToAdditiveMapper() }
+    single { AddressItemToAddressMapper() }
+    single { BonusDataResponseToBonusDataMapper() }
+    single { CarItemToCarMapper() }
+    single {
+        AddressToOwnMapper(
+            androidContext(),
+            get<ApplicationConfig>()
+        )
+    }
+    single {
+        OrderToOrderUiMapper(
+            androidContext(),
+            get<GetProfilePaymentUseCase>()
+        )
+    }
+    single {
+        PaymentMiniUiMapper(
+            androidContext(),
+            get<GetProfilePaymentUseCase>()
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.calnerix.client.domain.mappers
+
+import android.os.Bundle
+import com.calnerix.client.data.model.CarModel
+import com.calnerix.client.data.network.response.cars.AccessibleCarsResult
+import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+
+class AccessibleCarToCarModelMapper : EntityMapperArgument {
+    /**
+     * The tariff id is null when the Bundle lacks it, and the sort order defaults to 0.
+     */
+    override fun responseToCached(arg: Bundle, item: Any?): Any {
+        val carItem = item as AccessibleCarsResult
+        return CarModel(
+            brandName = carItem.brand?.name ?: "",
+            modelName = carItem.model?.name ?: "",
+            brandId = carItem.brand?.id?.toString(),
+            modelId = carItem.model?.id?.toString(),
+            tariffId = arg.getString("arg_tariff_id"),
+            order = arg.getInt("arg_sort_argument", 0)
+        )
+    }
+}

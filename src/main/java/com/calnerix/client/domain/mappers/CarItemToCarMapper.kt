@@ -1,0 +1,21 @@
+package com.calnerix.client.domain.mappers
+
+import com.calnerix.client.data.model.Car
+import com.calnerix.client.data.network.response.CarsItem
+import com.calnerix.client.data.storage.BaseMapper.EntityMapper
+
+class CarItemToCarMapper : EntityMapper {
+
+    override fun responseToCached(item: Any?) : Any {
+        val carItem = item as CarsItem
+        return Car(
+            latitude = carItem.carLat?.toDoubleOrNull() ?: 0.0,
+            longitude = carItem.carLon?.toDoubleOrNull() ?: 0.0,
+            direction = if (carItem.degree?.isNotEmpty() == true) carItem.degree?.toFloat() ?: 0f else 0f,
+            carNumber = carItem.carNumber ?: "",
+            carClass = carItem.carClass ?: "",
+            isFree = carItem.carIsFree == 1
+        )
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.calnerix.client.domain.mappers.shop
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.calnerix.client.data.model.shop.Provider
+import com.calnerix.client.data.network.response.shop.ProviderItem
+import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+
+class ProviderItemToProviderMapper(
+    private val providerAddressItemToProviderAddress: ProviderAddressItemToProviderAddress
+) : EntityMapperArgument {
+    override fun responseToCached(arguments: Bundle, response: Any): Any {
+        val responseItem: ProviderItem = (response as ProviderItem)
+        // allowPreOrder and addCutlery count as true only for the exact string "1". A missing or
+        // non-numeric cooking time becomes 0. Missing layout fields fall back to "items",
+        // "rectangle" and 2 products per row.
+        val provider = Provider(
+            providerId = responseItem.id,
+            providerName = responseItem.name.orEmpty(),
+            description = responseItem.description.orEmpty(),
+            logo = responseItem.logo.orEmpty(),
+            promoImage = responseItem.promoImage.orEmpty(),
+            isCookingTimeEnabled = responseItem.allowPreOrder == "1",
+            averageCookingTime = (responseItem.averageCookingTime ?: "0").toIntOrNull() ?: 0,
+            menuType = responseItem.catalogType ?: "items",
+            imageFormat = responseItem.itemsImageFormat ?: "rectangle",
+            numberProductsInRow = responseItem.numberProductsInRow?.toIntOrNull() ?: 2,
+            showSectionTitle = (responseItem.showSectionTitle?.toIntOrNull() ?: 1).toBoolean(),
+            addCutlery = responseItem.addCutlery == "1",
+            cutleryCost = responseItem.cutleryCost ?: "0.00",
+            preOrderTime = responseItem.preOrderTime .toInt(),
+            sort = arguments.getInt("arg_sort_argument", 0),
+            pickUpDiscountInfo = responseItem.pickupDiscountInfoResponse?.pickupDiscount.orEmpty()
+                .takeIf { it.isNotEmpty() }
+                ?.run {
+                    // A "PERCENT" discount of "10" shows as "10%", and any other type appends the
+                    // currency argument instead. An empty or missing discount yields "".
+                    if (responseItem.pickupDiscountInfoResponse?.pickupDiscountType == "PERCENT") {
+                        "$this%"
+                    } else {
+                        "$this${arguments.getString("arg_currency")}"
+                    }
+                }.orEmpty()
+        )
+        // Addresses get only the provider id here. ProviderAddressItemToProviderAddress throws if
+        // that id is missing.
+        val modelArguments: Bundle = bundleOf("arg_provider_id" to provider.providerId)
+        provider.address = providerAddressItemToProviderAddress.responseToCachedList(
+            arguments = modelArguments,
+            response = responseItem.address,
+        )
+        return provider
+    }
+
+    companion object{
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.calnerix.client.domain.mappers.shop.catalog
+
+import android.os.Bundle
+import com.calnerix.client.data.model.shop.Specialization
+import com.calnerix.client.data.network.response.shop.SpecializationItem
+import com.calnerix.client.data.storage.BaseMapper
+
+class SpecializationItemToSpecializationMapper :
+	BaseMapper.EntityMapperArgument<SpecializationItem, Specialization> {
+	/**
+	 * Every specialization starts unselected; its order comes from the bundle's sort argument,
+	 * defaulting to 0.
+	 */
+	override fun responseToCached(data: Bundle, response: SpecializationItem): Specialization {
+		return Specialization(
+			id = response.id,
+			logo = response.logo,
+			name = response.name.orEmpty(),
+			isSelected = false
+		).apply {
+			this.sort = data.getInt("arg_sort_argument", 0)
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package com.calnerix.client.favorite_address.address_edit;
+
+import com.calnerix.client.data.state.ScreenState;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
+/**
+ * Moxy view state. Each call is recorded in viewCommands before delivery, so views that attach
+ * later still receive it.
+ */
+public final class AddressEditView$$State extends MvpViewState<com.calnerix.client.favorite_address.address_edit.AddressEditView> implements com.calnerix.client.favorite_address.address_edit.AddressEditView {
+  @Override
+  public void showScreenState(ScreenState screenState) {
+    com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand showScreenStateCommand = new com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand(screenState, 2);
+    // Recording must come before the hasNotView return. Otherwise a state sent with no view
+    // attached would be lost.
+    viewCommands.beforeApply(showScreenStateCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (AddressEditView view : views) {
+      view.showScreenState(screenState);
+    }
+
+    viewCommands.afterApply(showScreenStateCommand);
+  }
+
+  @Override
+  public void onAddressUpdated() {
+    com.calnerix.client.splash.SplashView$$State$NextActivityCommand onAddressUpdatedCommand = new com.calnerix.client.splash.SplashView$$State$NextActivityCommand(2, "onAddressUpdated", OneExecutionStateStrategy.class);
+    // This uses OneExecutionStateStrategy, so it runs once, either now or on the next attach, and
+    // afterApply then removes it.
+    viewCommands.beforeApply(onAddressUpdatedCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (AddressEditView view : views) {
+      view.onAddressUpdated();
+    }
+
+    viewCommands.afterApply(onAddressUpdatedCommand);
+  }
+}

@@ -1,0 +1,27 @@
+package com.calnerix.client.login;
+
+/**
+ * Menu resource IDs, with type byte 0x0f. Entry 0x0003 is skipped between menu_main_provider and
+ * menu_own_address.
+ */
+public final class R$menu {
+  public static int menu_country = 0x7f0f0000;
+
+  public static int menu_delivery = 0x7f0f0001;
+
+  public static int menu_main_provider = 0x7f0f0002;
+
+  public static int menu_own_address = 0x7f0f0004;
+
+  public static int menu_own_addresses = 0x7f0f0005;
+
+  public static int menu_profile = 0x7f0f0006;
+
+  public static int menu_search_items = 0x7f0f0007;
+
+  /**
+   * Private so the class cannot be instantiated.
+   */
+  private R$menu() {
+  }
+}

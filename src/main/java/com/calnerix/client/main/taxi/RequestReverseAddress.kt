@@ -1,0 +1,9 @@
+package com.calnerix.client.main.taxi
+
+import com.calnerix.client.data.model.Coordinate
+
+/**
+ * Result arrives through doOnFinish; false is always passed as the fifth argument.
+ */
+suspend fun TaxiPresenter.requestReverseAddress(location: Coordinate, doOnFinish: (String?, String?) -> Unit) =
+        getAddressReverseUseCase.requestReverse(context, order, profile, location, false, doOnFinish)

@@ -1,0 +1,153 @@
+package com.calnerix.client.main.taxi
+
+import android.content.Context
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.PaymentType
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.domain.usecase.order.GetAddressReverseUseCase
+import com.calnerix.client.domain.usecase.order.GetCarsForMapUseCase
+import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
+import com.calnerix.client.navigation.destination.TaxiDestinationProvider
+import com.calnerix.client.navigation.router.OrderHistoryRouter
+import com.calnerix.client.navigation.router.TrackingOrderRouter
+import com.calnerix.client.util.PreferencesHelper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import moxy.InjectViewState
+import moxy.MvpPresenter
+import moxy.presenterScope
+
+@InjectViewState
+class TaxiPresenter(
+    val context: Context,
+    val config: ApplicationConfig,
+    val orderRepository: OrderRepository,
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val preferencesHelper: PreferencesHelper,
+    val taxiDestinationProvider: TaxiDestinationProvider,
+    val trackingOrderRouter: TrackingOrderRouter,
+    val orderHistoryRouter: OrderHistoryRouter,
+    // UseCases
+    val getProfilePaymentUseCase: GetProfilePaymentUseCase,
+    val getCarsForMapUseCase: GetCarsForMapUseCase,
+    val getAddressReverseUseCase: GetAddressReverseUseCase,
+    val IO: CoroutineDispatcher = Dispatchers.IO,
+    val UI: CoroutineDispatcher = Dispatchers.Main
+) : MvpPresenter<TaxiView>() {
+    lateinit var order: Order
+    lateinit var profile: Profile
+
+    var tariff: Tariff? = null
+    var carsForMapRequest: Job? = null
+    var activeOrderCountRequest: Job? = null
+
+    // When set, the payment label is not shown next to the payment icon
+    private val gorru: Boolean by lazy { config.general.showPaymentType() != true }
+
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        throwable.printStackTrace()
+    }
+
+    init {
+        // Throws if no temp order is stored, so one must exist before this presenter is created.
+        order = orderRepository.getTempOrder()!!
+        profile = profileRepository.getProfile()
+    }
+
+    private suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
+        // Uses a freshly loaded profile rather than the cached field, so the icon reflects the
+        // payment list just built.
+        val profile = profileRepository.getProfileAsync()
+        // On Warning or Error the payment list and the view stay unchanged; only Crashlytics
+        // records it.
+        when (val result = profileRepository.clientBalanceRequest(profile)) {
+            is RequestResult.Success -> {
+                profileRepository.createPaymentList(profile, paymentList, emptyList(), result.data)
+                withContext(UI) {
+                    preparePaymentType(profile)
+                }
+            }
+            is RequestResult.Warning -> FirebaseCrashlytics.getInstance().log(result.info)
+            is RequestResult.Error -> {
+                result.throwable.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(result.throwable)
+            }
+        }
+    }
+
+    private suspend fun setupDefaultPaymentSettings() {
+        val type = PaymentType("CASH", null, null, null, 0)
+        // Old entries are deleted first so CASH becomes the only stored payment type.
+        profileRepository.deletePaymentListAsync()
+        profileRepository.insertPayment(type)
+        withContext(UI) {
+            preparePaymentType(profile)
+        }
+    }
+
+    private suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
+        val saving = presenterScope.launch {
+            orderRepository.saveOrderAddressList(addressList)
+        }
+        // Joining means the view only shows addresses after they are saved, and at least 300 ms
+        // after the save ends.
+        saving.join()
+        delay(300)
+        withContext(UI) {
+            viewState.showAddresses(addressList, isDefault)
+        }
+    }
+
+    fun preparePaymentType(profile: Profile) {
+        // The label is empty unless showPaymentType() returns true; a null result also hides it.
+        val label = getProfilePaymentUseCase.getPaymentLabel(context, profile, false)
+            .takeIf { !gorru } ?: ""
+        viewState.showPaymentType(GetProfilePaymentUseCase.getPaymentIcon(profile.paymentType), label)
+    }
+
+    fun requestActiveCountOrders() {
+        // Cancelling first keeps only the newest count request running; failures reach
+        // exceptionHandler, which only prints them.
+        activeOrderCountRequest?.cancel()
+        activeOrderCountRequest = presenterScope.launch(exceptionHandler + Dispatchers.IO) {
+            if (preferencesHelper.isRouteCreate) {
+                countActiveOrders()
+            } else {
+                viewState.hideOrderListButton()
+            }
+        }
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        // Part 1 runs in its own coroutine so it never waits for part 2; choosing mode is handled
+        // only after part 2 finishes.
+        presenterScope.launch { onFirstViewAttachPart1(profile) }
+
+        presenterScope.launch {
+            onFirstViewAttachPart2()
+            if (order.isChoosingMode) handleChoosingMode(order)
+        }
+    }
+
+    fun updateAddresses(addressList: List<Address>, isDefault: Boolean) {
+        // The save starts on IO, and the view update inside switches to UI.
+        presenterScope.launch(IO) {
+            updateOrderAddressList(addressList, isDefault)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.calnerix.client.main.taxi
+
+class TaxiPresenterGetCarsRequestListenerShowCarsDuration(
+    private val presenter: TaxiPresenter,
+    private val durationList: CarsDuration
+) {
+
+    /**
+     * Forwards durations unchanged to the view state on the caller's dispatcher.
+     */
+    suspend operator fun invoke() {
+        presenter.viewState.showCarsDuration(durationList)
+    }
+
+}

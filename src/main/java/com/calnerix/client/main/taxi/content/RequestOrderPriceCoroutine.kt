@@ -1,0 +1,40 @@
+package com.calnerix.client.main.taxi.content
+
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.model.tariff.Tariff
+
+class RequestOrderPriceCoroutine(
+    private val presenter: TaxiContentPresenter,
+    private val tariff: Tariff,
+    private val selectedFirst: Boolean
+) {
+    suspend fun requestOrderPrice() {
+        // Both request paths report through this listener, which switches to presenter.UI itself.
+        val orderPriceListener = RequestOrderPriceListener(presenter)
+        with (presenter.getOrderPriceUseCase) {
+            // Throws ClassCastException if the use case's config is not an
+            // ApplicationConfiguration.
+            val imCfg = config as ApplicationConfiguration
+            if (imCfg.useMultiCallCost) {
+                // With multi-call costing only the first selection triggers a request
+                if (selectedFirst) {
+                    costingRequest(
+                        presenter.order,
+                        tariff,
+                        presenter.tariffList,
+                        orderPriceListener
+                    )
+                }
+            } else {
+                // Without multi-call costing, every call sends a request whatever selectedFirst
+                // is.
+                orderPriceRequest(
+                    presenter.order,
+                    tariff,
+                    presenter.tariffList,
+                    orderPriceListener
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package com.calnerix.client.main.taxi.content
+
+import android.content.Context
+
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.model.tariff.TariffGroup
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.schedule.ScheduleRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
+import com.calnerix.client.domain.usecase.order.GetOrderPriceUseCase
+import com.calnerix.client.domain.usecase.order.ScheduleOrderListUseCase
+import com.calnerix.client.domain.usecase.tenant.RequestTariffDataUseCase
+import com.calnerix.client.navigation.router.LoginRouter
+import com.calnerix.client.ui.R
+import com.calnerix.client.util.PreferencesHelper
+
+import java.util.UUID
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import moxy.MvpPresenter
+import moxy.presenterScope
+
+class TaxiContentPresenter(
+    private val context: Context,
+    private val config: ApplicationConfig,
+    private val orderRepository: OrderRepository,
+    private val scheduleRepository: ScheduleRepository,
+    private val tenantRepository: TenantRepository,
+    private val profileRepository: ProfileRepository,
+    private val preferencesHelper: PreferencesHelper,
+    private val loginRouter: LoginRouter,
+    private val requestTariffDataUseCase: RequestTariffDataUseCase,
+    private val createOrderUseCase: CreateOrderUseCase,
+    private val getOrderPriceUseCase: GetOrderPriceUseCase,
+    private val scheduleOrderListUseCase: ScheduleOrderListUseCase,
+
+    private val groupIdForFiltering: String?,
+
+    private val IO: CoroutineDispatcher = Dispatchers.IO,
+    private val UI: CoroutineDispatcher = Dispatchers.Main
+) : MvpPresenter<TaxiContentView>() {
+    // The porch field alone is shown only when flat and intercom are disabled
+    val showPorch = (config as ApplicationConfiguration).let {
+        it.withPorch && !it.withFlat && !it.withIntercom
+    }
+
+    private var tariff: Tariff? = null
+    private val fakeTariffList by lazy {
+        listOf(
+            Tariff(
+                tariffId = "1", name = "Эконом", isSelected = false,
+                description = null, minAmount = 100.0, baseAmount = 120.0,
+                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+            ),
+            Tariff(
+                tariffId = "2", name = "Комфорт", isSelected = false,
+                description = null, minAmount = 200.0, baseAmount = 220.0,
+                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+            ),
+            Tariff(
+                tariffId = "3", name = "Бизнес", isSelected = false,
+                description = null, minAmount = 300.0, baseAmount = 320.0,
+                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+            )
+        )
+    }
+    /**
+     * Throws during construction if no temp order is stored; it is replaced once
+     * createNewTempOrder reads back the inserted row.
+     */
+    private var order: Order = orderRepository.getTempOrder()!!
+    private var profile: Profile = profileRepository.getProfile()
+
+    /**
+     * Holds fakeTariffList until getTariffListRequest assigns a cached or empty list.
+     */
+    private var tariffList: List<Tariff> = fakeTariffList
+    private var tariffListJob: Job? = null
+    private var orderPriceJob: Job? = null
+
+    private var tariffGroup: TariffGroup? = null
+    private var tariffGroupList: List<TariffGroup> = listOf(
+        TariffGroup(
+            tariffGroupId = "2",
+            name = "Гости",
+            description = "Опыт новых сотрудников"
+        ),
+        TariffGroup(
+            tariffGroupId = "3",
+            name = "Тестовая группа 3",
+            description = "TariffGroup 3 description " +
+                    "!!description more text 2 " +
+                    "!!description more text 3"
+        ),
+        TariffGroup(
+            tariffGroupId = "4",
+            name = "Тестовая группа 4",
+            description = "TariffGroup 4 description " +
+                    "!!description more text 2 " +
+                    "!!description more text 3"
+        )
+    )
+
+    /**
+     * Both coroutines start together, so the address watcher does not wait for the temp order or
+     * the tariff request.
+     */
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        presenterScope.launch {
+            withContext(UI) { viewState.showLoader() }
+
+            createNewTempOrder()
+
+            getTariffListRequest()
+
+            withContext(UI) { viewState.hideLoader() }
+        }
+
+        presenterScope.launch {
+            launchAddressEditor(orderRepository.launchWatchTempOrder()) {
+                requestOrderPrice(false)
+            }
+        }
+    }
+
+    /**
+     * Old order photos are deleted first, then a fresh row is inserted and read back; if that read
+     * returns null, the method returns and the previous order is kept.
+     */
+    private suspend fun createNewTempOrder() {
+        orderRepository.deleteOrderPhotoList()
+        val orderId = orderRepository.insertOrderAsync(Order(orderUuid = "temp"))
+        val createdTempOrder = orderRepository.order(orderId) ?: return
+
+        createdTempOrder.uuid = UUID.randomUUID().toString()
+        val tariffListAsync = tenantRepository.getTariffListAsync()
+        if (tariffListAsync.isEmpty().not()) {
+            // A tariff chosen earlier is kept; only when none is set does the first cached tariff
+            // become selected and get copied into the order.
+            tariff = tariff ?: tariffListAsync.first().apply { isSelected = true }.also {
+                createdTempOrder.tariffId = it.tariffId
+                createdTempOrder.tariffName = it.name
+            }
+            // Runs even when an earlier tariff was kept, so the order always carries the current
+            // tariff id.
+            createdTempOrder.tariffId = tariff?.tariffId
+        }
+        order = createdTempOrder
+        orderRepository.updateOrderAsync(order)
+        // A single start address with the loading title is written, which also triggers a price
+        // request.
+        updateAddresses(
+            addressList = listOf<Address>(
+                Address(
+                    isStart = true,
+                    addressUuid = "FAKE",
+                    title = context.getString(R.string.loading)
+                )
+            ), isSendPriceRequest = true
+        )
+
+        @Suppress("BlockingMethodInNonBlockingContext")
+        withContext(Dispatchers.Main) { viewState.setOrderInformation(createdTempOrder) }
+    }
+
+    private suspend fun launchAddressEditor(
+        job: Job, invoke: () -> Unit
+    ) {
+        // After 300 ms the price request runs on UI without an update flag; it does nothing if no
+        // tariff is set yet.
+        job.start()
+        delay(300L)
+        withContext(UI) {
+            invoke()
+        }
+    }
+
+    fun onTariffSelected(tariff: Tariff?, isSendPriceRequest: Boolean) {
+        // A null tariff only reaches the view; the order and the stored tariff are left unchanged.
+        if (tariff == null) return viewState.showTariff(
+            tariff = null, isSendPriceRequest = isSendPriceRequest
+        )
+
+        order.tariffId = tariff.tariffId
+        tariff.isSelected = true
+        this.tariff = tariff
+        presenterScope.launch(IO) {
+            // True writes the tariff to the tenant store; false writes it to this order's row.
+            if (isSendPriceRequest) {
+                tenantRepository.updateTariffAsync(tariff)
+            } else {
+                orderRepository.setTariffId(
+                    id = order.id,
+                    id1 = tariff.tenantId,
+                    tariffId = tariff.tariffId,
+                    parametricId = order.parametricId,
+                    tariffName = tariff.name,
+                )
+            }
+
+            withContext(UI) {
+                viewState.showTariff(tariff = tariff, isSendPriceRequest = isSendPriceRequest)
+            }
+            requestOrderPrice(sendUpdateRequest = isSendPriceRequest)
+        }
+    }
+
+    fun updateAddresses(
+        addressList: List<Address>,
+        isSendPriceRequest: Boolean
+    ) {
+        presenterScope.launch(IO) {
+            order.addresses = addressList
+            // Обновляем последний вход данных адреса
+            preferencesHelper.registrationData = preferencesHelper.registrationData?.apply {
+                this.lastAddressLocationList = addressList.map { address ->
+                    AddressLocation(
+                        address.title ?: "", address.lat ?: 0.0, address.lon ?: 0.0, address.addressUuid
+                    )
+                }
+            }
+            // Delete and re-insert, so the stored addresses always match addressList exactly, in
+            // its order.
+            orderRepository.apply {
+                deleteOrderAddress(order.id)
+                addresses(order.id, addressList)
+            }
+            orderRepository.setEntrance(
+                id = order.id, entrance = order.entrance,
+                withIntercom = order.withIntercomEntrance,
+                withPorch = order.withPorchEntrance,
+                withFlat = order.withFlatEntrance,
+            )
+            if (isSendPriceRequest) requestOrderPrice(isSendPriceRequest)
+        }
+    }
+
+    fun requestOrderPrice(sendUpdateRequest: Boolean) {
+        // No price is requested until a tariff is known.
+        val requestTariff = tariff ?: return
+        // Only the latest price request survives; an older one still running is cancelled.
+        orderPriceJob?.cancel()
+        orderPriceJob = presenterScope.launch(Dispatchers.Default) {
+            getOrderPriceUseCase(
+                config = config,
+                orderId = order.id,
+                tariff = requestTariff,
+                isColdRequest = sendUpdateRequest
+            )
+        }
+    }
+
+    fun clearTariffList() {
+        // Changes only the in-memory order; the stored order row is not updated here.
+        order.tariffId = ""
+        tariff = null
+        tariffList = emptyList()
+        presenterScope.launch(Dispatchers.IO) {
+            tenantRepository.deleteTariffListAsync()
+        }
+    }
+
+    fun clearTimeTable() {
+        presenterScope.launch(IO) {
+            scheduleRepository.deleteScheduleList()
+            orderRepository.setOrderSchedulePeriod(
+                id = order.id,
+                schedulePeriodId = null,
+                scheduleStartDate = null,
+                scheduleEndDate = null
+            )
+        }
+    }
+
+    fun getTariffListRequest() {
+        // A price request for the old list is cancelled too, since its tariff may no longer exist.
+        tariffListJob?.cancel()
+        orderPriceJob?.cancel()
+        tariffListJob = presenterScope.launch(Dispatchers.IO) {
+            withContext(UI) { viewState.showLoader() }
+
+            val cachedTariffListAsync = tenantRepository.getTariffListAsync()
+            // With an empty cache the list is fetched, passed to the view, and followed by a price
+            // request, but tariffList itself is set to empty.
+            tariffList = cachedTariffListAsync.ifEmpty {
+                val dataListAsync = requestTariffDataUseCase(config, order).result.data
+                withContext(UI) {
+                    viewState.getTariffListSuccess(
+                        tariffList = dataListAsync ?: emptyList(),
+                        order = order
+                    )
+                    viewState.hideLoader()
+                    requestOrderPrice(false)
+                }
+                emptyList()
+            }
+
+            if (cachedTariffListAsync.isEmpty().not()) {
+                tariffList = cachedTariffListAsync
+                if (tariff == null) {
+                    // May stay null when no cached tariff matches the order's id; showTariff then
+                    // gets null.
+                    tariff = cachedTariffListAsync.find { it.tariffId == order.tariffId }
+                }
+                withContext(UI) {
+                    viewState.hideLoader()
+                    viewState.showTariff(
+                        tariff = tariff,
+                        isSendPriceRequest = false
+                    )
+                }
+            }
+        }
+    }
+
+    fun launchRequestCreateOrder(
+        requestDocument: String?,
+        comment: String?,
+        withAudit: Boolean
+    ) {
+        presenterScope.launch(Dispatchers.IO) {
+            // The loader is hidden after both success and error.
+            launch {
+                withContext(UI) { viewState.showLoader() }
+                when (val result = createOrderUseCase(
+                    config = config, profile = profile, orderId = order.id,
+                    comment = comment, withAudit = withAudit, requestDocument = requestDocument,
+                )) {
+                    is RequestResult.Success -> {
+                        withContext(UI) {
+                            viewState.requestCreateOrderSuccess(
+                                data = result.result.data, order = result.result.order
+                            )
+                        }
+                    }
+                    is RequestResult.Error -> {
+                        viewState.printError(
+                            title = context.getString(R.string.ordering_error),
+                            error = result.error
+                        )
+                    }
+                }
+                withContext(UI) { viewState.hideLoader() }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.calnerix.client.main.taxi.unsupported
+
+import android.os.Bundle
+import android.view.View
+import com.calnerix.client.main.databinding.FragmentTaxiUnsupportedPolygonBinding
+import com.calnerix.client.ui.base.BaseFragment
+import com.calnerix.client.ui.base.bottomsheet.BottomSheetMapOverlay
+
+class TaxiUnsupportedPolygonFragment :
+    BaseFragment<FragmentTaxiUnsupportedPolygonBinding>(),
+    BottomSheetMapOverlay {
+
+    override val bindingInflater = FragmentTaxiUnsupportedPolygonBinding::inflate
+    /**
+     * The overlay is as tall as the measured root view; currentCoordinate does not change the
+     * result.
+     */
+    override fun getOverlayOffset(currentCoordinate: Int): Int = binding.root.measuredHeight
+    private val parentScreen by lazy { parentFragment as? TaxiScreenContent }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Scroll the warning text once it has been laid out
+        binding.tvBigWarning.post {
+            // Full text height minus the visible height. For example, text 600 px tall in a 400 px
+            // view gives 200, which scrolls to the last line.
+            val scrollAmount =
+                binding.tvBigWarning.layout.getLineTop(binding.tvBigWarning.lineCount) -
+                    binding.tvBigWarning.height
+            // If the text fits, reset to the top.
+            if (scrollAmount > 0) {
+                (binding.tvBigWarning as? BigWarning)?.scrollTo(0, scrollAmount)
+            } else {
+                (binding.tvBigWarning as? BigWarning)?.scrollTo(0, 0)
+            }
+        }
+    }
+}

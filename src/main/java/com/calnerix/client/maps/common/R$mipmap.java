@@ -1,0 +1,19 @@
+package com.calnerix.client.maps.common;
+
+/**
+ * Image resource IDs of type 0x10. The values are lookup keys for Resources, not bitmaps.
+ */
+public final class R$mipmap {
+    public static int create_order_pic = 0x7f100000;
+    public static int ic_launcher = 0x7f100001;
+    public static int ic_launcher_round = 0x7f100003;
+    public static int ic_product_placeholder = 0x7f100004;
+    public static int logo = 0x7f100005;
+    public static int menulogo = 0x7f100006;
+    public static int push = 0x7f100007;
+    public static int splash = 0x7f100008;
+    public static int tenant_logo = 0x7f100009;
+
+    private R$mipmap() {
+    }
+}

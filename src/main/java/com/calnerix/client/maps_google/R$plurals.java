@@ -1,0 +1,20 @@
+package com.calnerix.client.maps_google;
+
+public final class R$plurals {
+
+    /**
+     * Plural IDs need a count. getQuantityString(id, count, args) picks the form, and how a given
+     * count maps to a form depends on the locale.
+     */
+    public static int error_try_through_seconds = 0x7f120000;
+    public static int mtrl_badge_content_description = 0x7f120003;
+    public static int product = 0x7f120004;
+    public static int select_several_product_type = 0x7f120005;
+    public static int stops = 0x7f120006;
+    public static int through_minutes = 0x7f120007;
+    public static int total_for_order_count = 0x7f120008;
+    public static int unit_hour = 0x7f120009;
+    public static int unit_minute = 0x7f12000a;
+
+    private R$plurals() {}
+}

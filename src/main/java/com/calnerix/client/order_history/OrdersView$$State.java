@@ -1,0 +1,42 @@
+package com.calnerix.client.order_history;
+
+import com.calnerix.client.data.state.ScreenState;
+import com.calnerix.client.data.state.ScreenState$Success;
+import com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand;
+
+import java.util.Iterator;
+
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
+
+import moxy.viewstate.MvpViewState;
+
+public final  class OrdersView$$State extends MvpViewState implements OrdersView {
+  @Override
+  public final void showOrderList(ReadonlySharedFlow flow) {
+    // Id 0 selects the OrdersView branch of the command's apply.
+    OrdersView$$State$ShowOrderListCommand command = new OrdersView$$State$ShowOrderListCommand(flow, 0);
+    this.viewCommands.beforeApply(command);
+    if (this.hasNotView()) return;
+    Iterator iterator = this.views.iterator();
+    while (iterator.hasNext()) {
+      OrdersView view = (OrdersView) iterator.next();
+      view.showOrderList(flow);
+    }
+    this.viewCommands.afterApply(command);
+  }
+
+  @Override
+  public final void showScreenState(ScreenState state) {
+    // Only ScreenState$Success is accepted. Any other subtype fails this cast with
+    // ClassCastException before the command is queued or any view sees it.
+    ProfileView$$State$ShowScreenStateCommand command = new ProfileView$$State$ShowScreenStateCommand((ScreenState$Success)state, 7);
+    this.viewCommands.beforeApply(command);
+    if (this.hasNotView()) return;
+    Iterator iterator = this.views.iterator();
+    while (iterator.hasNext()) {
+      OrdersView view = (OrdersView) iterator.next();
+      view.showScreenState(state);
+    }
+    this.viewCommands.afterApply(command);
+  }
+}

@@ -1,0 +1,116 @@
+package com.calnerix.client.order_schedule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.order.schedule.ScheduleItemType
+import com.calnerix.client.data.model.order.schedule.ScheduledOrderItem
+import com.calnerix.client.order_schedule.data.ScheduleDateListener
+import com.calnerix.client.order_schedule.databinding.FragmentScheduledListBinding
+import com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSelectionDialog
+import com.calnerix.client.ui.base.BaseFragment
+import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.getDefaultScope
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Every parameter has a default, so a no-arg constructor also exists. A fragment recreated by the
+ * system gets the default period, with both ends set to now, until onDateReceived supplies one.
+ */
+class ScheduledListFragment(
+    private var datePeriod: Pair<Date, Date> = Pair(Date(), Date())
+) : BaseFragment<FragmentScheduledListBinding>(), ScheduleDateListener, ScheduledListView {
+
+    /**
+     * A missing argument passes null to ScheduleItemType.from, because .let runs on null too.
+     */
+    private val type: ScheduleItemType by lazy {
+        arguments?.getString("ARG_SCHEDULE_FRAGMENT_ITEM_TYPE")
+            .let { ScheduleItemType.from(it) }
+    }
+
+    private val adapter: BaseItemsAdapter<*> by lazy {
+        BaseItemsAdapter(
+            object : OnItemClickListener {
+                override fun onItemClick(item: IHasId) {}
+            }
+        )
+    }
+
+    private val presenter: ScheduledListPresenter by moxyPresenter {
+        ScheduledListPresenter(
+            requireContext(),
+            getDefaultScope().get(),
+            getDefaultScope().get()
+        )
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentScheduledListBinding
+        get() = FragmentScheduledListBinding::inflate
+
+    override fun onDateReceived(period: Pair<Date, Date>) {
+        // The period is kept so that onViewCreated reloads with it when the view is rebuilt.
+        this.datePeriod = period
+        presenter.showItemList(type, datePeriod)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.rvScheduler) {
+            adapter = this@ScheduledListFragment.adapter
+            addItemDecoration(ScheduledListItemDecoration(this@ScheduledListFragment))
+            setOnTouchListener(ScheduledListTouchListener())
+        }
+        presenter.showItemList(type, datePeriod)
+    }
+
+
+    override fun showDateList(filteredList: ArrayList<*>) {
+        adapter.setItem(filteredList)
+    }
+
+    override fun showTimePickerDialog(item: ScheduledOrderItem) {
+        // This is false when item.date is null; otherwise it compares the day of year of the
+        // item's date with today's.
+        val isToday = with(Calendar.getInstance()) {
+            item.date?.let { time = it }
+            item.date != null && get(Calendar.DAY_OF_YEAR) == Calendar.getInstance()
+                .get(Calendar.DAY_OF_YEAR)
+        }
+        // This value is captured once, so a new pick keeps it and replaces only the range.
+        val value = item.timeValue.first
+
+        val bundle = bundleOf(
+            "ARG_TIME_SELECTION_DIALOG_TODAY" to isToday,
+            "ARG_TIME_SELECTION_DIALOG_SELECTED" to value
+        )
+
+        val callback: ScheduleTimeSelectionDialog.ScheduleTimeSelectionCallback =
+            ScheduleTimeSelectionDialog.ScheduleTimeSelectionCallback { timeRange, _, _ ->
+                // Nothing to do when the same range is picked again
+                if (item.timeValue.second != null && item.timeValue.second?.id == timeRange.id) {
+                    return@ScheduleTimeSelectionCallback
+                }
+                item.timeValue = Pair(value, timeRange)
+                item.timeRange = timeRange
+                adapter.notifyItemChanged(adapter.getList().indexOf(item))
+            }
+
+        ScheduleTimeSelectionDialog()
+            .run {
+                // Arguments are set before show so the dialog has them when it is created.
+                arguments = bundle
+                listener = callback
+                show(childFragmentManager, ScheduleTimeSelectionDialog::class.simpleName)
+            }
+    }
+
+    companion object
+}

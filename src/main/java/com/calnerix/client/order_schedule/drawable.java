@@ -1,0 +1,1731 @@
+package com.calnerix.client.order_schedule;
+
+/**
+ * Holds one public int per name, keyed by the field name. The values rise in step with the
+ * alphabetical order of the names, and no two fields share a value. A new name placed in sorted
+ * order therefore needs a value between its neighbours, or a gap has to be taken up.
+ */
+public final class drawable {
+  /**
+   * These fields are static but not final, so they are not compile-time constants. Java does not
+   * inline them into other classes, and every use reads the current field at run time. Any code
+   * that can see the class can also reassign them, because nothing here stops a write.
+   */
+  public static int abc_ab_share_pack_mtrl_alpha = 2131230761;
+
+  public static int abc_action_bar_item_background_material = 2131230762;
+
+  public static int abc_btn_borderless_material = 2131230763;
+
+  public static int abc_btn_check_material = 2131230764;
+
+  public static int abc_btn_check_material_anim = 2131230765;
+
+  /**
+   * The _000 and _015 names here, and _00001 and _00012 below, are separate entries. Each has its
+   * own value, and they are not a range to step through.
+   */
+  public static int abc_btn_check_to_on_mtrl_000 = 2131230766;
+
+  public static int abc_btn_check_to_on_mtrl_015 = 2131230767;
+
+  public static int abc_btn_colored_material = 2131230768;
+
+  public static int abc_btn_default_mtrl_shape = 2131230769;
+
+  public static int abc_btn_radio_material = 2131230770;
+
+  public static int abc_btn_radio_material_anim = 2131230771;
+
+  public static int abc_btn_radio_to_on_mtrl_000 = 2131230772;
+
+  public static int abc_btn_radio_to_on_mtrl_015 = 2131230773;
+
+  public static int abc_btn_switch_to_on_mtrl_00001 = 2131230774;
+
+  public static int abc_btn_switch_to_on_mtrl_00012 = 2131230775;
+
+  public static int abc_cab_background_internal_bg = 2131230776;
+
+  public static int abc_cab_background_top_material = 2131230777;
+
+  public static int abc_cab_background_top_mtrl_alpha = 2131230778;
+
+  public static int abc_control_background_material = 2131230779;
+
+  public static int abc_dialog_material_background = 2131230780;
+
+  public static int abc_edit_text_material = 2131230781;
+
+  public static int abc_ic_ab_back_material = 2131230782;
+
+  public static int abc_ic_arrow_drop_right_black_24dp = 2131230783;
+
+  public static int abc_ic_clear_material = 2131230784;
+
+  public static int abc_ic_commit_search_api_mtrl_alpha = 2131230785;
+
+  public static int abc_ic_go_search_api_material = 2131230786;
+
+  public static int abc_ic_menu_copy_mtrl_am_alpha = 2131230787;
+
+  public static int abc_ic_menu_cut_mtrl_alpha = 2131230788;
+
+  public static int abc_ic_menu_overflow_material = 2131230789;
+
+  public static int abc_ic_menu_paste_mtrl_am_alpha = 2131230790;
+
+  public static int abc_ic_menu_selectall_mtrl_alpha = 2131230791;
+
+  public static int abc_ic_menu_share_mtrl_alpha = 2131230792;
+
+  public static int abc_ic_search_api_material = 2131230793;
+
+  public static int abc_ic_voice_search_api_material = 2131230794;
+
+  public static int abc_item_background_holo_dark = 2131230795;
+
+  public static int abc_item_background_holo_light = 2131230796;
+
+  public static int abc_list_divider_material = 2131230797;
+
+  public static int abc_list_divider_mtrl_alpha = 2131230798;
+
+  public static int abc_list_focused_holo = 2131230799;
+
+  public static int abc_list_longpressed_holo = 2131230800;
+
+  public static int abc_list_pressed_holo_dark = 2131230801;
+
+  public static int abc_list_pressed_holo_light = 2131230802;
+
+  public static int abc_list_selector_background_transition_holo_dark = 2131230803;
+
+  public static int abc_list_selector_background_transition_holo_light = 2131230804;
+
+  public static int abc_list_selector_disabled_holo_dark = 2131230805;
+
+  public static int abc_list_selector_disabled_holo_light = 2131230806;
+
+  public static int abc_list_selector_holo_dark = 2131230807;
+
+  public static int abc_list_selector_holo_light = 2131230808;
+
+  public static int abc_menu_hardkey_panel_mtrl_mult = 2131230809;
+
+  public static int abc_popup_background_mtrl_mult = 2131230810;
+
+  public static int abc_ratingbar_indicator_material = 2131230811;
+
+  public static int abc_ratingbar_material = 2131230812;
+
+  public static int abc_ratingbar_small_material = 2131230813;
+
+  public static int abc_scrubber_control_off_mtrl_alpha = 2131230814;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230815;
+
+  public static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230816;
+
+  public static int abc_scrubber_primary_mtrl_alpha = 2131230817;
+
+  public static int abc_scrubber_track_mtrl_alpha = 2131230818;
+
+  public static int abc_seekbar_thumb_material = 2131230819;
+
+  public static int abc_seekbar_tick_mark_material = 2131230820;
+
+  public static int abc_seekbar_track_material = 2131230821;
+
+  public static int abc_spinner_mtrl_am_alpha = 2131230822;
+
+  public static int abc_spinner_textfield_background_material = 2131230823;
+
+  public static int abc_star_black_48dp = 2131230824;
+
+  public static int abc_star_half_black_48dp = 2131230825;
+
+  public static int abc_switch_thumb_material = 2131230826;
+
+  public static int abc_switch_track_mtrl_alpha = 2131230827;
+
+  public static int abc_tab_indicator_material = 2131230828;
+
+  public static int abc_tab_indicator_mtrl_alpha = 2131230829;
+
+  public static int abc_text_cursor_material = 2131230830;
+
+  public static int abc_text_select_handle_left_mtrl = 2131230831;
+
+  public static int abc_text_select_handle_middle_mtrl = 2131230832;
+
+  public static int abc_text_select_handle_right_mtrl = 2131230833;
+
+  public static int abc_textfield_activated_mtrl_alpha = 2131230834;
+
+  public static int abc_textfield_default_mtrl_alpha = 2131230835;
+
+  public static int abc_textfield_search_activated_mtrl_alpha = 2131230836;
+
+  public static int abc_textfield_search_default_mtrl_alpha = 2131230837;
+
+  public static int abc_textfield_search_material = 2131230838;
+
+  /**
+   * A name with "test" in it is still an ordinary entry with its own value, like every other field
+   * here.
+   */
+  public static int abc_vector_test = 2131230839;
+
+  public static int about_application = 2131230840;
+
+  public static int add = 2131230841;
+
+  public static int add_address = 2131230842;
+
+  public static int add_plus_26 = 2131230843;
+
+  public static int add_plus_36 = 2131230844;
+
+  public static int address_home = 2131230845;
+
+  public static int address_on_map = 2131230846;
+
+  public static int address_other = 2131230847;
+
+  public static int address_work = 2131230848;
+
+  public static int anchor_small = 2131230849;
+
+  public static int arrow_bottom = 2131230850;
+
+  public static int arrow_next = 2131230851;
+
+  public static int arrow_right = 2131230852;
+
+  public static int arrow_right_content_stroke = 2131230853;
+
+  public static int arrow_right_holder_title = 2131230854;
+
+  public static int avd_hide_password = 2131230855;
+
+  public static int avd_show_password = 2131230856;
+
+  public static int back_arrow = 2131230857;
+
+  public static int background_picker = 2131230858;
+
+  public static int bg_accent_left_date = 2131230859;
+
+  public static int bg_accent_middle_date = 2131230860;
+
+  public static int bg_accent_right_date = 2131230861;
+
+  public static int bg_accent_single_date = 2131230862;
+
+  public static int bg_address_editable_frame = 2131230863;
+
+  public static int bg_address_frame = 2131230864;
+
+  public static int bg_bottom_sheet = 2131230865;
+
+  public static int bg_bottom_sheet_content = 2131230866;
+
+  public static int bg_bottom_sheet_obscured = 2131230867;
+
+  public static int bg_bottom_sheet_stroke3 = 2131230868;
+
+  public static int bg_category_checkable = 2131230869;
+
+  public static int bg_circle_accent_filled = 2131230870;
+
+  public static int bg_circle_bonus_button_text = 2131230871;
+
+  public static int bg_circle_content_stroke_filled = 2131230872;
+
+  public static int bg_colored = 2131230873;
+
+  public static int bg_content_rounded_bottom = 2131230874;
+
+  public static int bg_dialog_title = 2131230875;
+
+  public static int bg_dotted_line = 2131230876;
+
+  public static int bg_frame_accent = 2131230877;
+
+  public static int bg_frame_accent_checkable = 2131230878;
+
+  public static int bg_frame_accent_filled = 2131230879;
+
+  public static int bg_frame_content3 = 2131230880;
+
+  public static int bg_frame_create_order10 = 2131230881;
+
+  public static int bg_frame_orange_filled = 2131230882;
+
+  public static int bg_frame_red = 2131230883;
+
+  public static int bg_frame_red_filled = 2131230884;
+
+  public static int bg_frame_stroke = 2131230885;
+
+  public static int bg_gap_line = 2131230886;
+
+  public static int bg_getting = 2131230887;
+
+  public static int bg_gratuity_worker = 2131230888;
+
+  public static int bg_main_fragment = 2131230889;
+
+  public static int bg_offer = 2131230890;
+
+  public static int bg_offer_minus = 2131230891;
+
+  public static int bg_order_report = 2131230892;
+
+  public static int bg_polygon_selection_marker = 2131230893;
+
+  public static int bg_polygon_selection_marker_stroked = 2131230894;
+
+  public static int bg_provider_info_item_dark = 2131230895;
+
+  public static int bg_provider_info_item_light = 2131230896;
+
+  public static int bg_rounded_top = 2131230897;
+
+  public static int bg_rounding = 2131230898;
+
+  public static int bg_selected_getting = 2131230899;
+
+  public static int bg_selected_getting_stroke2 = 2131230900;
+
+  public static int bg_shimmer = 2131230901;
+
+  public static int bg_specialization_checkable_def = 2131230902;
+
+  public static int bg_takeboat_filter_status = 2131230903;
+
+  public static int bg_tariff_group = 2131230904;
+
+  public static int bg_timer = 2131230905;
+
+  public static int bg_worker_tips = 2131230906;
+
+  /**
+   * The values jump from 2131230906 to 2131230908, so 2131230907 belongs to no field. Code that
+   * steps from one value to the next by adding 1 will land on an unused number here.
+   */
+  public static int border_current_date = 2131230908;
+
+  public static int bottom_line = 2131230909;
+
+  public static int btn_checkbox_checked_mtrl = 2131230910;
+
+  public static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230911;
+
+  public static int btn_checkbox_unchecked_mtrl = 2131230912;
+
+  public static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230913;
+
+  public static int btn_radio_off_mtrl = 2131230914;
+
+  public static int btn_radio_off_to_on_mtrl_animation = 2131230915;
+
+  public static int btn_radio_on_mtrl = 2131230916;
+
+  public static int btn_radio_on_to_off_mtrl_animation = 2131230917;
+
+  public static int button_close_icon = 2131230918;
+
+  public static int calendar = 2131230919;
+
+  public static int calendar_accent = 2131230920;
+
+  public static int calendar_stroke = 2131230921;
+
+  public static int call_increased = 2131230922;
+
+  public static int call_trip = 2131230923;
+
+  public static int car = 2131230924;
+
+  public static int cart_disabled = 2131230925;
+
+  public static int cart_enabled = 2131230926;
+
+  public static int cart_enabled_accent = 2131230927;
+
+  public static int ccp_ic_arrow_drop_down = 2131230928;
+
+  public static int chat_left = 2131230929;
+
+  public static int chat_right = 2131230930;
+
+  public static int check_box_active = 2131230931;
+
+  public static int check_box_no_active = 2131230932;
+
+  public static int check_box_selector = 2131230933;
+
+  public static int circle_checkbox_selector = 2131230934;
+
+  public static int circle_checked_checkbox = 2131230935;
+
+  public static int circle_indicator_accent_empty = 2131230936;
+
+  public static int circle_indicator_accent_filled = 2131230937;
+
+  public static int circle_indicator_red_filled = 2131230938;
+
+  public static int circle_indicator_stroke2_filled = 2131230939;
+
+  public static int circle_indicator_stroke_empty = 2131230940;
+
+  public static int circle_indicator_stroke_filled = 2131230941;
+
+  public static int circle_minus = 2131230942;
+
+  public static int circle_minus_accent = 2131230943;
+
+  public static int circle_plus = 2131230944;
+
+  public static int circle_plus_accent = 2131230945;
+
+  public static int circle_unchecked_checkbox = 2131230946;
+
+  public static int clock = 2131230947;
+
+  public static int close = 2131230948;
+
+  public static int close_gray = 2131230949;
+
+  public static int close_time = 2131230950;
+
+  public static int close_white = 2131230951;
+
+  public static int common_full_open_on_phone = 2131230952;
+
+  public static int common_google_signin_btn_icon_dark = 2131230953;
+
+  public static int common_google_signin_btn_icon_dark_focused = 2131230954;
+
+  public static int common_google_signin_btn_icon_dark_normal = 2131230955;
+
+  public static int common_google_signin_btn_icon_dark_normal_background = 2131230956;
+
+  public static int common_google_signin_btn_icon_disabled = 2131230957;
+
+  public static int common_google_signin_btn_icon_light = 2131230958;
+
+  public static int common_google_signin_btn_icon_light_focused = 2131230959;
+
+  public static int common_google_signin_btn_icon_light_normal = 2131230960;
+
+  public static int common_google_signin_btn_icon_light_normal_background = 2131230961;
+
+  public static int common_google_signin_btn_text_dark = 2131230962;
+
+  public static int common_google_signin_btn_text_dark_focused = 2131230963;
+
+  public static int common_google_signin_btn_text_dark_normal = 2131230964;
+
+  public static int common_google_signin_btn_text_dark_normal_background = 2131230965;
+
+  public static int common_google_signin_btn_text_disabled = 2131230966;
+
+  public static int common_google_signin_btn_text_light = 2131230967;
+
+  public static int common_google_signin_btn_text_light_focused = 2131230968;
+
+  public static int common_google_signin_btn_text_light_normal = 2131230969;
+
+  public static int common_google_signin_btn_text_light_normal_background = 2131230970;
+
+  public static int config_filter = 2131230971;
+
+  public static int contact_call = 2131230972;
+
+  public static int contact_telegram = 2131230973;
+
+  public static int contact_us = 2131230974;
+
+  public static int contact_us_pic = 2131230975;
+
+  public static int contact_viber = 2131230976;
+
+  public static int contact_web = 2131230977;
+
+  public static int contact_whatsapp = 2131230978;
+
+  public static int copy = 2131230979;
+
+  public static int coupon = 2131230980;
+
+  public static int coupon_border = 2131230981;
+
+  public static int coupon_error = 2131230982;
+
+  public static int coupon_mini = 2131230983;
+
+  public static int coupon_ok = 2131230984;
+
+  public static int create_order_button = 2131230985;
+
+  public static int cross = 2131230986;
+
+  public static int cross_cancel = 2131230987;
+
+  public static int cursor = 2131230988;
+
+  public static int custom_button = 2131230989;
+
+  public static int custom_button_stroked = 2131230990;
+
+  public static int delivery_badge_halal = 2131230991;
+
+  public static int delivery_badge_hit = 2131230992;
+
+  public static int delivery_badge_hot = 2131230993;
+
+  public static int delivery_badge_new = 2131230994;
+
+  public static int delivery_badge_vegan = 2131230995;
+
+  public static int delivery_no_select = 2131230996;
+
+  public static int delivery_select = 2131230997;
+
+  public static int design_fab_background = 2131230998;
+
+  public static int design_ic_visibility = 2131230999;
+
+  public static int design_ic_visibility_off = 2131231000;
+
+  public static int design_password_eye = 2131231001;
+
+  public static int design_snackbar_background = 2131231002;
+
+  public static int discount_icon = 2131231003;
+
+  public static int divider_16 = 2131231004;
+
+  public static int divider_8 = 2131231005;
+
+  public static int divider_edittext = 2131231006;
+
+  public static int divider_profile = 2131231007;
+
+  public static int divider_stroke2 = 2131231008;
+
+  public static int divider_stroke3 = 2131231009;
+
+  public static int dock = 2131231010;
+
+  public static int edit = 2131231011;
+
+  public static int edit_frame_chat_stroke = 2131231012;
+
+  public static int edit_frame_stroke = 2131231013;
+
+  public static int edt_bg_normal = 2131231014;
+
+  public static int edt_bg_selected = 2131231015;
+
+  public static int edt_bg_warning = 2131231016;
+
+  public static int ellipse_stroke1 = 2131231017;
+
+  public static int empty_cart = 2131231018;
+
+  /**
+   * This is the widest gap in the class. The values jump from 2131231018 for empty_cart to
+   * 2131231098, so the 79 numbers from 2131231019 to 2131231097 belong to no field. Nothing can
+   * assume the values are contiguous, and a value cannot be turned into a position by subtracting
+   * the first one.
+   */
+  public static int fastscroll__default_bubble = 2131231098;
+
+  public static int fastscroll__default_handle = 2131231099;
+
+  public static int favorite_circle = 2131231100;
+
+  public static int favorite_circle_accent = 2131231101;
+
+  public static int favorite_filled = 2131231102;
+
+  public static int favorite_normal = 2131231103;
+
+  public static int favorite_yellow = 2131231104;
+
+  public static int filter_checked = 2131231105;
+
+  public static int filter_unchecked = 2131231106;
+
+  /**
+   * The flag_ names are kept exactly as spelled, including flag_isleof_man, flag_of_montenegro and
+   * flag_soloman_islands. A lookup that builds the field name from a country string must use these
+   * spellings, or it will find nothing.
+   */
+  public static int flag_abhazia = 2131231107;
+
+  public static int flag_afghanistan = 2131231108;
+
+  public static int flag_aland = 2131231109;
+
+  public static int flag_albania = 2131231110;
+
+  public static int flag_algeria = 2131231111;
+
+  public static int flag_american_samoa = 2131231112;
+
+  public static int flag_andorra = 2131231113;
+
+  public static int flag_angola = 2131231114;
+
+  public static int flag_anguilla = 2131231115;
+
+  public static int flag_antarctica = 2131231116;
+
+  public static int flag_antigua_and_barbuda = 2131231117;
+
+  public static int flag_argentina = 2131231118;
+
+  public static int flag_armenia = 2131231119;
+
+  public static int flag_aruba = 2131231120;
+
+  public static int flag_australia = 2131231121;
+
+  public static int flag_austria = 2131231122;
+
+  public static int flag_azerbaijan = 2131231123;
+
+  public static int flag_bahamas = 2131231124;
+
+  public static int flag_bahrain = 2131231125;
+
+  public static int flag_bangladesh = 2131231126;
+
+  public static int flag_barbados = 2131231127;
+
+  public static int flag_belarus = 2131231128;
+
+  public static int flag_belgium = 2131231129;
+
+  public static int flag_belize = 2131231130;
+
+  public static int flag_benin = 2131231131;
+
+  public static int flag_bermuda = 2131231132;
+
+  public static int flag_bhutan = 2131231133;
+
+  public static int flag_bolivia = 2131231134;
+
+  public static int flag_bosnia = 2131231135;
+
+  public static int flag_botswana = 2131231136;
+
+  public static int flag_brazil = 2131231137;
+
+  public static int flag_british_indian_ocean_territory = 2131231138;
+
+  public static int flag_british_virgin_islands = 2131231139;
+
+  public static int flag_brunei = 2131231140;
+
+  public static int flag_bulgaria = 2131231141;
+
+  public static int flag_burkina_faso = 2131231142;
+
+  public static int flag_burundi = 2131231143;
+
+  public static int flag_cambodia = 2131231144;
+
+  public static int flag_cameroon = 2131231145;
+
+  public static int flag_canada = 2131231146;
+
+  public static int flag_cape_verde = 2131231147;
+
+  public static int flag_cayman_islands = 2131231148;
+
+  public static int flag_central_african_republic = 2131231149;
+
+  public static int flag_chad = 2131231150;
+
+  public static int flag_chile = 2131231151;
+
+  public static int flag_china = 2131231152;
+
+  public static int flag_christmas_island = 2131231153;
+
+  public static int flag_cocos = 2131231154;
+
+  public static int flag_colombia = 2131231155;
+
+  public static int flag_comoros = 2131231156;
+
+  public static int flag_cook_islands = 2131231157;
+
+  public static int flag_costa_rica = 2131231158;
+
+  public static int flag_cote_divoire = 2131231159;
+
+  public static int flag_croatia = 2131231160;
+
+  public static int flag_cuba = 2131231161;
+
+  public static int flag_curacao = 2131231162;
+
+  public static int flag_cyprus = 2131231163;
+
+  public static int flag_czech_republic = 2131231164;
+
+  public static int flag_democratic_republic_of_the_congo = 2131231165;
+
+  public static int flag_denmark = 2131231166;
+
+  public static int flag_djibouti = 2131231167;
+
+  public static int flag_dominica = 2131231168;
+
+  public static int flag_dominican_republic = 2131231169;
+
+  public static int flag_ecuador = 2131231170;
+
+  public static int flag_egypt = 2131231171;
+
+  public static int flag_el_salvador = 2131231172;
+
+  public static int flag_equatorial_guinea = 2131231173;
+
+  public static int flag_eritrea = 2131231174;
+
+  public static int flag_estonia = 2131231175;
+
+  public static int flag_ethiopia = 2131231176;
+
+  public static int flag_falkland_islands = 2131231177;
+
+  public static int flag_faroe_islands = 2131231178;
+
+  public static int flag_fiji = 2131231179;
+
+  public static int flag_finland = 2131231180;
+
+  public static int flag_france = 2131231181;
+
+  public static int flag_french_polynesia = 2131231182;
+
+  public static int flag_gabon = 2131231183;
+
+  public static int flag_gambia = 2131231184;
+
+  public static int flag_georgia = 2131231185;
+
+  public static int flag_germany = 2131231186;
+
+  public static int flag_ghana = 2131231187;
+
+  public static int flag_gibraltar = 2131231188;
+
+  public static int flag_greece = 2131231189;
+
+  public static int flag_greenland = 2131231190;
+
+  public static int flag_grenada = 2131231191;
+
+  public static int flag_guadeloupe = 2131231192;
+
+  public static int flag_guam = 2131231193;
+
+  public static int flag_guatemala = 2131231194;
+
+  public static int flag_guernsey = 2131231195;
+
+  public static int flag_guinea = 2131231196;
+
+  public static int flag_guinea_bissau = 2131231197;
+
+  public static int flag_guyana = 2131231198;
+
+  public static int flag_guyane = 2131231199;
+
+  public static int flag_haiti = 2131231200;
+
+  public static int flag_honduras = 2131231201;
+
+  public static int flag_hong_kong = 2131231202;
+
+  public static int flag_hungary = 2131231203;
+
+  public static int flag_iceland = 2131231204;
+
+  public static int flag_india = 2131231205;
+
+  public static int flag_indonesia = 2131231206;
+
+  public static int flag_iran = 2131231207;
+
+  public static int flag_iraq = 2131231208;
+
+  /**
+   * flag_iraq and flag_iraq_new are two separate fields, one value apart. Picking one over the
+   * other changes which entry is used, and no error is raised.
+   */
+  public static int flag_iraq_new = 2131231209;
+
+  public static int flag_ireland = 2131231210;
+
+  public static int flag_isleof_man = 2131231211;
+
+  public static int flag_israel = 2131231212;
+
+  public static int flag_italy = 2131231213;
+
+  public static int flag_jamaica = 2131231214;
+
+  public static int flag_japan = 2131231215;
+
+  public static int flag_jersey = 2131231216;
+
+  public static int flag_jordan = 2131231217;
+
+  public static int flag_kazakhstan = 2131231218;
+
+  public static int flag_kenya = 2131231219;
+
+  public static int flag_kiribati = 2131231220;
+
+  public static int flag_kosovo = 2131231221;
+
+  public static int flag_kuwait = 2131231222;
+
+  public static int flag_kyrgyzstan = 2131231223;
+
+  public static int flag_laos = 2131231224;
+
+  public static int flag_latvia = 2131231225;
+
+  public static int flag_lebanon = 2131231226;
+
+  public static int flag_lesotho = 2131231227;
+
+  public static int flag_liberia = 2131231228;
+
+  public static int flag_libya = 2131231229;
+
+  public static int flag_liechtenstein = 2131231230;
+
+  public static int flag_lithuania = 2131231231;
+
+  public static int flag_luxembourg = 2131231232;
+
+  public static int flag_macao = 2131231233;
+
+  public static int flag_macedonia = 2131231234;
+
+  public static int flag_madagascar = 2131231235;
+
+  public static int flag_malawi = 2131231236;
+
+  public static int flag_malaysia = 2131231237;
+
+  public static int flag_maldives = 2131231238;
+
+  public static int flag_mali = 2131231239;
+
+  public static int flag_malta = 2131231240;
+
+  public static int flag_marshall_islands = 2131231241;
+
+  public static int flag_martinique = 2131231242;
+
+  public static int flag_mauritania = 2131231243;
+
+  public static int flag_mauritius = 2131231244;
+
+  public static int flag_mexico = 2131231245;
+
+  public static int flag_micronesia = 2131231246;
+
+  public static int flag_moldova = 2131231247;
+
+  public static int flag_monaco = 2131231248;
+
+  public static int flag_mongolia = 2131231249;
+
+  public static int flag_montserrat = 2131231250;
+
+  public static int flag_morocco = 2131231251;
+
+  public static int flag_mozambique = 2131231252;
+
+  public static int flag_myanmar = 2131231253;
+
+  public static int flag_namibia = 2131231254;
+
+  public static int flag_nauru = 2131231255;
+
+  public static int flag_nepal = 2131231256;
+
+  public static int flag_netherlands = 2131231257;
+
+  public static int flag_netherlands_antilles = 2131231258;
+
+  public static int flag_new_caledonia = 2131231259;
+
+  public static int flag_new_zealand = 2131231260;
+
+  public static int flag_nicaragua = 2131231261;
+
+  public static int flag_niger = 2131231262;
+
+  public static int flag_nigeria = 2131231263;
+
+  public static int flag_niue = 2131231264;
+
+  public static int flag_norfolk_island = 2131231265;
+
+  public static int flag_north_korea = 2131231266;
+
+  public static int flag_northern_mariana_islands = 2131231267;
+
+  public static int flag_norway = 2131231268;
+
+  public static int flag_of_montenegro = 2131231269;
+
+  public static int flag_oman = 2131231270;
+
+  public static int flag_pakistan = 2131231271;
+
+  public static int flag_palau = 2131231272;
+
+  public static int flag_palestine = 2131231273;
+
+  public static int flag_panama = 2131231274;
+
+  public static int flag_papua_new_guinea = 2131231275;
+
+  public static int flag_paraguay = 2131231276;
+
+  public static int flag_peru = 2131231277;
+
+  public static int flag_philippines = 2131231278;
+
+  public static int flag_pitcairn_islands = 2131231279;
+
+  public static int flag_poland = 2131231280;
+
+  public static int flag_portugal = 2131231281;
+
+  public static int flag_puerto_rico = 2131231282;
+
+  public static int flag_qatar = 2131231283;
+
+  public static int flag_republic_of_the_congo = 2131231284;
+
+  public static int flag_romania = 2131231285;
+
+  public static int flag_russian_federation = 2131231286;
+
+  public static int flag_rwanda = 2131231287;
+
+  public static int flag_saint_barthelemy = 2131231288;
+
+  public static int flag_saint_helena = 2131231289;
+
+  public static int flag_saint_kitts_and_nevis = 2131231290;
+
+  public static int flag_saint_lucia = 2131231291;
+
+  public static int flag_saint_martin = 2131231292;
+
+  public static int flag_saint_pierre = 2131231293;
+
+  public static int flag_saint_vicent_and_the_grenadines = 2131231294;
+
+  public static int flag_samoa = 2131231295;
+
+  public static int flag_san_marino = 2131231296;
+
+  public static int flag_sao_tome_and_principe = 2131231297;
+
+  public static int flag_saudi_arabia = 2131231298;
+
+  public static int flag_senegal = 2131231299;
+
+  public static int flag_serbia = 2131231300;
+
+  /**
+   * flag_serbia and flag_serbia_and_montenegro are distinct entries. So are flag_soviet_union and
+   * the current-country flags, and none of them stands in for another.
+   */
+  public static int flag_serbia_and_montenegro = 2131231301;
+
+  public static int flag_seychelles = 2131231302;
+
+  public static int flag_sierra_leone = 2131231303;
+
+  public static int flag_singapore = 2131231304;
+
+  public static int flag_sint_maarten = 2131231305;
+
+  public static int flag_slovakia = 2131231306;
+
+  public static int flag_slovenia = 2131231307;
+
+  public static int flag_soloman_islands = 2131231308;
+
+  public static int flag_somalia = 2131231309;
+
+  public static int flag_south_africa = 2131231310;
+
+  public static int flag_south_georgia = 2131231311;
+
+  public static int flag_south_korea = 2131231312;
+
+  public static int flag_south_sudan = 2131231313;
+
+  public static int flag_soviet_union = 2131231314;
+
+  public static int flag_spain = 2131231315;
+
+  public static int flag_sri_lanka = 2131231316;
+
+  public static int flag_sudan = 2131231317;
+
+  public static int flag_suriname = 2131231318;
+
+  public static int flag_swaziland = 2131231319;
+
+  public static int flag_sweden = 2131231320;
+
+  public static int flag_switzerland = 2131231321;
+
+  public static int flag_syria = 2131231322;
+
+  public static int flag_taiwan = 2131231323;
+
+  public static int flag_tajikistan = 2131231324;
+
+  public static int flag_tanzania = 2131231325;
+
+  public static int flag_thailand = 2131231326;
+
+  public static int flag_tibet = 2131231327;
+
+  public static int flag_timor_leste = 2131231328;
+
+  public static int flag_togo = 2131231329;
+
+  public static int flag_tokelau = 2131231330;
+
+  public static int flag_tonga = 2131231331;
+
+  /**
+   * flag_transparent sits among the country flags only because of alphabetical order. It is an
+   * entry like the rest, with its own value.
+   */
+  public static int flag_transparent = 2131231332;
+
+  public static int flag_trinidad_and_tobago = 2131231333;
+
+  public static int flag_tunisia = 2131231334;
+
+  public static int flag_turkey = 2131231335;
+
+  public static int flag_turkmenistan = 2131231336;
+
+  public static int flag_turks_and_caicos_islands = 2131231337;
+
+  public static int flag_tuvalu = 2131231338;
+
+  public static int flag_uae = 2131231339;
+
+  public static int flag_uganda = 2131231340;
+
+  public static int flag_ukraine = 2131231341;
+
+  public static int flag_united_kingdom = 2131231342;
+
+  public static int flag_united_states_of_america = 2131231343;
+
+  public static int flag_uruguay = 2131231344;
+
+  public static int flag_us_virgin_islands = 2131231345;
+
+  public static int flag_uzbekistan = 2131231346;
+
+  public static int flag_vanuatu = 2131231347;
+
+  public static int flag_vatican_city = 2131231348;
+
+  public static int flag_venezuela = 2131231349;
+
+  public static int flag_vietnam = 2131231350;
+
+  public static int flag_wallis_and_futuna = 2131231351;
+
+  public static int flag_yemen = 2131231352;
+
+  public static int flag_zambia = 2131231353;
+
+  public static int flag_zimbabwe = 2131231354;
+
+  public static int fr_controller = 2131231355;
+
+  public static int frame = 2131231356;
+
+  public static int frame_accent = 2131231357;
+
+  public static int frame_accent_filled = 2131231358;
+
+  public static int frame_accent_filled12 = 2131231359;
+
+  public static int frame_accent_filled50 = 2131231360;
+
+  public static int frame_bonus_filled = 2131231361;
+
+  public static int frame_bonus_gor = 2131231362;
+
+  public static int frame_circle = 2131231363;
+
+  public static int frame_content_filled16 = 2131231364;
+
+  public static int frame_marker_circle_root = 2131231365;
+
+  public static int frame_marker_text = 2131231366;
+
+  public static int frame_menu_bg = 2131231367;
+
+  public static int frame_stroke2_filled = 2131231368;
+
+  public static int frame_stroke2_filled12 = 2131231369;
+
+  public static int frame_stroke2_filled50 = 2131231370;
+
+  public static int frame_stroke2_thin12 = 2131231371;
+
+  public static int frame_stroke3 = 2131231372;
+
+  public static int frame_stroke3_filled10 = 2131231373;
+
+  public static int frame_stroke3_filled12 = 2131231374;
+
+  public static int frame_stroke3_filled16 = 2131231375;
+
+  public static int frame_stroke3_filled50 = 2131231376;
+
+  public static int frame_stroke3_filled6 = 2131231377;
+
+  public static int frame_stroke_filled12 = 2131231378;
+
+  public static int frame_stroke_filled50 = 2131231379;
+
+  public static int frame_time = 2131231380;
+
+  public static int googleg_disabled_color_18 = 2131231381;
+
+  public static int googleg_standard_color_18 = 2131231382;
+
+  /**
+   * The values skip 2131231383 between googleg_standard_color_18 and gradient_provider_logo.
+   * Adjacent names are not always adjacent numbers.
+   */
+  public static int gradient_provider_logo = 2131231384;
+
+  public static int horizontal_dotted_line = 2131231385;
+
+  public static int ic_alert_red_circle = 2131231386;
+
+  public static int ic_arrow_back_black_24 = 2131231387;
+
+  public static int ic_backspace_black_24dp = 2131231388;
+
+  public static int ic_call_answer = 2131231389;
+
+  public static int ic_call_answer_low = 2131231390;
+
+  public static int ic_call_answer_video = 2131231391;
+
+  public static int ic_call_answer_video_low = 2131231392;
+
+  public static int ic_call_decline = 2131231393;
+
+  public static int ic_call_decline_low = 2131231394;
+
+  /**
+   * ic_clear_black_24 and ic_clear_black_24dp differ only by the suffix, yet they hold different
+   * values, 2131231395 and 2131231396. Swapping one for the other compiles cleanly and simply
+   * selects the other entry.
+   */
+  public static int ic_clear_black_24 = 2131231395;
+
+  public static int ic_clear_black_24dp = 2131231396;
+
+  public static int ic_clock_black_24dp = 2131231397;
+
+  public static int ic_icon_addres = 2131231398;
+
+  public static int ic_icon_card = 2131231399;
+
+  public static int ic_icon_email = 2131231400;
+
+  public static int ic_icon_log_out = 2131231401;
+
+  public static int ic_icon_order = 2131231402;
+
+  public static int ic_info = 2131231403;
+
+  public static int ic_keyboard_black_24dp = 2131231404;
+
+  public static int ic_launcher_background = 2131231405;
+
+  public static int ic_launcher_foreground = 2131231406;
+
+  /**
+   * The values skip 2131231407 between ic_launcher_foreground and ic_m3_chip_check.
+   */
+  public static int ic_m3_chip_check = 2131231408;
+
+  public static int ic_m3_chip_checked_circle = 2131231409;
+
+  public static int ic_m3_chip_close = 2131231410;
+
+  public static int ic_mtrl_checked_circle = 2131231411;
+
+  public static int ic_mtrl_chip_checked_black = 2131231412;
+
+  public static int ic_mtrl_chip_checked_circle = 2131231413;
+
+  public static int ic_mtrl_chip_close_circle = 2131231414;
+
+  public static int ic_offer_price_minus = 2131231415;
+
+  public static int ic_offer_price_plus = 2131231416;
+
+  public static int ic_provider_delivery_time = 2131231417;
+
+  public static int ic_provider_work_time = 2131231418;
+
+  public static int ic_search_black_24 = 2131231419;
+
+  public static int ic_search_provider_button = 2131231420;
+
+  public static int ic_trashcan = 2131231421;
+
+  public static int icon_additive_checked = 2131231422;
+
+  public static int icon_car_disabled = 2131231423;
+
+  public static int icon_car_enabled_accent = 2131231424;
+
+  public static int icon_remove_item = 2131231425;
+
+  public static int increasing_coefficient = 2131231426;
+
+  public static int indeterminate_static = 2131231427;
+
+  public static int info = 2131231428;
+
+  public static int info_accent = 2131231429;
+
+  public static int info_stroked = 2131231430;
+
+  public static int lightning = 2131231431;
+
+  public static int linear_layout_divider = 2131231432;
+
+  public static int list_empty = 2131231433;
+
+  public static int lock = 2131231434;
+
+  public static int m3_avd_hide_password = 2131231435;
+
+  public static int m3_avd_show_password = 2131231436;
+
+  public static int m3_bottom_sheet_drag_handle = 2131231437;
+
+  public static int m3_password_eye = 2131231438;
+
+  public static int m3_popupmenu_background_overlay = 2131231439;
+
+  public static int m3_radiobutton_ripple = 2131231440;
+
+  public static int m3_selection_control_ripple = 2131231441;
+
+  public static int m3_tabs_background = 2131231442;
+
+  public static int m3_tabs_line_indicator = 2131231443;
+
+  public static int m3_tabs_rounded_line_indicator = 2131231444;
+
+  public static int m3_tabs_transparent_background = 2131231445;
+
+  public static int magnifier = 2131231446;
+
+  public static int magnifier_icon = 2131231447;
+
+  public static int magnifier_icon_stroke2 = 2131231448;
+
+  public static int map_marker_gradient = 2131231449;
+
+  public static int map_marker_layer_first = 2131231450;
+
+  public static int map_marker_layer_second = 2131231451;
+
+  public static int material_cursor_drawable = 2131231452;
+
+  public static int material_ic_calendar_black_24dp = 2131231453;
+
+  public static int material_ic_clear_black_24dp = 2131231454;
+
+  public static int material_ic_edit_black_24dp = 2131231455;
+
+  public static int material_ic_keyboard_arrow_left_black_24dp = 2131231456;
+
+  public static int material_ic_keyboard_arrow_next_black_24dp = 2131231457;
+
+  public static int material_ic_keyboard_arrow_previous_black_24dp = 2131231458;
+
+  public static int material_ic_keyboard_arrow_right_black_24dp = 2131231459;
+
+  public static int material_ic_menu_arrow_down_black_24dp = 2131231460;
+
+  public static int material_ic_menu_arrow_up_black_24dp = 2131231461;
+
+  public static int menu = 2131231462;
+
+  public static int minus = 2131231463;
+
+  public static int minus_8 = 2131231464;
+
+  public static int minus_offer = 2131231465;
+
+  public static int minus_option = 2131231466;
+
+  public static int move_gray = 2131231467;
+
+  public static int mtrl_bottomsheet_drag_handle = 2131231468;
+
+  public static int mtrl_checkbox_button = 2131231469;
+
+  public static int mtrl_checkbox_button_checked_unchecked = 2131231470;
+
+  public static int mtrl_checkbox_button_icon = 2131231471;
+
+  public static int mtrl_checkbox_button_icon_checked_indeterminate = 2131231472;
+
+  public static int mtrl_checkbox_button_icon_checked_unchecked = 2131231473;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_checked = 2131231474;
+
+  public static int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131231475;
+
+  public static int mtrl_checkbox_button_icon_unchecked_checked = 2131231476;
+
+  public static int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131231477;
+
+  public static int mtrl_checkbox_button_unchecked_checked = 2131231478;
+
+  public static int mtrl_dialog_background = 2131231479;
+
+  public static int mtrl_dropdown_arrow = 2131231480;
+
+  public static int mtrl_ic_arrow_drop_down = 2131231481;
+
+  public static int mtrl_ic_arrow_drop_up = 2131231482;
+
+  public static int mtrl_ic_cancel = 2131231483;
+
+  public static int mtrl_ic_check_mark = 2131231484;
+
+  public static int mtrl_ic_checkbox_checked = 2131231485;
+
+  public static int mtrl_ic_checkbox_unchecked = 2131231486;
+
+  public static int mtrl_ic_error = 2131231487;
+
+  public static int mtrl_ic_indeterminate = 2131231488;
+
+  public static int mtrl_navigation_bar_item_background = 2131231489;
+
+  public static int mtrl_popupmenu_background = 2131231490;
+
+  public static int mtrl_popupmenu_background_overlay = 2131231491;
+
+  public static int mtrl_switch_thumb = 2131231492;
+
+  public static int mtrl_switch_thumb_checked = 2131231493;
+
+  public static int mtrl_switch_thumb_checked_pressed = 2131231494;
+
+  public static int mtrl_switch_thumb_checked_unchecked = 2131231495;
+
+  public static int mtrl_switch_thumb_pressed = 2131231496;
+
+  public static int mtrl_switch_thumb_pressed_checked = 2131231497;
+
+  public static int mtrl_switch_thumb_pressed_unchecked = 2131231498;
+
+  public static int mtrl_switch_thumb_unchecked = 2131231499;
+
+  public static int mtrl_switch_thumb_unchecked_checked = 2131231500;
+
+  public static int mtrl_switch_thumb_unchecked_pressed = 2131231501;
+
+  public static int mtrl_switch_track = 2131231502;
+
+  public static int mtrl_switch_track_decoration = 2131231503;
+
+  public static int mtrl_tabs_default_indicator = 2131231504;
+
+  public static int navigation = 2131231505;
+
+  public static int navigation_empty_icon = 2131231506;
+
+  public static int navigation_filled = 2131231507;
+
+  public static int navigation_route = 2131231508;
+
+  public static int notification_action_background = 2131231509;
+
+  public static int notification_bg = 2131231510;
+
+  public static int notification_bg_low = 2131231511;
+
+  public static int notification_bg_low_normal = 2131231512;
+
+  public static int notification_bg_low_pressed = 2131231513;
+
+  public static int notification_bg_normal = 2131231514;
+
+  public static int notification_bg_normal_pressed = 2131231515;
+
+  public static int notification_icon_background = 2131231516;
+
+  public static int notification_oversize_large_icon_bg = 2131231517;
+
+  public static int notification_template_icon_bg = 2131231518;
+
+  public static int notification_template_icon_low_bg = 2131231519;
+
+  public static int notification_tile_bg = 2131231520;
+
+  public static int notify_panel_notification_icon_bg = 2131231521;
+
+  public static int order_photo_placeholder = 2131231522;
+
+  /**
+   * order_status_1 to order_status_4 hold 2131231523 to 2131231526 in a row. Mapping a status n to
+   * 2131231522 + n only holds while these four stay consecutive and nothing is inserted between
+   * them. Reading the named fields keeps working even after the numbers shift.
+   */
+  public static int order_status_1 = 2131231523;
+
+  public static int order_status_2 = 2131231524;
+
+  public static int order_status_3 = 2131231525;
+
+  public static int order_status_4 = 2131231526;
+
+  public static int other_discount = 2131231527;
+
+  public static int payment_bonus = 2131231528;
+
+  public static int payment_card = 2131231529;
+
+  public static int payment_cash = 2131231530;
+
+  public static int payment_corp_balance = 2131231531;
+
+  public static int payment_divider = 2131231532;
+
+  public static int payment_mini_card = 2131231533;
+
+  public static int payment_mini_card_accent = 2131231534;
+
+  public static int payment_mini_card_add = 2131231535;
+
+  public static int payment_mini_card_add_accent = 2131231536;
+
+  public static int payment_mini_cash = 2131231537;
+
+  public static int payment_mini_cash_accent = 2131231538;
+
+  public static int payment_mini_corp = 2131231539;
+
+  public static int payment_mini_corp_accent = 2131231540;
+
+  public static int payment_mini_personal = 2131231541;
+
+  public static int payment_mini_personal_accent = 2131231542;
+
+  /**
+   * Each payment_mini_ entry has an _accent partner whose value is exactly one higher in this
+   * list. For example, payment_mini_sbp is 2131231543 and payment_mini_sbp_accent is 2131231544.
+   * Callers should still name the _accent field rather than add 1, because that pairing is just an
+   * effect of the current sort order.
+   */
+  public static int payment_mini_sbp = 2131231543;
+
+  public static int payment_mini_sbp_accent = 2131231544;
+
+  public static int payment_mini_terminal = 2131231545;
+
+  public static int payment_mini_terminal_accent = 2131231546;
+
+  public static int payment_personal_account = 2131231547;
+
+  public static int payment_sbp = 2131231548;
+
+  public static int payment_sbp_white = 2131231549;
+
+  public static int payment_terminal = 2131231550;
+
+  public static int percentage_discount = 2131231551;
+
+  public static int permission_icon = 2131231552;
+
+  public static int phone_book = 2131231553;
+
+  public static int phone_gray = 2131231554;
+
+  public static int pin_background = 2131231555;
+
+  public static int pin_courier = 2131231556;
+
+  public static int pin_destination = 2131231557;
+
+  public static int pin_restaurant = 2131231558;
+
+  public static int placeholder = 2131231559;
+
+  public static int placeholder_profile = 2131231560;
+
+  public static int placeholder_provider = 2131231561;
+
+  /**
+   * placeholder_tariff (2131231562) and plholder_tariff (2131231563) are two separate names with
+   * different values. Neither one is an alias of the other.
+   */
+  public static int placeholder_tariff = 2131231562;
+
+  public static int plholder_tariff = 2131231563;
+
+  public static int plus = 2131231564;
+
+  public static int plus_8 = 2131231565;
+
+  public static int plus_8_disable = 2131231566;
+
+  public static int plus_add_time = 2131231567;
+
+  public static int plus_disable = 2131231568;
+
+  public static int plus_offer = 2131231569;
+
+  public static int plus_option = 2131231570;
+
+  public static int point_accent = 2131231571;
+
+  public static int point_accent_filled = 2131231572;
+
+  public static int point_brown = 2131231573;
+
+  public static int point_brown_filled = 2131231574;
+
+  public static int point_gray = 2131231575;
+
+  public static int point_gray_filled = 2131231576;
+
+  public static int popular_address = 2131231577;
+
+  public static int progress_green = 2131231578;
+
+  public static int radio_checked = 2131231579;
+
+  public static int radio_unchecked = 2131231580;
+
+  public static int remove_address_autocomplete = 2131231581;
+
+  public static int remove_order_photo = 2131231582;
+
+  public static int remove_red = 2131231583;
+
+  public static int remove_red_circle = 2131231584;
+
+  public static int report = 2131231585;
+
+  public static int ripple_button = 2131231586;
+
+  public static int ripple_button50 = 2131231587;
+
+  public static int ripple_button_menu = 2131231588;
+
+  public static int ripple_button_small_accent = 2131231589;
+
+  public static int ripple_button_small_stroked3 = 2131231590;
+
+  public static int ripple_button_stroked = 2131231591;
+
+  public static int ripple_button_stroked2_thin = 2131231592;
+
+  public static int ripple_foreground = 2131231593;
+
+  public static int ripple_foreground_10 = 2131231594;
+
+  public static int ripple_foreground_12 = 2131231595;
+
+  public static int ripple_small_stroked = 2131231596;
+
+  public static int ripple_stroked_frame = 2131231597;
+
+  public static int rounded_16_bottom_bg = 2131231598;
+
+  public static int rounded_16_top_bg = 2131231599;
+
+  /**
+   * The values skip 2131231600 between rounded_16_top_bg and search_address_autocomplete.
+   */
+  public static int search_address_autocomplete = 2131231601;
+
+  public static int select = 2131231602;
+
+  public static int select_stroked = 2131231603;
+
+  public static int select_tariff_option_accent = 2131231604;
+
+  public static int select_tariff_option_stroked = 2131231605;
+
+  public static int selector_circle_minus = 2131231606;
+
+  public static int selector_circle_plus = 2131231607;
+
+  public static int selector_delivery_tab_background = 2131231608;
+
+  public static int selector_drawable_calendar_color = 2131231609;
+
+  public static int selector_drawable_start_car_accent = 2131231610;
+
+  public static int selector_drawable_start_cart = 2131231611;
+
+  public static int selector_drawable_start_cart_accent = 2131231612;
+
+  public static int selector_edit_text = 2131231613;
+
+  public static int selector_edit_text_accent = 2131231614;
+
+  public static int selector_filter_product = 2131231615;
+
+  public static int selector_offer_button = 2131231616;
+
+  public static int selector_payment_type_mini_card = 2131231617;
+
+  public static int selector_payment_type_mini_card_add = 2131231618;
+
+  public static int selector_payment_type_mini_cash = 2131231619;
+
+  public static int selector_payment_type_mini_corp = 2131231620;
+
+  public static int selector_payment_type_mini_personal = 2131231621;
+
+  public static int selector_payment_type_mini_sbp = 2131231622;
+
+  public static int selector_payment_type_mini_terminal = 2131231623;
+
+  public static int selector_plus = 2131231624;
+
+  public static int selector_plus_small = 2131231625;
+
+  public static int selector_radiobutton = 2131231626;
+
+  public static int selector_radiobutton_large = 2131231627;
+
+  public static int selector_ripple_button50 = 2131231628;
+
+  public static int selector_status_accept = 2131231629;
+
+  public static int selector_status_cancelled = 2131231630;
+
+  public static int selector_switch = 2131231631;
+
+  public static int selector_switch_track = 2131231632;
+
+  public static int selector_tariff_option = 2131231633;
+
+  public static int send = 2131231634;
+
+  public static int shadow_bottom = 2131231635;
+
+  public static int shadow_top = 2131231636;
+
+  public static int shop_product_image_placeholder = 2131231637;
+
+  public static int snackbar_background = 2131231638;
+
+  public static int specialization_all = 2131231639;
+
+  public static int specialization_unknown = 2131231640;
+
+  public static int star = 2131231641;
+
+  public static int star_rating = 2131231642;
+
+  public static int status_cancelled_disabled = 2131231643;
+
+  public static int status_cancelled_enabled = 2131231644;
+
+  public static int status_ok_disabled = 2131231645;
+
+  public static int status_ok_enabled = 2131231646;
+
+  public static int switch_thumb_disabled = 2131231647;
+
+  public static int switch_thumb_enabled = 2131231648;
+
+  public static int test_level_drawable = 2131231649;
+
+  public static int thumb_seek_bar = 2131231650;
+
+  public static int tooltip_frame_dark = 2131231651;
+
+  public static int tooltip_frame_light = 2131231652;
+
+  public static int tracking_address_first = 2131231653;
+
+  public static int tracking_address_intermediate = 2131231654;
+
+  public static int tracking_address_last = 2131231655;
+
+  public static int tracking_order_cancel_block = 2131231656;
+
+  public static int tracking_order_create_new = 2131231657;
+
+  public static int tracking_order_detail = 2131231658;
+
+  public static int trash_clear = 2131231659;
+
+  public static int walk = 2131231660;
+
+  public static int white_radius = 2131231661;
+
+  /**
+   * The values skip 2131231662 between white_radius and write, so the last field, x_circle, is
+   * 2131231664 rather than 2131231663. Across the class the values run from 2131230761 to
+   * 2131231664. Every one of them fits well within a positive int, so no sign or overflow handling
+   * is needed when they are compared or stored.
+   */
+  public static int write = 2131231663;
+
+  public static int x_circle = 2131231664;
+
+  /**
+   * The private constructor, together with the final class, means the class is never instantiated
+   * or subclassed. Every use therefore goes through the static fields.
+   */
+  private drawable() {
+  }
+}

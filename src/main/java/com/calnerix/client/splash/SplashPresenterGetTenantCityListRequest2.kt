@@ -1,0 +1,11 @@
+package com.calnerix.client.splash
+
+import com.calnerix.client.config.ApplicationConfiguration
+
+internal class SplashPresenterGetTenantCityListRequest2(private val presenter: SplashPresenter) {
+
+    /**
+     * Passes true when splashWithVideo is off; any other config type makes the cast throw.
+     */
+    operator fun invoke() = presenter.checkDataIsLoaded((presenter.config as ApplicationConfiguration).splashWithVideo.not())
+}

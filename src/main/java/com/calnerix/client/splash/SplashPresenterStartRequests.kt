@@ -1,0 +1,17 @@
+package com.calnerix.client.splash
+
+import kotlinx.coroutines.isConnectedToInternet
+import kotlinx.coroutines.withContext
+
+suspend fun SplashPresenter.startRequestsSteps() {
+    if (!context.isConnectedToInternet()) {
+        withContext(UI) {
+            startRequestsNoInternetAction()
+        }
+    }
+
+    // Throws if the profile was not set before these requests start.
+    val profile = profile ?: throw NullPointerException("Profile must be initialized")
+    clearShopData()
+    startContinuationRequests(profile)
+}

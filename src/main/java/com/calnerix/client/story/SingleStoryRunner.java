@@ -1,0 +1,7 @@
+package com.calnerix.client.story;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public final class SingleStoryRunner {
+}

@@ -1,0 +1,27 @@
+package com.calnerix.client.tracking;
+
+/**
+ * Indicates the menu xml file.
+ */
+public final class R$menu {
+  private R$menu() {
+  }
+
+  /**
+   * These are ids for menus inflated with MenuInflater.inflate. They are not final, so they cannot
+   * be used as switch case labels.
+   */
+  public static int menu_country = 2131689472;
+
+  public static int menu_delivery = 2131689473;
+
+  public static int menu_main_provider = 2131689474;
+
+  public static int menu_own_address = 2131689476;
+
+  public static int menu_own_addresses = 2131689477;
+
+  public static int menu_profile = 2131689478;
+
+  public static int menu_search_items = 2131689479;
+}

@@ -1,0 +1,224 @@
+package com.calnerix.client.tracking
+
+import android.content.Context
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.ResponseError
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResponse
+import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
+import com.calnerix.client.data.network.response.shop.ProviderNewsResult
+import com.calnerix.client.data.network.response.trip.TripClient
+import com.calnerix.client.data.repository.TripRepository
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.domain.mappers.order.OfferWorkerListResultToWorkerOfferMapper
+import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.NavigationRouter
+import com.calnerix.client.util.ErrorUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.disposables.Disposable
+import java.io.IOException
+import moxy.MvpPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TrackingPresenter(
+    private val context: Context,
+    private val tripRepository: TripRepository,
+    private val orderRepository: OrderRepository,
+    private val tenantRepository: TenantRepository,
+    private val profileRepository: ProfileRepository,
+    private val config: ApplicationConfig,
+    private val navigationRouter: NavigationRouter,
+    private val offerWorkerListResultToWorkerOfferMapper: OfferWorkerListResultToWorkerOfferMapper,
+    private val IO: CoroutineDispatcher = Dispatchers.IO,
+    private val UI: CoroutineDispatcher = Dispatchers.Main
+) : MvpPresenter<TrackingView>() {
+
+    companion object
+
+    /**
+     * Read by every request method. Reading it before it is assigned throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var profile: Profile
+    private lateinit var orderId: String
+    private var operationId: String? = null
+    private var offeredPrice: String? = null
+    private var order: Order? = null
+    private var isFirstLoading: Boolean = true
+    private var orderType: String? = null
+
+    private fun saveProfilePayment(profile: Profile, paymentType: String?) {
+        // clientType follows profile.paymentType: "CORP_BALANCE" gives "company", anything else
+        // gives "base".
+        profile.clientType = if (profile.paymentType == "CORP_BALANCE") "company"
+        else "base"
+        this.profile = profile
+        profileRepository.saveProfile(profile)
+    }
+
+    fun updateOrderRequest(order: Order?, addressList: List<Address>, offeredPrice: String?) {
+        this.offeredPrice = offeredPrice
+        // Falls back to the cached order. With neither present nothing is sent, but offeredPrice
+        // is already stored by the line above.
+        val currentOrder = order ?: this.order ?: return
+        this.order = currentOrder
+        val profile = profile
+        val listener = object : RequestCallbackListener {
+
+            override fun onPreExecute(disposable: Disposable) {
+                viewState.showScreenState(ScreenState.Loading)
+            }
+
+            override fun onError(throwable: Throwable) {
+                if (throwable is IOException) {
+                    // The retry passes the original argument, which may be null. It then resolves
+                    // to the order cached below.
+                    viewState.showNetworkErrorDialog(Runnable { updateOrderRequest(order, addressList, offeredPrice) })
+                } else {
+                    viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+                }
+            }
+
+            override fun onSuccess(client: TripClient) {}
+
+            override fun onSuccess(result: ProviderNewsResult) {}
+
+            override fun onSuccess(s: String) {
+                viewState.initUpdateOrderChecking(s, true)
+            }
+
+            override fun onSuccess(imageId: Int) {}
+
+            override fun onSuccess(isSaved: Boolean) {}
+        }
+        orderRepository.updateOrderRequest(profile, addressList, offeredPrice, currentOrder, listener)
+    }
+
+    /**
+     * Checks an update by the request id delivered to initUpdateOrderChecking. Only the Boolean
+     * callback changes the screen, so errors and loading leave it as it was.
+     */
+    fun updateOrderRequestResult(requestId: String) {
+        val profile = profile
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {}
+
+            override fun onError(throwable: Throwable) {}
+
+            override fun onSuccess(client: TripClient) {}
+
+            override fun onSuccess(result: ProviderNewsResult) {}
+
+            override fun onSuccess(s: String) {}
+
+            override fun onSuccess(imageId: Int) {}
+
+            override fun onSuccess(isSaved: Boolean) {
+                if (isSaved) {
+                    viewState.showScreenState(ScreenState.Success())
+                } else {
+                    viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_internal)))
+                }
+            }
+        }
+        orderRepository.getUpdateOrderByRequest(profile, requestId, listener)
+    }
+
+    fun rejectOrderRequest(statusId: String, comment: String?) {
+        val profile = profile
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {
+                viewState.showScreenState(ScreenState.Loading)
+            }
+
+            override fun onError(throwable: Throwable) {
+                if (throwable !is IOException) viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+                else viewState.showNetworkErrorDialog(Runnable { rejectOrderRequest(statusId, comment) })
+
+                // QUEUE_IS_NOT_EXISTS arrives as a ResponseError, not an IOException, so the
+                // Warning above is shown first and Success(1) is posted right after it.
+                if (throwable is ResponseError && throwable.info == "QUEUE_IS_NOT_EXISTS") viewState.showScreenState(ScreenState.Success(1))
+            }
+
+            override fun onSuccess(client: TripClient) {}
+
+            override fun onSuccess(result: ProviderNewsResult) {}
+
+            override fun onSuccess(s: String) {}
+
+            override fun onSuccess(imageId: Int) {
+                // Only 1 counts as a successful rejection. The order is marked "rejected" locally
+                // before Success is shown.
+                if (imageId == 1) {
+                    orderRepository.changeOrderStatus(
+                        orderId,
+                        "rejected"
+                    )
+                    viewState.showScreenState(ScreenState.Success())
+                } else viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_rejecting_order)))
+            }
+
+            override fun onSuccess(isSaved: Boolean) {}
+        }
+        orderRepository.rejectOrder(profile, statusId, comment, orderId, listener)
+    }
+
+    fun getDriverResponsesList() {
+        // Runs in presenterScope, so the request is cancelled with the presenter.
+        presenterScope.launch {
+            val offerWorkerListResultRequest = orderRepository.getOfferResponsesRequest(profile, orderId)
+            if (offerWorkerListResultRequest is RequestResult.Success) {
+                val result = (offerWorkerListResultRequest.data as OfferWorkerListResponse).result
+                // Keeps the list only when every element is an OfferWorkerListResult, for example
+                // 3 results with 2 matching give an empty list.
+                val responses = result.asSequence().filterIsInstance<OfferWorkerListResult>().toCollection(mutableListOf()).let {
+                    // если не все элементы нужного типа, берём пустой список
+                    if (it.size == result.size) it
+                    else null
+                } ?: emptyList()
+
+                val offerList = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(responses)
+                // Counts offers with time left, for example remaining times 0, 12 and 40 give 2.
+                // An empty list gives 0, so the offer list opens only while at least one offer is
+                // active.
+                val activeOffersCount = offerList.takeIf { it.isNotEmpty() }?.count { it.remainingTimeSec > 0 } ?: 0
+
+                if (activeOffersCount > 0) {
+                    viewState.showOfferList()
+                }
+            } else if (offerWorkerListResultRequest is RequestResult.Warning) {
+                viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(offerWorkerListResultRequest.info))))
+            } else if (offerWorkerListResultRequest is RequestResult.Error) {
+                // Only a thrown Error is reported to Crashlytics. A Warning result is just shown.
+                val info = ScreenState.Warning((context.getString(ErrorUtils.getErrorDescription((offerWorkerListResultRequest).throwable))))
+                FirebaseCrashlytics.getInstance().recordException((offerWorkerListResultRequest).throwable)
+                viewState.showScreenState(info)
+            }
+        }
+    }
+
+    private fun refreshAndUpdateAddressList() {
+        // The address list is fetched on IO. The order is read once, and a null order means
+        // nothing is loaded.
+        presenterScope.launch(IO) {
+            val order = order ?: return@launch
+            val addresses = orderRepository.getAddressListByOrderId(order.id)
+            // Switches back to UI because updateOrderRequest writes presenter fields and its
+            // listener drives viewState. Passing null as offeredPrice replaces any stored price.
+            withContext(UI) {
+                updateOrderRequest(order = order, addressList = addresses, offeredPrice = null)
+            }
+        }
+    }
+}

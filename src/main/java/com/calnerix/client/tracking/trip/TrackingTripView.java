@@ -1,0 +1,35 @@
+package com.calnerix.client.tracking.trip;
+
+import com.calnerix.client.data.model.trip.Trip;
+import com.calnerix.client.data.network.response.trip.ClientInfo;
+import com.calnerix.client.data.network.response.trip.Worker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import moxy.MvpView;
+
+/**
+ * Moxy view for the trip tracking screen. Presenters call it through TrackingTripView$$State,
+ * which keeps commands for views that attach later.
+ */
+public interface TrackingTripView extends MvpView {
+
+    void showTripInfo(Trip order, ClientInfo clientInfo, String baseRate, List separateRates);
+
+    void showRouteLine(List coords);
+
+    void showWorker(Worker worker);
+
+    void showMap(int flag);
+
+    void showAddressList(List list,
+                         ArrayList segments,
+                         String noTariff,
+                         String minutePriceTariff,
+                         String incorrectAddressTariff
+    );
+
+    void showContactButton(boolean b);
+
+}

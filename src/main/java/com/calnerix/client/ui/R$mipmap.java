@@ -1,0 +1,19 @@
+package com.calnerix.client.ui;
+
+/**
+ * Mipmap IDs use type byte 0x10: 2131755008 is 0x7F100000, entry 0. The values are not
+ * consecutive.
+ */
+public final class R$mipmap {
+    private R$mipmap() {}
+
+    public static int create_order_pic = 2131755008;
+    public static int ic_launcher = 2131755009;
+    public static int ic_launcher_round = 2131755011;
+    public static int ic_product_placeholder = 2131755012;
+    public static int logo = 2131755013;
+    public static int menulogo = 2131755014;
+    public static int push = 2131755015;
+    public static int splash = 2131755016;
+    public static int tenant_logo = 2131755017;
+}

@@ -1,0 +1,148 @@
+package com.calnerix.client.ui.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.provider.ContactsContract
+import android.telephony.PhoneNumberUtils
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import com.calnerix.client.data.model.Passenger
+import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
+import com.calnerix.client.ui.databinding.DialogPassengerBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import timber.log.Timber
+
+/**
+ * Sheet for entering a passenger's name and phone, typed or picked from contacts, reported through
+ * PassengerDialogListener.
+ */
+class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBinding>() {
+
+    private var orderId = 0L
+
+    private var passenger: Passenger? = null
+
+    private var listener: PassengerDialogListener? = null
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogPassengerBinding {
+        return DialogPassengerBinding::inflate
+    }
+
+    interface PassengerDialogListener {
+        fun onSelected(passenger: Passenger)
+    }
+
+    constructor(orderId: Long, passenger: Passenger?, listener: PassengerDialogListener) : this() {
+        this.orderId = orderId
+        this.passenger = passenger
+        this.listener = listener
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Any RESULT_OK result is handled, whatever its request code.
+        if (resultCode == Activity.RESULT_OK) {
+            if (data != null) {
+                data.data?.let { uri ->
+                    context?.contentResolver?.query(uri, null, null, null, null)?.use { cursor ->
+                        if (cursor.moveToFirst()) {
+                            val numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                            val nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
+                            val number = cursor.getString(numberIndex)
+                            val name = cursor.getString(nameIndex)
+                            // The picked contact replaces passenger and takes orderId as taskId,
+                            // so the select button works even when the dialog opened without one.
+                            passenger = Passenger(
+                                name = name,
+                                phone = PhoneNumberUtils.normalizeNumber(number),
+                                taskId = orderId
+                            )
+
+                            binding.run {
+                                etName.setText(passenger?.name)
+                                etPhone.setText(passenger?.phone)
+                                btnSelect.requestFocus()
+                            }
+                        }
+                    }
+                }
+            } else {
+                Timber.e("onActivityResult error")
+            }
+        }
+    }
+
+    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+        binding.run {
+            // A tap on the right edge of the phone field opens the contact picker
+            etPhone.setOnTouchListener { _, motion ->
+                if (motion.action == MotionEvent.ACTION_UP) {
+                    // e.g. with right at 1000, an up event at rawX 700 or more opens the picker.
+                    val right = (etPhone.right - 300).toFloat()
+                    if (motion.rawX >= right) {
+                        val intent = Intent(
+                            Intent.ACTION_PICK,
+                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI
+                        )
+                        startActivityForResult(intent, 7701)
+                        // Consuming the up event keeps this tap from acting as an ordinary tap on
+                        // the text field.
+                        return@setOnTouchListener true
+                    }
+                }
+                return@setOnTouchListener false
+            }
+
+            etPhone.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    // Reports only when a passenger exists and its taskId is non-zero; the dialog
+                    // stays open and focus moves to the button.
+                    passenger?.run {
+                        if (taskId != 0L) {
+                            listener?.onSelected(
+                                Passenger(
+                                    name = etName.text.toString().trim(),
+                                    phone = PhoneNumberUtils.normalizeNumber(etPhone.text.toString()),
+                                    taskId = taskId
+                                )
+                            )
+                        }
+                    }
+                    binding.btnSelect.requestFocus()
+                    true
+                } else {
+                    false
+                }
+            }
+
+            btnSelect.setOnClickListener {
+                // Without a passenger the click does nothing; the reported taskId is the
+                // passenger's, not orderId.
+                passenger?.run {
+                    listener?.onSelected(
+                        Passenger(
+                            name = etName.text.toString().trim(),
+                            phone = PhoneNumberUtils.normalizeNumber(etPhone.text.toString()),
+                            taskId = taskId
+                        )
+                    )
+                    dismiss()
+                }
+            }
+
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+
+            // Prefills from the passenger passed in or the one picked before this show.
+            passenger?.let {
+                binding.run {
+                    etName.setText(it.name)
+                    etPhone.setText(it.phone)
+                    btnSelect.requestFocus()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.calnerix.client.ui.dialog.carfilter
+
+import android.content.Context
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.domain.mappers.AccessibleCarToCarModelMapper
+import moxy.MvpPresenter
+
+/**
+ * Presenter for the car filter dialog; the list request's results arrive through
+ * SharedRequestCallback with classId 0.
+ */
+class CarFilterPresenter(
+    val context: Context,
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val accessibleCarMapper: AccessibleCarToCarModelMapper
+) : MvpPresenter<CarFilterView>() {
+
+    /**
+     * Replaced wholesale by the mapped list after each successful car list request.
+     */
+    var carList: List<*> = listOf<Any>()
+    /**
+     * Read on first use, not when the presenter is built.
+     */
+    private val profile by lazy { profileRepository.profile }
+
+}

@@ -1,0 +1,122 @@
+package com.calnerix.client.ui.dialog.chat
+
+import android.content.Context
+import androidx.core.os.bundleOf
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.order.OrderChatItem
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.domain.mappers.order.OrderChatListMapper
+import com.calnerix.client.util.ErrorUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import moxy.InjectViewState
+import moxy.MvpPresenter
+import moxy.presenterScope
+
+@InjectViewState
+class ChatPresenter(
+  private val context: Context,
+  private val orderRepository: OrderRepository,
+  private val profileRepository: ProfileRepository,
+  private val orderId: String
+) : MvpPresenter<ChatView>() {
+
+  private val chatMapper: OrderChatListMapper by lazy { OrderChatListMapper() }
+  /**
+   * Must be assigned before requestChatList or sendMessage runs, or reading it throws
+   * UninitializedPropertyAccessException.
+   */
+  private lateinit var profile: Profile
+  private var isLoading = false
+
+  private var page = 1
+  private var maxPage = page
+  private var messageList = mutableListOf<OrderChatItem>()
+
+  private fun requestChatList(
+    addOnlyUnread: Boolean = false,
+    addNextPage: Boolean = false
+  ) {
+    presenterScope.launch {
+      isLoading = true
+      if (addNextPage) {
+        viewState.showMessageListLoader()
+      }
+      withContext(Dispatchers.IO) {
+        // A refresh always fetches page 1, whatever page has been reached; paging requests the
+        // current page.
+        val requestPage = if (addOnlyUnread) "1" else page.toString()
+        val result = orderRepository.getOrderChatList(
+          profile, requestPage, orderId
+        )
+        when (result) {
+          is RequestResult.Success -> {
+            // If the response carries no lastPage, the current page counts as the last one.
+            maxPage = result.data.result?.meta?.lastPage?.toInt() ?: page
+            val list = result.data.result?.messages.orEmpty()
+            val cachedList = chatMapper.responseToCachedList(
+              list,
+              bundleOf("arg_order_id" to orderId)
+            )
+            // Already-shown items are skipped, so a refresh adds nothing when page 1 holds only
+            // known messages; this relies on OrderChatItem equality.
+            if (addOnlyUnread) {
+              // New messages go in front of the ones already shown
+              messageList = (cachedList.filter { messageList.contains(it).not() } + messageList).toMutableList()
+            } else {
+              // Page results go after what is already listed.
+              messageList.addAll(cachedList)
+            }
+            isLoading = false
+            withContext(Dispatchers.Main) {
+              viewState.showScreenState(ScreenState.Success())
+              viewState.showMessageList(messageList)
+            }
+          }
+          is RequestResult.Warning -> {
+            isLoading = false
+            viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+          }
+          is RequestResult.Error -> viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+        }
+      }
+    }
+  }
+
+  fun sendMessage(text: String) {
+    presenterScope.launch {
+      viewState.showScreenState(ScreenState.Loading)
+      withContext(Dispatchers.IO) {
+        val result = orderRepository.sendOrderChatMessage(
+          profile = profile,
+          orderId = orderId,
+          message = text
+        )
+        when (result) {
+          is RequestResult.Success -> {
+            val isSend = result.data.result?.isSent
+            if (isSend == true) {
+              withContext(Dispatchers.Main) {
+                // withContext suspends until this delay ends, so the refresh below starts at least
+                // 500 ms after sending.
+                delay(500)
+                viewState.showScreenState(ScreenState.Success())
+              }
+              // Runs only when isSent is true; a false or missing flag triggers no refresh.
+              requestChatList(addOnlyUnread = true)
+            }
+          }
+          is RequestResult.Warning -> {
+            viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+          }
+          is RequestResult.Error -> viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.calnerix.client.ui.dialog.order_report
+
+import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+
+import io.reactivex.internal.observers.QueueDrainObserver
+
+/**
+ * Throws ClassCastException if another repository implementation is supplied.
+ */
+private fun OrderReportPresenter.getProfile() = (profileRepository as ProfileRepositoryImpl).profileDao.getProfile()
+
+private fun OrderReportPresenter.getCurrencySymbol() = QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency)
+
+private fun OrderReportPresenter.isDisplayTips(): Boolean = preferencesHelper.isPrefEnabled("DISPLAY_TIPS")
+
+private fun OrderReportPresenter.getTips(): String? = preferencesHelper.getText("TIPS_VALUES")
+
+/**
+ * Each flag is read from preferences on every call, not cached.
+ */
+private fun OrderReportPresenter.isAllowBlockDriver(): Boolean = preferencesHelper.isPrefEnabled("ALLOW_BLOCK_DRIVER_ON_COMPLETION")

@@ -1,0 +1,115 @@
+package com.calnerix.client.ui.dialog.product_filter
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.shop.filter.Property
+import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
+import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.calendar.CalendarFragmentAdapter2_1
+import com.calnerix.client.ui.databinding.DialogProductFilterBinding
+import com.calnerix.client.ui.shop.sections.ShopSectionsFragmentOnViewCreated2
+import com.calnerix.client.util.ui.DebouncingClickListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+import moxy.ktx.moxyPresenter
+
+import org.koin.android.ext.android.get
+
+class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBinding>(), ProductFilterView {
+
+    var itemList: MutableList<IHasId> = mutableListOf()
+    var selectedFilterItems: MutableList<Property> = mutableListOf()
+    var listener: ProductFilterListener? = null
+
+    private val presenter by moxyPresenter { get<ProductFilterPresenter>() }
+
+    private val adapter by lazy {
+        BaseItemsAdapter(itemList, CalendarFragmentAdapter2_1(this, 6))
+    }
+
+    /**
+     * The no-argument primary constructor lets the framework recreate the dialog; a recreated one
+     * starts with no selection and a null listener.
+     */
+    constructor(selectedFilterItems: MutableList<Property>, listener: ProductFilterListener?) : this() {
+        this.selectedFilterItems = selectedFilterItems
+        this.listener = listener
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogProductFilterBinding {
+        return DialogProductFilterBinding::inflate
+    }
+
+    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+        getBinding().apply {
+            llTypeList.adapter = adapter
+            llTypeList.addItemDecoration(ShopSectionsFragmentOnViewCreated2(this, this@ProductFilterDialog, requireActivity()))
+
+            btnClear.setOnClickListener(object : DebouncingClickListener(400L) {
+                override fun doClick(v: View) {
+                    // Clears the flag on every Property row shown, not just those in
+                    // selectedFilterItems, then redraws all rows.
+                    itemList.filterIsInstance<Property>().forEach {
+                        it.isSelected = false
+                    }
+                    selectedFilterItems.clear()
+                    adapter.notifyDataSetChanged()
+                }
+            })
+
+            btnSaveProductFilter.setOnClickListener(object : DebouncingClickListener(400L) {
+                override fun doClick(v: View) {
+                    listener?.let {
+                        // Passes the dialog's own list instance, not a copy; with no listener the
+                        // dialog still closes.
+                        it.onSelected(selectedFilterItems)
+                    }
+                    this@ProductFilterDialog.dismiss()
+                }
+            })
+
+        }
+
+        setupFullHeight(getRootContainer(), 85)
+        behavior.apply {
+            halfExpandedRatio = 0.01f
+            // Opens fully expanded.
+            state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    override fun showPropertyList(propertyList: ArrayList<IHasId>) {
+        val items = mutableListOf<IHasId>()
+        if (selectedFilterItems.isNotEmpty()) {
+            for (selectedItm in selectedFilterItems) {
+                for (item in propertyList) {
+                    // Matched by typeId plus property id, not by reference, so a saved selection
+                    // applies to equal properties from a new list.
+                    if (item is Property && selectedItm.typeId == item.typeId && selectedItm.getPropertyId() == item.getPropertyId()) {
+                        item.isSelected = true
+                    }
+                    items.add(item)
+                }
+            }
+        } else {
+            items.addAll(propertyList)
+        }
+
+        // The loop above sets isSelected on the same Property objects held in propertyList, so
+        // this copy shows the saved selection.
+        itemList = propertyList.toMutableList()
+
+        // The lazy adapter was built with the earlier itemList, so the new list has to be passed
+        // in here.
+        adapter.setItem(itemList)
+    }
+
+    interface ProductFilterListener {
+        fun onSelected(items: MutableList<Property>)
+    }
+}

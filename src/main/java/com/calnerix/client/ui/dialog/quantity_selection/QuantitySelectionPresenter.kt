@@ -1,0 +1,23 @@
+package com.calnerix.client.ui.dialog.quantity_selection
+
+import android.content.Context
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+import io.reactivex.internal.observers.QueueDrainObserver
+import moxy.MvpPresenter
+
+class QuantitySelectionPresenter(
+    context: Context,
+    private val profileRepository: ProfileRepository
+): MvpPresenter<QuantitySelectionView>() {
+
+    /**
+     * Loaded on first access to currency; the cast needs a ProfileRepositoryImpl.
+     */
+    private val profile: Profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
+    /**
+     * Resolved once and cached for the presenter's lifetime.
+     */
+    val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+}

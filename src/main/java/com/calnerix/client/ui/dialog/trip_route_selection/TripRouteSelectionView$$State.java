@@ -1,0 +1,10 @@
+package com.calnerix.client.ui.dialog.trip_route_selection;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Declares no view methods, so it never queues or replays any command.
+ */
+public final class TripRouteSelectionView$$State extends MvpViewState implements MvpView {
+}

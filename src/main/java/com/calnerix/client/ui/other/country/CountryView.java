@@ -1,0 +1,15 @@
+package com.calnerix.client.ui.other.country;
+
+import java.util.List;
+
+import moxy.MvpView;
+
+/**
+ * Both calls reach the view through its view state.
+ */
+public interface CountryView extends MvpView {
+
+    void showCountryList(List list);
+
+    void onAction(boolean isSuccess);
+}

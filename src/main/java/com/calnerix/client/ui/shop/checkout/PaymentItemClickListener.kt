@@ -1,0 +1,17 @@
+package com.calnerix.client.ui.shop.checkout
+
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.shop.PaymentMiniUiModel
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+
+internal class PaymentItemClickListener(
+    private val activity: ShopCheckoutActivity
+) : OnItemClickListener {
+    override fun onItemClick(item: IHasId) {
+        // Clicks on items of any other type are ignored.
+        if (item !is PaymentMiniUiModel) return
+        activity.presenter.updatePayment(item.type)
+        // Rebinds every row rather than only the clicked one.
+        activity.paymentAdapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,46 @@
+package com.calnerix.client.util
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class PreferencesHelper(context: Context) {
+    companion object {
+        private const val PREFS_FILENAME = "preferences"
+    }
+
+    /**
+     * Mode 0 is Context.MODE_PRIVATE; the file is opened on first access.
+     */
+    val prefs: SharedPreferences by lazy { context.getSharedPreferences(PREFS_FILENAME, 0) }
+
+    fun getThemeText(defaultValue: String): String = prefs.getString("theme", defaultValue).toString()
+
+    /**
+     * Booleans are stored as the strings "1" and "0"; a missing key reads as disabled.
+     */
+    fun isPrefEnabled(key: String) = prefs.getString(key, "0").toString() == "1"
+
+    /**
+     * Get a preference value
+     *
+     * @param preference preference key
+     */
+    fun getText(preference: String?): String = prefs.getString(preference, "").toString()
+
+    /**
+     * Save a preference value
+     *
+     * @param preference preference key
+     * @param value new preference value
+     */
+    fun saveText(preference: String?, value: String?) {
+        val editor = prefs.edit()
+        editor.putString(preference, value)
+        // commit() writes synchronously, so the value is persisted before this returns.
+        editor.commit()
+    }
+
+    fun setPref(preference: String?, value: Boolean) {
+        saveText(preference, if (value) "1" else "0")
+    }
+}
