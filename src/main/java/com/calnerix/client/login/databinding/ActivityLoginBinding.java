@@ -9,11 +9,10 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.login.R$id;
-import com.calnerix.client.login.R$layout;
+import com.calnerix.client.login.R;
 import com.calnerix.client.ui.databinding.ToolbarBinding;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the root element of a layout file.
@@ -41,7 +40,7 @@ public final class ActivityLoginBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // This always inflates with attach false and adds the view by hand below. As a result,
         // root is the inflated view itself, not the parent.
-        View root = inflater.inflate(R$layout.activity_login, parent, false);
+        View root = inflater.inflate(R.layout.activity_login, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -55,20 +54,20 @@ public final class ActivityLoginBinding implements ViewBinding {
         // id always holds the last looked-up id, so a break from this block reports exactly the
         // view that was not found.
         missingId: {
-            id = R$id.auth_host_fragment;
-            FragmentContainerView authHostFragment = (FragmentContainerView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.auth_host_fragment;
+            FragmentContainerView authHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (authHostFragment == null) {
                 break missingId;
             }
 
-            id = R$id.progress;
-            ProgressBar progress = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.progress;
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
-            View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.login.R$id;
-import com.calnerix.client.login.R$layout;
+import com.calnerix.client.login.R;
 import com.calnerix.client.ui.view.PinView;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the root element of a layout file.
@@ -53,7 +52,7 @@ public final class FragmentLoginCodeBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and added manually, so bind always receives the layout root
         // and not the parent.
-        View root = inflater.inflate(R$layout.fragment_login_code, parent, false);
+        View root = inflater.inflate(R.layout.fragment_login_code, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -67,32 +66,32 @@ public final class FragmentLoginCodeBinding implements ViewBinding {
         // view that is absent. The lookup order decides which one is reported when several are
         // missing.
         missingId: {
-            id = R$id.bottom_block;
-            FrameLayout bottomBlock = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.bottom_block;
+            FrameLayout bottomBlock = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomBlock == null) {
                 break missingId;
             }
 
-            id = R$id.btn_contact;
-            MaterialButton btnContact = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.btn_contact;
+            MaterialButton btnContact = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContact == null) {
                 break missingId;
             }
 
-            id = R$id.btn_continue;
-            MaterialButton btnContinue = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.btn_continue;
+            MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
-            id = R$id.code_view;
-            PinView codeView = (PinView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.code_view;
+            PinView codeView = (PinView) ViewBindings.findChildViewById(rootView, id);
             if (codeView == null) {
                 break missingId;
             }
 
-            id = R$id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.progress_bar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -101,26 +100,26 @@ public final class FragmentLoginCodeBinding implements ViewBinding {
             // cast fails if the root is not a NestedScrollView.
             NestedScrollView scroll = (NestedScrollView) rootView;
 
-            id = R$id.tv_info_sms;
-            TextView tvInfoSms = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_info_sms;
+            TextView tvInfoSms = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoSms == null) {
                 break missingId;
             }
 
-            id = R$id.tv_invalid_code;
-            TextView tvInvalidCode = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_invalid_code;
+            TextView tvInvalidCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvalidCode == null) {
                 break missingId;
             }
 
-            id = R$id.tv_timeout;
-            TextView tvTimeout = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_timeout;
+            TextView tvTimeout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeout == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
-            TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,12 +13,11 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.login.R$id;
-import com.calnerix.client.login.R$layout;
+import com.calnerix.client.login.R;
 import com.calnerix.client.view.CountryPicker;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the root element of a layout file.
@@ -60,7 +59,7 @@ public final class FragmentLoginPhoneBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and added manually, so bind always receives the layout root
         // and not the parent.
-        View root = inflater.inflate(R$layout.fragment_login_phone, parent, false);
+        View root = inflater.inflate(R.layout.fragment_login_phone, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -73,52 +72,52 @@ public final class FragmentLoginPhoneBinding implements ViewBinding {
         // Every lookup assigns id first, so a break leaves id naming the first absent required
         // view. With several views missing, only the earliest in this order is reported.
         missingId: {
-            id = R$id.bottom_block;
-            FrameLayout bottomBlock = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.bottom_block;
+            FrameLayout bottomBlock = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomBlock == null) {
                 break missingId;
             }
 
-            id = R$id.btn_continue;
-            MaterialButton btnContinue = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.btn_continue;
+            MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
-            id = R$id.checkbox;
-            CheckBox checkbox = (CheckBox) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.checkbox;
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R$id.country_picker;
-            CountryPicker countryPicker = (CountryPicker) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.country_picker;
+            CountryPicker countryPicker = (CountryPicker) ViewBindings.findChildViewById(rootView, id);
             if (countryPicker == null) {
                 break missingId;
             }
 
             // The resource ids etPhone and tvPostfix are camelCase, unlike the other ids here. A
             // layout rename must keep these exact names.
-            id = R$id.etPhone;
-            EditText etPhone = (EditText) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.etPhone;
+            EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R$id.layout_policy;
-            LinearLayout layoutPolicy = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.layout_policy;
+            LinearLayout layoutPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutPolicy == null) {
                 break missingId;
             }
 
-            id = R$id.phone_layout;
-            FrameLayout phoneLayout = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.phone_layout;
+            FrameLayout phoneLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
-            id = R$id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.progress_bar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -127,20 +126,20 @@ public final class FragmentLoginPhoneBinding implements ViewBinding {
             // ClassCastException if the root is another type.
             NestedScrollView scroll = (NestedScrollView) rootView;
 
-            id = R$id.tv_policy;
-            TextView tvPolicy = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_policy;
+            TextView tvPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPolicy == null) {
                 break missingId;
             }
 
-            id = R$id.tvPostfix;
-            TextView tvPostfix = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tvPostfix;
+            TextView tvPostfix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostfix == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
-            TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.login.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of R.layout.fragment_login_profile so callers avoid
@@ -136,91 +136,91 @@ public final class FragmentLoginProfileBinding implements ViewBinding {
     // decides which id is reported when several views are absent.
     missingId: {
       id = R.id.btnSignIn;
-      MaterialButton btnSignIn = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.imgProfile;
-      ImageView imgProfile = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.layoutHeader;
-      LinearLayout layoutHeader = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layoutMenu;
-      LinearLayout layoutMenu = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutMenu = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu == null) {
         break missingId;
       }
 
       id = R.id.llCity;
-      LinearLayout llCity = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llCity = ViewBindings.findChildViewById(rootView, id);
       if (llCity == null) {
         break missingId;
       }
 
       id = R.id.llColor;
-      LinearLayout llColor = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llColor = ViewBindings.findChildViewById(rootView, id);
       if (llColor == null) {
         break missingId;
       }
 
       id = R.id.llLanguage;
-      LinearLayout llLanguage = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
       id = R.id.llMap;
-      LinearLayout llMap = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llMap = ViewBindings.findChildViewById(rootView, id);
       if (llMap == null) {
         break missingId;
       }
 
       id = R.id.llThemeMode;
-      LinearLayout llThemeMode = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llThemeMode = ViewBindings.findChildViewById(rootView, id);
       if (llThemeMode == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvColor;
-      TextView tvColor = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvColor = ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = R.id.tvConnectingAccount;
-      TextView tvConnectingAccount = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvConnectingAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectingAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvMap;
-      TextView tvMap = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvMap = ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }
 
       id = R.id.tvTheme;
-      TextView tvTheme = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTheme = ViewBindings.findChildViewById(rootView, id);
       if (tvTheme == null) {
         break missingId;
       }

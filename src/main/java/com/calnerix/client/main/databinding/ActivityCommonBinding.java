@@ -14,15 +14,14 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.main.R$id;
-import com.calnerix.client.main.R$layout;
+import com.calnerix.client.main.R;
 import com.calnerix.client.ui.databinding.LayoutNavHeaderProfileBinding;
 import com.calnerix.client.ui.databinding.ToolbarBinding;
 import com.calnerix.client.ui.databinding.ViewBottomButtonBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_common. Every field is non-null once bind() returns, because bind()
@@ -110,7 +109,7 @@ public final class ActivityCommonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so it only supplies layout params, and the root is
     // added by hand below. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.activity_common, parent, false);
+    View root = inflater.inflate(R.layout.activity_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,8 +127,8 @@ public final class ActivityCommonBinding implements ViewBinding {
     // Checks run in field order, so if both closeAdditionalText and fabMenu are missing, the
     // message names only closeAdditionalText.
     missingId: {
-      id = R$id.bottomContainer;
-      View bottomContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottomContainer;
+      View bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
@@ -137,20 +136,20 @@ public final class ActivityCommonBinding implements ViewBinding {
       // sibling is checked.
       ViewBottomButtonBinding bindingBottomContainer = ViewBottomButtonBinding.bind(bottomContainer);
 
-      id = R$id.closeAdditionalText;
-      ImageButton closeAdditionalText = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.closeAdditionalText;
+      ImageButton closeAdditionalText = ViewBindings.findChildViewById(rootView, id);
       if (closeAdditionalText == null) {
         break missingId;
       }
 
-      id = R$id.container;
-      FragmentContainerView container = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.container;
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.cvAdditionalText;
-      LinearLayout cvAdditionalText = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cvAdditionalText;
+      LinearLayout cvAdditionalText = ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalText == null) {
         break missingId;
       }
@@ -159,46 +158,46 @@ public final class ActivityCommonBinding implements ViewBinding {
       // lookups succeed and before fabMenu is checked.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R$id.fabMenu;
-      FloatingActionButton fabMenu = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fabMenu;
+      FloatingActionButton fabMenu = ViewBindings.findChildViewById(rootView, id);
       if (fabMenu == null) {
         break missingId;
       }
 
-      id = R$id.header;
-      View header = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutNavHeaderProfileBinding bindingHeader = LayoutNavHeaderProfileBinding.bind(header);
 
-      id = R$id.llContactUsProvider;
-      LinearLayout llContactUsProvider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.llContactUsProvider;
+      LinearLayout llContactUsProvider = ViewBindings.findChildViewById(rootView, id);
       if (llContactUsProvider == null) {
         break missingId;
       }
 
-      id = R$id.navView;
-      NavigationView navView = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.navView;
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = R$id.rvMenu;
-      RecyclerView rvMenu = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvMenu;
+      RecyclerView rvMenu = ViewBindings.findChildViewById(rootView, id);
       if (rvMenu == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding bindingToolbar = ToolbarBinding.bind(toolbar);
 
-      id = R$id.tvAdditionalInfo;
-      TextView tvAdditionalInfo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvAdditionalInfo;
+      TextView tvAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalInfo == null) {
         break missingId;
       }

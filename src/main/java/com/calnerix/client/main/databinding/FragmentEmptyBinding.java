@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.main.R$layout;
+import com.calnerix.client.main.R;
 
 /**
  * Binding for fragment_empty. It exposes no child views, only the FrameLayout root.
@@ -36,7 +36,7 @@ public final class FragmentEmptyBinding implements ViewBinding {
   @NonNull
   public static FragmentEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_empty, parent, false);
+    View root = inflater.inflate(R.layout.fragment_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.main.R$id;
-import com.calnerix.client.main.R$layout;
+import com.calnerix.client.main.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of fragment_gorru. bind() either fills all of them or throws.
@@ -67,7 +66,7 @@ public final class FragmentGorruBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. A true flag needs a non-null
     // parent, or addView throws.
-    View root = inflater.inflate(R$layout.fragment_gorru, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gorru, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +80,32 @@ public final class FragmentGorruBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. For example, with tvCount and
     // tvSymbol both absent, only tvCount is named.
     missingId: {
-      id = R$id.ivGorLogo;
-      ImageView ivGorLogo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivGorLogo;
+      ImageView ivGorLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivGorLogo == null) {
         break missingId;
       }
 
-      id = R$id.layoutBonus;
-      LinearLayout layoutBonus = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layoutBonus;
+      LinearLayout layoutBonus = ViewBindings.findChildViewById(rootView, id);
       if (layoutBonus == null) {
         break missingId;
       }
 
-      id = R$id.rvContent;
-      RecyclerView rvContent = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvContent;
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvCount;
-      TextView tvCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tvSymbol;
-      TextView tvSymbol = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvSymbol;
+      TextView tvSymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.main.R$id;
-import com.calnerix.client.main.R$layout;
+import com.calnerix.client.main.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven required views of fragment_shop. bind() either sets every field or throws.
@@ -79,7 +78,7 @@ public final class FragmentShopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout params. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.fragment_shop, parent, false);
+    View root = inflater.inflate(R.layout.fragment_shop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,48 +92,48 @@ public final class FragmentShopBinding implements ViewBinding {
     // Lookups run in field order, so the exception names only the first absent view. If lAddress
     // and tvAddress are both gone, lAddress is reported.
     missingId: {
-      id = R$id.contentHeader;
-      LinearLayout contentHeader = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.contentHeader;
+      LinearLayout contentHeader = ViewBindings.findChildViewById(rootView, id);
       if (contentHeader == null) {
         break missingId;
       }
 
-      id = R$id.fabFilter;
-      FloatingActionButton fabFilter = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fabFilter;
+      FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = R$id.lAddress;
-      TextInputLayout lAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lAddress;
+      TextInputLayout lAddress = ViewBindings.findChildViewById(rootView, id);
       if (lAddress == null) {
         break missingId;
       }
 
-      // fragment_gorru's binding also reads R$id.rvContent, so renaming that id touches both
+      // fragment_gorru's binding also reads R.id.rvContent, so renaming that id touches both
       // bindings.
-      id = R$id.rvContent;
-      RecyclerView rvContent = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvContent;
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.rvTopContent;
-      RecyclerView rvTopContent = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvTopContent;
+      RecyclerView rvTopContent = ViewBindings.findChildViewById(rootView, id);
       if (rvTopContent == null) {
         break missingId;
       }
 
-      id = R$id.topContent;
-      FrameLayout topContent = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.topContent;
+      FrameLayout topContent = ViewBindings.findChildViewById(rootView, id);
       if (topContent == null) {
         break missingId;
       }
 
-      id = R$id.tvAddress;
+      id = R.id.tvAddress;
       // lAddress and tvAddress are found separately. Nothing here checks that one sits inside the
       // other.
-      TextInputEditText tvAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }

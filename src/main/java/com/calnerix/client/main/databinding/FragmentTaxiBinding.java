@@ -16,13 +16,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.main.R$id;
-import com.calnerix.client.main.R$layout;
+import com.calnerix.client.main.R;
 import com.calnerix.client.maps.common.databinding.ViewMarkerBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 17 required views of fragment_taxi, with pointer exposed through its own binding.
@@ -135,7 +134,7 @@ public final class FragmentTaxiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.fragment_taxi, parent, false);
+    View root = inflater.inflate(R.layout.fragment_taxi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,88 +148,88 @@ public final class FragmentTaxiBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. With actionButton and tvSymbol both
     // missing, only actionButton is named.
     missingId: {
-      id = R$id.actionButton;
-      MaterialButton actionButton = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.actionButton;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.bottomContainer;
-      CoordinatorLayout bottomContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottomContainer;
+      CoordinatorLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.btnBack;
-      FloatingActionButton btnBack = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnBack;
+      FloatingActionButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnLocation;
-      FloatingActionButton btnLocation = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnLocation;
+      FloatingActionButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = R$id.buttonContainer;
-      LinearLayout buttonContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.buttonContainer;
+      LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R$id.dividerButtonContainer;
-      View dividerButtonContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dividerButtonContainer;
+      View dividerButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (dividerButtonContainer == null) {
         break missingId;
       }
 
-      id = R$id.fragmentRoot;
-      FragmentContainerView fragmentRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fragmentRoot;
+      FragmentContainerView fragmentRoot = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRoot == null) {
         break missingId;
       }
 
-      id = R$id.headerLayout;
-      ConstraintLayout headerLayout = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.headerLayout;
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R$id.ibPayment;
-      TextView ibPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ibPayment;
+      TextView ibPayment = ViewBindings.findChildViewById(rootView, id);
       if (ibPayment == null) {
         break missingId;
       }
 
-      id = R$id.ibWishes;
-      ImageButton ibWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ibWishes;
+      ImageButton ibWishes = ViewBindings.findChildViewById(rootView, id);
       if (ibWishes == null) {
         break missingId;
       }
 
-      id = R$id.ivInfo;
-      ImageView ivInfo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivInfo;
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R$id.layoutBonus;
-      LinearLayout layoutBonus = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layoutBonus;
+      LinearLayout layoutBonus = ViewBindings.findChildViewById(rootView, id);
       if (layoutBonus == null) {
         break missingId;
       }
 
       // The field type decides the cast, so the view under this id must be a ProgressBar, whatever
       // its name says.
-      id = R$id.loadingDialog;
-      ProgressBar loadingDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.loadingDialog;
+      ProgressBar loadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
-      id = R$id.pointer;
-      View pointer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.pointer;
+      View pointer = ViewBindings.findChildViewById(rootView, id);
       if (pointer == null) {
         break missingId;
       }
@@ -238,22 +237,22 @@ public final class FragmentTaxiBinding implements ViewBinding {
       // before tvActiveOrders, tvCount and tvSymbol are checked.
       ViewMarkerBinding bindingPointer = ViewMarkerBinding.bind(pointer);
 
-      id = R$id.tvActiveOrders;
-      TextView tvActiveOrders = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvActiveOrders;
+      TextView tvActiveOrders = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveOrders == null) {
         break missingId;
       }
 
       // layoutBonus, tvCount and tvSymbol read the same ids as the fields of fragment_gorru's
       // binding, so renaming one affects both.
-      id = R$id.tvCount;
-      TextView tvCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tvSymbol;
-      TextView tvSymbol = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvSymbol;
+      TextView tvSymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.main.R;
 import com.calnerix.client.ui.databinding.LayoutAddressesBlockBinding;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_taxi_content, so callers avoid
@@ -191,7 +191,7 @@ public final class FragmentTaxiContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addressesBlock;
-      View addressesBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      View addressesBlock = ViewBindings.findChildViewById(rootView, id);
       if (addressesBlock == null) {
         break missingId;
       }
@@ -200,91 +200,91 @@ public final class FragmentTaxiContentBinding implements ViewBinding {
       LayoutAddressesBlockBinding binding_addressesBlock = LayoutAddressesBlockBinding.bind(addressesBlock);
 
       id = R.id.dvCarFilter;
-      View dvCarFilter = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvCarFilter = ViewBindings.findChildViewById(rootView, id);
       if (dvCarFilter == null) {
         break missingId;
       }
 
       id = R.id.dvComment;
-      View dvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvComment = ViewBindings.findChildViewById(rootView, id);
       if (dvComment == null) {
         break missingId;
       }
 
       id = R.id.dvOrdForFriend;
-      View dvOrdForFriend = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvOrdForFriend = ViewBindings.findChildViewById(rootView, id);
       if (dvOrdForFriend == null) {
         break missingId;
       }
 
       id = R.id.dvPreorder;
-      View dvPreorder = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvPreorder = ViewBindings.findChildViewById(rootView, id);
       if (dvPreorder == null) {
         break missingId;
       }
 
       id = R.id.dvScheduledOrder;
-      View dvScheduledOrder = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvScheduledOrder = ViewBindings.findChildViewById(rootView, id);
       if (dvScheduledOrder == null) {
         break missingId;
       }
 
       id = R.id.dvWishes;
-      View dvWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      View dvWishes = ViewBindings.findChildViewById(rootView, id);
       if (dvWishes == null) {
         break missingId;
       }
 
       id = R.id.ivBgTariffImg;
-      ImageView ivBgTariffImg = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivBgTariffImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTariffImg == null) {
         break missingId;
       }
 
       id = R.id.layoutHalfContent;
-      LinearLayout layoutHalfContent = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutHalfContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutHalfContent == null) {
         break missingId;
       }
 
       id = R.id.layoutHeaderContent;
-      FrameLayout layoutHeaderContent = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout layoutHeaderContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderContent == null) {
         break missingId;
       }
 
       id = R.id.layoutParentFull;
-      LinearLayout layoutParentFull = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutParentFull = ViewBindings.findChildViewById(rootView, id);
       if (layoutParentFull == null) {
         break missingId;
       }
 
       id = R.id.layoutTariffBlock;
-      LinearLayout layoutTariffBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutTariffBlock = ViewBindings.findChildViewById(rootView, id);
       if (layoutTariffBlock == null) {
         break missingId;
       }
 
       id = R.id.layoutTariffInfo;
-      CardView layoutTariffInfo = QueueDrainObserver.findChildViewById(rootView, id);
+      CardView layoutTariffInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTariffInfo == null) {
         break missingId;
       }
 
       id = R.id.otherButtons;
-      LinearLayout otherButtons = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout otherButtons = ViewBindings.findChildViewById(rootView, id);
       if (otherButtons == null) {
         break missingId;
       }
 
       id = R.id.rvTariff;
-      RecyclerView rvTariff = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvTariff = ViewBindings.findChildViewById(rootView, id);
       if (rvTariff == null) {
         break missingId;
       }
 
       id = R.id.rvTariffGroups;
-      RecyclerView rvTariffGroups = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvTariffGroups = ViewBindings.findChildViewById(rootView, id);
       if (rvTariffGroups == null) {
         break missingId;
       }
@@ -294,55 +294,55 @@ public final class FragmentTaxiContentBinding implements ViewBinding {
       NestedScrollView scroll = (NestedScrollView) rootView;
 
       id = R.id.tvBgTariffCost;
-      TextView tvBgTariffCost = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBgTariffCost = ViewBindings.findChildViewById(rootView, id);
       if (tvBgTariffCost == null) {
         break missingId;
       }
 
       id = R.id.tvBgTariffDesc;
-      TextView tvBgTariffDesc = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBgTariffDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBgTariffDesc == null) {
         break missingId;
       }
 
       id = R.id.tvBgTariffName;
-      TextView tvBgTariffName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBgTariffName = ViewBindings.findChildViewById(rootView, id);
       if (tvBgTariffName == null) {
         break missingId;
       }
 
       id = R.id.tvCarFilter;
-      TextView tvCarFilter = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCarFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvCarFilter == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvOrderForFriend;
-      TextView tvOrderForFriend = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvOrderForFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderForFriend == null) {
         break missingId;
       }
 
       id = R.id.tvPreorder;
-      TextView tvPreorder = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPreorder = ViewBindings.findChildViewById(rootView, id);
       if (tvPreorder == null) {
         break missingId;
       }
 
       id = R.id.tvScheduledOrder;
-      TextView tvScheduledOrder = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvScheduledOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduledOrder == null) {
         break missingId;
       }
 
       id = R.id.tvWishes;
-      TextView tvWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvWishes = ViewBindings.findChildViewById(rootView, id);
       if (tvWishes == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.main.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_taxi_select_address. Instances are built only through bind,
@@ -83,25 +83,25 @@ public final class FragmentTaxiSelectAddressBinding implements ViewBinding {
       LinearLayout content = (LinearLayout) rootView;
 
       id = R.id.ivTenantLogo;
-      ImageView ivTenantLogo = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivTenantLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivTenantLogo == null) {
         break missingId;
       }
 
       id = R.id.layoutHeader;
-      LinearLayout layoutHeader = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.rvAddressList;
-      RecyclerView rvAddressList = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvAddressList = ViewBindings.findChildViewById(rootView, id);
       if (rvAddressList == null) {
         break missingId;
       }
 
       id = R.id.tvStreet;
-      TextView tvStreet = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvStreet = ViewBindings.findChildViewById(rootView, id);
       if (tvStreet == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.main.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_taxi_unsupported_polygon, which has one required child,
@@ -59,7 +59,7 @@ public final class FragmentTaxiUnsupportedPolygonBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.tvBigWarning;
-      TextView tvBigWarning = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBigWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvBigWarning == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.order_history.R$id;
-import com.calnerix.client.order_history.R$layout;
+import com.calnerix.client.order_history.R;
 import com.calnerix.client.ui.databinding.ToolbarBinding;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityOrderListBinding implements ViewBinding {
   private final FrameLayout rootView;
@@ -43,7 +42,7 @@ public final class ActivityOrderListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the root by hand, so the inflated layout root is what
     // gets bound, not the parent.
-    View root = inflater.inflate(R$layout.activity_order_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_list, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,16 +54,16 @@ public final class ActivityOrderListBinding implements ViewBinding {
     // On a missing child, id holds the id of that child when the block is left.
     int id;
     missingId: {
-      id = R$id.order_fragment_container;
+      id = R.id.order_fragment_container;
       FragmentContainerView orderFragmentContainer =
-          (FragmentContainerView) QueueDrainObserver.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       // Children are checked in this order, and the first missing one is named in the exception.
       if (orderFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

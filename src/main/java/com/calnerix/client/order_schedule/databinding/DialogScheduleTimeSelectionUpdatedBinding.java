@@ -8,11 +8,10 @@ import android.widget.NumberPicker;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.order_schedule.R$id;
-import com.calnerix.client.order_schedule.R$layout;
+import com.calnerix.client.order_schedule.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the save button and the hour and minute pickers found under the dialog root.
@@ -48,7 +47,7 @@ public final class DialogScheduleTimeSelectionUpdatedBinding implements ViewBind
   public static DialogScheduleTimeSelectionUpdatedBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflated root, not the parent, is bound below.
-    View root = inflater.inflate(R$layout.dialog_schedule_time_selection_updated, parent, false);
+    View root = inflater.inflate(R.layout.dialog_schedule_time_selection_updated, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,21 +59,21 @@ public final class DialogScheduleTimeSelectionUpdatedBinding implements ViewBind
     // On a missing child, id holds the id of that child when the block is left.
     int id;
     missingId: {
-      id = R$id.btnSave;
-      MaterialButton btnSave = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnSave;
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       // Checked in field order, so the first missing child is the one reported.
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.npHour;
-      NumberPicker npHour = (NumberPicker) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npHour;
+      NumberPicker npHour = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npHour == null) {
         break missingId;
       }
 
-      id = R$id.npMinute;
-      NumberPicker npMinute = (NumberPicker) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npMinute;
+      NumberPicker npMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npMinute == null) {
         break missingId;
       }

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calnerix.client.order_schedule.R$id;
-import com.calnerix.client.order_schedule.R$layout;
+import com.calnerix.client.order_schedule.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds six required children. A missing one stops binding with a NullPointerException naming it.
@@ -59,7 +58,7 @@ public final class DialogScheduledOrderBinding implements ViewBinding {
   public static DialogScheduledOrderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflated root, not the parent, is bound below.
-    View root = inflater.inflate(R$layout.dialog_scheduled_order, parent, false);
+    View root = inflater.inflate(R.layout.dialog_scheduled_order, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -71,40 +70,40 @@ public final class DialogScheduledOrderBinding implements ViewBinding {
     // On a missing child, id holds the id of that child when the block is left.
     int id;
     missingId: {
-      id = R$id.actionButton;
-      MaterialButton actionButton = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.actionButton;
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       // Lookups run in this fixed order, so with several children missing only the first is
       // reported.
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.first_type;
-      TextView firstType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.first_type;
+      TextView firstType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstType == null) {
         break missingId;
       }
 
-      id = R$id.ll_period;
-      LinearLayout llPeriod = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_period;
+      LinearLayout llPeriod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPeriod == null) {
         break missingId;
       }
 
-      id = R$id.second_type;
-      TextView secondType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.second_type;
+      TextView secondType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondType == null) {
         break missingId;
       }
 
-      id = R$id.title_date;
-      TextView titleDate = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.title_date;
+      TextView titleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleDate == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
-      ViewPager viewPager = (ViewPager) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.order_schedule.R$layout;
+import com.calnerix.client.order_schedule.R;
 
 public final class FragmentScheduledListBinding implements ViewBinding {
   private final RecyclerView rootView;
@@ -31,7 +31,7 @@ public final class FragmentScheduledListBinding implements ViewBinding {
 
   public static FragmentScheduledListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_scheduled_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scheduled_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

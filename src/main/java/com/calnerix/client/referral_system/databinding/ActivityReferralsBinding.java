@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.referral_system.R$id;
-import com.calnerix.client.referral_system.R$layout;
+import com.calnerix.client.referral_system.R;
 import com.calnerix.client.ui.databinding.ToolbarBinding;
 import com.calnerix.client.ui.databinding.ViewFullscreenDialogBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityReferralsBinding implements ViewBinding {
   @NonNull
@@ -86,7 +85,7 @@ public final class ActivityReferralsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. Attaching is done below, so attachToParent with
     // a null parent throws.
-    View root = inflater.inflate(R$layout.activity_referrals, parent, false);
+    View root = inflater.inflate(R.layout.activity_referrals, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,20 +104,20 @@ public final class ActivityReferralsBinding implements ViewBinding {
     // Every required view is looked up in layout order. A null result breaks out of the block to
     // the error below, so a binding is only built when all of them exist.
     missingId: {
-      id = R$id.btnInvite;
-      MaterialButton btnInvite = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnInvite;
+      MaterialButton btnInvite = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = R$id.edPromo;
-      TextInputEditText edPromo = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.edPromo;
+      TextInputEditText edPromo = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edPromo == null) {
         break missingId;
       }
 
-      id = R$id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreenDialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -126,40 +125,40 @@ public final class ActivityReferralsBinding implements ViewBinding {
       // failure surfaces as that binding's exception, not this one.
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.glEnd;
-      Guideline glEnd = (Guideline) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.glEnd;
+      Guideline glEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glEnd == null) {
         break missingId;
       }
 
-      id = R$id.glStart;
-      Guideline glStart = (Guideline) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.glStart;
+      Guideline glStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glStart == null) {
         break missingId;
       }
 
-      id = R$id.lPromo;
-      TextInputLayout lPromo = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lPromo;
+      TextInputLayout lPromo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPromo == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       // Same as the dialog include: the toolbar's children are checked by ToolbarBinding.bind.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R$id.tvCopy;
-      ImageView tvCopy = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCopy;
+      ImageView tvCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
-      TextView tvText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvText;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.splash.R$id;
-import com.calnerix.client.splash.R$layout;
+import com.calnerix.client.splash.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_splash layout; each field is set once in the constructor and is
@@ -57,7 +56,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so attachToParent true needs a
     // non-null parent or addView throws.
-    View root = inflater.inflate(R$layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +69,20 @@ public final class ActivitySplashBinding implements ViewBinding {
     // id is reassigned before each lookup, so after any break it names the first view that was not
     // found.
     missingId: {
-      id = R$id.ivFullSplash;
-      ImageView ivFullSplash = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivFullSplash;
+      ImageView ivFullSplash = ViewBindings.findChildViewById(rootView, id);
       if (ivFullSplash == null) {
         break missingId;
       }
 
-      id = R$id.ivSplash;
-      ImageView ivSplash = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivSplash;
+      ImageView ivSplash = ViewBindings.findChildViewById(rootView, id);
       if (ivSplash == null) {
         break missingId;
       }
 
-      id = R$id.playerView;
-      PlayerView playerView = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.playerView;
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.step_creation.R$id;
-import com.calnerix.client.step_creation.R$layout;
+import com.calnerix.client.step_creation.R;
 import com.calnerix.client.ui.databinding.EditModeToolbarBinding;
 import com.calnerix.client.ui.databinding.ViewFullscreenDialogBinding;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_step_creation; fullscreenDialog and toolbar are exposed as bindings of their
@@ -64,7 +63,7 @@ public final class ActivityStepCreationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so attachToParent true needs a non-null parent or
     // addView throws.
-    View root = inflater.inflate(R$layout.activity_step_creation, parent, false);
+    View root = inflater.inflate(R.layout.activity_step_creation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,14 +76,14 @@ public final class ActivityStepCreationBinding implements ViewBinding {
     // Views are looked up in declaration order; the exception names only the first missing id, and
     // later ones are never checked.
     missingId: {
-      id = R$id.btnContinue;
-      MaterialButton btnContinue = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnContinue;
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreenDialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -92,14 +91,14 @@ public final class ActivityStepCreationBinding implements ViewBinding {
       // layout rather than fullscreenDialog.
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.hostFragment;
-      FragmentContainerView hostFragment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.hostFragment;
+      FragmentContainerView hostFragment = ViewBindings.findChildViewById(rootView, id);
       if (hostFragment == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

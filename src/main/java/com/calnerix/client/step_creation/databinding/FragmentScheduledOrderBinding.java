@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calnerix.client.step_creation.R$id;
-import com.calnerix.client.step_creation.R$layout;
+import com.calnerix.client.step_creation.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_scheduled_order; the root is a LinearLayout and all five child views are
@@ -66,7 +65,7 @@ public final class FragmentScheduledOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so attachToParent true needs a non-null parent or
     // addView throws.
-    View root = inflater.inflate(R$layout.fragment_scheduled_order, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scheduled_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,32 +78,32 @@ public final class FragmentScheduledOrderBinding implements ViewBinding {
     // id tracks the lookup in progress, so after a break the message reports the first absent
     // view, e.g. llPeriod when firstType exists and llPeriod does not.
     missingId: {
-      id = R$id.firstType;
-      TextView firstType = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.firstType;
+      TextView firstType = ViewBindings.findChildViewById(rootView, id);
       if (firstType == null) {
         break missingId;
       }
 
-      id = R$id.llPeriod;
-      LinearLayout llPeriod = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.llPeriod;
+      LinearLayout llPeriod = ViewBindings.findChildViewById(rootView, id);
       if (llPeriod == null) {
         break missingId;
       }
 
-      id = R$id.secondType;
-      TextView secondType = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.secondType;
+      TextView secondType = ViewBindings.findChildViewById(rootView, id);
       if (secondType == null) {
         break missingId;
       }
 
-      id = R$id.titleDate;
-      TextView titleDate = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.titleDate;
+      TextView titleDate = ViewBindings.findChildViewById(rootView, id);
       if (titleDate == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
-      ViewPager viewPager = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.viewPager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

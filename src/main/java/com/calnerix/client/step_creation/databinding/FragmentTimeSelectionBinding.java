@@ -12,10 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.step_creation.R$id;
-import com.calnerix.client.step_creation.R$layout;
+import com.calnerix.client.step_creation.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_time_selection; the root is a LinearLayout and all seven views, radio buttons and
@@ -76,7 +75,7 @@ public final class FragmentTimeSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so attachToParent true needs a non-null parent or
     // addView throws.
-    View root = inflater.inflate(R$layout.fragment_time_selection, parent, false);
+    View root = inflater.inflate(R.layout.fragment_time_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,44 +89,44 @@ public final class FragmentTimeSelectionBinding implements ViewBinding {
     // missing view, e.g. npHour when cbNow, cbOnTime and npDay were found. Views after it are not
     // checked.
     missingId: {
-      id = R$id.cbNow;
-      RadioButton cbNow = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cbNow;
+      RadioButton cbNow = ViewBindings.findChildViewById(rootView, id);
       if (cbNow == null) {
         break missingId;
       }
 
-      id = R$id.cbOnTime;
-      RadioButton cbOnTime = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cbOnTime;
+      RadioButton cbOnTime = ViewBindings.findChildViewById(rootView, id);
       if (cbOnTime == null) {
         break missingId;
       }
 
-      id = R$id.npDay;
-      NumberPicker npDay = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npDay;
+      NumberPicker npDay = ViewBindings.findChildViewById(rootView, id);
       if (npDay == null) {
         break missingId;
       }
 
-      id = R$id.npHour;
-      NumberPicker npHour = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npHour;
+      NumberPicker npHour = ViewBindings.findChildViewById(rootView, id);
       if (npHour == null) {
         break missingId;
       }
 
-      id = R$id.npMinute;
-      NumberPicker npMinute = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npMinute;
+      NumberPicker npMinute = ViewBindings.findChildViewById(rootView, id);
       if (npMinute == null) {
         break missingId;
       }
 
-      id = R$id.pickerRoot;
-      LinearLayout pickerRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.pickerRoot;
+      LinearLayout pickerRoot = ViewBindings.findChildViewById(rootView, id);
       if (pickerRoot == null) {
         break missingId;
       }
 
-      id = R$id.rgTimeSelection;
-      RadioGroup rgTimeSelection = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rgTimeSelection;
+      RadioGroup rgTimeSelection = ViewBindings.findChildViewById(rootView, id);
       if (rgTimeSelection == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.calnerix.client.story.R$id;
-import com.calnerix.client.story.R$layout;
+import com.calnerix.client.story.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mi_story_display. The layout root must be a FrameLayout that contains both
@@ -41,7 +40,7 @@ public final class ActivityMiStoryDisplayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root, not parent,
     // which is what bind needs. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.activity_mi_story_display, parent, false);
+    View root = inflater.inflate(R.layout.activity_mi_story_display, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,14 +66,14 @@ public final class ActivityMiStoryDisplayBinding implements ViewBinding {
     // id keeps the last ID looked up. When a view is missing, the block exits and the message
     // names that first missing view; later views are not checked.
     missingId: {
-      id = R$id.ivExit;
-      ImageView ivExit = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivExit;
+      ImageView ivExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
-      id = R$id.vpMiStoryViewPager;
-      ViewPager2 vpMiStoryViewPager = (ViewPager2) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.vpMiStoryViewPager;
+      ViewPager2 vpMiStoryViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpMiStoryViewPager == null) {
         break missingId;
       }

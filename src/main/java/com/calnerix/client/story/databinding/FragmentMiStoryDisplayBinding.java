@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.story.R$id;
-import com.calnerix.client.story.R$layout;
+import com.calnerix.client.story.R;
 import com.calnerix.client.story.ui.MiStoryHorizontalProgressView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_mi_story_display. The root must be a ConstraintLayout containing
@@ -48,7 +47,7 @@ public final class FragmentMiStoryDisplayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added by hand, so bind always receives the layout root
     // rather than parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.fragment_mi_story_display, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mi_story_display, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,26 +77,26 @@ public final class FragmentMiStoryDisplayBinding implements ViewBinding {
     // Views are looked up in the order dpvProgress, ivMiStoryImage, tvName, tvTime. id holds the
     // one being checked, so only the first missing view is reported.
     missingId: {
-      id = R$id.dpvProgress;
-      MiStoryHorizontalProgressView dpvProgress = (MiStoryHorizontalProgressView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dpvProgress;
+      MiStoryHorizontalProgressView dpvProgress = (MiStoryHorizontalProgressView) ViewBindings.findChildViewById(rootView, id);
       if (dpvProgress == null) {
         break missingId;
       }
 
-      id = R$id.ivMiStoryImage;
-      AppCompatImageView ivMiStoryImage = (AppCompatImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivMiStoryImage;
+      AppCompatImageView ivMiStoryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiStoryImage == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
-      TextView tvTime = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

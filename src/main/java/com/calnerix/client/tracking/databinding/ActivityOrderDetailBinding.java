@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.calnerix.client.ui.databinding.LayoutAddressesBlockBinding;
 import com.calnerix.client.ui.databinding.ToolbarBinding;
 import com.calnerix.client.ui.databinding.ViewFullscreenDialogBinding;
@@ -23,7 +22,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the order detail layout, resolved once in bind. Every
@@ -213,7 +212,7 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
     // The parent is passed only so the inflater can build matching layout params. Attachment is
     // done by hand below so that root is always the inflated view, never the parent that
     // LayoutInflater returns when it attaches.
-    View root = inflater.inflate(R$layout.activity_order_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_detail, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -236,8 +235,8 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
     // end of the block.
     missingId: {
       View addressesBlock;
-      id = R$id.addresses_block;
-      addressesBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.addresses_block;
+      addressesBlock = ViewBindings.findChildViewById(rootView, id);
       if (addressesBlock == null) {
         break missingId;
       }
@@ -245,115 +244,115 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
       // are checked inside that nested bind.
       LayoutAddressesBlockBinding binding_addressesBlock = LayoutAddressesBlockBinding.bind(addressesBlock);
 
-      id = R$id.btn_call_dispatcher;
+      id = R.id.btn_call_dispatcher;
       // A view found under the right id but of a different class fails here with
       // ClassCastException, not with the missing-view message.
-      TextView btnCallDispatcher = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView btnCallDispatcher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCallDispatcher == null) {
         break missingId;
       }
 
-      id = R$id.btn_cancel_order;
-      TextView btnCancelOrder = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_cancel_order;
+      TextView btnCancelOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelOrder == null) {
         break missingId;
       }
 
-      id = R$id.button_dislike_worker;
-      LinearLayout buttonDislikeWorker = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.button_dislike_worker;
+      LinearLayout buttonDislikeWorker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonDislikeWorker == null) {
         break missingId;
       }
 
       View driverDivider;
-      id = R$id.driver_divider;
-      driverDivider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.driver_divider;
+      driverDivider = ViewBindings.findChildViewById(rootView, id);
       if (driverDivider == null) {
         break missingId;
       }
 
       View fullscreenDialog;
-      id = R$id.fullscreen_dialog;
-      fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreen_dialog;
+      fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       ImageView ivMap;
-      id = R$id.ivMap;
-      ivMap = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivMap;
+      ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
 
       TextInputLayout lDate;
-      id = R$id.l_date;
-      lDate = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_date;
+      lDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDate == null) {
         break missingId;
       }
 
       TextInputLayout lDriver;
-      id = R$id.l_driver;
-      lDriver = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_driver;
+      lDriver = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDriver == null) {
         break missingId;
       }
 
       TextInputLayout lNumber;
-      id = R$id.l_number;
-      lNumber = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_number;
+      lNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lNumber == null) {
         break missingId;
       }
 
       TextInputLayout lPaid;
-      id = R$id.l_paid;
-      lPaid = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_paid;
+      lPaid = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPaid == null) {
         break missingId;
       }
 
       TextInputLayout lPayment;
-      id = R$id.l_payment;
-      lPayment = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_payment;
+      lPayment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPayment == null) {
         break missingId;
       }
 
       View lRating;
-      id = R$id.l_rating;
-      lRating = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_rating;
+      lRating = ViewBindings.findChildViewById(rootView, id);
       if (lRating == null) {
         break missingId;
       }
       ViewLeaveRatingBinding binding_lRating = ViewLeaveRatingBinding.bind(lRating);
 
       LinearLayout layoutDislikeWorker;
-      id = R$id.layout_dislike_worker;
-      layoutDislikeWorker = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_dislike_worker;
+      layoutDislikeWorker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDislikeWorker == null) {
         break missingId;
       }
 
       LinearLayout layoutReceipt;
-      id = R$id.layout_receipt;
-      layoutReceipt = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_receipt;
+      layoutReceipt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReceipt == null) {
         break missingId;
       }
 
       LinearLayout layoutWorkerTips;
-      id = R$id.layout_worker_tips;
-      layoutWorkerTips = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_worker_tips;
+      layoutWorkerTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWorkerTips == null) {
         break missingId;
       }
 
       LinearLayout llControls;
-      id = R$id.ll_controls;
-      llControls = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_controls;
+      llControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControls == null) {
         break missingId;
       }
@@ -364,108 +363,108 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
       ConstraintLayout orderInfoContainer = (ConstraintLayout) rootView;
 
       View paymentDivider;
-      id = R$id.payment_divider;
-      paymentDivider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.payment_divider;
+      paymentDivider = ViewBindings.findChildViewById(rootView, id);
       if (paymentDivider == null) {
         break missingId;
       }
 
       RecyclerView rvTips;
-      id = R$id.rv_tips;
-      rvTips = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_tips;
+      rvTips = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTips == null) {
         break missingId;
       }
 
       NestedScrollView scroll;
-      id = R$id.scroll;
-      scroll = (NestedScrollView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.scroll;
+      scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       View statusBlock;
-      id = R$id.status_block;
-      statusBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.status_block;
+      statusBlock = ViewBindings.findChildViewById(rootView, id);
       if (statusBlock == null) {
         break missingId;
       }
       ViewOrderStatusGrapfTripleBinding binding_statusBlock = ViewOrderStatusGrapfTripleBinding.bind(statusBlock);
 
       SwitchMaterial swDislikeWorker;
-      id = R$id.sw_dislike_worker;
-      swDislikeWorker = (SwitchMaterial) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.sw_dislike_worker;
+      swDislikeWorker = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swDislikeWorker == null) {
         break missingId;
       }
 
       View toolbar;
-      id = R$id.toolbar;
-      toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       TextView tvCar;
-      id = R$id.tv_car;
-      tvCar = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car;
+      tvCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
       TextInputEditText tvDate;
-      id = R$id.tv_date;
-      tvDate = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_date;
+      tvDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       TextView tvDislike;
-      id = R$id.tv_dislike;
-      tvDislike = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_dislike;
+      tvDislike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDislike == null) {
         break missingId;
       }
 
       TextInputEditText tvDriver;
-      id = R$id.tv_driver;
-      tvDriver = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_driver;
+      tvDriver = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDriver == null) {
         break missingId;
       }
 
       TextInputEditText tvNumber;
-      id = R$id.tv_number;
-      tvNumber = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_number;
+      tvNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       TextInputEditText tvPaid;
-      id = R$id.tv_paid;
-      tvPaid = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_paid;
+      tvPaid = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPaid == null) {
         break missingId;
       }
 
       TextInputEditText tvPayment;
-      id = R$id.tv_payment;
-      tvPayment = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment;
+      tvPayment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       TextView tvRating;
-      id = R$id.tv_rating;
-      tvRating = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_rating;
+      tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       TextView tvReceipt;
-      id = R$id.tv_receipt;
-      tvReceipt = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_receipt;
+      tvReceipt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceipt == null) {
         break missingId;
       }

@@ -14,12 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.calnerix.client.ui.databinding.ViewFullscreenDialogBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the tracking screen layout. All fields are non-null once bind returns.
@@ -84,7 +83,7 @@ public final class ActivityTrackingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Manual attachment keeps root as the inflated view
     // rather than the parent, and attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_tracking, parent, false);
+    View root = inflater.inflate(R.layout.activity_tracking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,22 +99,22 @@ public final class ActivityTrackingBinding implements ViewBinding {
     int id;
     missingId: {
       FloatingActionButton btnBack;
-      id = R$id.btn_back;
-      btnBack = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_back;
+      btnBack = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       CardView cvDisplayAdditionalText;
-      id = R$id.cvDisplayAdditionalText;
-      cvDisplayAdditionalText = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cvDisplayAdditionalText;
+      cvDisplayAdditionalText = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDisplayAdditionalText == null) {
         break missingId;
       }
 
       View fullscreenDialog;
-      id = R$id.fullscreen_dialog;
-      fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreen_dialog;
+      fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -123,36 +122,36 @@ public final class ActivityTrackingBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       ImageView ivClose;
-      id = R$id.iv_close;
-      ivClose = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_close;
+      ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       ImageView ivInfo;
-      id = R$id.ivInfo;
-      ivInfo = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivInfo;
+      ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       FrameLayout layoutTop;
-      id = R$id.layoutTop;
-      layoutTop = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layoutTop;
+      layoutTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       FragmentContainerView trackingHostFragment;
-      id = R$id.tracking_host_fragment;
-      trackingHostFragment = (FragmentContainerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tracking_host_fragment;
+      trackingHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (trackingHostFragment == null) {
         break missingId;
       }
 
       TextView tvText;
-      id = R$id.tv_text;
-      tvText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -14,13 +14,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the views of fragment_tracking_shop. All of them are looked up once in
@@ -150,7 +149,7 @@ public final class FragmentTrackingShopBinding implements ViewBinding {
   @NonNull
   public static FragmentTrackingShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_tracking_shop, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tracking_shop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -169,14 +168,14 @@ public final class FragmentTrackingShopBinding implements ViewBinding {
     // Every failed lookup breaks out of this block and skips the constructor. So the throw below
     // is reached only when id still names the view that was not found.
     missingId: {
-      id = R$id.bottom_container;
-      FrameLayout bottomContainer = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom_container;
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.btn_block;
-      View btnBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_block;
+      View btnBlock = ViewBindings.findChildViewById(rootView, id);
       if (btnBlock == null) {
         break missingId;
       }
@@ -184,111 +183,111 @@ public final class FragmentTrackingShopBinding implements ViewBinding {
       // inside it before the remaining ids here are checked.
       ViewTrackingBottomControlBinding binding_btnBlock = ViewTrackingBottomControlBinding.bind(btnBlock);
 
-      id = R$id.btn_location;
-      FloatingActionButton btnLocation = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      FloatingActionButton btnLocation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      CoordinatorLayout content = (CoordinatorLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.content_top;
-      LinearLayout contentTop = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content_top;
+      LinearLayout contentTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTop == null) {
         break missingId;
       }
 
-      id = R$id.l_address;
-      TextInputLayout lAddress = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_address;
+      TextInputLayout lAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lAddress == null) {
         break missingId;
       }
 
-      id = R$id.l_order_time;
-      TextInputLayout lOrderTime = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_order_time;
+      TextInputLayout lOrderTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lOrderTime == null) {
         break missingId;
       }
 
-      id = R$id.l_payment;
-      TextInputLayout lPayment = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_payment;
+      TextInputLayout lPayment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPayment == null) {
         break missingId;
       }
 
-      id = R$id.l_phone;
-      TextInputLayout lPhone = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_phone;
+      TextInputLayout lPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPhone == null) {
         break missingId;
       }
 
-      id = R$id.l_rating;
-      View lRating = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_rating;
+      View lRating = ViewBindings.findChildViewById(rootView, id);
       if (lRating == null) {
         break missingId;
       }
       ViewLeaveRatingBinding binding_lRating = ViewLeaveRatingBinding.bind(lRating);
 
-      id = R$id.map_view;
-      FrameLayout mapView = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.map_view;
+      FrameLayout mapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R$id.order_data;
-      ConstraintLayout orderData = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.order_data;
+      ConstraintLayout orderData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderData == null) {
         break missingId;
       }
 
-      id = R$id.rv_photo;
-      RecyclerView rvPhoto = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_photo;
+      RecyclerView rvPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_layout;
-      LinearLayout toolbarLayout = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar_layout;
+      LinearLayout toolbarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
-      TextInputEditText tvAddress = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_address;
+      TextInputEditText tvAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_cart_summary;
-      TextView tvCartSummary = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cart_summary;
+      TextView tvCartSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCartSummary == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_time;
-      TextInputEditText tvOrderTime = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_order_time;
+      TextInputEditText tvOrderTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment;
-      TextInputEditText tvPayment = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment;
+      TextInputEditText tvPayment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
-      TextInputEditText tvPhone = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_phone;
+      TextInputEditText tvPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,14 +16,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.calnerix.client.ui.databinding.ItemOrderInfoSectionBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the views of fragment_tracking_taxi. All of them are resolved once in
@@ -149,7 +148,7 @@ public final class FragmentTrackingTaxiBinding implements ViewBinding {
   @NonNull
   public static FragmentTrackingTaxiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_tracking_taxi, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tracking_taxi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -168,14 +167,14 @@ public final class FragmentTrackingTaxiBinding implements ViewBinding {
     // A failed lookup breaks out of this block and skips the constructor. The code after it runs
     // only when id still holds the id that was not found.
     missingId: {
-      id = R$id.additional_info;
-      LinearLayout additionalInfo = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.additional_info;
+      LinearLayout additionalInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (additionalInfo == null) {
         break missingId;
       }
 
-      id = R$id.block_cancel;
-      View blockCancel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.block_cancel;
+      View blockCancel = ViewBindings.findChildViewById(rootView, id);
       if (blockCancel == null) {
         break missingId;
       }
@@ -184,8 +183,8 @@ public final class FragmentTrackingTaxiBinding implements ViewBinding {
       // can throw for ids missing inside its section.
       ItemOrderInfoSectionBinding binding_blockCancel = ItemOrderInfoSectionBinding.bind(blockCancel);
 
-      id = R$id.block_detail;
-      View blockDetail = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.block_detail;
+      View blockDetail = ViewBindings.findChildViewById(rootView, id);
       if (blockDetail == null) {
         break missingId;
       }
@@ -193,102 +192,102 @@ public final class FragmentTrackingTaxiBinding implements ViewBinding {
 
       // Ids in this layout mix camelCase and snake_case. Each one must match the id declared in
       // the layout exactly, or the lookup returns null.
-      id = R$id.blockNewOrder;
-      View blockNewOrder = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.blockNewOrder;
+      View blockNewOrder = ViewBindings.findChildViewById(rootView, id);
       if (blockNewOrder == null) {
         break missingId;
       }
       ItemOrderInfoSectionBinding binding_blockNewOrder = ItemOrderInfoSectionBinding.bind(blockNewOrder);
 
-      id = R$id.block_payment;
-      View blockPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.block_payment;
+      View blockPayment = ViewBindings.findChildViewById(rootView, id);
       if (blockPayment == null) {
         break missingId;
       }
       ItemOrderInfoSectionBinding binding_blockPayment = ItemOrderInfoSectionBinding.bind(blockPayment);
 
-      id = R$id.bottom_container;
-      FrameLayout bottomContainer = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom_container;
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.btnEditAddressList;
-      TextView btnEditAddressList = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnEditAddressList;
+      TextView btnEditAddressList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEditAddressList == null) {
         break missingId;
       }
 
-      id = R$id.btn_location;
-      FloatingActionButton btnLocation = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      FloatingActionButton btnLocation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = R$id.btnSbpPayment;
-      MaterialButton btnSbpPayment = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnSbpPayment;
+      MaterialButton btnSbpPayment = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSbpPayment == null) {
         break missingId;
       }
 
-      id = R$id.chip_group_wishes;
-      ChipGroup chipGroupWishes = (ChipGroup) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.chip_group_wishes;
+      ChipGroup chipGroupWishes = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroupWishes == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      CoordinatorLayout content = (CoordinatorLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.contentTop;
-      CardView contentTop = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.contentTop;
+      CardView contentTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentTop == null) {
         break missingId;
       }
 
-      id = R$id.cv_wishes;
-      CardView cvWishes = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cv_wishes;
+      CardView cvWishes = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvWishes == null) {
         break missingId;
       }
 
-      id = R$id.divider_button_container;
+      id = R.id.divider_button_container;
       // Taken as a plain View with no cast, so any view class under this id is accepted.
       // titleDivider works the same way.
-      View dividerButtonContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (dividerButtonContainer == null) {
         break missingId;
       }
 
-      id = R$id.rvAddresses;
-      RecyclerView rvAddresses = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvAddresses;
+      RecyclerView rvAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }
 
-      id = R$id.scroll;
-      NestedScrollView scroll = (NestedScrollView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.scroll;
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R$id.titleDivider;
-      View titleDivider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.titleDivider;
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
-      TextView tvSubtitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

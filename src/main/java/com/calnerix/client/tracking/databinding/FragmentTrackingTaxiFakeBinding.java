@@ -13,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.calnerix.client.ui.databinding.OfferBlockBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the views of fragment_tracking_taxi_fake. All of them are resolved once
@@ -96,7 +95,7 @@ public final class FragmentTrackingTaxiFakeBinding implements ViewBinding {
   @NonNull
   public static FragmentTrackingTaxiFakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_tracking_taxi_fake, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tracking_taxi_fake, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,51 +115,51 @@ public final class FragmentTrackingTaxiFakeBinding implements ViewBinding {
     missingId: {
       // These ids are camelCase, so this layout must declare bottomContainer, btnBlock and so on,
       // not the snake_case ids that the shop layout uses for the same fields.
-      id = R$id.bottomContainer;
-      FrameLayout bottomContainer = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottomContainer;
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.btnBlock;
-      View btnBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnBlock;
+      View btnBlock = ViewBindings.findChildViewById(rootView, id);
       if (btnBlock == null) {
         break missingId;
       }
       ViewTrackingBottomControlBinding binding_btnBlock = ViewTrackingBottomControlBinding.bind(btnBlock);
 
-      id = R$id.btnLocation;
-      FloatingActionButton btnLocation = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnLocation;
+      FloatingActionButton btnLocation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = R$id.btnOfferCost;
-      MaterialButton btnOfferCost = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnOfferCost;
+      MaterialButton btnOfferCost = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOfferCost == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      CoordinatorLayout content = (CoordinatorLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.contentTop;
-      LinearLayout contentTop = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.contentTop;
+      LinearLayout contentTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTop == null) {
         break missingId;
       }
 
-      id = R$id.mapView;
-      FrameLayout mapView = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.mapView;
+      FrameLayout mapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R$id.offerBlock;
-      View offerBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.offerBlock;
+      View offerBlock = ViewBindings.findChildViewById(rootView, id);
       if (offerBlock == null) {
         break missingId;
       }
@@ -168,14 +167,14 @@ public final class FragmentTrackingTaxiFakeBinding implements ViewBinding {
       // block.
       OfferBlockBinding binding_offerBlock = OfferBlockBinding.bind(offerBlock);
 
-      id = R$id.tvSubtitle;
-      TextView tvSubtitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvSubtitle;
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of the fragment_tracking_trip layout. Every public field is set once
@@ -232,7 +231,7 @@ public final class FragmentTrackingTripBinding implements ViewBinding {
     // false is passed even when attaching. The parent only supplies layout params, and the addView
     // below does the attaching, so the returned view is always the layout root and never the
     // parent.
-    View root = inflater.inflate(R$layout.fragment_tracking_trip, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tracking_trip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -253,14 +252,14 @@ public final class FragmentTrackingTripBinding implements ViewBinding {
     // A break out of this block means the view for the current id was not found. The block always
     // ends in return when every view is present, so the code after it runs only on a missing id.
     missingId: {
-      id = R$id.bottom_container;
-      FrameLayout bottomContainer = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom_container;
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.btn_block;
-      View btnBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_block;
+      View btnBlock = ViewBindings.findChildViewById(rootView, id);
       if (btnBlock == null) {
         break missingId;
       }
@@ -268,104 +267,104 @@ public final class FragmentTrackingTripBinding implements ViewBinding {
       // bind before any later id here is checked.
       ViewTrackingBottomControlBinding binding_btnBlock = ViewTrackingBottomControlBinding.bind(btnBlock);
 
-      id = R$id.btn_location;
-      FloatingActionButton btnLocation = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      FloatingActionButton btnLocation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      CoordinatorLayout content = (CoordinatorLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      CoordinatorLayout content = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.content_top;
-      LinearLayout contentTop = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content_top;
+      LinearLayout contentTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTop == null) {
         break missingId;
       }
 
-      id = R$id.divider1;
-      View divider1 = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R$id.divider2;
-      View divider2 = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R$id.divider_c_trip;
-      View dividerCTrip = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_c_trip;
+      View dividerCTrip = ViewBindings.findChildViewById(rootView, id);
       if (dividerCTrip == null) {
         break missingId;
       }
 
-      id = R$id.l_additive;
-      TextInputLayout lAdditive = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_additive;
+      TextInputLayout lAdditive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lAdditive == null) {
         break missingId;
       }
 
-      id = R$id.l_comment_client;
-      TextInputLayout lCommentClient = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_comment_client;
+      TextInputLayout lCommentClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lCommentClient == null) {
         break missingId;
       }
 
-      id = R$id.l_cost;
-      TextInputLayout lCost = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_cost;
+      TextInputLayout lCost = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lCost == null) {
         break missingId;
       }
 
-      id = R$id.l_departure;
-      TextInputLayout lDeparture = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_departure;
+      TextInputLayout lDeparture = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDeparture == null) {
         break missingId;
       }
 
-      id = R$id.l_passenger;
-      TextInputLayout lPassenger = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_passenger;
+      TextInputLayout lPassenger = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPassenger == null) {
         break missingId;
       }
 
-      id = R$id.l_payment;
-      TextInputLayout lPayment = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_payment;
+      TextInputLayout lPayment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPayment == null) {
         break missingId;
       }
 
-      id = R$id.l_payment_cargo;
-      TextInputLayout lPaymentCargo = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_payment_cargo;
+      TextInputLayout lPaymentCargo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPaymentCargo == null) {
         break missingId;
       }
 
-      id = R$id.l_seats;
-      TextInputLayout lSeats = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_seats;
+      TextInputLayout lSeats = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lSeats == null) {
         break missingId;
       }
 
-      id = R$id.l_type;
-      TextInputLayout lType = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_type;
+      TextInputLayout lType = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lType == null) {
         break missingId;
       }
 
-      id = R$id.layout_c_trip;
-      ConstraintLayout layoutCTrip = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_c_trip;
+      ConstraintLayout layoutCTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCTrip == null) {
         break missingId;
       }
 
-      id = R$id.layout_car;
-      View layoutCar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_car;
+      View layoutCar = ViewBindings.findChildViewById(rootView, id);
       if (layoutCar == null) {
         break missingId;
       }
@@ -373,14 +372,14 @@ public final class FragmentTrackingTripBinding implements ViewBinding {
       // lookup here.
       ViewTripDriverInfoBinding binding_layoutCar = ViewTripDriverInfoBinding.bind(layoutCar);
 
-      id = R$id.layout_p_trip;
-      ConstraintLayout layoutPTrip = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_p_trip;
+      ConstraintLayout layoutPTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPTrip == null) {
         break missingId;
       }
 
-      id = R$id.layout_status;
-      View layoutStatus = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_status;
+      View layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
@@ -388,92 +387,92 @@ public final class FragmentTrackingTripBinding implements ViewBinding {
       // succeeds.
       ViewOrderStatusGrapfTripleBinding binding_layoutStatus = ViewOrderStatusGrapfTripleBinding.bind(layoutStatus);
 
-      id = R$id.ll_addresses;
-      LinearLayout llAddresses = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_addresses;
+      LinearLayout llAddresses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddresses == null) {
         break missingId;
       }
 
-      id = R$id.map_view;
-      FrameLayout mapView = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.map_view;
+      FrameLayout mapView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_layout;
-      LinearLayout toolbarLayout = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar_layout;
+      LinearLayout toolbarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_additive;
-      TextInputEditText tvAdditive = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_additive;
+      TextInputEditText tvAdditive = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditive == null) {
         break missingId;
       }
 
-      id = R$id.tv_car_label;
-      TextView tvCarLabel = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car_label;
+      TextView tvCarLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_comment_client;
-      TextInputEditText tvCommentClient = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_comment_client;
+      TextInputEditText tvCommentClient = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentClient == null) {
         break missingId;
       }
 
-      id = R$id.tv_cost;
-      TextInputEditText tvCost = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cost;
+      TextInputEditText tvCost = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_departure;
-      TextInputEditText tvDeparture = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_departure;
+      TextInputEditText tvDeparture = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDeparture == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_title;
-      TextView tvOrderTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_order_title;
+      TextView tvOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_passenger;
-      TextInputEditText tvPassenger = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_passenger;
+      TextInputEditText tvPassenger = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPassenger == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment;
-      TextInputEditText tvPayment = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment;
+      TextInputEditText tvPayment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_type;
-      TextInputEditText tvPaymentType = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_type;
+      TextInputEditText tvPaymentType = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R$id.tv_seats;
-      TextInputEditText tvSeats = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_seats;
+      TextInputEditText tvSeats = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_type;
-      TextInputEditText tvType = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_type;
+      TextInputEditText tvType = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with no root of its own. inflate adds the layout's views straight into the given parent
@@ -67,7 +66,7 @@ public final class LayoutTrackingDriverBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated content to parent, so the children are looked
     // up under parent itself.
-    inflater.inflate(R$layout.layout_tracking_driver, parent);
+    inflater.inflate(R.layout.layout_tracking_driver, parent);
     return bind(parent);
   }
 
@@ -80,32 +79,32 @@ public final class LayoutTrackingDriverBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R$id.iv_avatar;
-      ImageView ivAvatar = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_avatar;
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.l_driver;
-      ConstraintLayout lDriver = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_driver;
+      ConstraintLayout lDriver = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDriver == null) {
         break missingId;
       }
 
-      id = R$id.tv_car;
-      TextView tvCar = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car;
+      TextView tvCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_rating;
-      TextView tvRating = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_rating;
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }

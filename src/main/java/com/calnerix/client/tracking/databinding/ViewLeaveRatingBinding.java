@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_leave_rating. rbReview is never null once an instance exists.
@@ -49,7 +48,7 @@ public final class ViewLeaveRatingBinding implements ViewBinding {
   @NonNull
   public static ViewLeaveRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_leave_rating, parent, false);
+    View root = inflater.inflate(R.layout.view_leave_rating, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +60,8 @@ public final class ViewLeaveRatingBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R$id.rb_review;
-      AppCompatRatingBar rbReview = (AppCompatRatingBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rb_review;
+      AppCompatRatingBar rbReview = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbReview == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.tracking.R$id;
-import com.calnerix.client.tracking.R$layout;
+import com.calnerix.client.tracking.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_order_status_grapf, holding a left and a right pair of button and status text.
@@ -64,7 +63,7 @@ public final class ViewOrderStatusGrapfBinding implements ViewBinding {
   @NonNull
   public static ViewOrderStatusGrapfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_order_status_grapf, parent, false);
+    View root = inflater.inflate(R.layout.view_order_status_grapf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,26 +79,26 @@ public final class ViewOrderStatusGrapfBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R$id.img_left;
-      ImageButton imgLeft = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.img_left;
+      ImageButton imgLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R$id.img_right;
-      ImageButton imgRight = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.img_right;
+      ImageButton imgRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R$id.status_left;
-      TextView statusLeft = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.status_left;
+      TextView statusLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusLeft == null) {
         break missingId;
       }
 
-      id = R$id.status_right;
-      TextView statusRight = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.status_right;
+      TextView statusRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusRight == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.tracking.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three-column status layout. Every field is a required view, so a built instance never
@@ -87,37 +87,37 @@ public final class ViewOrderStatusGrapfTripleBinding implements ViewBinding {
       id = R.id.img_center;
       // A view with the right id but another type fails this cast with ClassCastException, not the
       // missing-view error.
-      ImageButton imgCenter = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton imgCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgCenter == null) {
         break missingId;
       }
 
       id = R.id.img_left;
-      ImageButton imgLeft = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton imgLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
       id = R.id.img_right;
-      ImageButton imgRight = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton imgRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = R.id.status_center;
-      TextView statusCenter = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView statusCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusCenter == null) {
         break missingId;
       }
 
       id = R.id.status_left;
-      TextView statusLeft = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView statusLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusLeft == null) {
         break missingId;
       }
 
       id = R.id.status_right;
-      TextView statusRight = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView statusRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusRight == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.tracking.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the bottom control bar. btnRequestTaxi and divider are kept as plain View, so no cast can
@@ -79,31 +79,31 @@ public final class ViewTrackingBottomControlBinding implements ViewBinding {
     // below reports.
     missingId: {
       id = R.id.btn_cancel_order;
-      TextView btnCancelOrder = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView btnCancelOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelOrder == null) {
         break missingId;
       }
 
       id = R.id.btn_chat;
-      TextView btnChat = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView btnChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
       id = R.id.btn_contact_us;
-      TextView btnContactUs = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView btnContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContactUs == null) {
         break missingId;
       }
 
       id = R.id.btn_request_taxi;
-      View btnRequestTaxi = QueueDrainObserver.findChildViewById(rootView, id);
+      View btnRequestTaxi = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestTaxi == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = QueueDrainObserver.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

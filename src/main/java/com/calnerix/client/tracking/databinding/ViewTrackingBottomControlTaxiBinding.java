@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.tracking.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent passed to inflate, not a view from the layout, so getRoot is typed as
@@ -76,31 +76,31 @@ public final class ViewTrackingBottomControlTaxiBinding implements ViewBinding {
     // ClassCastException instead.
     missingId: {
       id = R.id.btn_block;
-      LinearLayout btnBlock = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout btnBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBlock == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_chat;
-      MaterialButton btnChat = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnChat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
       id = R.id.btn_contact;
-      MaterialButton btnContact = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnContact = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContact == null) {
         break missingId;
       }
 
       id = R.id.btn_going_out;
-      MaterialButton btnGoingOut = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnGoingOut = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoingOut == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.calnerix.client.tracking.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the driver and car card. It has eleven view fields, but only ten are found by id, because
@@ -108,31 +108,31 @@ public final class ViewTripDriverInfoBinding implements ViewBinding {
     // Lookups run in field order, and the first null leaves its id for the message below.
     missingId: {
       id = R.id.divider_rating;
-      View dividerRating = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerRating = ViewBindings.findChildViewById(rootView, id);
       if (dividerRating == null) {
         break missingId;
       }
 
       id = R.id.driver_info;
-      LinearLayout driverInfo = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout driverInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (driverInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.iv_driver_photo;
-      ImageView ivDriverPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivDriverPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDriverPhoto == null) {
         break missingId;
       }
 
       id = R.id.l_comment;
-      TextInputLayout lComment = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lComment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lComment == null) {
         break missingId;
       }
@@ -143,32 +143,32 @@ public final class ViewTripDriverInfoBinding implements ViewBinding {
       // The root cast just above runs before tv_car_name is sought. A root that is not a
       // ConstraintLayout throws ClassCastException there and never reaches the missing-view error.
       id = R.id.tv_car_name;
-      TextView tvCarName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCarName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
       // A plain EditText carrying tv_comment fails this cast.
-      TextInputEditText tvComment = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText tvComment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_name;
-      TextView tvDriverName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDriverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_rating;
-      TextView tvDriverRating = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDriverRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverRating == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

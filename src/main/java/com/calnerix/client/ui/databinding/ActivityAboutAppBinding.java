@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_about_app. bind() throws if any required child is missing, so no field is
@@ -79,7 +78,7 @@ public final class ActivityAboutAppBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the root afterwards. Otherwise inflate would return
         // the parent, and bind() would get the wrong view.
-        View root = inflater.inflate(R$layout.activity_about_app, parent, false);
+        View root = inflater.inflate(R.layout.activity_about_app, parent, false);
         if (attachToParent) {
             // parent must not be null when attachToParent is true, or this throws
             // NullPointerException.
@@ -93,26 +92,26 @@ public final class ActivityAboutAppBinding implements ViewBinding {
         int id;
         // id is set before each lookup, so on a miss the error names the first view not found.
         missingId: {
-            id = R$id.divider_agreement;
-            View dividerAgreement = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.divider_agreement;
+            View dividerAgreement = ViewBindings.findChildViewById(rootView, id);
             if (dividerAgreement == null) {
                 break missingId;
             }
 
-            id = R$id.divider_privacy;
-            View dividerPrivacy = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.divider_privacy;
+            View dividerPrivacy = ViewBindings.findChildViewById(rootView, id);
             if (dividerPrivacy == null) {
                 break missingId;
             }
 
-            id = R$id.iv_logo;
-            ImageView ivLogo = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.iv_logo;
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
-            View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -120,26 +119,26 @@ public final class ActivityAboutAppBinding implements ViewBinding {
             // than stored as a plain View.
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-            id = R$id.top_divider;
-            View topDivider = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.top_divider;
+            View topDivider = ViewBindings.findChildViewById(rootView, id);
             if (topDivider == null) {
                 break missingId;
             }
 
-            id = R$id.tv_app_info;
-            TextView tvAppInfo = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_app_info;
+            TextView tvAppInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAppInfo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_privacy_policy;
-            TextView tvPrivacyPolicy = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_privacy_policy;
+            TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrivacyPolicy == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user_agreement;
-            TextView tvUserAgreement = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.tv_user_agreement;
+            TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserAgreement == null) {
                 break missingId;
             }

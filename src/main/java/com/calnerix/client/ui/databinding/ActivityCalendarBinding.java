@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_calendar. bind() throws if the fragment container or the toolbar is
@@ -52,7 +51,7 @@ public final class ActivityCalendarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so bind() gets the layout root. When attaching, the parent
         // would be returned instead.
-        View root = inflater.inflate(R$layout.activity_calendar, parent, false);
+        View root = inflater.inflate(R.layout.activity_calendar, parent, false);
         if (attachToParent) {
             // This throws NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -65,14 +64,14 @@ public final class ActivityCalendarBinding implements ViewBinding {
         int id;
         // Lookups run in field order, and a miss breaks out with id naming the absent view.
         missingId: {
-            id = R$id.main_fragment;
-            FragmentContainerView mainFragment = (FragmentContainerView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.main_fragment;
+            FragmentContainerView mainFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (mainFragment == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
-            View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_country_list. bind() throws if the country list or the toolbar is missing.
@@ -51,7 +50,7 @@ public final class ActivityCountryListBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so bind() gets the layout root. When attaching, the parent
         // would be returned instead.
-        View root = inflater.inflate(R$layout.activity_country_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_country_list, parent, false);
         if (attachToParent) {
             // This throws NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -64,14 +63,14 @@ public final class ActivityCountryListBinding implements ViewBinding {
         int id;
         // Lookups run in field order, and a miss breaks out with id naming the absent view.
         missingId: {
-            id = R$id.rvCountry;
-            RecyclerView rvCountry = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.rvCountry;
+            RecyclerView rvCountry = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCountry == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
-            View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

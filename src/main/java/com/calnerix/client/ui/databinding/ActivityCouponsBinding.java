@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_coupons layout. Only bind creates instances,
@@ -97,13 +97,13 @@ public final class ActivityCouponsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      FrameLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ActivityCouponsBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.iv_background;
-      TextView ivBackground = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.rv_promo_codes;
-      RecyclerView rvPromoCodes = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvPromoCodes = ViewBindings.findChildViewById(rootView, id);
       if (rvPromoCodes == null) {
         break missingId;
       }
@@ -128,14 +128,14 @@ public final class ActivityCouponsBinding implements ViewBinding {
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
       id = R.id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tv_enter_promo_code;
-      TextView tvEnterPromoCode = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvEnterPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPromoCode == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_edit_address layout. Only bind creates
@@ -148,97 +148,97 @@ public final class ActivityEditAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.additional;
-      LinearLayout additional = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout additional = ViewBindings.findChildViewById(rootView, id);
       if (additional == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      AppCompatTextView btnSave = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.cv_save;
-      CardView cvSave = QueueDrainObserver.findChildViewById(rootView, id);
+      CardView cvSave = ViewBindings.findChildViewById(rootView, id);
       if (cvSave == null) {
         break missingId;
       }
 
       id = R.id.ed_address;
-      TextInputEditText edAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edAddress = ViewBindings.findChildViewById(rootView, id);
       if (edAddress == null) {
         break missingId;
       }
 
       id = R.id.ed_apt;
-      TextInputEditText edApt = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edApt = ViewBindings.findChildViewById(rootView, id);
       if (edApt == null) {
         break missingId;
       }
 
       id = R.id.ed_floor;
-      TextInputEditText edFloor = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edFloor = ViewBindings.findChildViewById(rootView, id);
       if (edFloor == null) {
         break missingId;
       }
 
       id = R.id.ed_intercom;
-      TextInputEditText edIntercom = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edIntercom = ViewBindings.findChildViewById(rootView, id);
       if (edIntercom == null) {
         break missingId;
       }
 
       id = R.id.ed_name;
-      TextInputEditText edName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edName = ViewBindings.findChildViewById(rootView, id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.ed_porch;
-      TextInputEditText edPorch = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edPorch = ViewBindings.findChildViewById(rootView, id);
       if (edPorch == null) {
         break missingId;
       }
 
       id = R.id.l_address;
-      TextInputLayout lAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lAddress = ViewBindings.findChildViewById(rootView, id);
       if (lAddress == null) {
         break missingId;
       }
 
       id = R.id.l_name;
-      TextInputLayout lName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lName = ViewBindings.findChildViewById(rootView, id);
       if (lName == null) {
         break missingId;
       }
 
       id = R.id.loading_dialog;
-      ProgressBar loadingDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar loadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
       id = R.id.ly_apt;
-      TextInputLayout lyApt = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyApt = ViewBindings.findChildViewById(rootView, id);
       if (lyApt == null) {
         break missingId;
       }
 
       id = R.id.ly_floor;
-      TextInputLayout lyFloor = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyFloor = ViewBindings.findChildViewById(rootView, id);
       if (lyFloor == null) {
         break missingId;
       }
 
       id = R.id.ly_intercom;
-      TextInputLayout lyIntercom = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyIntercom = ViewBindings.findChildViewById(rootView, id);
       if (lyIntercom == null) {
         break missingId;
       }
 
       id = R.id.ly_porch;
-      TextInputLayout lyPorch = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyPorch = ViewBindings.findChildViewById(rootView, id);
       if (lyPorch == null) {
         break missingId;
       }
@@ -246,7 +246,7 @@ public final class ActivityEditAddressBinding implements ViewBinding {
       // The toolbar is looked up as a plain View and wrapped in its own binding. That binding can
       // throw for views missing inside the toolbar layout.
       id = R.id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

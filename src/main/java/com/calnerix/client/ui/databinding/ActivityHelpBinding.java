@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_help layout. Instances come only from bind,
@@ -73,7 +73,7 @@ public final class ActivityHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityHelpBinding implements ViewBinding {
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
       id = R.id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ActivityHelpBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.webview;
-      WebView webview = QueueDrainObserver.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_map layout. Instances come only from bind,
@@ -124,37 +124,37 @@ public final class ActivityMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomContainer;
-      LinearLayout bottomContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.btnLocation;
-      FloatingActionButton btnLocation = QueueDrainObserver.findChildViewById(rootView, id);
+      FloatingActionButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      MaterialButton btnSelect = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.fabBack;
-      FloatingActionButton fabBack = QueueDrainObserver.findChildViewById(rootView, id);
+      FloatingActionButton fabBack = ViewBindings.findChildViewById(rootView, id);
       if (fabBack == null) {
         break missingId;
       }
 
       id = R.id.map;
-      FrameLayout map = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.markerLayout;
-      LinearLayout markerLayout = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout markerLayout = ViewBindings.findChildViewById(rootView, id);
       if (markerLayout == null) {
         break missingId;
       }
@@ -162,13 +162,13 @@ public final class ActivityMapBinding implements ViewBinding {
       // The found view must be a TriangleView from com.calnerix.client. A view of another type
       // under this id fails at this assignment, not through the missing-view path.
       id = R.id.markerTriangle;
-      TriangleView markerTriangle = QueueDrainObserver.findChildViewById(rootView, id);
+      TriangleView markerTriangle = ViewBindings.findChildViewById(rootView, id);
       if (markerTriangle == null) {
         break missingId;
       }
 
       id = R.id.pointer;
-      View pointer = QueueDrainObserver.findChildViewById(rootView, id);
+      View pointer = ViewBindings.findChildViewById(rootView, id);
       if (pointer == null) {
         break missingId;
       }
@@ -177,25 +177,25 @@ public final class ActivityMapBinding implements ViewBinding {
       ViewMarkerBinding binding_pointer = ViewMarkerBinding.bind(pointer);
 
       id = R.id.tvBigWarning;
-      TextView tvBigWarning = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBigWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvBigWarning == null) {
         break missingId;
       }
 
       id = R.id.tvMarker;
-      TextView tvMarker = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvMarker = ViewBindings.findChildViewById(rootView, id);
       if (tvMarker == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedAddress;
-      TextView tvSelectedAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSelectedAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAddress == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

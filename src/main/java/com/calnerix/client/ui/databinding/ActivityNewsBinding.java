@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_news layout. Instances come only from bind,
@@ -73,7 +73,7 @@ public final class ActivityNewsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityNewsBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.rv_news;
-      RecyclerView rvNews = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivityNewsBinding implements ViewBinding {
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
       id = R.id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,14 +14,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.CustomRadioGroup;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every id-bearing view of activity_trip_info that bind requires, so
@@ -232,7 +231,7 @@ public final class ActivityTripInfoBinding implements ViewBinding {
     // The parent is passed so the root gets correctly typed layout params, but attaching is done
     // separately below. This keeps the returned view the layout's own root, because inflating with
     // attach set to true would return the parent instead.
-    View root = inflater.inflate(R$layout.activity_trip_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_trip_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -253,224 +252,224 @@ public final class ActivityTripInfoBinding implements ViewBinding {
     missingId: {
       // Each step sets id before its lookup. A step added without that assignment would report the
       // previous step's id on failure.
-      id = R$id.change_route;
-      FrameLayout changeRoute = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.change_route;
+      FrameLayout changeRoute = ViewBindings.findChildViewById(rootView, id);
       if (changeRoute == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      NestedScrollView content = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.divider_car;
-      View dividerCar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_car;
+      View dividerCar = ViewBindings.findChildViewById(rootView, id);
       if (dividerCar == null) {
         break missingId;
       }
 
-      id = R$id.divider_cost_and_seats;
-      View dividerCostAndSeats = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_cost_and_seats;
+      View dividerCostAndSeats = ViewBindings.findChildViewById(rootView, id);
       if (dividerCostAndSeats == null) {
         break missingId;
       }
 
-      id = R$id.divider_ordering;
-      View dividerOrdering = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_ordering;
+      View dividerOrdering = ViewBindings.findChildViewById(rootView, id);
       if (dividerOrdering == null) {
         break missingId;
       }
 
-      id = R$id.divider_payment;
-      View dividerPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_payment;
+      View dividerPayment = ViewBindings.findChildViewById(rootView, id);
       if (dividerPayment == null) {
         break missingId;
       }
 
-      id = R$id.divider_route;
-      View dividerRoute = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider_route;
+      View dividerRoute = ViewBindings.findChildViewById(rootView, id);
       if (dividerRoute == null) {
         break missingId;
       }
 
-      id = R$id.ed_comment;
-      TextInputEditText edComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ed_comment;
+      TextInputEditText edComment = ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
-      id = R$id.fullscreen_dialog;
+      id = R.id.fullscreen_dialog;
       // Looked up as a plain View, then wrapped by its own binding class, which receives only this
       // subtree.
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.guideline_end;
-      Guideline guidelineEnd = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.guideline_end;
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R$id.guideline_start;
-      Guideline guidelineStart = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.guideline_start;
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R$id.layout_car;
-      View layoutCar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_car;
+      View layoutCar = ViewBindings.findChildViewById(rootView, id);
       if (layoutCar == null) {
         break missingId;
       }
       ViewTripDriverInfoBinding binding_layoutCar = ViewTripDriverInfoBinding.bind(layoutCar);
 
-      id = R$id.layout_cost_and_seats;
-      LinearLayout layoutCostAndSeats = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_cost_and_seats;
+      LinearLayout layoutCostAndSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutCostAndSeats == null) {
         break missingId;
       }
 
-      id = R$id.layout_count;
-      View layoutCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_count;
+      View layoutCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
       ViewCountSmallBinding binding_layoutCount = ViewCountSmallBinding.bind(layoutCount);
 
-      id = R$id.layout_extra;
-      LinearLayout layoutExtra = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_extra;
+      LinearLayout layoutExtra = ViewBindings.findChildViewById(rootView, id);
       if (layoutExtra == null) {
         break missingId;
       }
 
-      id = R$id.layout_options;
-      LinearLayout layoutOptions = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_options;
+      LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = R$id.layout_payment;
-      LinearLayout layoutPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_payment;
+      LinearLayout layoutPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayment == null) {
         break missingId;
       }
 
-      id = R$id.layout_seats;
-      ConstraintLayout layoutSeats = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_seats;
+      ConstraintLayout layoutSeats = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeats == null) {
         break missingId;
       }
 
-      id = R$id.ll_addresses;
-      LinearLayout llAddresses = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_addresses;
+      LinearLayout llAddresses = ViewBindings.findChildViewById(rootView, id);
       if (llAddresses == null) {
         break missingId;
       }
 
-      id = R$id.ll_tariff_list;
-      CustomRadioGroup llTariffList = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_tariff_list;
+      CustomRadioGroup llTariffList = ViewBindings.findChildViewById(rootView, id);
       if (llTariffList == null) {
         break missingId;
       }
 
-      id = R$id.ll_total;
-      LinearLayout llTotal = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_total;
+      LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
-      id = R$id.ly_comment;
-      TextInputLayout lyComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ly_comment;
+      TextInputLayout lyComment = ViewBindings.findChildViewById(rootView, id);
       if (lyComment == null) {
         break missingId;
       }
 
-      id = R$id.passenger_count;
-      LinearLayout passengerCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.passenger_count;
+      LinearLayout passengerCount = ViewBindings.findChildViewById(rootView, id);
       if (passengerCount == null) {
         break missingId;
       }
 
-      id = R$id.payment_bonus_divider;
-      View paymentBonusDivider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.payment_bonus_divider;
+      View paymentBonusDivider = ViewBindings.findChildViewById(rootView, id);
       if (paymentBonusDivider == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R$id.tvButtonText;
-      MaterialButton tvButtonText = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvButtonText;
+      MaterialButton tvButtonText = ViewBindings.findChildViewById(rootView, id);
       if (tvButtonText == null) {
         break missingId;
       }
 
-      id = R$id.tv_car_label;
-      TextView tvCarLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car_label;
+      TextView tvCarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCarLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_extra;
-      TextView tvExtra = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_extra;
+      TextView tvExtra = ViewBindings.findChildViewById(rootView, id);
       if (tvExtra == null) {
         break missingId;
       }
 
-      id = R$id.tv_passenger_data;
-      TextView tvPassengerData = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_passenger_data;
+      TextView tvPassengerData = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerData == null) {
         break missingId;
       }
 
-      id = R$id.tv_passenger_price;
-      TextView tvPassengerPrice = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_passenger_price;
+      TextView tvPassengerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengerPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_label;
-      TextView tvPaymentLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_label;
+      TextView tvPaymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_value;
-      TextView tvPaymentValue = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_value;
+      TextView tvPaymentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_and_seats_label;
-      TextView tvPriceAndSeatsLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_price_and_seats_label;
+      TextView tvPriceAndSeatsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceAndSeatsLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_segment;
-      TextView tvSegment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_segment;
+      TextView tvSegment = ViewBindings.findChildViewById(rootView, id);
       if (tvSegment == null) {
         break missingId;
       }
 
-      id = R$id.tv_tariff_label;
-      TextView tvTariffLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_tariff_label;
+      TextView tvTariffLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTariffLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_value;
-      TextView tvTotalValue = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_total_value;
+      TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }

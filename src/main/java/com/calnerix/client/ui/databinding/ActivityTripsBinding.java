@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of activity_trips, with toolbar and fullscreenDialog wrapped in
@@ -62,7 +61,7 @@ public final class ActivityTripsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned root is the layout's root, not parent. A true
     // attachToParent with a null parent fails in addView.
-    View root = inflater.inflate(R$layout.activity_trips, parent, false);
+    View root = inflater.inflate(R.layout.activity_trips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,28 +74,28 @@ public final class ActivityTripsBinding implements ViewBinding {
     // failed.
     int id;
     missingId: {
-      id = R$id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreen_dialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.toolbar;
-      View toolbar = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R$id.trip_pager;
-      ViewPager tripPager = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.trip_pager;
+      ViewPager tripPager = ViewBindings.findChildViewById(rootView, id);
       if (tripPager == null) {
         break missingId;
       }
 
-      id = R$id.trip_tabs;
-      TabLayout tripTabs = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.trip_tabs;
+      TabLayout tripTabs = ViewBindings.findChildViewById(rootView, id);
       if (tripTabs == null) {
         break missingId;
       }

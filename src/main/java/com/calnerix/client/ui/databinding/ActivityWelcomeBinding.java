@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -74,7 +73,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; adding to it happens below so the returned root
     // stays this layout's root. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.activity_welcome, parent, false);
+    View root = inflater.inflate(R.layout.activity_welcome, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,38 +86,38 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R$id.bottom;
-      LinearLayout bottom = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom;
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R$id.btn_next;
-      MaterialButton btnNext = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_next;
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R$id.btn_skip;
-      MaterialButton btnSkip = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_skip;
+      MaterialButton btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
-      CircleIndicator3 indicator = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.indicator;
+      CircleIndicator3 indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.overlay;
-      LinearLayout overlay = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.overlay;
+      LinearLayout overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
-      ViewPager2 viewPager = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

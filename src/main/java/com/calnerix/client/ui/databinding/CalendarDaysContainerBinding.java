@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of calendar_days_container, whose root is a LinearLayout.
@@ -54,7 +53,7 @@ public final class CalendarDaysContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below so the returned root is this layout's root.
     // attachToParent=true needs a non-null parent.
-    View root = inflater.inflate(R$layout.calendar_days_container, parent, false);
+    View root = inflater.inflate(R.layout.calendar_days_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +65,20 @@ public final class CalendarDaysContainerBinding implements ViewBinding {
     // Keeps the id of the lookup in progress, so the error after the block names the missing view.
     int id;
     missingId: {
-      id = R$id.bottom_days_line;
-      View bottomDaysLine = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom_days_line;
+      View bottomDaysLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomDaysLine == null) {
         break missingId;
       }
 
-      id = R$id.ll_days;
-      LinearLayout llDays = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_days;
+      LinearLayout llDays = ViewBindings.findChildViewById(rootView, id);
       if (llDays == null) {
         break missingId;
       }
 
-      id = R$id.top_days_line;
-      View topDaysLine = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.top_days_line;
+      View topDaysLine = ViewBindings.findChildViewById(rootView, id);
       if (topDaysLine == null) {
         break missingId;
       }

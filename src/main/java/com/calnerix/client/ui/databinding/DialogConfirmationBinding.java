@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -58,7 +57,7 @@ public final class DialogConfirmationBinding implements ViewBinding {
    */
   public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_confirmation, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirmation, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -90,38 +89,38 @@ public final class DialogConfirmationBinding implements ViewBinding {
   public static DialogConfirmationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btnAccept;
-      MaterialButton btnAccept = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnAccept;
+      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R$id.btnReject;
-      MaterialButton btnReject = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnReject;
+      MaterialButton btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R$id.llControls;
-      LinearLayout llControls = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.llControls;
+      LinearLayout llControls = ViewBindings.findChildViewById(rootView, id);
       if (llControls == null) {
         break missingId;
       }
 
-      id = R$id.progress;
-      ProgressBar progress = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
-      TextView tvText = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvText;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,12 +11,11 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -65,7 +64,7 @@ public final class DialogConnectingAccountBinding implements ViewBinding {
    */
   public static DialogConnectingAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_connecting_account, parent, false);
+    View root = inflater.inflate(R.layout.dialog_connecting_account, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -100,50 +99,50 @@ public final class DialogConnectingAccountBinding implements ViewBinding {
   public static DialogConnectingAccountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btn_save;
-      AppCompatTextView btnSave = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save;
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.btn_save_connecting;
-      CardView btnSaveConnecting = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save_connecting;
+      CardView btnSaveConnecting = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveConnecting == null) {
         break missingId;
       }
 
-      id = R$id.et_id;
-      TextInputEditText etId = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_id;
+      TextInputEditText etId = ViewBindings.findChildViewById(rootView, id);
       if (etId == null) {
         break missingId;
       }
 
-      id = R$id.et_identi;
-      TextInputEditText etIdenti = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_identi;
+      TextInputEditText etIdenti = ViewBindings.findChildViewById(rootView, id);
       if (etIdenti == null) {
         break missingId;
       }
 
-      id = R$id.et_key;
-      TextInputEditText etKey = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_key;
+      TextInputEditText etKey = ViewBindings.findChildViewById(rootView, id);
       if (etKey == null) {
         break missingId;
       }
 
-      id = R$id.l_id;
-      TextInputLayout lId = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_id;
+      TextInputLayout lId = ViewBindings.findChildViewById(rootView, id);
       if (lId == null) {
         break missingId;
       }
 
-      id = R$id.l_identi;
-      TextInputLayout lIdenti = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_identi;
+      TextInputLayout lIdenti = ViewBindings.findChildViewById(rootView, id);
       if (lIdenti == null) {
         break missingId;
       }
 
-      id = R$id.l_key;
-      TextInputLayout lKey = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_key;
+      TextInputLayout lKey = ViewBindings.findChildViewById(rootView, id);
       if (lKey == null) {
         break missingId;
       }

@@ -14,10 +14,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -58,7 +57,7 @@ public final class DialogDateSelectionBinding implements ViewBinding {
    */
   public static DialogDateSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_date_selection, parent, false);
+    View root = inflater.inflate(R.layout.dialog_date_selection, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -91,38 +90,38 @@ public final class DialogDateSelectionBinding implements ViewBinding {
   public static DialogDateSelectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btn_save;
-      AppCompatTextView btnSave = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save;
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.cv_save;
-      CardView cvSave = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cv_save;
+      CardView cvSave = ViewBindings.findChildViewById(rootView, id);
       if (cvSave == null) {
         break missingId;
       }
 
-      id = R$id.date_end;
-      NumberPicker dateEnd = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.date_end;
+      NumberPicker dateEnd = ViewBindings.findChildViewById(rootView, id);
       if (dateEnd == null) {
         break missingId;
       }
 
-      id = R$id.date_start;
-      NumberPicker dateStart = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.date_start;
+      NumberPicker dateStart = ViewBindings.findChildViewById(rootView, id);
       if (dateStart == null) {
         break missingId;
       }
 
-      id = R$id.loading_dialog;
-      ProgressBar loadingDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.loading_dialog;
+      ProgressBar loadingDialog = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
-      id = R$id.picker;
-      LinearLayout picker = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.picker;
+      LinearLayout picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }

@@ -12,13 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -78,7 +77,7 @@ public final class DialogEditProfileBinding implements ViewBinding {
    */
   public static DialogEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_edit_profile, parent, false);
+    View root = inflater.inflate(R.layout.dialog_edit_profile, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -120,74 +119,74 @@ public final class DialogEditProfileBinding implements ViewBinding {
   public static DialogEditProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btn_save;
-      MaterialButton btnSave = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save;
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.et_birthday;
-      TextInputEditText etBirthday = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_birthday;
+      TextInputEditText etBirthday = ViewBindings.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
-      id = R$id.etEmail;
-      TextInputEditText etEmail = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.etEmail;
+      TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R$id.et_name;
-      TextInputEditText etName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_name;
+      TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R$id.et_surname;
-      TextInputEditText etSurname = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_surname;
+      TextInputEditText etSurname = ViewBindings.findChildViewById(rootView, id);
       if (etSurname == null) {
         break missingId;
       }
 
-      id = R$id.imgProfile;
-      ImageView imgProfile = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.imgProfile;
+      ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R$id.lBirthday;
-      TextInputLayout lBirthday = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lBirthday;
+      TextInputLayout lBirthday = ViewBindings.findChildViewById(rootView, id);
       if (lBirthday == null) {
         break missingId;
       }
 
-      id = R$id.lEmail;
-      TextInputLayout lEmail = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lEmail;
+      TextInputLayout lEmail = ViewBindings.findChildViewById(rootView, id);
       if (lEmail == null) {
         break missingId;
       }
 
-      id = R$id.l_name;
-      TextInputLayout lName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_name;
+      TextInputLayout lName = ViewBindings.findChildViewById(rootView, id);
       if (lName == null) {
         break missingId;
       }
 
-      id = R$id.l_surname;
-      TextInputLayout lSurname = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_surname;
+      TextInputLayout lSurname = ViewBindings.findChildViewById(rootView, id);
       if (lSurname == null) {
         break missingId;
       }
 
-      id = R$id.progress;
-      ProgressBar progress = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tv_pick_photo;
-      TextView tvPickPhoto = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_pick_photo;
+      TextView tvPickPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvPickPhoto == null) {
         break missingId;
       }

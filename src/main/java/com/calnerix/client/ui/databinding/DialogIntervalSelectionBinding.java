@@ -13,11 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -58,7 +57,7 @@ public final class DialogIntervalSelectionBinding implements ViewBinding {
    */
   public static DialogIntervalSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_interval_selection, parent, false);
+    View root = inflater.inflate(R.layout.dialog_interval_selection, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -92,38 +91,38 @@ public final class DialogIntervalSelectionBinding implements ViewBinding {
   public static DialogIntervalSelectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btnSelect;
-      MaterialButton btnSelect = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnSelect;
+      MaterialButton btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R$id.interval_date;
-      NumberPicker intervalDate = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.interval_date;
+      NumberPicker intervalDate = ViewBindings.findChildViewById(rootView, id);
       if (intervalDate == null) {
         break missingId;
       }
 
-      id = R$id.interval_value;
-      NumberPicker intervalValue = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.interval_value;
+      NumberPicker intervalValue = ViewBindings.findChildViewById(rootView, id);
       if (intervalValue == null) {
         break missingId;
       }
 
-      id = R$id.picker;
-      LinearLayout picker = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.picker;
+      LinearLayout picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
-      id = R$id.progress;
-      ProgressBar progress = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tv_warning;
-      TextView tvWarning = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_warning;
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 
@@ -53,7 +52,7 @@ public final class DialogNewsReaderBinding implements ViewBinding {
    */
   public static DialogNewsReaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_news_reader, parent, false);
+    View root = inflater.inflate(R.layout.dialog_news_reader, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -84,32 +83,32 @@ public final class DialogNewsReaderBinding implements ViewBinding {
   public static DialogNewsReaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
-      ConstraintLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.ivLogo;
-      AspectRatioImageView ivLogo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivLogo;
+      AspectRatioImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
-      TextView tvDate = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
-      TextView tvDescription = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

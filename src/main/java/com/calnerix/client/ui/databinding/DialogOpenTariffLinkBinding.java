@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_open_tariff_link. bind either fills every field or throws, so no field
@@ -73,19 +73,19 @@ public final class DialogOpenTariffLinkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tariff_link_progress_bar;
-      ProgressBar tariffLinkProgressBar = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar tariffLinkProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (tariffLinkProgressBar == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = QueueDrainObserver.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.web_view_frame;
-      CardView webViewFrame = QueueDrainObserver.findChildViewById(rootView, id);
+      CardView webViewFrame = ViewBindings.findChildViewById(rootView, id);
       if (webViewFrame == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_order_comment. The included item_comment is exposed as its own
@@ -87,13 +87,13 @@ public final class DialogOrderCommentBinding implements ViewBinding {
     // first one.
     missingId: {
       id = R.id.btn_save_addresses;
-      MaterialButton btnSaveAddresses = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnSaveAddresses = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAddresses == null) {
         break missingId;
       }
 
       id = R.id.item_comment;
-      View itemComment = QueueDrainObserver.findChildViewById(rootView, id);
+      View itemComment = ViewBindings.findChildViewById(rootView, id);
       if (itemComment == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class DialogOrderCommentBinding implements ViewBinding {
       ItemCommentBinding binditemComment = ItemCommentBinding.bind(itemComment);
 
       id = R.id.rv_comment;
-      RecyclerView rvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvComment = ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.rvOrderPhoto;
-      RecyclerView rvOrderPhoto = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvOrderPhoto = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvOrderPhotoNotify;
-      TextView tvOrderPhotoNotify = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvOrderPhotoNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPhotoNotify == null) {
         break missingId;
       }
 
       id = R.id.tv_title_dialog;
-      TextView tvTitleDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitleDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDialog == null) {
         break missingId;
       }

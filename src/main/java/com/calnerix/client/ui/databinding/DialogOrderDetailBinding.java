@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 23 required child views of dialog_order_detail plus its FrameLayout root. bind either
@@ -169,31 +169,31 @@ public final class DialogOrderDetailBinding implements ViewBinding {
       id = R.id.div_car;
       // The divider is typed as a plain View, so the layout may use any view type for it without
       // breaking this lookup.
-      View divCar = QueueDrainObserver.findChildViewById(rootView, id);
+      View divCar = ViewBindings.findChildViewById(rootView, id);
       if (divCar == null) {
         break missingId;
       }
 
       id = R.id.div_company;
-      View divCompany = QueueDrainObserver.findChildViewById(rootView, id);
+      View divCompany = ViewBindings.findChildViewById(rootView, id);
       if (divCompany == null) {
         break missingId;
       }
 
       id = R.id.div_phone;
-      View divPhone = QueueDrainObserver.findChildViewById(rootView, id);
+      View divPhone = ViewBindings.findChildViewById(rootView, id);
       if (divPhone == null) {
         break missingId;
       }
 
       id = R.id.div_summary;
-      View divSummary = QueueDrainObserver.findChildViewById(rootView, id);
+      View divSummary = ViewBindings.findChildViewById(rootView, id);
       if (divSummary == null) {
         break missingId;
       }
 
       id = R.id.layout_company;
-      LinearLayout layoutCompany = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutCompany = ViewBindings.findChildViewById(rootView, id);
       if (layoutCompany == null) {
         break missingId;
       }
@@ -201,109 +201,109 @@ public final class DialogOrderDetailBinding implements ViewBinding {
       // IDs here mix snake_case and camelCase. Each must match the layout's spelling exactly, or
       // bind stops at that lookup.
       id = R.id.layoutDate;
-      LinearLayout layoutDate = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutDate == null) {
         break missingId;
       }
 
       id = R.id.layout_driver;
-      LinearLayout layoutDriver = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutDriver = ViewBindings.findChildViewById(rootView, id);
       if (layoutDriver == null) {
         break missingId;
       }
 
       id = R.id.layoutOther;
-      LinearLayout layoutOther = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutOther = ViewBindings.findChildViewById(rootView, id);
       if (layoutOther == null) {
         break missingId;
       }
 
       id = R.id.layoutPayment;
-      LinearLayout layoutPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayment == null) {
         break missingId;
       }
 
       id = R.id.layoutRoute;
-      LinearLayout layoutRoute = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutRoute = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoute == null) {
         break missingId;
       }
 
       id = R.id.layoutTariff;
-      LinearLayout layoutTariff = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutTariff = ViewBindings.findChildViewById(rootView, id);
       if (layoutTariff == null) {
         break missingId;
       }
 
       id = R.id.routeContent;
-      LinearLayout routeContent = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout routeContent = ViewBindings.findChildViewById(rootView, id);
       if (routeContent == null) {
         break missingId;
       }
 
       id = R.id.tv_agreement;
-      TextView tvAgreement = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_car_description;
-      TextView tvCarDescription = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCarDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCarDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_company_description;
-      TextView tvCompanyDescription = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCompanyDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_name;
-      TextView tvDriverName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
       id = R.id.tv_driver_phone;
-      TextView tvDriverPhone = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDriverPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverPhone == null) {
         break missingId;
       }
 
       id = R.id.tvPayment;
-      TextView tvPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_cost;
-      TextView tvSummaryCost = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSummaryCost = ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryCost == null) {
         break missingId;
       }
 
       id = R.id.tv_tariff_name;
-      TextView tvTariffName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTariffName = ViewBindings.findChildViewById(rootView, id);
       if (tvTariffName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

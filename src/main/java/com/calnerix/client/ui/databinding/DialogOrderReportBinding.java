@@ -16,15 +16,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view with an id in dialog_order_report. Instances come only from bind,
@@ -163,7 +162,7 @@ public final class DialogOrderReportBinding implements ViewBinding {
     // The parent is given to the inflater only so the root's layout params can be resolved.
     // Attaching is done below with addView, so the returned root is the inflated layout and not
     // the parent.
-    View root = inflater.inflate(R$layout.dialog_order_report, parent, false);
+    View root = inflater.inflate(R.layout.dialog_order_report, parent, false);
     // If attachToParent is true with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -179,133 +178,133 @@ public final class DialogOrderReportBinding implements ViewBinding {
     // Any break jumps past the return straight to the error below. Lookups run in field order, so
     // only the first missing view is reported.
     missingId: {
-      id = R$id.btnComplete;
-      MaterialButton btnComplete = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnComplete;
+      MaterialButton btnComplete = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
-      id = R$id.buttonDislikeWorker;
-      LinearLayout buttonDislikeWorker = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.buttonDislikeWorker;
+      LinearLayout buttonDislikeWorker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonDislikeWorker == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      NestedScrollView content = (NestedScrollView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.etComment;
-      TextInputEditText etComment = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.etComment;
+      TextInputEditText etComment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R$id.frameComplete;
-      FrameLayout frameComplete = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.frameComplete;
+      FrameLayout frameComplete = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameComplete == null) {
         break missingId;
       }
 
       // The included view is taken as a plain View and then wrapped in its own binding.
-      id = R$id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreenDialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       ViewFullscreenDialogBinding binding_fullscreenDialog =
           ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.lComment;
-      TextInputLayout lComment = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lComment;
+      TextInputLayout lComment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lComment == null) {
         break missingId;
       }
 
-      id = R$id.layoutOrderFeedback;
-      LinearLayout layoutOrderFeedback = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layoutOrderFeedback;
+      LinearLayout layoutOrderFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOrderFeedback == null) {
         break missingId;
       }
 
-      id = R$id.map;
-      FrameLayout map = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.map;
+      FrameLayout map = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R$id.mapProgress;
-      ProgressBar mapProgress = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.mapProgress;
+      ProgressBar mapProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mapProgress == null) {
         break missingId;
       }
 
-      id = R$id.rbReview;
-      AppCompatRatingBar rbReview = (AppCompatRatingBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rbReview;
+      AppCompatRatingBar rbReview = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbReview == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderAddresses;
-      RecyclerView rvOrderAddresses = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvOrderAddresses;
+      RecyclerView rvOrderAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderAddresses == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderInfo;
-      RecyclerView rvOrderInfo = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvOrderInfo;
+      RecyclerView rvOrderInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderInfo == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderPaymentDetails;
-      RecyclerView rvOrderPaymentDetails = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvOrderPaymentDetails;
+      RecyclerView rvOrderPaymentDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPaymentDetails == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderPhoto;
-      RecyclerView rvOrderPhoto = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvOrderPhoto;
+      RecyclerView rvOrderPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPhoto == null) {
         break missingId;
       }
 
-      id = R$id.rvTips;
-      RecyclerView rvTips = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvTips;
+      RecyclerView rvTips = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTips == null) {
         break missingId;
       }
 
-      id = R$id.swDislikeWorker;
-      SwitchMaterial swDislikeWorker = (SwitchMaterial) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.swDislikeWorker;
+      SwitchMaterial swDislikeWorker = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swDislikeWorker == null) {
         break missingId;
       }
 
-      id = R$id.tvDislike;
-      TextView tvDislike = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvDislike;
+      TextView tvDislike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDislike == null) {
         break missingId;
       }
 
-      id = R$id.tvReport;
-      TextView tvReport = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvReport;
+      TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
-      id = R$id.tvReviewTitle;
-      MaterialTextView tvReviewTitle = (MaterialTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvReviewTitle;
+      MaterialTextView tvReviewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewTitle == null) {
         break missingId;
       }
 
       // The resource id is tv_title while the field is tvTitle, so renaming either one means
       // keeping this line in step.
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

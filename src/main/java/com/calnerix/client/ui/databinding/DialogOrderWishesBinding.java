@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_order_wishes. Only bind creates instances, and it
@@ -67,7 +66,7 @@ public final class DialogOrderWishesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout params, and attaching is done with addView. A null
     // parent with attachToParent set throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_order_wishes, parent, false);
+    View root = inflater.inflate(R.layout.dialog_order_wishes, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,34 +78,34 @@ public final class DialogOrderWishesBinding implements ViewBinding {
     // Holds the id under lookup so that the error after a break can name it.
     int id;
     missingId: {
-      id = R$id.btn_save;
-      MaterialButton btnSave = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save;
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.rv_wishes;
-      RecyclerView rvWishes = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_wishes;
+      RecyclerView rvWishes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWishes == null) {
         break missingId;
       }
 
       // The shadow views are kept as plain View with no cast, so any view type carrying these ids
       // is accepted.
-      id = R$id.shadow_bottom;
-      View shadowBottom = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.shadow_bottom;
+      View shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
-      id = R$id.shadow_top;
-      View shadowTop = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.shadow_top;
+      View shadowTop = ViewBindings.findChildViewById(rootView, id);
       if (shadowTop == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,13 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_passenger, with name and phone each split into an input
@@ -73,7 +72,7 @@ public final class DialogPassengerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. When attachToParent is true, the parent
     // must not be null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_passenger, parent, false);
+    View root = inflater.inflate(R.layout.dialog_passenger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,38 +85,38 @@ public final class DialogPassengerBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null stops the rest, and only that id is reported.
     missingId: {
-      id = R$id.btn_select;
-      MaterialButton btnSelect = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_select;
+      MaterialButton btnSelect = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      LinearLayout content = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.et_name;
-      TextInputEditText etName = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_name;
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R$id.et_phone;
-      TextInputEditText etPhone = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.et_phone;
+      TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.l_name;
-      TextInputLayout lName = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_name;
+      TextInputLayout lName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lName == null) {
         break missingId;
       }
 
-      id = R$id.l_phone;
-      TextInputLayout lPhone = (TextInputLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.l_phone;
+      TextInputLayout lPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lPhone == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_payment. The fullscreen dialog part is exposed as its own
@@ -68,7 +67,7 @@ public final class DialogPaymentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout params, and attaching is a separate addView.
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_payment, parent, false);
+    View root = inflater.inflate(R.layout.dialog_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,16 +79,16 @@ public final class DialogPaymentBinding implements ViewBinding {
     // Carries the id of the current lookup so the error after a break can name it.
     int id;
     missingId: {
-      id = R$id.content;
-      ConstraintLayout content = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       // The id is fullscreen_dialog while the field is fullscreenDialog, so a rename on either
       // side must keep this line in step.
-      id = R$id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreen_dialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -98,20 +97,20 @@ public final class DialogPaymentBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog =
           ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.rv_payment_sections;
-      RecyclerView rvPaymentSections = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_payment_sections;
+      RecyclerView rvPaymentSections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentSections == null) {
         break missingId;
       }
 
-      id = R$id.tv_edit;
-      TextView tvEdit = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_edit;
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

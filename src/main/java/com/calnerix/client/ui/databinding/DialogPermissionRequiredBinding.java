@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_permission_required. bind is the only way to create an
@@ -63,7 +62,7 @@ public final class DialogPermissionRequiredBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout params, and addView does the attaching. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_permission_required, parent, false);
+    View root = inflater.inflate(R.layout.dialog_permission_required, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +74,26 @@ public final class DialogPermissionRequiredBinding implements ViewBinding {
     // Holds the id being looked up so that, after a break, the error names that view.
     int id;
     missingId: {
-      id = R$id.btn_left;
-      MaterialButton btnLeft = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_left;
+      MaterialButton btnLeft = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
-      id = R$id.btn_right;
-      MaterialButton btnRight = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_right;
+      MaterialButton btnRight = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      LinearLayout content = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
-      TextView tvDescription = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

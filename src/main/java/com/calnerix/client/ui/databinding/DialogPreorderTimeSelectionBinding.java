@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_preorder_time_selection. The three pickers and the button
@@ -62,7 +61,7 @@ public final class DialogPreorderTimeSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params. Attaching is a separate addView, which throws
     // NullPointerException if parent is null and attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_preorder_time_selection, parent, false);
+    View root = inflater.inflate(R.layout.dialog_preorder_time_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +74,26 @@ public final class DialogPreorderTimeSelectionBinding implements ViewBinding {
     int id;
     // Checks run in field order, and the first missing view stops the rest.
     missingId: {
-      id = R$id.btnSave;
-      MaterialButton btnSave = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnSave;
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.npDay;
-      NumberPicker npDay = (NumberPicker) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npDay;
+      NumberPicker npDay = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npDay == null) {
         break missingId;
       }
 
-      id = R$id.npHour;
-      NumberPicker npHour = (NumberPicker) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npHour;
+      NumberPicker npHour = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npHour == null) {
         break missingId;
       }
 
-      id = R$id.npMinute;
-      NumberPicker npMinute = (NumberPicker) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.npMinute;
+      NumberPicker npMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (npMinute == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the dialog_price_offer views. bind either fills every field or throws,
@@ -58,7 +57,7 @@ public final class DialogPriceOfferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately, so attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_price_offer, parent, false);
+    View root = inflater.inflate(R.layout.dialog_price_offer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +69,14 @@ public final class DialogPriceOfferBinding implements ViewBinding {
     int id;
     // id always holds the most recent lookup, so a break reports exactly the view that was absent.
     missingId: {
-      id = R$id.card_order_with_price;
-      MaterialButton cardOrderWithPrice = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.card_order_with_price;
+      MaterialButton cardOrderWithPrice = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cardOrderWithPrice == null) {
         break missingId;
       }
 
-      id = R$id.offer_block;
-      View offerBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.offer_block;
+      View offerBlock = ViewBindings.findChildViewById(rootView, id);
       if (offerBlock == null) {
         break missingId;
       }
@@ -85,8 +84,8 @@ public final class DialogPriceOfferBinding implements ViewBinding {
       // missing ID.
       OfferBlockBinding binding_offerBlock = OfferBlockBinding.bind(offerBlock);
 
-      id = R$id.tv_notice;
-      TextView tvNotice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_notice;
+      TextView tvNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }

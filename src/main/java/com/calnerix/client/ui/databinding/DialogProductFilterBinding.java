@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the dialog_product_filter views. Construction goes only through bind, which
@@ -69,7 +68,7 @@ public final class DialogProductFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root rather than the parent, and bind
     // expects that root.
-    View root = inflater.inflate(R$layout.dialog_product_filter, parent, false);
+    View root = inflater.inflate(R.layout.dialog_product_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +81,32 @@ public final class DialogProductFilterBinding implements ViewBinding {
     // Lookups run in field order. The first absent ID stops the sequence, and only that one is
     // named in the exception.
     missingId: {
-      id = R$id.btn_clear;
-      MaterialButton btnClear = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_clear;
+      MaterialButton btnClear = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R$id.btn_save_product_filter;
-      MaterialButton btnSaveProductFilter = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_save_product_filter;
+      MaterialButton btnSaveProductFilter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveProductFilter == null) {
         break missingId;
       }
 
-      id = R$id.divider;
-      View divider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.ll_type_list;
-      RecyclerView llTypeList = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_type_list;
+      RecyclerView llTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (llTypeList == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * The dialog_progress layout exposes no child views, so this binding only wraps the root.
@@ -36,7 +36,7 @@ public final class DialogProgressBinding implements ViewBinding {
   @NonNull
   public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_progress, parent, false);
+    View root = inflater.inflate(R.layout.dialog_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to dialog_promo_code views, including a nested binding for the included
@@ -69,7 +68,7 @@ public final class DialogPromoCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the inflated root, which bind casts to
     // NestedScrollView.
-    View root = inflater.inflate(R$layout.dialog_promo_code, parent, false);
+    View root = inflater.inflate(R.layout.dialog_promo_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,28 +81,28 @@ public final class DialogPromoCodeBinding implements ViewBinding {
     // Each break leaves id at the view that failed, so getResourceName in the exception names that
     // view.
     missingId: {
-      id = R$id.btn_activate_bonus;
-      MaterialButton btnActivateBonus = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_activate_bonus;
+      MaterialButton btnActivateBonus = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnActivateBonus == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      ConstraintLayout content = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.ed_promo_code;
-      EditText edPromoCode = (EditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ed_promo_code;
+      EditText edPromoCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edPromoCode == null) {
         break missingId;
       }
 
-      id = R$id.fullscreen_dialog;
+      id = R.id.fullscreen_dialog;
       // Looked up as a plain View because it is the root of an included layout. Its typed binding
       // is built next.
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -111,8 +110,8 @@ public final class DialogPromoCodeBinding implements ViewBinding {
       // reported ahead of a missing tv_warning.
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.tv_warning;
-      TextView tvWarning = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_warning;
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to dialog_provider_info views. Every public field is set once in the
@@ -58,7 +57,7 @@ public final class DialogProviderInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent only sizes the root through its layout params; addView below is the only
     // attach step.
-    View root = inflater.inflate(R$layout.dialog_provider_info, parent, false);
+    View root = inflater.inflate(R.layout.dialog_provider_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,22 +70,22 @@ public final class DialogProviderInfoBinding implements ViewBinding {
     // The labeled block replaces nested ifs. Any absent view jumps straight to the exception, with
     // id naming it.
     missingId: {
-      id = R$id.iv_provider_logo;
+      id = R.id.iv_provider_logo;
       // The cast ties the layout to AspectRatioImageView; a different class at this ID fails with
       // ClassCastException.
-      AspectRatioImageView ivProviderLogo = (AspectRatioImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      AspectRatioImageView ivProviderLogo = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProviderLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
-      TextView tvDescription = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.TriangleView;
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the dialog_provider_polygone_selection views. All seventeen children are
@@ -138,7 +137,7 @@ public final class DialogProviderPolygoneSelectionBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the layout root itself, which bind needs to cast to
     // ConstraintLayout. The parent only supplies layout params.
-    View root = inflater.inflate(R$layout.dialog_provider_polygone_selection, parent, false);
+    View root = inflater.inflate(R.layout.dialog_provider_polygone_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -155,105 +154,105 @@ public final class DialogProviderPolygoneSelectionBinding implements ViewBinding
     // Seventeen lookups run in declaration order. The first absent one breaks out with id still
     // set to it, so later views are never checked.
     missingId: {
-      id = R$id.bottom_container;
-      LinearLayout bottomContainer = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.bottom_container;
+      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R$id.cv_map;
-      CardView cvMap = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cv_map;
+      CardView cvMap = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMap == null) {
         break missingId;
       }
 
-      id = R$id.fab_back;
-      FloatingActionButton fabBack = (FloatingActionButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fab_back;
+      FloatingActionButton fabBack = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabBack == null) {
         break missingId;
       }
 
-      id = R$id.fl_controls;
-      FrameLayout flControls = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fl_controls;
+      FrameLayout flControls = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flControls == null) {
         break missingId;
       }
 
-      id = R$id.ll_controls;
-      LinearLayout llControls = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_controls;
+      LinearLayout llControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControls == null) {
         break missingId;
       }
 
-      id = R$id.pointer;
-      LinearLayout pointer = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.pointer;
+      LinearLayout pointer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pointer == null) {
         break missingId;
       }
 
       // This local is the child view with ID root, not the rootView argument being bound.
-      id = R$id.root;
-      FrameLayout root = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.root;
+      FrameLayout root = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R$id.rv_addresses;
-      RecyclerView rvAddresses = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_addresses;
+      RecyclerView rvAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }
 
-      id = R$id.triangle;
-      TriangleView triangle = (TriangleView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.triangle;
+      TriangleView triangle = (TriangleView) ViewBindings.findChildViewById(rootView, id);
       if (triangle == null) {
         break missingId;
       }
 
-      id = R$id.tv_delivery;
-      AppCompatTextView tvDelivery = (AppCompatTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_delivery;
+      AppCompatTextView tvDelivery = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelivery == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
-      TextView tvDescription = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_description;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_inside;
-      AppCompatTextView tvInside = (AppCompatTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_inside;
+      AppCompatTextView tvInside = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInside == null) {
         break missingId;
       }
 
-      id = R$id.tv_marker;
-      TextView tvMarker = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_marker;
+      TextView tvMarker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarker == null) {
         break missingId;
       }
 
-      id = R$id.tv_pickup;
-      AppCompatTextView tvPickup = (AppCompatTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_pickup;
+      AppCompatTextView tvPickup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickup == null) {
         break missingId;
       }
 
-      id = R$id.tv_select;
-      AppCompatTextView tvSelect = (AppCompatTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_select;
+      AppCompatTextView tvSelect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R$id.tv_selected_address;
-      TextView tvSelectedAddress = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_selected_address;
+      TextView tvSelectedAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,10 +15,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to dialog_quantity_picker views. btnContinue is typed as AppCompatTextView, not
@@ -87,7 +86,7 @@ public final class DialogQuantityPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the NestedScrollView root itself, which bind casts.
     // With true it would return the parent.
-    View root = inflater.inflate(R$layout.dialog_quantity_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_quantity_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,52 +99,52 @@ public final class DialogQuantityPickerBinding implements ViewBinding {
     // id is reassigned before each lookup so that after any break it names the missing view for
     // the exception message.
     missingId: {
-      id = R$id.btn_continue;
-      AppCompatTextView btnContinue = (AppCompatTextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_continue;
+      AppCompatTextView btnContinue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R$id.btn_minus;
+      id = R.id.btn_minus;
       // btn_minus and btn_plus must both resolve to ImageButton or a subclass. Otherwise the cast
       // throws ClassCastException before any null check.
-      ImageButton btnMinus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton btnMinus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R$id.btn_plus;
-      ImageButton btnPlus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_plus;
+      ImageButton btnPlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
-      id = R$id.cv_continue;
-      CardView cvContinue = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cv_continue;
+      CardView cvContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContinue == null) {
         break missingId;
       }
 
-      id = R$id.ed_quantity;
-      EditText edQuantity = (EditText) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ed_quantity;
+      EditText edQuantity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edQuantity == null) {
         break missingId;
       }
 
-      id = R$id.layout_count;
-      LinearLayout layoutCount = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_count;
+      LinearLayout layoutCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_summary;
-      TextView tvSummary = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_summary;
+      TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
-      id = R$id.tv_unit;
-      TextView tvUnit = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_unit;
+      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.TouchableEditText;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the refill-balance dialog. Every field is set once in the constructor, and
@@ -95,43 +95,43 @@ public final class DialogRefillPersonalBalanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_accept_refill_sum;
-      CardView btnAcceptRefillSum = QueueDrainObserver.findChildViewById(rootView, id);
+      CardView btnAcceptRefillSum = ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptRefillSum == null) {
         break missingId;
       }
 
       id = R.id.button_text;
-      AppCompatTextView buttonText = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatTextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.ed_sum;
-      TouchableEditText edSum = QueueDrainObserver.findChildViewById(rootView, id);
+      TouchableEditText edSum = ViewBindings.findChildViewById(rootView, id);
       if (edSum == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rv_company;
-      RecyclerView rvCompany = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvCompany = ViewBindings.findChildViewById(rootView, id);
       if (rvCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reject-causes dialog. The root and all four children are non-null in any
@@ -78,25 +78,25 @@ public final class DialogRejectCausesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      LinearLayout comment = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.ed_comment;
-      EditText edComment = QueueDrainObserver.findChildViewById(rootView, id);
+      EditText edComment = ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
       id = R.id.rv_reject_cause;
-      RecyclerView rvRejectCause = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvRejectCause = ViewBindings.findChildViewById(rootView, id);
       if (rvRejectCause == null) {
         break missingId;
       }

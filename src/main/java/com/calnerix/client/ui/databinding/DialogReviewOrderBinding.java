@@ -16,7 +16,7 @@ import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the order review dialog. Its root is a LinearLayout, so the layout's root
@@ -90,37 +90,37 @@ public final class DialogReviewOrderBinding implements ViewBinding {
       // This ID is camel case while the others use underscores. Renaming it in the layout means
       // changing this line too.
       id = R.id.btnSendReview;
-      MaterialButton btnSendReview = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnSendReview = ViewBindings.findChildViewById(rootView, id);
       if (btnSendReview == null) {
         break missingId;
       }
 
       id = R.id.button_dislike_worker;
-      LinearLayout buttonDislikeWorker = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout buttonDislikeWorker = ViewBindings.findChildViewById(rootView, id);
       if (buttonDislikeWorker == null) {
         break missingId;
       }
 
       id = R.id.ed_comment;
-      EditText edComment = QueueDrainObserver.findChildViewById(rootView, id);
+      EditText edComment = ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
       id = R.id.rb_review;
-      AppCompatRatingBar rbReview = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatRatingBar rbReview = ViewBindings.findChildViewById(rootView, id);
       if (rbReview == null) {
         break missingId;
       }
 
       id = R.id.sw_dislike_worker;
-      SwitchMaterial swDislikeWorker = QueueDrainObserver.findChildViewById(rootView, id);
+      SwitchMaterial swDislikeWorker = ViewBindings.findChildViewById(rootView, id);
       if (swDislikeWorker == null) {
         break missingId;
       }
 
       id = R.id.tv_dislike;
-      TextView tvDislike = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDislike = ViewBindings.findChildViewById(rootView, id);
       if (tvDislike == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the SBP payment dialog: a close button, a progress bar and a WebView under a
@@ -70,19 +70,19 @@ public final class DialogSbpPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      MaterialButton btnClose = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.web_progress;
-      ProgressBar webProgress = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar webProgress = ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = QueueDrainObserver.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.CustomRadioGroup;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -257,7 +257,7 @@ public final class DialogShopProductBinding implements ViewBinding {
       id = R.id.bottom_content;
       // A null result counts as the view being absent. It stops binding before any later ID is
       // checked.
-      View bottomContent = QueueDrainObserver.findChildViewById(rootView, id);
+      View bottomContent = ViewBindings.findChildViewById(rootView, id);
       if (bottomContent == null) {
         break missingId;
       }
@@ -266,7 +266,7 @@ public final class DialogShopProductBinding implements ViewBinding {
       ViewShopProductBottomBinding binding_bottomContent = ViewShopProductBottomBinding.bind(bottomContent);
 
       id = R.id.bottom_skeleton;
-      View bottomSkeleton = QueueDrainObserver.findChildViewById(rootView, id);
+      View bottomSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (bottomSkeleton == null) {
         break missingId;
       }
@@ -275,109 +275,109 @@ public final class DialogShopProductBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing, the error names only
       // the first in the sequence.
       id = R.id.content;
-      LinearLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.frameProgress;
-      FrameLayout frameProgress = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout frameProgress = ViewBindings.findChildViewById(rootView, id);
       if (frameProgress == null) {
         break missingId;
       }
 
       id = R.id.imagePager;
-      ViewPager imagePager = QueueDrainObserver.findChildViewById(rootView, id);
+      ViewPager imagePager = ViewBindings.findChildViewById(rootView, id);
       if (imagePager == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = QueueDrainObserver.findChildViewById(rootView, id);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.ivBadge;
-      ImageView ivBadge = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.ivFavorite;
-      ImageView ivFavorite = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
       id = R.id.layoutAdditiveRoot;
-      LinearLayout layoutAdditiveRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutAdditiveRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdditiveRoot == null) {
         break missingId;
       }
 
       id = R.id.layoutBadgeRoot;
-      ConstraintLayout layoutBadgeRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      ConstraintLayout layoutBadgeRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeRoot == null) {
         break missingId;
       }
 
       id = R.id.layoutControl;
-      LinearLayout layoutControl = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
       id = R.id.layoutHeaderRoot;
-      FrameLayout layoutHeaderRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout layoutHeaderRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderRoot == null) {
         break missingId;
       }
 
       id = R.id.layoutNameRoot;
-      LinearLayout layoutNameRoot = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutNameRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutNameRoot == null) {
         break missingId;
       }
 
       id = R.id.layoutProductComposition;
-      LinearLayout layoutProductComposition = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutProductComposition = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductComposition == null) {
         break missingId;
       }
 
       id = R.id.layoutProductCompositionValues;
-      LinearLayout layoutProductCompositionValues = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutProductCompositionValues = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductCompositionValues == null) {
         break missingId;
       }
 
       id = R.id.layoutTypeListMulti;
-      LinearLayout layoutTypeListMulti = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutTypeListMulti = ViewBindings.findChildViewById(rootView, id);
       if (layoutTypeListMulti == null) {
         break missingId;
       }
 
       id = R.id.layoutTypeMulti;
-      LinearLayout layoutTypeMulti = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutTypeMulti = ViewBindings.findChildViewById(rootView, id);
       if (layoutTypeMulti == null) {
         break missingId;
       }
 
       id = R.id.layoutTypeSingle;
-      LinearLayout layoutTypeSingle = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutTypeSingle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTypeSingle == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.radiogroupVariants;
-      CustomRadioGroup radiogroupVariants = QueueDrainObserver.findChildViewById(rootView, id);
+      CustomRadioGroup radiogroupVariants = ViewBindings.findChildViewById(rootView, id);
       if (radiogroupVariants == null) {
         break missingId;
       }
@@ -385,115 +385,115 @@ public final class DialogShopProductBinding implements ViewBinding {
       // Some IDs use underscores (root_content, shimmer_content, tv_cutlery, tv_error) while the
       // fields are camel case. The constant must match the layout's ID, not the field name.
       id = R.id.root_content;
-      CardView rootContent = QueueDrainObserver.findChildViewById(rootView, id);
+      CardView rootContent = ViewBindings.findChildViewById(rootView, id);
       if (rootContent == null) {
         break missingId;
       }
 
       id = R.id.rvAdditives;
-      RecyclerView rvAdditives = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvAdditives = ViewBindings.findChildViewById(rootView, id);
       if (rvAdditives == null) {
         break missingId;
       }
 
       id = R.id.rvProperties;
-      RecyclerView rvProperties = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvProperties = ViewBindings.findChildViewById(rootView, id);
       if (rvProperties == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = QueueDrainObserver.findChildViewById(rootView, id);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.shimmer;
-      ShimmerFrameLayout shimmer = QueueDrainObserver.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }
 
       id = R.id.shimmer_content;
-      ShimmerFrameLayout shimmerContent = QueueDrainObserver.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerContent = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContent == null) {
         break missingId;
       }
 
       id = R.id.tvBadgeDiscount;
-      TextView tvBadgeDiscount = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBadgeDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvBadgeName;
-      TextView tvBadgeName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBadgeName = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
       id = R.id.tvCarbohydrates;
-      TextView tvCarbohydrates = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCarbohydrates = ViewBindings.findChildViewById(rootView, id);
       if (tvCarbohydrates == null) {
         break missingId;
       }
 
       id = R.id.tvChooseDescription;
-      TextView tvChooseDescription = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvChooseDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_cutlery;
-      TextView tvCutlery = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCutlery = ViewBindings.findChildViewById(rootView, id);
       if (tvCutlery == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvEnergy;
-      TextView tvEnergy = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvEnergy = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergy == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvFats;
-      TextView tvFats = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvFats = ViewBindings.findChildViewById(rootView, id);
       if (tvFats == null) {
         break missingId;
       }
 
       id = R.id.tvKcal;
-      TextView tvKcal = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvKcal = ViewBindings.findChildViewById(rootView, id);
       if (tvKcal == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvProteins;
-      TextView tvProteins = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvProteins = ViewBindings.findChildViewById(rootView, id);
       if (tvProteins == null) {
         break missingId;
       }
 
       id = R.id.tvSingleVariant;
-      TextView tvSingleVariant = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSingleVariant = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleVariant == null) {
         break missingId;
       }

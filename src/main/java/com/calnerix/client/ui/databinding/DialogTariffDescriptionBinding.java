@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_tariff_description. All four fields are required and are set once, only
@@ -75,25 +75,25 @@ public final class DialogTariffDescriptionBinding implements ViewBinding {
       // Check order matters only for the error message: the first null lookup ends the block with
       // id naming that view.
       id = R.id.ivImage;
-      ImageView ivImage = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      TextView tvText = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

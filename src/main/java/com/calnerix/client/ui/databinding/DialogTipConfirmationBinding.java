@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_tip_confirmation with a FrameLayout root. It looks up the same R.id.content
@@ -82,31 +82,31 @@ public final class DialogTipConfirmationBinding implements ViewBinding {
       // Each null lookup breaks out with id set to that view, so the error names the first missing
       // one in this order.
       id = R.id.btnAccept;
-      MaterialButton btnAccept = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btnReject;
-      MaterialButton btnReject = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.tvTipNotify;
-      TextView tvTipNotify = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTipNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvTipNotify == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

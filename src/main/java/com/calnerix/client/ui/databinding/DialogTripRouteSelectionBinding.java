@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_trip_route_selection. Both fields are required, and the root is typed as a
@@ -67,13 +67,13 @@ public final class DialogTripRouteSelectionBinding implements ViewBinding {
       // IDs here use underscores (btn_save, rv_trip_route) while fields are camel case. Renaming
       // the ID in the layout requires changing this constant.
       id = R.id.btn_save;
-      MaterialButton btnSave = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.rv_trip_route;
-      RecyclerView rvTripRoute = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvTripRoute = ViewBindings.findChildViewById(rootView, id);
       if (rvTripRoute == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of dialog_view_pager_root. Once bind returns, every field is
@@ -59,7 +58,7 @@ public final class DialogViewPagerRootBinding implements ViewBinding {
     // The parent is passed only so the root's layout parameters are resolved against it. Attaching
     // happens below, so parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_view_pager_root, parent, false);
+    View root = inflater.inflate(R.layout.dialog_view_pager_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +70,8 @@ public final class DialogViewPagerRootBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.pick;
-      View pick = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.pick;
+      View pick = ViewBindings.findChildViewById(rootView, id);
       if (pick == null) {
         break missingId;
       }
@@ -80,14 +79,14 @@ public final class DialogViewPagerRootBinding implements ViewBinding {
       // children before tv_title is ever checked.
       LayoutDeliverySelectionBinding binding_pick = LayoutDeliverySelectionBinding.bind(pick);
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

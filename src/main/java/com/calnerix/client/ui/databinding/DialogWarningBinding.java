@@ -12,11 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_warning, whose root is a NestedScrollView. bind fails with ClassCastException
@@ -69,7 +68,7 @@ public final class DialogWarningBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. With attachToParent true and a null parent,
     // the addView call below throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_warning, parent, false);
+    View root = inflater.inflate(R.layout.dialog_warning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,34 +83,34 @@ public final class DialogWarningBinding implements ViewBinding {
       // Views are looked up in a fixed order: btn_close, content, iv_status, tv_status,
       // tv_status_description. When several are missing, only the earliest one in this order is
       // reported.
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       // A view that exists under this id but is not a MaterialButton fails here with
       // ClassCastException, not with the missing-view error.
-      MaterialButton btnClose = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.content;
-      LinearLayout content = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.iv_status;
-      ImageView ivStatus = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_status;
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
-      TextView tvStatus = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_status;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_description;
-      TextView tvStatusDescription = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_status_description;
+      TextView tvStatusDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDescription == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for edit_mode_toolbar, whose root view is itself the Toolbar.
@@ -49,7 +48,7 @@ public final class EditModeToolbarBinding implements ViewBinding {
   @NonNull
   public static EditModeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.edit_mode_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.edit_mode_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +60,8 @@ public final class EditModeToolbarBinding implements ViewBinding {
     // Holds the id being looked up, so the error below can name the view that was not found.
     int id;
     missingId: {
-      id = R$id.edit_cards;
-      TextView editCards = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.edit_cards;
+      TextView editCards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editCards == null) {
         break missingId;
       }

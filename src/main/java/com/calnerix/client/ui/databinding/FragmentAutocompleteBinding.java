@@ -12,11 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_autocomplete. Its root LinearLayout is also exposed through the container
@@ -68,7 +67,7 @@ public final class FragmentAutocompleteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout parameters. Attaching is done separately, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_autocomplete, parent, false);
+    View root = inflater.inflate(R.layout.fragment_autocomplete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,28 +83,28 @@ public final class FragmentAutocompleteBinding implements ViewBinding {
       // so the first id that can be reported is edStreet.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.edStreet;
+      id = R.id.edStreet;
       // Lookups run in the order edStreet, removeText, rvAddresses, tvMap. Only the first missing
       // one appears in the error, and a wrong view type throws ClassCastException instead.
-      TextInputEditText edStreet = (TextInputEditText) QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edStreet = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edStreet == null) {
         break missingId;
       }
 
-      id = R$id.removeText;
-      ImageView removeText = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.removeText;
+      ImageView removeText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeText == null) {
         break missingId;
       }
 
-      id = R$id.rvAddresses;
-      RecyclerView rvAddresses = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvAddresses;
+      RecyclerView rvAddresses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }
 
-      id = R$id.tvMap;
-      TextView tvMap = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvMap;
+      TextView tvMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }

@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_calendar. legendLayout is an included layout, exposed as a
@@ -66,7 +65,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
   @NonNull
   public static FragmentCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_calendar, parent, false);
+    View root = inflater.inflate(R.layout.fragment_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,30 +77,30 @@ public final class FragmentCalendarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.actionButton;
-      MaterialButton actionButton = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.actionButton;
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // The Barrier draws nothing, yet it is still required here. If the layout drops it, bind
       // throws naming barrier.
-      id = R$id.barrier;
-      Barrier barrier = (Barrier) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.btnClear;
-      MaterialButton btnClear = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnClear;
+      MaterialButton btnClear = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R$id.legendLayout;
+      id = R.id.legendLayout;
       // Fetched as a plain View because the included binding handles its own contents. A null here
       // reports legendLayout itself.
-      View legendLayout = QueueDrainObserver.findChildViewById(rootView, id);
+      View legendLayout = ViewBindings.findChildViewById(rootView, id);
       if (legendLayout == null) {
         break missingId;
       }
@@ -110,8 +109,8 @@ public final class FragmentCalendarBinding implements ViewBinding {
       // at that point.
       CalendarDaysContainerBinding binding_legendLayout = CalendarDaysContainerBinding.bind(legendLayout);
 
-      id = R$id.rvCalendar;
-      RecyclerView rvCalendar = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvCalendar;
+      RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCalendar == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_comment. itemComment is an included layout bound as ItemCommentBinding; the
@@ -62,7 +61,7 @@ public final class FragmentCommentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. With attachToParent true it must be non-null,
     // since addView is called on it.
-    View root = inflater.inflate(R$layout.fragment_comment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,8 +73,8 @@ public final class FragmentCommentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.itemComment;
-      View itemComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.itemComment;
+      View itemComment = ViewBindings.findChildViewById(rootView, id);
       if (itemComment == null) {
         break missingId;
       }
@@ -83,22 +82,22 @@ public final class FragmentCommentBinding implements ViewBinding {
       // fails first, even when later views are also missing.
       ItemCommentBinding binding_itemComment = ItemCommentBinding.bind(itemComment);
 
-      id = R$id.rvComment;
-      RecyclerView rvComment = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvComment;
+      RecyclerView rvComment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
-      id = R$id.rvOrderPhoto;
+      id = R.id.rvOrderPhoto;
       // This list and rvComment have distinct ids and are looked up separately. A view with the
       // right id but another type throws ClassCastException.
-      RecyclerView rvOrderPhoto = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvOrderPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderPhotoNotify;
-      TextView tvOrderPhotoNotify = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvOrderPhotoNotify;
+      TextView tvOrderPhotoNotify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPhotoNotify == null) {
         break missingId;
       }

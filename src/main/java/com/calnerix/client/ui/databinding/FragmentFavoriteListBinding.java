@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_favorite_list: a FrameLayout root holding an included full-screen dialog
@@ -50,7 +49,7 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
   @NonNull
   public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_favorite_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_favorite_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,18 +61,18 @@ public final class FragmentFavoriteListBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.fullscreenDialog;
+      id = R.id.fullscreenDialog;
       // The include is looked up as a plain View. Its typed children are resolved by
       // ViewFullscreenDialogBinding.bind below.
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       // Can throw for views missing inside the include, before rvFavorites is checked.
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.rvFavorites;
-      RecyclerView rvFavorites = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvFavorites;
+      RecyclerView rvFavorites = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFavorites == null) {
         break missingId;
       }

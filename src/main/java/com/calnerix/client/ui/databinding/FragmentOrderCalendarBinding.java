@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_order_calendar. It uses the same legendLayout and rvCalendar ids as
@@ -56,7 +55,7 @@ public final class FragmentOrderCalendarBinding implements ViewBinding {
   @NonNull
   public static FragmentOrderCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_order_calendar, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +69,14 @@ public final class FragmentOrderCalendarBinding implements ViewBinding {
     missingId: {
       // Checked first, so a missing calendarProgress is reported even if the later views are also
       // absent.
-      id = R$id.calendarProgress;
-      ProgressBar calendarProgress = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.calendarProgress;
+      ProgressBar calendarProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (calendarProgress == null) {
         break missingId;
       }
 
-      id = R$id.legendLayout;
-      View legendLayout = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.legendLayout;
+      View legendLayout = ViewBindings.findChildViewById(rootView, id);
       if (legendLayout == null) {
         break missingId;
       }
@@ -85,8 +84,8 @@ public final class FragmentOrderCalendarBinding implements ViewBinding {
       // children before rvCalendar is looked up.
       CalendarDaysContainerBinding binding_legendLayout = CalendarDaysContainerBinding.bind(legendLayout);
 
-      id = R$id.rvCalendar;
-      RecyclerView rvCalendar = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvCalendar;
+      RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCalendar == null) {
         break missingId;
       }

@@ -13,11 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_order_creation layout. They are looked up
@@ -178,7 +177,7 @@ public final class FragmentOrderCreationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens separately below, so the
     // returned binding always wraps the inflated root and never the parent.
-    View root = inflater.inflate(R$layout.fragment_order_creation, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_creation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -195,14 +194,14 @@ public final class FragmentOrderCreationBinding implements ViewBinding {
     // Each step stores its id before checking the result. Breaking out of this block therefore
     // leaves id naming the first view not found, and later views are not checked.
     missingId: {
-      id = R$id.actionButton;
-      MaterialButton actionButton = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.actionButton;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.addresses_block;
-      View addressesBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.addresses_block;
+      View addressesBlock = ViewBindings.findChildViewById(rootView, id);
       if (addressesBlock == null) {
         break missingId;
       }
@@ -210,146 +209,146 @@ public final class FragmentOrderCreationBinding implements ViewBinding {
       // remaining views of this layout are checked.
       LayoutAddressesBlockBinding binding_addressesBlock = LayoutAddressesBlockBinding.bind(addressesBlock);
 
-      id = R$id.dv_car_filter;
-      View dvCarFilter = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_car_filter;
+      View dvCarFilter = ViewBindings.findChildViewById(rootView, id);
       if (dvCarFilter == null) {
         break missingId;
       }
 
-      id = R$id.dv_comment;
-      View dvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_comment;
+      View dvComment = ViewBindings.findChildViewById(rootView, id);
       if (dvComment == null) {
         break missingId;
       }
 
-      id = R$id.dv_ord_for_friend;
-      View dvOrdForFriend = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_ord_for_friend;
+      View dvOrdForFriend = ViewBindings.findChildViewById(rootView, id);
       if (dvOrdForFriend == null) {
         break missingId;
       }
 
-      id = R$id.dv_payment;
-      View dvPayment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_payment;
+      View dvPayment = ViewBindings.findChildViewById(rootView, id);
       if (dvPayment == null) {
         break missingId;
       }
 
-      id = R$id.dv_preorder;
-      View dvPreorder = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_preorder;
+      View dvPreorder = ViewBindings.findChildViewById(rootView, id);
       if (dvPreorder == null) {
         break missingId;
       }
 
-      id = R$id.dv_promo_code;
-      View dvPromoCode = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_promo_code;
+      View dvPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (dvPromoCode == null) {
         break missingId;
       }
 
-      id = R$id.dv_scheduled_order;
-      View dvScheduledOrder = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_scheduled_order;
+      View dvScheduledOrder = ViewBindings.findChildViewById(rootView, id);
       if (dvScheduledOrder == null) {
         break missingId;
       }
 
-      id = R$id.dv_wishes;
-      View dvWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dv_wishes;
+      View dvWishes = ViewBindings.findChildViewById(rootView, id);
       if (dvWishes == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg_tariff_img;
-      ImageView ivBgTariffImg = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_bg_tariff_img;
+      ImageView ivBgTariffImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTariffImg == null) {
         break missingId;
       }
 
-      id = R$id.other_divider;
-      View otherDivider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.other_divider;
+      View otherDivider = ViewBindings.findChildViewById(rootView, id);
       if (otherDivider == null) {
         break missingId;
       }
 
-      id = R$id.priceGroup;
-      Group priceGroup = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.priceGroup;
+      Group priceGroup = ViewBindings.findChildViewById(rootView, id);
       if (priceGroup == null) {
         break missingId;
       }
 
-      id = R$id.scroll;
-      ScrollView scroll = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.scroll;
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R$id.tv_bg_tariff_desc;
-      TextView tvBgTariffDesc = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_bg_tariff_desc;
+      TextView tvBgTariffDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBgTariffDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_bg_tariff_name;
-      TextView tvBgTariffName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_bg_tariff_name;
+      TextView tvBgTariffName = ViewBindings.findChildViewById(rootView, id);
       if (tvBgTariffName == null) {
         break missingId;
       }
 
-      id = R$id.tv_car_filter;
-      TextView tvCarFilter = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car_filter;
+      TextView tvCarFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvCarFilter == null) {
         break missingId;
       }
 
-      id = R$id.tv_comment;
-      TextView tvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_comment;
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_for_friend;
-      TextView tvOrderForFriend = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_order_for_friend;
+      TextView tvOrderForFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderForFriend == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderPrice;
-      TextView tvOrderPrice = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvOrderPrice;
+      TextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderPricelabel;
-      TextView tvOrderPricelabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvOrderPricelabel;
+      TextView tvOrderPricelabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPricelabel == null) {
         break missingId;
       }
 
-      id = R$id.tvPaymentType;
-      TextView tvPaymentType = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvPaymentType;
+      TextView tvPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R$id.tvPreorder;
-      TextView tvPreorder = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvPreorder;
+      TextView tvPreorder = ViewBindings.findChildViewById(rootView, id);
       if (tvPreorder == null) {
         break missingId;
       }
 
-      id = R$id.tvPromoCode;
-      TextView tvPromoCode = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvPromoCode;
+      TextView tvPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCode == null) {
         break missingId;
       }
 
-      id = R$id.tvScheduledOrder;
-      TextView tvScheduledOrder = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvScheduledOrder;
+      TextView tvScheduledOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduledOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_wishes;
-      TextView tvWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_wishes;
+      TextView tvWishes = ViewBindings.findChildViewById(rootView, id);
       if (tvWishes == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_order_list. The layout root is itself the SwipeRefreshLayout.
@@ -60,7 +59,7 @@ public final class FragmentOrderListBinding implements ViewBinding {
   public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; it must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_order_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,21 +72,21 @@ public final class FragmentOrderListBinding implements ViewBinding {
     missingId: {
       // This is checked first, so a missing fullscreenDialog is reported ahead of ivBackground or
       // rvOrders.
-      id = R$id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreenDialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.ivBackground;
-      TextView ivBackground = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivBackground;
+      TextView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R$id.rvOrders;
-      RecyclerView rvOrders = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvOrders;
+      RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_payment. The root must be a FrameLayout, otherwise the cast in bind throws
@@ -51,7 +50,7 @@ public final class FragmentPaymentBinding implements ViewBinding {
   @NonNull
   public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_payment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_payment, parent, false);
     // parent must be non-null when attachToParent is true. The inflater never attaches, because
     // false is always passed to it.
     if (attachToParent) {
@@ -64,8 +63,8 @@ public final class FragmentPaymentBinding implements ViewBinding {
   public static FragmentPaymentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fullscreenDialog;
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -73,8 +72,8 @@ public final class FragmentPaymentBinding implements ViewBinding {
       // binding comes first.
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
-      id = R$id.rvPaymentSections;
-      RecyclerView rvPaymentSections = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvPaymentSections;
+      RecyclerView rvPaymentSections = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentSections == null) {
         break missingId;
       }

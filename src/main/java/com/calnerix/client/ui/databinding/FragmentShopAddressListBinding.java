@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single required child, rvAddresses, under a ConstraintLayout root.
@@ -45,7 +44,7 @@ public final class FragmentShopAddressListBinding implements ViewBinding {
   @NonNull
   public static FragmentShopAddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_shop_address_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_shop_address_list, parent, false);
     // parent must be non-null here. The view is added after inflation rather than by the inflater.
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +57,8 @@ public final class FragmentShopAddressListBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so any missing-view failure from this method names rvAddresses.
-      id = R$id.rvAddresses;
-      RecyclerView rvAddresses = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rvAddresses;
+      RecyclerView rvAddresses = ViewBindings.findChildViewById(rootView, id);
       if (rvAddresses == null) {
         break missingId;
       }

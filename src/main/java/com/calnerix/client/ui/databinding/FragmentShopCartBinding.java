@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_shop_cart that bind finds once. Every field is set only in the
@@ -164,122 +164,122 @@ public final class FragmentShopCartBinding implements ViewBinding {
       id = R.id.btnUsePromo;
       // If a view has this id but a type other than TextView, the cast throws ClassCastException
       // instead of giving the missing-view message.
-      TextView btnUsePromo = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView btnUsePromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUsePromo == null) {
         break missingId;
       }
 
       id = R.id.cv_additional_text;
-      CardView cvAdditionalText = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      CardView cvAdditionalText = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalText == null) {
         break missingId;
       }
 
       id = R.id.dividerPrice;
       // No cast here, so a view of any type under this id is accepted.
-      View dividerPrice = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerPrice = ViewBindings.findChildViewById(rootView, id);
       if (dividerPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      LinearLayout layoutContent = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layoutOffers;
-      LinearLayout layoutOffers = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutOffers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOffers == null) {
         break missingId;
       }
 
       id = R.id.ll_discount;
-      LinearLayout llDiscount = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDiscount == null) {
         break missingId;
       }
 
       id = R.id.llPrice;
-      LinearLayout llPrice = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.rvCartList;
-      RecyclerView rvCartList = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvCartList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCartList == null) {
         break missingId;
       }
 
       id = R.id.rvDeliveryType;
-      RecyclerView rvDeliveryType = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvDeliveryType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDeliveryType == null) {
         break missingId;
       }
 
       id = R.id.rv_offers;
-      RecyclerView rvOffers = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvOffers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOffers == null) {
         break missingId;
       }
 
       id = R.id.shimmer_offer_product;
-      ShimmerFrameLayout shimmerOfferProduct = (ShimmerFrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerOfferProduct = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerOfferProduct == null) {
         break missingId;
       }
 
       id = R.id.shimmer_product;
-      ShimmerFrameLayout shimmerProduct = (ShimmerFrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerProduct = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerProduct == null) {
         break missingId;
       }
 
       id = R.id.shimmer_summary;
-      ShimmerFrameLayout shimmerSummary = (ShimmerFrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerSummary = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView tvDiscount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_discount_value;
-      TextView tvDiscountValue = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyCart;
-      TextView tvEmptyCart = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvEmptyCart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyCart == null) {
         break missingId;
       }
 
       id = R.id.tvObtain;
-      TextView tvObtain = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvObtain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObtain == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceValue;
-      TextView tvPriceValue = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_shop_catalog. The included dialog is exposed as its own binding rather than
@@ -74,7 +74,7 @@ public final class FragmentShopCatalogBinding implements ViewBinding {
       // The id is in underscore form, while the provider and sections bindings look up
       // fullscreenDialog. Each layout's include must carry exactly the id its own binding expects.
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -83,20 +83,20 @@ public final class FragmentShopCatalogBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.rvSection;
-      RecyclerView rvSection = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvSection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSection == null) {
         break missingId;
       }
 
       id = R.id.viewShadow;
       // No cast here, so any view type is accepted as the shadow.
-      View viewShadow = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }

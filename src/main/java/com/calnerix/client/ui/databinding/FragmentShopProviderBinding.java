@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_shop_provider. It has the same shape as the catalog binding, but holds the
@@ -76,7 +76,7 @@ public final class FragmentShopProviderBinding implements ViewBinding {
       // The id is in camelCase form, unlike the catalog and trip list bindings. The include in
       // fragment_shop_provider must use this exact id.
       id = R.id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class FragmentShopProviderBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.rvProviders;
-      RecyclerView rvProviders = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvProviders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProviders == null) {
         break missingId;
       }
 
       id = R.id.rvSpecialization;
-      RecyclerView rvSpecialization = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvSpecialization = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSpecialization == null) {
         break missingId;
       }
 
       id = R.id.viewShadow;
-      View viewShadow = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_shop_sections. It holds only the section list and the included dialog.
@@ -64,7 +64,7 @@ public final class FragmentShopSectionsBinding implements ViewBinding {
       // The id is in camelCase form. The include in fragment_shop_sections must use this exact id,
       // not fullscreen_dialog.
       id = R.id.fullscreenDialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentShopSectionsBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.rvSection;
-      RecyclerView rvSection = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvSection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSection == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_trip_own_list. It holds the current and finished lists, their containers
@@ -96,13 +96,13 @@ public final class FragmentTripOwnListBinding implements ViewBinding {
       // The lookup order is content, divider, dialog, and then the remaining views. When several
       // ids are absent, the first one in this order is the one reported.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.divider_finished;
-      View dividerFinished = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerFinished = ViewBindings.findChildViewById(rootView, id);
       if (dividerFinished == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class FragmentTripOwnListBinding implements ViewBinding {
       // The id is in underscore form, like the catalog binding's. The include in this layout must
       // carry it exactly.
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class FragmentTripOwnListBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.layout_current;
-      LinearLayout layoutCurrent = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutCurrent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrent == null) {
         break missingId;
       }
 
       id = R.id.layout_finished;
-      LinearLayout layoutFinished = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutFinished = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFinished == null) {
         break missingId;
       }
 
       id = R.id.rv_current;
-      RecyclerView rvCurrent = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvCurrent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCurrent == null) {
         break missingId;
       }
 
       id = R.id.rv_finished;
-      RecyclerView rvFinished = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvFinished = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFinished == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class FragmentTripOwnListBinding implements ViewBinding {
       id = R.id.swipe;
       // If a view has this id but a type other than SwipeRefreshLayout, the cast throws
       // ClassCastException instead of giving the missing-view message.
-      SwipeRefreshLayout swipe = (SwipeRefreshLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipe == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_trip_search. All public fields are final and set once in the
@@ -150,67 +150,67 @@ public final class FragmentTripSearchBinding implements ViewBinding {
     // the earliest one in this sequence.
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.change_depart;
-      FrameLayout changeDepart = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout changeDepart = ViewBindings.findChildViewById(rootView, id);
       if (changeDepart == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.departure_barrier;
-      Barrier departureBarrier = QueueDrainObserver.findChildViewById(rootView, id);
+      Barrier departureBarrier = ViewBindings.findChildViewById(rootView, id);
       if (departureBarrier == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      ImageView divider = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_departure;
-      View dividerDeparture = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerDeparture = ViewBindings.findChildViewById(rootView, id);
       if (dividerDeparture == null) {
         break missingId;
       }
 
       id = R.id.divider_list;
-      View dividerList = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerList = ViewBindings.findChildViewById(rootView, id);
       if (dividerList == null) {
         break missingId;
       }
 
       id = R.id.dividerTop;
-      View dividerTop = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = R.id.ed_finish;
-      EditText edFinish = QueueDrainObserver.findChildViewById(rootView, id);
+      EditText edFinish = ViewBindings.findChildViewById(rootView, id);
       if (edFinish == null) {
         break missingId;
       }
 
       id = R.id.ed_start;
-      EditText edStart = QueueDrainObserver.findChildViewById(rootView, id);
+      EditText edStart = ViewBindings.findChildViewById(rootView, id);
       if (edStart == null) {
         break missingId;
       }
 
       id = R.id.fullscreen_dialog;
-      View fullscreenDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      View fullscreenDialog = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenDialog == null) {
         break missingId;
       }
@@ -219,19 +219,19 @@ public final class FragmentTripSearchBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_fullscreenDialog = ViewFullscreenDialogBinding.bind(fullscreenDialog);
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = QueueDrainObserver.findChildViewById(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = QueueDrainObserver.findChildViewById(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.refresh_view;
-      View refreshView = QueueDrainObserver.findChildViewById(rootView, id);
+      View refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class FragmentTripSearchBinding implements ViewBinding {
       ViewFullscreenDialogBinding binding_refreshView = ViewFullscreenDialogBinding.bind(refreshView);
 
       id = R.id.rv_trips;
-      RecyclerView rvTrips = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvTrips = ViewBindings.findChildViewById(rootView, id);
       if (rvTrips == null) {
         break missingId;
       }
@@ -252,19 +252,19 @@ public final class FragmentTripSearchBinding implements ViewBinding {
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_depart_label;
-      TextView tvDepartLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDepartLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_depart_time;
-      TextView tvDepartTime = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDepartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_route;
-      TextView tvRoute = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvRoute = ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_week_orders: a LinearLayout root with the RecyclerViews rvCalendar
@@ -64,13 +64,13 @@ public final class FragmentWeekOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvCalendar;
-      RecyclerView rvCalendar = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvCalendar = ViewBindings.findChildViewById(rootView, id);
       if (rvCalendar == null) {
         break missingId;
       }
 
       id = R.id.rvOrders;
-      RecyclerView rvOrders = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }

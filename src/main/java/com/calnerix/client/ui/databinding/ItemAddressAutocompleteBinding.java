@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_address_autocomplete. Every listed view is required, so binding fails
@@ -81,31 +81,31 @@ public final class ItemAddressAutocompleteBinding implements ViewBinding {
     // layout even though it draws nothing.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = QueueDrainObserver.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.ivStart;
-      ImageView ivStart = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.tvLabel;
-      TextView tvLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLabelBig;
-      TextView tvLabelBig = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvLabelBig = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBig == null) {
         break missingId;
       }
 
       id = R.id.tvStreet;
-      TextView tvStreet = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvStreet = ViewBindings.findChildViewById(rootView, id);
       if (tvStreet == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_address with a LinearLayout root. All six views are required, and the
@@ -82,31 +82,31 @@ public final class ItemAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivDelete;
-      ImageView ivDelete = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivEnter;
-      ImageView ivEnter = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivEnter = ViewBindings.findChildViewById(rootView, id);
       if (ivEnter == null) {
         break missingId;
       }
 
       id = R.id.ivMove;
-      ImageView ivMove = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivMove = ViewBindings.findChildViewById(rootView, id);
       if (ivMove == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvLabel;
-      TextView tvLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ItemAddressBinding implements ViewBinding {
       // tvPosition is typed ImageView, so the view with this id must be an ImageView or a subclass
       // of it.
       id = R.id.tvPosition;
-      ImageView tvPosition = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_address_own: a ConstraintLayout root with a LinearLayout container
@@ -85,37 +85,37 @@ public final class ItemAddressOwnBinding implements ViewBinding {
       // container is checked first, so if it and later views are absent, the exception names
       // container.
       id = R.id.container;
-      LinearLayout container = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivChecked;
-      ImageView ivChecked = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
 
       id = R.id.ivStart;
-      ImageView ivStart = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvLabel;
-      TextView tvLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_calendar: a FrameLayout root with the single required child tvDay.
@@ -58,7 +58,7 @@ public final class ItemCalendarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvDay;
-      TextView tvDay = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

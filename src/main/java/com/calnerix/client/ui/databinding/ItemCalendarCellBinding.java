@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_calendar_cell. The two indicators are typed as plain View, so any view
@@ -71,19 +71,19 @@ public final class ItemCalendarCellBinding implements ViewBinding {
     // current_day_indicator is named.
     missingId: {
       id = R.id.current_day_indicator;
-      View currentDayIndicator = QueueDrainObserver.findChildViewById(rootView, id);
+      View currentDayIndicator = ViewBindings.findChildViewById(rootView, id);
       if (currentDayIndicator == null) {
         break missingId;
       }
 
       id = R.id.orders_present_indicator;
-      View ordersPresentIndicator = QueueDrainObserver.findChildViewById(rootView, id);
+      View ordersPresentIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ordersPresentIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_car_filter: a LinearLayout root holding the swCar switch and the tvCarModel
@@ -69,13 +69,13 @@ public final class ItemCarFilterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.swCar;
-            SwitchMaterial swCar = QueueDrainObserver.findChildViewById(rootView, id);
+            SwitchMaterial swCar = ViewBindings.findChildViewById(rootView, id);
             if (swCar == null) {
                 break missingId;
             }
 
             id = R.id.tvCarModel;
-            TextView tvCarModel = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvCarModel = ViewBindings.findChildViewById(rootView, id);
             if (tvCarModel == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_cart_list: a ConstraintLayout root with ten required children. One of them,
@@ -107,7 +107,7 @@ public final class ItemCartListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.count;
-            View count = QueueDrainObserver.findChildViewById(rootView, id);
+            View count = ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
@@ -116,55 +116,55 @@ public final class ItemCartListBinding implements ViewBinding {
             ViewCountSmallBinding _count = ViewCountSmallBinding.bind(count);
 
             id = R.id.flCount;
-            FrameLayout flCount = QueueDrainObserver.findChildViewById(rootView, id);
+            FrameLayout flCount = ViewBindings.findChildViewById(rootView, id);
             if (flCount == null) {
                 break missingId;
             }
 
             id = R.id.ivRemoveItem;
-            ImageView ivRemoveItem = QueueDrainObserver.findChildViewById(rootView, id);
+            ImageView ivRemoveItem = ViewBindings.findChildViewById(rootView, id);
             if (ivRemoveItem == null) {
                 break missingId;
             }
 
             id = R.id.llInfo;
-            LinearLayout llInfo = QueueDrainObserver.findChildViewById(rootView, id);
+            LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
 
             id = R.id.productImage;
-            ImageView productImage = QueueDrainObserver.findChildViewById(rootView, id);
+            ImageView productImage = ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
             id = R.id.tvCost;
-            TextView tvCost = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvCost = ViewBindings.findChildViewById(rootView, id);
             if (tvCost == null) {
                 break missingId;
             }
 
             id = R.id.tvCountValue;
-            TextView tvCountValue = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvCountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvCountValue == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOption;
-            TextView tvOption = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvOption = ViewBindings.findChildViewById(rootView, id);
             if (tvOption == null) {
                 break missingId;
             }
 
             id = R.id.tvVariant;
-            TextView tvVariant = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvVariant = ViewBindings.findChildViewById(rootView, id);
             if (tvVariant == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_cart_list_short: a LinearLayout root with an llInfo container and five text
@@ -88,37 +88,37 @@ public final class ItemCartListShortBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.llInfo;
-            LinearLayout llInfo = QueueDrainObserver.findChildViewById(rootView, id);
+            LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvCost;
-            TextView tvCost = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvCost = ViewBindings.findChildViewById(rootView, id);
             if (tvCost == null) {
                 break missingId;
             }
 
             id = R.id.tvCountValue;
-            TextView tvCountValue = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvCountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvCountValue == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOption;
-            TextView tvOption = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvOption = ViewBindings.findChildViewById(rootView, id);
             if (tvOption == null) {
                 break missingId;
             }
 
             id = R.id.tvVariant;
-            TextView tvVariant = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvVariant = ViewBindings.findChildViewById(rootView, id);
             if (tvVariant == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chat: a ConstraintLayout root with the message text, its FrameLayout container
@@ -73,20 +73,20 @@ public final class ItemChatBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.message;
-            TextView message = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = R.id.messageContainer;
-            FrameLayout messageContainer = QueueDrainObserver.findChildViewById(rootView, id);
+            FrameLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
             if (messageContainer == null) {
                 break missingId;
             }
 
             // The layout ID is tv_time while the field is tvTime, its camel-cased form.
             id = R.id.tv_time;
-            TextView tvTime = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_choose: a LinearLayout root with a name label and a radio button.
@@ -68,13 +68,13 @@ public final class ItemChooseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.name_choose;
-            TextView nameChoose = QueueDrainObserver.findChildViewById(rootView, id);
+            TextView nameChoose = ViewBindings.findChildViewById(rootView, id);
             if (nameChoose == null) {
                 break missingId;
             }
 
             id = R.id.rb_choose;
-            AppCompatRadioButton rbChoose = QueueDrainObserver.findChildViewById(rootView, id);
+            AppCompatRadioButton rbChoose = ViewBindings.findChildViewById(rootView, id);
             if (rbChoose == null) {
                 break missingId;
             }

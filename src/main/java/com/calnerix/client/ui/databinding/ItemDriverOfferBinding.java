@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the driver offer item, looked up once in bind so callers reach them as
@@ -106,13 +106,13 @@ public final class ItemDriverOfferBinding implements ViewBinding {
     // in this lookup order.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = QueueDrainObserver.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btnAccept;
-      View btnAccept = QueueDrainObserver.findChildViewById(rootView, id);
+      View btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
@@ -121,49 +121,49 @@ public final class ItemDriverOfferBinding implements ViewBinding {
       ViewButtonProgressBinding binding_btnAccept = ViewButtonProgressBinding.bind(btnAccept);
 
       id = R.id.btn_reject;
-      MaterialButton btnReject = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_car;
-      TextView tvCar = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCar = ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
       id = R.id.tv_dis;
-      TextView tvDis = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDis = ViewBindings.findChildViewById(rootView, id);
       if (tvDis == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvRating = ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_sum;
-      TextView tvSum = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSum = ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search item: a FloatingActionButton and a TextView under a LinearLayout root.
@@ -65,13 +65,13 @@ public final class ItemFakeSearchBinding implements ViewBinding {
     // cv_favorite.
     missingId: {
       id = R.id.cv_favorite;
-      FloatingActionButton cvFavorite = QueueDrainObserver.findChildViewById(rootView, id);
+      FloatingActionButton cvFavorite = ViewBindings.findChildViewById(rootView, id);
       if (cvFavorite == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

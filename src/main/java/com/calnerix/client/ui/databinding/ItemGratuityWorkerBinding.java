@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * tipContainer is the root CardView itself, not a child, so both fields point at one view.
@@ -63,7 +63,7 @@ public final class ItemGratuityWorkerBinding implements ViewBinding {
     // Only one child is looked up, so the missing-view error is raised inline instead of through a
     // labeled block.
     int id = R.id.tvGratuityItem;
-    TextView tvGratuityItem = QueueDrainObserver.findChildViewById(rootView, id);
+    TextView tvGratuityItem = ViewBindings.findChildViewById(rootView, id);
     if (tvGratuityItem == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

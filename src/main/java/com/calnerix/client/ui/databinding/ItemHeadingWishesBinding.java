@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The wishes heading row: header and required texts under a LinearLayout root.
@@ -63,13 +63,13 @@ public final class ItemHeadingWishesBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.wishes_header;
-      TextView wishesHeader = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView wishesHeader = ViewBindings.findChildViewById(rootView, id);
       if (wishesHeader == null) {
         break missingId;
       }
 
       id = R.id.wishes_required;
-      TextView wishesRequired = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView wishesRequired = ViewBindings.findChildViewById(rootView, id);
       if (wishesRequired == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout root holding one required ProgressBar.
@@ -57,7 +57,7 @@ public final class ItemLoadStateBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = QueueDrainObserver.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Title and subtitle texts under a LinearLayout root.
@@ -62,13 +62,13 @@ public final class ItemNavigationBinding implements ViewBinding {
     // tvSubtitle is looked up before tvTitle, so if both are absent only tvSubtitle is reported.
     missingId: {
       id = R.id.tvSubtitle;
-      AppCompatTextView tvSubtitle = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One option row: name, price and a radio button inside a ConstraintLayout.
@@ -69,19 +69,19 @@ public final class ItemNestedAdditionalOptionsBinding implements ViewBinding {
     // error, and later lookups are skipped.
     missingId: {
       id = R.id.name_wishes;
-      TextView nameWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView nameWishes = ViewBindings.findChildViewById(rootView, id);
       if (nameWishes == null) {
         break missingId;
       }
 
       id = R.id.price_wishes;
-      TextView priceWishes = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView priceWishes = ViewBindings.findChildViewById(rootView, id);
       if (priceWishes == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      AppCompatRadioButton radioButton = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A month block: a month-and-year title plus a RecyclerView of that month's orders, under a
@@ -65,13 +65,13 @@ public final class ItemOrderCalendarBinding implements ViewBinding {
     // and rv_month_orders is reported.
     missingId: {
       id = R.id.rv_month_orders;
-      RecyclerView rvMonthOrders = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvMonthOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvMonthOrders == null) {
         break missingId;
       }
 
       id = R.id.tv_month_and_year;
-      TextView tvMonthAndYear = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvMonthAndYear = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthAndYear == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the item_order_details layout. After bind returns, rootView, tvInfo and tvTitle
@@ -42,7 +41,7 @@ public final class ItemOrderDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards still lets the parent shape LayoutParams. Passing
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.item_order_details, parent, false);
+    View root = inflater.inflate(R.layout.item_order_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,14 +55,14 @@ public final class ItemOrderDetailsBinding implements ViewBinding {
     // Children are checked in this order, so when several are missing only the first one's name is
     // reported.
     missingId: {
-      id = R$id.tv_info;
-      TextView tvInfo = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_info;
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_order_increasing_coefficient_payment. It holds a ConstraintLayout root and
@@ -46,7 +45,7 @@ public final class ItemOrderIncreasingCoefficientPaymentBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent still shapes LayoutParams even though it is not attached here. attachToParent
     // true requires a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_order_increasing_coefficient_payment, parent, false);
+    View root = inflater.inflate(R.layout.item_order_increasing_coefficient_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,20 +59,20 @@ public final class ItemOrderIncreasingCoefficientPaymentBinding implements ViewB
     // Lookups run cost, subtitle, title. If tv_subtitle and tv_title are both absent, the message
     // names only tv_subtitle.
     missingId: {
-      id = R$id.tv_cost;
-      TextView tvCost = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cost;
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
-      TextView tvSubtitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_order_info_section. It has a ConstraintLayout root, two ImageViews and two
@@ -49,7 +48,7 @@ public final class ItemOrderInfoSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached but with the parent lets that parent build LayoutParams. When
     // attachToParent is true, parent must not be null, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_order_info_section, parent, false);
+    View root = inflater.inflate(R.layout.item_order_info_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,28 +62,28 @@ public final class ItemOrderInfoSectionBinding implements ViewBinding {
     // The first absent child in the order iArrow, ivIcon, tvInfoText, tvInfoTitle is the one named
     // in the exception.
     missingId: {
-      id = R$id.iArrow;
+      id = R.id.iArrow;
       // Each cast requires the view with that id to be an ImageView or a subclass; otherwise
       // ClassCastException is thrown.
-      ImageView iArrow = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView iArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iArrow == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
-      ImageView ivIcon = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivIcon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoText;
-      TextView tvInfoText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvInfoText;
+      TextView tvInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoText == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoTitle;
-      TextView tvInfoTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvInfoTitle;
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }

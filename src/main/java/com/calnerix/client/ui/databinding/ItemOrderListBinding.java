@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_order_list. The start address is exposed as its own
@@ -68,7 +67,7 @@ public final class ItemOrderListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams here; attaching happens below. attachToParent true with
     // a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_order_list, parent, false);
+    View root = inflater.inflate(R.layout.item_order_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,36 +81,36 @@ public final class ItemOrderListBinding implements ViewBinding {
     // Ten lookups in field order. The first one that returns null ends the block and its id is
     // named in the exception.
     missingId: {
-      id = R$id.end_point_address;
-      TextView endPointAddress = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.end_point_address;
+      TextView endPointAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endPointAddress == null) {
         break missingId;
       }
 
-      id = R$id.guideline_end;
+      id = R.id.guideline_end;
       // Guidelines are looked up like any other child, so removing either one from the layout
       // makes bind fail.
-      Guideline guidelineEnd = (Guideline) QueueDrainObserver.findChildViewById(rootView, id);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R$id.guideline_start;
-      Guideline guidelineStart = (Guideline) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.guideline_start;
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R$id.ll_addresses;
-      LinearLayout llAddresses = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ll_addresses;
+      LinearLayout llAddresses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddresses == null) {
         break missingId;
       }
 
-      id = R$id.start_point_address;
+      id = R.id.start_point_address;
       // Found as a plain View because it is the root of a nested layout, which gets its own
       // binding below.
-      View startPointAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      View startPointAddress = ViewBindings.findChildViewById(rootView, id);
       if (startPointAddress == null) {
         break missingId;
       }
@@ -120,32 +119,32 @@ public final class ItemOrderListBinding implements ViewBinding {
       // start_point_address.
       ItemStartOrderAddressBinding binding_startPointAddress = ItemStartOrderAddressBinding.bind(startPointAddress);
 
-      id = R$id.tv_date;
-      TextView tvDate = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_type;
-      TextView tvPaymentType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_type;
+      TextView tvPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
-      TextView tvStatus = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_status;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_summary_cost;
-      TextView tvSummaryCost = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_summary_cost;
+      TextView tvSummaryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_tariff;
-      TextView tvTariff = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_tariff;
+      TextView tvTariff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTariff == null) {
         break missingId;
       }

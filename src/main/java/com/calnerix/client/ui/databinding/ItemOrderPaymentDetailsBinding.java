@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_order_payment_details. It has a LinearLayout root with tvInfo and tvTitle,
@@ -42,7 +41,7 @@ public final class ItemOrderPaymentDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached still lets the parent build LayoutParams. attachToParent true requires a
     // non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_order_payment_details, parent, false);
+    View root = inflater.inflate(R.layout.item_order_payment_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,14 +55,14 @@ public final class ItemOrderPaymentDetailsBinding implements ViewBinding {
     // tv_info is checked before tv_title, so if both are missing only tv_info appears in the
     // message.
     missingId: {
-      id = R$id.tv_info;
-      TextView tvInfo = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_info;
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

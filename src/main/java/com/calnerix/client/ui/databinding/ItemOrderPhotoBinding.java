@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_order_photo. It has a CardView root with a delete ImageButton and a photo
@@ -43,7 +42,7 @@ public final class ItemOrderPhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes LayoutParams without being attached. attachToParent true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.item_order_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_order_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,16 +55,16 @@ public final class ItemOrderPhotoBinding implements ViewBinding {
     int id;
     // ibDeletePhoto is checked first, so it is the id reported when both children are missing.
     missingId: {
-      id = R$id.ibDeletePhoto;
+      id = R.id.ibDeletePhoto;
       // The view with this id must be an ImageButton or a subclass, or the cast throws
       // ClassCastException.
-      ImageButton ibDeletePhoto = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton ibDeletePhoto = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibDeletePhoto == null) {
         break missingId;
       }
 
-      id = R$id.ivOrderPhoto;
-      ImageView ivOrderPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivOrderPhoto;
+      ImageView ivOrderPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOrderPhoto == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * Typed handle on item_order_photo_placeholder. It exposes only the CardView root, with no child
@@ -28,7 +28,7 @@ public final class ItemOrderPhotoPlaceholderBinding implements ViewBinding {
   @NonNull
   public static ItemOrderPhotoPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_order_photo_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.item_order_photo_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

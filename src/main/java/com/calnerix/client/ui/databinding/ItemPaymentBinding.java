@@ -12,11 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_payment. It has a ConstraintLayout root with a CheckBox, two ImageViews, a
@@ -57,7 +56,7 @@ public final class ItemPaymentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached but with the parent still shapes LayoutParams. attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_payment, parent, false);
+    View root = inflater.inflate(R.layout.item_payment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,40 +70,40 @@ public final class ItemPaymentBinding implements ViewBinding {
     // Six lookups in field order. Only the first missing id, from cb_select through
     // tv_payment_title, is named in the exception.
     missingId: {
-      id = R$id.cb_select;
-      CheckBox cbSelect = (CheckBox) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cb_select;
+      CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_delete;
-      ImageView ivDelete = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_delete;
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.iv_icon;
-      ImageView ivIcon = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.sv_option;
+      id = R.id.sv_option;
       // The layout must declare this id as a SwitchMaterial or a subclass; a plain Switch or
       // SwitchCompat throws ClassCastException here.
-      SwitchMaterial svOption = (SwitchMaterial) QueueDrainObserver.findChildViewById(rootView, id);
+      SwitchMaterial svOption = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (svOption == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_subtitle;
-      TextView tvPaymentSubtitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_subtitle;
+      TextView tvPaymentSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_title;
-      TextView tvPaymentTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_title;
+      TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.CheckableImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on item_payment_icon. It has a LinearLayout root with a CheckableImageView and a
@@ -43,7 +42,7 @@ public final class ItemPaymentIconBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes LayoutParams only; attaching is done below. attachToParent true requires a
     // non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_payment_icon, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,16 +55,16 @@ public final class ItemPaymentIconBinding implements ViewBinding {
     int id;
     // iv_image is checked before tv_payment, so it is the id reported when both are missing.
     missingId: {
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       // The layout must declare iv_image as a CheckableImageView or a subclass; a plain ImageView
       // throws ClassCastException.
-      CheckableImageView ivImage = (CheckableImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      CheckableImageView ivImage = (CheckableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment;
-      TextView tvPayment = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment;
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }

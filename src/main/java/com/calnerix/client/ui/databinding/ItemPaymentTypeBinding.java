@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_payment_type. Every field is non-null once bind returns, because bind throws rather
@@ -70,7 +69,7 @@ public final class ItemPaymentTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to build layout params. Attaching is done by hand below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_payment_type, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,14 +82,14 @@ public final class ItemPaymentTypeBinding implements ViewBinding {
     // id always holds the lookup that failed, so the message names the first missing view in this
     // order.
     missingId: {
-      id = R$id.payment_action;
-      FrameLayout paymentAction = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.payment_action;
+      FrameLayout paymentAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentAction == null) {
         break missingId;
       }
 
-      id = R$id.payment_action_name;
-      TextView paymentActionName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.payment_action_name;
+      TextView paymentActionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentActionName == null) {
         break missingId;
       }
@@ -99,14 +98,14 @@ public final class ItemPaymentTypeBinding implements ViewBinding {
       // object.
       LinearLayout paymentRoot = (LinearLayout) rootView;
 
-      id = R$id.rv_payment;
-      RecyclerView rvPayment = (RecyclerView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.rv_payment;
+      RecyclerView rvPayment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_type;
-      TextView tvPaymentType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_type;
+      TextView tvPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }

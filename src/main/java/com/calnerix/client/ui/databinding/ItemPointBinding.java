@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_point. The root must be a LinearLayout, or the cast at construction throws
@@ -57,7 +56,7 @@ public final class ItemPointBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent keeps the root's layout_* attributes. False defers attaching to the
     // addView call, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_point, parent, false);
+    View root = inflater.inflate(R.layout.item_point, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +69,20 @@ public final class ItemPointBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. The exception names only that view,
     // even if later ones are also absent.
     missingId: {
-      id = R$id.address_image;
-      ImageView addressImage = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.address_image;
+      ImageView addressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addressImage == null) {
         break missingId;
       }
 
-      id = R$id.address_label;
-      TextView addressLabel = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.address_label;
+      TextView addressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_comment;
-      TextView tvComment = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_comment;
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }

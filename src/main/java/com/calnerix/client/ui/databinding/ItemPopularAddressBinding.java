@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_popular_address, whose root is a CardView. Both children are required.
@@ -51,7 +50,7 @@ public final class ItemPopularAddressBinding implements ViewBinding {
   @NonNull
   public static ItemPopularAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_popular_address, parent, false);
+    View root = inflater.inflate(R.layout.item_popular_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,16 +61,16 @@ public final class ItemPopularAddressBinding implements ViewBinding {
   public static ItemPopularAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tvAddressIcon;
+      id = R.id.tvAddressIcon;
       // This id must name an ImageView in the layout. Any other type throws ClassCastException
       // here.
-      ImageView tvAddressIcon = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView tvAddressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvAddressLabel;
-      TextView tvAddressLabel = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvAddressLabel;
+      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }

@@ -13,10 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_product_additive. All five children are looked up under the CardView root and all are
@@ -69,7 +68,7 @@ public final class ItemProductAdditiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. With attachToParent true, addView is called on parent, so
     // parent must then be non-null.
-    View root = inflater.inflate(R$layout.item_product_additive, parent, false);
+    View root = inflater.inflate(R.layout.item_product_additive, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,34 +81,34 @@ public final class ItemProductAdditiveBinding implements ViewBinding {
     missingId: {
       // container is looked up as a descendant, not taken as the root. The root is the CardView
       // around it.
-      id = R$id.container;
-      ConstraintLayout container = (ConstraintLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.container;
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.iv_photo;
-      ImageView ivPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_photo;
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.iv_selected;
+      id = R.id.iv_selected;
       // ivSelected must be an ImageButton in the layout. A plain ImageView with this id fails the
       // cast.
-      ImageButton ivSelected = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageButton ivSelected = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = R$id.tv_additive_cost;
-      TextView tvAdditiveCost = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_additive_cost;
+      TextView tvAdditiveCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditiveCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_additive_name;
-      TextView tvAdditiveName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_additive_name;
+      TextView tvAdditiveName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditiveName == null) {
         break missingId;
       }

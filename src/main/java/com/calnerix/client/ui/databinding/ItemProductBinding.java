@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_product. Besides seven plain views it holds a nested binding for the view_count
@@ -82,7 +81,7 @@ public final class ItemProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params. Adding to it happens below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_product, parent, false);
+    View root = inflater.inflate(R.layout.item_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,52 +92,52 @@ public final class ItemProductBinding implements ViewBinding {
   public static ItemProductBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fl_badge_name;
-      FrameLayout flBadgeName = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.fl_badge_name;
+      FrameLayout flBadgeName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBadgeName == null) {
         break missingId;
       }
 
-      id = R$id.iv_badge;
-      ImageView ivBadge = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_badge;
+      ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R$id.iv_photo;
-      ImageView ivPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_photo;
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tv_badge_discount;
-      TextView tvBadgeDiscount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_badge_discount;
+      TextView tvBadgeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeDiscount == null) {
         break missingId;
       }
 
-      id = R$id.tv_badge_name;
-      TextView tvBadgeName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_badge_name;
+      TextView tvBadgeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
-      id = R$id.tv_cat_product_name;
-      TextView tvCatProductName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cat_product_name;
+      TextView tvCatProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatProductName == null) {
         break missingId;
       }
 
-      id = R$id.tv_cat_product_price_def_type;
-      TextView tvCatProductPriceDefType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cat_product_price_def_type;
+      TextView tvCatProductPriceDefType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatProductPriceDefType == null) {
         break missingId;
       }
 
-      id = R$id.view_count;
+      id = R.id.view_count;
       // Fetched as a plain View because its children are bound by the nested binding, not by this
       // class.
-      View viewCount = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewCount = ViewBindings.findChildViewById(rootView, id);
       if (viewCount == null) {
         break missingId;
       }

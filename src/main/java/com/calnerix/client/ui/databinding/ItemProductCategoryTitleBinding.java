@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * The layout is a single TextView, so root and title are the same view object.
@@ -40,7 +40,7 @@ public final class ItemProductCategoryTitleBinding implements ViewBinding {
   @NonNull
   public static ItemProductCategoryTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_product_category_title, parent, false);
+    View root = inflater.inflate(R.layout.item_product_category_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

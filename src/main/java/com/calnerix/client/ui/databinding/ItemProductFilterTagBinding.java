@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * item_product_filter_tag is a lone TextView, so tvFilterTag and getRoot() return the same
@@ -41,7 +41,7 @@ public final class ItemProductFilterTagBinding implements ViewBinding {
   @NonNull
   public static ItemProductFilterTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_product_filter_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_product_filter_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
 /**
@@ -42,7 +42,7 @@ public final class ItemProductImageBinding implements ViewBinding {
   @NonNull
   public static ItemProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_product_image, parent, false);
+    View root = inflater.inflate(R.layout.item_product_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

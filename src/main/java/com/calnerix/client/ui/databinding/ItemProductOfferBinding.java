@@ -13,10 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_product_offer. It mirrors ItemProductBinding but uses camelCase ids, adds a Barrier
@@ -86,7 +85,7 @@ public final class ItemProductOfferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. With attachToParent true it must be non-null for
     // addView.
-    View root = inflater.inflate(R$layout.item_product_offer, parent, false);
+    View root = inflater.inflate(R.layout.item_product_offer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,60 +98,60 @@ public final class ItemProductOfferBinding implements ViewBinding {
     missingId: {
       // A Barrier is a ConstraintLayout helper, yet it is still required here. Removing it from
       // the layout makes bind throw.
-      id = R$id.barrier;
-      Barrier barrier = (Barrier) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       // These camelCase ids are separate resources from fl_badge_name and the others in
       // ItemProductBinding. Renaming an id in one layout does not affect the other.
-      id = R$id.flBadgeName;
-      FrameLayout flBadgeName = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.flBadgeName;
+      FrameLayout flBadgeName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBadgeName == null) {
         break missingId;
       }
 
-      id = R$id.ivBadge;
-      ImageView ivBadge = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivBadge;
+      ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R$id.ivPhoto;
-      ImageView ivPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivPhoto;
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tvBadgeDiscount;
-      TextView tvBadgeDiscount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvBadgeDiscount;
+      TextView tvBadgeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeDiscount == null) {
         break missingId;
       }
 
-      id = R$id.tvBadgeName;
-      TextView tvBadgeName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvBadgeName;
+      TextView tvBadgeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
-      id = R$id.tvCatProductPriceDefType;
-      TextView tvCatProductPriceDefType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCatProductPriceDefType;
+      TextView tvCatProductPriceDefType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatProductPriceDefType == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.viewCount;
+      id = R.id.viewCount;
       // The include root is taken as a plain View and handed to ViewButtonOrCountSmallBinding.bind
       // for its own children.
-      View viewCount = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewCount = ViewBindings.findChildViewById(rootView, id);
       if (viewCount == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_product_small. Instances come only from bind, after every lookup
@@ -100,49 +100,49 @@ public final class ItemProductSmallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.descr_text;
-      LinearLayout descrText = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout descrText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descrText == null) {
         break missingId;
       }
 
       id = R.id.fl_badge_name;
-      FrameLayout flBadgeName = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout flBadgeName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBadgeName == null) {
         break missingId;
       }
 
       id = R.id.iv_badge;
-      ImageView ivBadge = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_badge_discount;
-      TextView tvBadgeDiscount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBadgeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_badge_name;
-      TextView tvBadgeName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvBadgeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
       id = R.id.tv_cat_product_name;
-      TextView tvCatProductName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCatProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_cat_product_price_def_type;
-      TextView tvCatProductPriceDefType = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCatProductPriceDefType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatProductPriceDefType == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class ItemProductSmallBinding implements ViewBinding {
       // the viewCount field exposes that binding. The wrap runs only after the other eight views
       // were found.
       id = R.id.view_count;
-      View viewCount = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewCount = ViewBindings.findChildViewById(rootView, id);
       if (viewCount == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_product_type_selector. The private constructor is reached only from bind, after
@@ -94,50 +94,50 @@ public final class ItemProductTypeSelectorBinding implements ViewBinding {
       // Views are checked in field order. When several are missing, only the first in this order
       // is named in the error.
       id = R.id.ll_name_cost;
-      LinearLayout llNameCost = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llNameCost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNameCost == null) {
         break missingId;
       }
 
       id = R.id.ll_weight_discount;
-      LinearLayout llWeightDiscount = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout llWeightDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeightDiscount == null) {
         break missingId;
       }
 
       id = R.id.radio;
-      RadioButton radio = (RadioButton) QueueDrainObserver.findChildViewById(rootView, id);
+      RadioButton radio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
       id = R.id.radio_line;
       // radio_line is not cast, so any View type in the layout is accepted for it.
-      View radioLine = QueueDrainObserver.findChildViewById(rootView, id);
+      View radioLine = ViewBindings.findChildViewById(rootView, id);
       if (radioLine == null) {
         break missingId;
       }
 
       id = R.id.tv_cost;
-      TextView tvCost = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_discount;
-      TextView tvCostDiscount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvCostDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_weight;
-      TextView tvWeight = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both TextViews must exist in item_profile_setting, or bind throws before any binding is built.
@@ -63,13 +63,13 @@ public final class ItemProfileSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_setting_name;
-      TextView tvSettingName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSettingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingName == null) {
         break missingId;
       }
 
       id = R.id.tv_setting_value;
-      TextView tvSettingValue = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSettingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingValue == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_promo_code with a ConstraintLayout root. Fields are set once by bind and never
@@ -81,31 +81,31 @@ public final class ItemPromoCodeBinding implements ViewBinding {
       // Lookups run in field order, and id holds the last one tried. For example, with only
       // tv_expiration_date absent, that id is reported.
       id = R.id.cv_image;
-      CardView cvImage = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      CardView cvImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.product_image;
-      ImageView productImage = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.tv_expiration_date;
-      TextView tvExpirationDate = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvExpirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_code_name;
-      TextView tvPromoCodeName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvPromoCodeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCodeName == null) {
         break missingId;
       }
 
       id = R.id.tv_provider_name;
-      TextView tvProviderName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvProviderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * With a single required view, bind throws directly instead of using a labeled block.
@@ -57,7 +57,7 @@ public final class ItemProviderBannerBinding implements ViewBinding {
     int id = R.id.ivBanner;
     // The cast requires the view to be an AspectRatioImageView or a subclass, else
     // ClassCastException.
-    AspectRatioImageView ivBanner = (AspectRatioImageView) QueueDrainObserver.findChildViewById(rootView, id);
+    AspectRatioImageView ivBanner = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivBanner == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * R.id.ivPhoto here is a different resource id from R.id.iv_photo used by the product and promo
@@ -75,25 +75,25 @@ public final class ItemProviderLargeBinding implements ViewBinding {
       // The first absent view in field order decides the error. With ivPhoto present and tvHours
       // missing, tvHours is reported even if tvProviderName is also missing.
       id = R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvAverageOrdering;
-      TextView tvAverageOrdering = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvAverageOrdering = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAverageOrdering == null) {
         break missingId;
       }
 
       id = R.id.tvHours;
-      TextView tvHours = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHours == null) {
         break missingId;
       }
 
       id = R.id.tvProviderName;
-      TextView tvProviderName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvProviderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }

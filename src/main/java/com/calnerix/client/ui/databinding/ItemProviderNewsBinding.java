@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_provider_news, rooted at a CardView. Only bind calls the
@@ -57,7 +56,7 @@ public final class ItemProviderNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the call return this item's root instead of the parent.
     // The parent is still passed so the inflater can build layout params for it.
-    View root = inflater.inflate(R$layout.item_provider_news, parent, false);
+    View root = inflater.inflate(R.layout.item_provider_news, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -70,22 +69,22 @@ public final class ItemProviderNewsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_photo;
+      id = R.id.iv_photo;
       // A null result counts as a missing view. The checks run in field order, so only the first
       // absent id is reported.
-      ImageView ivPhoto = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
-      TextView tvDate = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

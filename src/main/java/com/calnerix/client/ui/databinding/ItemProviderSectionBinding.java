@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_provider_section, with a FrameLayout root. The layout must declare iv_photo as
@@ -53,7 +52,7 @@ public final class ItemProviderSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind sees the item's own root, not the parent. The parent still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.item_provider_section, parent, false);
+    View root = inflater.inflate(R.layout.item_provider_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +65,14 @@ public final class ItemProviderSectionBinding implements ViewBinding {
     int id;
     // Leaving the block skips the constructor, so a partly found layout never yields a binding.
     missingId: {
-      id = R$id.iv_photo;
-      AspectRatioImageView ivPhoto = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_photo;
+      AspectRatioImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tv_section_name;
-      TextView tvSectionName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_section_name;
+      TextView tvSectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }

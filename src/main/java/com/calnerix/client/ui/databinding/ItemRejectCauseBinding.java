@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * Binding for item_reject_cause. Its root is itself the only bound view, a TextView.
@@ -40,7 +40,7 @@ public final class ItemRejectCauseBinding implements ViewBinding {
   @NonNull
   public static ItemRejectCauseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_reject_cause, parent, false);
+    View root = inflater.inflate(R.layout.item_reject_cause, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_schedule: a LinearLayout holding the status switch, the name, the days, two
@@ -70,7 +69,7 @@ public final class ItemScheduleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the item root. With attachToParent true, the
     // caller must pass a non-null parent.
-    View root = inflater.inflate(R$layout.item_schedule, parent, false);
+    View root = inflater.inflate(R.layout.item_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,40 +83,40 @@ public final class ItemScheduleBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order. If both sw_status and tv_days are absent, the exception names
       // sw_status only.
-      id = R$id.sw_status;
-      SwitchMaterial swStatus = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.sw_status;
+      SwitchMaterial swStatus = ViewBindings.findChildViewById(rootView, id);
       if (swStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_add_time;
-      TextView tvAddTime = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_add_time;
+      TextView tvAddTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAddTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_days;
-      TextView tvDays = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_days;
+      TextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_value_first;
+      id = R.id.tv_time_value_first;
       // The two time values are separate ids. Swapping them in the layout swaps which view is
       // first, with no error raised.
-      TextView tvTimeValueFirst = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTimeValueFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeValueFirst == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_value_second;
-      TextView tvTimeValueSecond = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_time_value_second;
+      TextView tvTimeValueSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeValueSecond == null) {
         break missingId;
       }

@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_search_provider. Its ids are camelCase, so renaming an id in the layout means
@@ -78,7 +77,7 @@ public final class ItemSearchProviderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the inflater give the root the parent's layout params, even when it
     // is not attached.
-    View root = inflater.inflate(R$layout.item_search_provider, parent, false);
+    View root = inflater.inflate(R.layout.item_search_provider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,46 +91,46 @@ public final class ItemSearchProviderBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id the exception names when several views are
       // missing. cvProviderBlock is checked first.
-      id = R$id.cvProviderBlock;
-      ConstraintLayout cvProviderBlock = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cvProviderBlock;
+      ConstraintLayout cvProviderBlock = ViewBindings.findChildViewById(rootView, id);
       if (cvProviderBlock == null) {
         break missingId;
       }
 
-      id = R$id.ivClick;
-      ImageView ivClick = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivClick;
+      ImageView ivClick = ViewBindings.findChildViewById(rootView, id);
       if (ivClick == null) {
         break missingId;
       }
 
-      id = R$id.ivProvider;
-      ImageView ivProvider = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivProvider;
+      ImageView ivProvider = ViewBindings.findChildViewById(rootView, id);
       if (ivProvider == null) {
         break missingId;
       }
 
-      id = R$id.rvProviderProducts;
+      id = R.id.rvProviderProducts;
       // Only the RecyclerView itself is bound here. This class sets neither an adapter nor a
       // layout manager on it.
-      RecyclerView rvProviderProducts = QueueDrainObserver.findChildViewById(rootView, id);
+      RecyclerView rvProviderProducts = ViewBindings.findChildViewById(rootView, id);
       if (rvProviderProducts == null) {
         break missingId;
       }
 
-      id = R$id.tvProviderDeliveryTime;
-      TextView tvProviderDeliveryTime = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvProviderDeliveryTime;
+      TextView tvProviderDeliveryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderDeliveryTime == null) {
         break missingId;
       }
 
-      id = R$id.tvProviderName;
-      TextView tvProviderName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvProviderName;
+      TextView tvProviderName = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }
 
-      id = R$id.tvProviderWorkingHours;
-      TextView tvProviderWorkingHours = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvProviderWorkingHours;
+      TextView tvProviderWorkingHours = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderWorkingHours == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * Binding for item_search_tag, a layout made of a single TextView that is both the root and
@@ -41,7 +41,7 @@ public final class ItemSearchTagBinding implements ViewBinding {
   @NonNull
   public static ItemSearchTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_search_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_search_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

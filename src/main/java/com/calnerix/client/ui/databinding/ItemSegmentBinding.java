@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_segment: a LinearLayout with a selection image and a label.
@@ -52,7 +51,7 @@ public final class ItemSegmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that root is the segment's own view. The addView below
     // attaches it only when asked.
-    View root = inflater.inflate(R$layout.item_segment, parent, false);
+    View root = inflater.inflate(R.layout.item_segment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +64,14 @@ public final class ItemSegmentBinding implements ViewBinding {
     int id;
     missingId: {
       // ivSelected is checked first, so it is the one named when both views are missing.
-      id = R$id.ivSelected;
-      ImageView ivSelected = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivSelected;
+      ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = R$id.tvLabel;
-      TextView tvLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvLabel;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_shop_order_list. Besides plain views, it holds two Guidelines and a nested
@@ -74,7 +73,7 @@ public final class ItemShopOrderListBinding implements ViewBinding {
   @NonNull
   public static ItemShopOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_shop_order_list, parent, false);
+    View root = inflater.inflate(R.layout.item_shop_order_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,22 +87,22 @@ public final class ItemShopOrderListBinding implements ViewBinding {
     missingId: {
       // Guidelines count as required views. Removing either from the layout makes bind throw, even
       // though they are only layout anchors.
-      id = R$id.guideline_end;
-      Guideline guidelineEnd = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.guideline_end;
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R$id.guideline_start;
-      Guideline guidelineStart = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.guideline_start;
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R$id.start_point_address;
+      id = R.id.start_point_address;
       // The include is found as a plain View and then bound by its own class. That class checks
       // address_image, tv_address_label and tv_city.
-      View startPointAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      View startPointAddress = ViewBindings.findChildViewById(rootView, id);
       if (startPointAddress == null) {
         break missingId;
       }
@@ -111,26 +110,26 @@ public final class ItemShopOrderListBinding implements ViewBinding {
       // tv_date and the later ids are checked. The include's root must also be a ConstraintLayout.
       ItemStartOrderAddressBinding binding_startPointAddress = ItemStartOrderAddressBinding.bind(startPointAddress);
 
-      id = R$id.tv_date;
-      TextView tvDate = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment_type;
-      TextView tvPaymentType = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_payment_type;
+      TextView tvPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
-      TextView tvStatus = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_status;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_summary_cost;
-      TextView tvSummaryCost = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_summary_cost;
+      TextView tvSummaryCost = ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryCost == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_shop_specialization. tvName is a CheckedTextView, so its checked state lives on
@@ -53,7 +52,7 @@ public final class ItemShopSpecializationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the item root. Passing attachToParent true with a null
     // parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.item_shop_specialization, parent, false);
+    View root = inflater.inflate(R.layout.item_shop_specialization, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,16 +64,16 @@ public final class ItemShopSpecializationBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_icon;
-      ImageView ivIcon = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       // The layout must declare tv_name as a CheckedTextView. A plain TextView there fails with
       // ClassCastException, not with the missing-view exception.
-      CheckedTextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      CheckedTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_start_order_address. ItemShopOrderListBinding also binds it from inside its own
@@ -58,7 +57,7 @@ public final class ItemStartOrderAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params. Attaching happens below, so bind always gets this
     // layout's own root.
-    View root = inflater.inflate(R$layout.item_start_order_address, parent, false);
+    View root = inflater.inflate(R.layout.item_start_order_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +71,20 @@ public final class ItemStartOrderAddressBinding implements ViewBinding {
     missingId: {
       // The three views are checked in field order, and the first missing one is named in the
       // exception.
-      id = R$id.address_image;
-      ImageView addressImage = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.address_image;
+      ImageView addressImage = ViewBindings.findChildViewById(rootView, id);
       if (addressImage == null) {
         break missingId;
       }
 
-      id = R$id.tv_address_label;
-      TextView tvAddressLabel = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_address_label;
+      TextView tvAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_city;
-      TextView tvCity = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_city;
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.story.MiStoryView;
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_story layout. The root FrameLayout is also exposed as flStory, so
@@ -62,7 +61,7 @@ public final class ItemStoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still lets the parent supply layout params. Attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.item_story, parent, false);
+    View root = inflater.inflate(R.layout.item_story, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -79,20 +78,20 @@ public final class ItemStoryBinding implements ViewBinding {
       // ClassCastException before any lookup runs.
       FrameLayout flStory = (FrameLayout) rootView;
 
-      id = R$id.iv_story;
-      ImageView ivStory = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_story;
+      ImageView ivStory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStory == null) {
         break missingId;
       }
 
-      id = R$id.msvStory;
-      MiStoryView msvStory = (MiStoryView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.msvStory;
+      MiStoryView msvStory = (MiStoryView) ViewBindings.findChildViewById(rootView, id);
       if (msvStory == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

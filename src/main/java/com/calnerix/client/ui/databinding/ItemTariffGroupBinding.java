@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * Binding for item_tariff_group, whose only view is its CheckedTextView root. tvGroupName and
@@ -42,7 +42,7 @@ public final class ItemTariffGroupBinding implements ViewBinding {
   @NonNull
   public static ItemTariffGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_tariff_group, parent, false);
+    View root = inflater.inflate(R.layout.item_tariff_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.calnerix.client.ui.view.AspectRatioImageView;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tariff_group_section: a FrameLayout root holding a logo view and a name view.
@@ -52,7 +51,7 @@ public final class ItemTariffGroupSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params. If attachToParent is true
     // and parent is null, the next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_tariff_group_section, parent, false);
+    View root = inflater.inflate(R.layout.item_tariff_group_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,15 +64,15 @@ public final class ItemTariffGroupSectionBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in order, so when both views are missing, only ivGroupLogo is reported.
-      id = R$id.ivGroupLogo;
+      id = R.id.ivGroupLogo;
       AspectRatioImageView ivGroupLogo =
-          (AspectRatioImageView) QueueDrainObserver.findChildViewById(rootView, id);
+          (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGroupLogo == null) {
         break missingId;
       }
 
-      id = R$id.ivGroupName;
-      TextView ivGroupName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivGroupName;
+      TextView ivGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivGroupName == null) {
         break missingId;
       }

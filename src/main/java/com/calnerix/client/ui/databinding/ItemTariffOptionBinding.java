@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tariff_option. All eight child views are required, so a single absent id makes
@@ -81,7 +80,7 @@ public final class ItemTariffOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied after inflation, so the parent only provides layout params.
     // Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_tariff_option, parent, false);
+    View root = inflater.inflate(R.layout.item_tariff_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,52 +94,52 @@ public final class ItemTariffOptionBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one decides the reported id, and any
     // later absent views go unreported until it is restored.
     missingId: {
-      id = R$id.btn_minus;
-      ImageButton btnMinus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_minus;
+      ImageButton btnMinus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R$id.btn_plus;
-      ImageButton btnPlus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_plus;
+      ImageButton btnPlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
-      id = R$id.iv_icon;
-      ImageView ivIcon = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.layout_count;
+      id = R.id.layout_count;
       // layoutCount is bound as a LinearLayout. A view of another type under this id throws
       // ClassCastException.
-      LinearLayout layoutCount = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
 
-      id = R$id.sw_status;
-      SwitchMaterial swStatus = (SwitchMaterial) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.sw_status;
+      SwitchMaterial swStatus = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
-      TextView tvCount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

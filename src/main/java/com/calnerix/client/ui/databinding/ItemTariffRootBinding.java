@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
 /**
  * Binding for item_tariff_root, which exposes no child views. Only the CardView root is reachable,
@@ -37,7 +37,7 @@ public final class ItemTariffRootBinding implements ViewBinding {
   @NonNull
   public static ItemTariffRootBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_tariff_root, parent, false);
+    View root = inflater.inflate(R.layout.item_tariff_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,10 +12,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tracking_product_photo: a ConstraintLayout root holding a card, a product image
@@ -58,7 +57,7 @@ public final class ItemTrackingProductPhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. If attachToParent is true and parent is null, the
     // next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_tracking_product_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_tracking_product_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +70,20 @@ public final class ItemTrackingProductPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       // cardView is checked first, so when several views are absent, the error names cardView.
-      id = R$id.cardView;
-      CardView cardView = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cardView;
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.productImage;
-      ImageView productImage = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.productImage;
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_trip_list: four text views under a FrameLayout root.
@@ -59,7 +58,7 @@ public final class ItemTripListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. If attachToParent is true and parent is null,
     // the next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_trip_list, parent, false);
+    View root = inflater.inflate(R.layout.item_trip_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,26 +72,26 @@ public final class ItemTripListBinding implements ViewBinding {
     missingId: {
       // The ids mix naming styles (tv_car beside tvDate). Each must match the layout exactly, or
       // bind throws.
-      id = R$id.tv_car;
-      TextView tvCar = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_car;
+      TextView tvCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCar == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
-      TextView tvDate = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvDate;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvRoute;
-      TextView tvRoute = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvRoute;
+      TextView tvRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
-      id = R$id.tvSeats;
-      TextView tvSeats = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvSeats;
+      TextView tvSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }

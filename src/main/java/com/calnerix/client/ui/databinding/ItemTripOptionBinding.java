@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_trip_option: a LinearLayout root holding a switch, a name and a price.
@@ -56,7 +55,7 @@ public final class ItemTripOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params. If attachToParent is true
     // and parent is null, the next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_trip_option, parent, false);
+    View root = inflater.inflate(R.layout.item_trip_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,20 +68,20 @@ public final class ItemTripOptionBinding implements ViewBinding {
     int id;
     missingId: {
       // sw_status must be a SwitchMaterial. A view of any other type under this id fails the cast.
-      id = R$id.sw_status;
-      SwitchMaterial swStatus = (SwitchMaterial) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.sw_status;
+      SwitchMaterial swStatus = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

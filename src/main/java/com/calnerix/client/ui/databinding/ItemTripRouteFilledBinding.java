@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_trip_route_filled: a ConstraintLayout root holding a divider and three text
@@ -60,7 +59,7 @@ public final class ItemTripRouteFilledBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. If attachToParent is true and parent is null,
     // the next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_trip_route_filled, parent, false);
+    View root = inflater.inflate(R.layout.item_trip_route_filled, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,27 +71,27 @@ public final class ItemTripRouteFilledBinding implements ViewBinding {
     // Each lookup jumps to the error below when its view is missing.
     int id;
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       // divider is kept as a plain View, so any view type under this id binds without a cast.
-      View divider = QueueDrainObserver.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.tv_cost;
-      TextView tvCost = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cost;
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_route;
-      TextView tvRoute = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_route;
+      TextView tvRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
-      id = R$id.tv_seats;
-      TextView tvSeats = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_seats;
+      TextView tvSeats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeats == null) {
         break missingId;
       }

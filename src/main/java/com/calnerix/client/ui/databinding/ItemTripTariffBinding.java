@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_trip_tariff: a ConstraintLayout root holding a radio button, a tariff name and
@@ -57,7 +56,7 @@ public final class ItemTripTariffBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params. If attachToParent is true
     // and parent is null, the next step throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_trip_tariff, parent, false);
+    View root = inflater.inflate(R.layout.item_trip_tariff, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,22 +68,22 @@ public final class ItemTripTariffBinding implements ViewBinding {
     // Each lookup jumps to the error below when its view is missing.
     int id;
     missingId: {
-      id = R$id.rb_tariff;
+      id = R.id.rb_tariff;
       // rb_tariff must be a RadioButton. A view of another type under this id throws
       // ClassCastException.
-      RadioButton rbTariff = (RadioButton) QueueDrainObserver.findChildViewById(rootView, id);
+      RadioButton rbTariff = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbTariff == null) {
         break missingId;
       }
 
-      id = R$id.tv_tariff_name;
-      TextView tvTariffName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_tariff_name;
+      TextView tvTariffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTariffName == null) {
         break missingId;
       }
 
-      id = R$id.tv_tariff_price;
-      TextView tvTariffPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_tariff_price;
+      TextView tvTariffPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTariffPrice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_view_holder_title. A binding is never built partly: bind
@@ -66,13 +66,13 @@ public final class ItemViewHolderTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAction;
-      MaterialButton btnAction = QueueDrainObserver.findChildViewById(rootView, id);
+      MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the four views of item_week_calendar_cell. All four must be present, or bind
@@ -76,25 +76,25 @@ public final class ItemWeekCalendarCellBinding implements ViewBinding {
     // tv_day and tv_month are both absent, the message names tv_day.
     missingId: {
       id = R.id.orders_present_indicator;
-      View ordersPresentIndicator = QueueDrainObserver.findChildViewById(rootView, id);
+      View ordersPresentIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ordersPresentIndicator == null) {
         break missingId;
       }
 
       id = R.id.selected_day_indicator;
-      View selectedDayIndicator = QueueDrainObserver.findChildViewById(rootView, id);
+      View selectedDayIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selectedDayIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }

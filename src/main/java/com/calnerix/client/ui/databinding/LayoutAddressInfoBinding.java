@@ -14,7 +14,7 @@ import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the eleven views of layout_address_info, including the constraint Barrier,
@@ -110,67 +110,67 @@ public final class LayoutAddressInfoBinding implements ViewBinding {
     // missing, the message names ed_floor.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = QueueDrainObserver.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.ed_address;
-      TextInputEditText edAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edAddress = ViewBindings.findChildViewById(rootView, id);
       if (edAddress == null) {
         break missingId;
       }
 
       id = R.id.ed_apt;
-      TextInputEditText edApt = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edApt = ViewBindings.findChildViewById(rootView, id);
       if (edApt == null) {
         break missingId;
       }
 
       id = R.id.ed_floor;
-      TextInputEditText edFloor = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edFloor = ViewBindings.findChildViewById(rootView, id);
       if (edFloor == null) {
         break missingId;
       }
 
       id = R.id.ed_intercom;
-      TextInputEditText edIntercom = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edIntercom = ViewBindings.findChildViewById(rootView, id);
       if (edIntercom == null) {
         break missingId;
       }
 
       id = R.id.ed_porch;
-      TextInputEditText edPorch = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText edPorch = ViewBindings.findChildViewById(rootView, id);
       if (edPorch == null) {
         break missingId;
       }
 
       id = R.id.ly_address;
-      TextInputLayout lyAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyAddress = ViewBindings.findChildViewById(rootView, id);
       if (lyAddress == null) {
         break missingId;
       }
 
       id = R.id.ly_apt;
-      TextInputLayout lyApt = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyApt = ViewBindings.findChildViewById(rootView, id);
       if (lyApt == null) {
         break missingId;
       }
 
       id = R.id.ly_floor;
-      TextInputLayout lyFloor = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyFloor = ViewBindings.findChildViewById(rootView, id);
       if (lyFloor == null) {
         break missingId;
       }
 
       id = R.id.ly_intercom;
-      TextInputLayout lyIntercom = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyIntercom = ViewBindings.findChildViewById(rootView, id);
       if (lyIntercom == null) {
         break missingId;
       }
 
       id = R.id.ly_porch;
-      TextInputLayout lyPorch = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputLayout lyPorch = ViewBindings.findChildViewById(rootView, id);
       if (lyPorch == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the nine views of layout_addresses_block. Every one is required, so removing
@@ -101,19 +101,19 @@ public final class LayoutAddressesBlockBinding implements ViewBinding {
     // view_address_filler are both missing, only tv_specify is named.
     missingId: {
       id = R.id.divider_first_address;
-      View dividerFirstAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerFirstAddress = ViewBindings.findChildViewById(rootView, id);
       if (dividerFirstAddress == null) {
         break missingId;
       }
 
       id = R.id.divider_second_address;
-      View dividerSecondAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      View dividerSecondAddress = ViewBindings.findChildViewById(rootView, id);
       if (dividerSecondAddress == null) {
         break missingId;
       }
 
       id = R.id.ic_add_address;
-      ImageView icAddAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView icAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (icAddAddress == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class LayoutAddressesBlockBinding implements ViewBinding {
       // The same R.id constant is also looked up by LayoutAddressesBlockEditableBinding, and
       // likewise for layoutSecondAddress.
       id = R.id.layoutFirstAddress;
-      LinearLayout layoutFirstAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutFirstAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstAddress == null) {
         break missingId;
       }
 
       id = R.id.layoutSecondAddress;
-      LinearLayout layoutSecondAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutSecondAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutSecondAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_add_address;
-      TextView tvAddAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_search_address;
-      TextView tvSearchAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSearchAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_specify;
-      TextView tvSpecify = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvSpecify = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecify == null) {
         break missingId;
       }
 
       id = R.id.view_address_filler;
-      View viewAddressFiller = QueueDrainObserver.findChildViewById(rootView, id);
+      View viewAddressFiller = ViewBindings.findChildViewById(rootView, id);
       if (viewAddressFiller == null) {
         break missingId;
       }

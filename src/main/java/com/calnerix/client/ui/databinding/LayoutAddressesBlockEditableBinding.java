@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the seven views of layout_addresses_block_editable. Its two row layouts share
@@ -90,43 +90,43 @@ public final class LayoutAddressesBlockEditableBinding implements ViewBinding {
     // names removeText.
     missingId: {
       id = R.id.etFirstAddress;
-      TextInputEditText etFirstAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText etFirstAddress = ViewBindings.findChildViewById(rootView, id);
       if (etFirstAddress == null) {
         break missingId;
       }
 
       id = R.id.etSecondAddress;
-      TextInputEditText etSecondAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      TextInputEditText etSecondAddress = ViewBindings.findChildViewById(rootView, id);
       if (etSecondAddress == null) {
         break missingId;
       }
 
       id = R.id.layoutFirstAddress;
-      LinearLayout layoutFirstAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutFirstAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirstAddress == null) {
         break missingId;
       }
 
       id = R.id.layoutSecondAddress;
-      LinearLayout layoutSecondAddress = QueueDrainObserver.findChildViewById(rootView, id);
+      LinearLayout layoutSecondAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutSecondAddress == null) {
         break missingId;
       }
 
       id = R.id.removeText;
-      ImageView removeText = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView removeText = ViewBindings.findChildViewById(rootView, id);
       if (removeText == null) {
         break missingId;
       }
 
       id = R.id.removeTextFirst;
-      ImageView removeTextFirst = QueueDrainObserver.findChildViewById(rootView, id);
+      ImageView removeTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (removeTextFirst == null) {
         break missingId;
       }
 
       id = R.id.tvMap;
-      TextView tvMap = QueueDrainObserver.findChildViewById(rootView, id);
+      TextView tvMap = ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the three delivery-type views of layout_delivery_selection. All three are
@@ -72,19 +72,19 @@ public final class LayoutDeliverySelectionBinding implements ViewBinding {
     // only tvTypeInside is reported.
     missingId: {
       id = R.id.tvTypeDelivery;
-      AppCompatCheckedTextView tvTypeDelivery = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatCheckedTextView tvTypeDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeDelivery == null) {
         break missingId;
       }
 
       id = R.id.tvTypeInside;
-      AppCompatCheckedTextView tvTypeInside = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatCheckedTextView tvTypeInside = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeInside == null) {
         break missingId;
       }
 
       id = R.id.tvTypePickup;
-      AppCompatCheckedTextView tvTypePickup = QueueDrainObserver.findChildViewById(rootView, id);
+      AppCompatCheckedTextView tvTypePickup = ViewBindings.findChildViewById(rootView, id);
       if (tvTypePickup == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the container passed to inflate, not a view from the layout. The layout's views are
@@ -59,13 +59,13 @@ public final class LayoutMapRootBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.background;
-      View background = QueueDrainObserver.findChildViewById(rootView, id);
+      View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.map_container;
-      FrameLayout mapContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }

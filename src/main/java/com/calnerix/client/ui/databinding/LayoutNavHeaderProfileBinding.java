@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_nav_header_profile. All fields are filled once in bind and are never
@@ -58,7 +57,7 @@ public final class LayoutNavHeaderProfileBinding implements ViewBinding {
     // attachToParent is always passed as false here, so parent only supplies layout params.
     // Attaching is done by the addView below, and parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.layout_nav_header_profile, parent, false);
+    View root = inflater.inflate(R.layout.layout_nav_header_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +71,20 @@ public final class LayoutNavHeaderProfileBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and only the first missing view is reported.
-      id = R$id.imgProfile;
-      ImageView imgProfile = (ImageView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.imgProfile;
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvRating;
-      TextView tvRating = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvRating;
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }

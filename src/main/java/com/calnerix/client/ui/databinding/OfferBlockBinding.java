@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of offer_block. bind resolves each field once, and none can be null afterwards.
@@ -55,7 +54,7 @@ public final class OfferBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent only contributes layout params. addView below
     // attaches it, which needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.offer_block, parent, false);
+    View root = inflater.inflate(R.layout.offer_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +67,20 @@ public final class OfferBlockBinding implements ViewBinding {
     // first.
     int id;
     missingId: {
-      id = R$id.tvMinus;
-      TextView tvMinus = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvMinus;
+      TextView tvMinus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinus == null) {
         break missingId;
       }
 
-      id = R$id.tvPlus;
-      TextView tvPlus = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvPlus;
+      TextView tvPlus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlus == null) {
         break missingId;
       }
 
-      id = R$id.tvPrice;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvPrice;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_shop_address_not_supported. popupCardView and the root refer to the
@@ -58,7 +57,7 @@ public final class PopupShopAddressNotSupportedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so parent only sets layout params. When
     // attachToParent is true, parent must be non-null for addView.
-    View root = inflater.inflate(R$layout.popup_shop_address_not_supported, parent, false);
+    View root = inflater.inflate(R.layout.popup_shop_address_not_supported, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,8 +70,8 @@ public final class PopupShopAddressNotSupportedBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = R$id.btn_close;
-      MaterialButton btnClose = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_close;
+      MaterialButton btnClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -81,8 +80,8 @@ public final class PopupShopAddressNotSupportedBinding implements ViewBinding {
       // lookup must assign its own id before searching.
       CardView popupCardView = (CardView) rootView;
 
-      id = R$id.tv_text;
-      TextView tvText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

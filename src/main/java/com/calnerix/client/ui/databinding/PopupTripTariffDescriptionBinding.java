@@ -10,11 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_trip_tariff_description. popupCardView is the same object as the root
@@ -58,7 +57,7 @@ public final class PopupTripTariffDescriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and parent only supplies layout params. If attachToParent
     // is true, parent must be non-null because addView is called on it.
-    View root = inflater.inflate(R$layout.popup_trip_tariff_description, parent, false);
+    View root = inflater.inflate(R.layout.popup_trip_tariff_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,8 +69,8 @@ public final class PopupTripTariffDescriptionBinding implements ViewBinding {
     // Set right before each lookup, so a break reports the view that was missing first.
     int id;
     missingId: {
-      id = R$id.btn_close;
-      MaterialButton btnClose = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_close;
+      MaterialButton btnClose = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -79,8 +78,8 @@ public final class PopupTripTariffDescriptionBinding implements ViewBinding {
       // The root doubles as popupCardView, so there is no lookup and id is not reassigned here.
       CardView popupCardView = (CardView) rootView;
 
-      id = R$id.tv_text;
-      TextView tvText = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

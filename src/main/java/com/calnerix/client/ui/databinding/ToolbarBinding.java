@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
@@ -43,7 +43,7 @@ public final class ToolbarBinding implements ViewBinding {
       boolean attachToParent) {
     // Attaching happens below rather than in inflate. A true attachToParent requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.toolbar, parent, false);
+    View root = inflater.inflate(R.layout.toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

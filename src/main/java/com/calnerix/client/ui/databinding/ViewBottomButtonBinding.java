@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout of view_bottom_button and its one MaterialButton.
@@ -46,7 +45,7 @@ public final class ViewBottomButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params, and attaching is done separately by addView. If
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.view_bottom_button, parent, false);
+    View root = inflater.inflate(R.layout.view_bottom_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +57,8 @@ public final class ViewBottomButtonBinding implements ViewBinding {
     // Keeps the id being looked up, so the error message names the button if it is missing.
     int id;
     missingId: {
-      id = R$id.button;
-      MaterialButton button = (MaterialButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.button;
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -13,10 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required children of view_button_or_count. None of the fields is null once bind
@@ -81,7 +80,7 @@ public final class ViewButtonOrCountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only provides layout params. A true attachToParent needs a
     // non-null parent for addView.
-    View root = inflater.inflate(R$layout.view_button_or_count, parent, false);
+    View root = inflater.inflate(R.layout.view_button_or_count, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,50 +95,50 @@ public final class ViewButtonOrCountBinding implements ViewBinding {
     missingId: {
       // Reordering these lookups changes which id is reported when several views are missing
       // together.
-      id = R$id.btn_add;
-      ImageButton btnAdd = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_add;
+      ImageButton btnAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R$id.btn_minus;
-      ImageButton btnMinus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_minus;
+      ImageButton btnMinus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R$id.btn_plus;
-      ImageButton btnPlus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_plus;
+      ImageButton btnPlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
-      id = R$id.cl_button;
-      LinearLayout clButton = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cl_button;
+      LinearLayout clButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clButton == null) {
         break missingId;
       }
 
-      id = R$id.layout_count;
-      LinearLayout layoutCount = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_count;
+      LinearLayout layoutCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
 
-      id = R$id.over_product;
-      CardView overProduct = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.over_product;
+      CardView overProduct = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (overProduct == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
-      TextView tvCount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

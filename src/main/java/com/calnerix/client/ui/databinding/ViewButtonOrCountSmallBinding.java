@@ -13,10 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_button_or_count_small. layoutCount is a nested ViewCountSmallBinding
@@ -69,7 +68,7 @@ public final class ViewButtonOrCountSmallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params during inflation. When attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.view_button_or_count_small, parent, false);
+    View root = inflater.inflate(R.layout.view_button_or_count_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,21 +80,21 @@ public final class ViewButtonOrCountSmallBinding implements ViewBinding {
     // Holds the current lookup id, so the thrown message names the first missing child.
     int id;
     missingId: {
-      id = R$id.btn_add;
-      ImageButton btnAdd = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_add;
+      ImageButton btnAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R$id.cl_button;
-      LinearLayout clButton = (LinearLayout) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.cl_button;
+      LinearLayout clButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clButton == null) {
         break missingId;
       }
 
-      id = R$id.layout_count;
+      id = R.id.layout_count;
       // Looked up as a plain View because it is handed to another binding instead of being cast.
-      View layoutCount = QueueDrainObserver.findChildViewById(rootView, id);
+      View layoutCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
@@ -104,14 +103,14 @@ public final class ViewButtonOrCountSmallBinding implements ViewBinding {
       // message below.
       ViewCountSmallBinding layoutCountBinding = ViewCountSmallBinding.bind(layoutCount);
 
-      id = R$id.over_product;
-      CardView overProduct = (CardView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.over_product;
+      CardView overProduct = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (overProduct == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
-      TextView tvPrice = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_button_progress: two separate ProgressBars, a label, and the root
@@ -58,7 +57,7 @@ public final class ViewButtonProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves the view unattached, and addView below does the attaching. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.view_button_progress, parent, false);
+    View root = inflater.inflate(R.layout.view_button_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +71,20 @@ public final class ViewButtonProgressBinding implements ViewBinding {
     int id;
     missingId: {
       // loading_dialog and progress_bar are distinct ids, and both are required.
-      id = R$id.loading_dialog;
-      ProgressBar loadingDialog = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.loading_dialog;
+      ProgressBar loadingDialog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingDialog == null) {
         break missingId;
       }
 
-      id = R$id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.text_view_button;
-      TextView textViewButton = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.text_view_button;
+      TextView textViewButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewButton == null) {
         break missingId;
       }

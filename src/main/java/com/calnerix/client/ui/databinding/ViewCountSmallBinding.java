@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_count_small. layoutCount is the root LinearLayout itself, not a child.
@@ -60,7 +59,7 @@ public final class ViewCountSmallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params at inflation. A true attachToParent requires a non-null
     // parent for addView.
-    View root = inflater.inflate(R$layout.view_count_small, parent, false);
+    View root = inflater.inflate(R.layout.view_count_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +71,14 @@ public final class ViewCountSmallBinding implements ViewBinding {
     // Tracks the lookup in progress so the exception names the first missing child.
     int id;
     missingId: {
-      id = R$id.btn_minus;
-      ImageButton btnMinus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_minus;
+      ImageButton btnMinus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R$id.btn_plus;
-      ImageButton btnPlus = (ImageButton) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_plus;
+      ImageButton btnPlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
@@ -89,8 +88,8 @@ public final class ViewCountSmallBinding implements ViewBinding {
       // layout_count child.
       LinearLayout layoutCount = (LinearLayout) rootView;
 
-      id = R$id.tv_count;
-      TextView tvCount = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.button.MaterialButton;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_fullscreen_dialog. Each field is looked up once in
@@ -70,7 +69,7 @@ public final class ViewFullscreenDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false still applies parent's layout params. The view is
     // added by hand below, so bind always gets the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.view_fullscreen_dialog, parent, false);
+    View root = inflater.inflate(R.layout.view_fullscreen_dialog, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -84,32 +83,32 @@ public final class ViewFullscreenDialogBinding implements ViewBinding {
     // id holds the last ID looked up. An early break therefore names the first missing view in
     // this order.
     missingId: {
-      id = R$id.btn_retry;
-      MaterialButton btnRetry = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btn_retry;
+      MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = R$id.layout_warning;
-      LinearLayout layoutWarning = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layout_warning;
+      LinearLayout layoutWarning = ViewBindings.findChildViewById(rootView, id);
       if (layoutWarning == null) {
         break missingId;
       }
 
-      id = R$id.progress_dialog;
-      ProgressBar progressDialog = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.progress_dialog;
+      ProgressBar progressDialog = ViewBindings.findChildViewById(rootView, id);
       if (progressDialog == null) {
         break missingId;
       }
 
-      id = R$id.tv_warning;
-      TextView tvWarning = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_warning;
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }
 
-      id = R$id.tv_warning_sub;
-      TextView tvWarningSub = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_warning_sub;
+      TextView tvWarningSub = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningSub == null) {
         break missingId;
       }

@@ -16,10 +16,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_shop_product_bottom, rooted at a ConstraintLayout. All
@@ -91,7 +90,7 @@ public final class ViewShopProductBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens separately, so bind sees the inflated
     // root.
-    View root = inflater.inflate(R$layout.view_shop_product_bottom, parent, false);
+    View root = inflater.inflate(R.layout.view_shop_product_bottom, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -105,56 +104,56 @@ public final class ViewShopProductBottomBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view, and
     // getResourceName turns it into a readable name for the exception.
     missingId: {
-      id = R$id.btnAddToCart;
-      CardView btnAddToCart = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnAddToCart;
+      CardView btnAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToCart == null) {
         break missingId;
       }
 
-      id = R$id.btnMinusShop;
-      ImageButton btnMinusShop = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnMinusShop;
+      ImageButton btnMinusShop = ViewBindings.findChildViewById(rootView, id);
       if (btnMinusShop == null) {
         break missingId;
       }
 
-      id = R$id.btnPlusShop;
-      ImageButton btnPlusShop = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.btnPlusShop;
+      ImageButton btnPlusShop = ViewBindings.findChildViewById(rootView, id);
       if (btnPlusShop == null) {
         break missingId;
       }
 
-      id = R$id.buttonContainer;
-      FrameLayout buttonContainer = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.buttonContainer;
+      FrameLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R$id.ivAddProduct;
-      ImageView ivAddProduct = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivAddProduct;
+      ImageView ivAddProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivAddProduct == null) {
         break missingId;
       }
 
-      id = R$id.layoutCount;
-      LinearLayout layoutCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.layoutCount;
+      LinearLayout layoutCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCount == null) {
         break missingId;
       }
 
-      id = R$id.tvAbsent;
-      TextView tvAbsent = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvAbsent;
+      TextView tvAbsent = ViewBindings.findChildViewById(rootView, id);
       if (tvAbsent == null) {
         break missingId;
       }
 
-      id = R$id.tvCount;
-      TextView tvCount = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R$id.tvSum;
-      AppCompatTextView tvSum = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvSum;
+      AppCompatTextView tvSum = ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }

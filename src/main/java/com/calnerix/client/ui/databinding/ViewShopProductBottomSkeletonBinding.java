@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the skeleton placeholder layout, rooted at a LinearLayout. Both placeholders are plain
@@ -51,7 +50,7 @@ public final class ViewShopProductBottomSkeletonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added below, so bind gets the inflated root rather than
     // parent.
-    View root = inflater.inflate(R$layout.view_shop_product_bottom_skeleton, parent, false);
+    View root = inflater.inflate(R.layout.view_shop_product_bottom_skeleton, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,14 +64,14 @@ public final class ViewShopProductBottomSkeletonBinding implements ViewBinding {
     // skeleton_sum is checked first. If both are missing, the exception names skeleton_sum and
     // skeleton_sum_text is never looked up.
     missingId: {
-      id = R$id.skeleton_sum;
-      View skeletonSum = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.skeleton_sum;
+      View skeletonSum = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSum == null) {
         break missingId;
       }
 
-      id = R$id.skeleton_sum_text;
-      View skeletonSumText = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.skeleton_sum_text;
+      View skeletonSumText = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSumText == null) {
         break missingId;
       }

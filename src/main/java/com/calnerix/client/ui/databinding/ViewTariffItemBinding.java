@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This layout is inflated straight into its parent, and that parent becomes the root. getRoot
@@ -60,7 +59,7 @@ public final class ViewTariffItemBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. bind then searches from
     // parent.
-    inflater.inflate(R$layout.view_tariff_item, parent);
+    inflater.inflate(R.layout.view_tariff_item, parent);
     return bind(parent);
   }
 
@@ -68,26 +67,26 @@ public final class ViewTariffItemBinding implements ViewBinding {
   public static ViewTariffItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
-      LinearLayout content = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.content;
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
-      ImageView ivLogo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_logo;
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_cost;
-      TextView tvCost = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cost;
+      TextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the tariff item binding: view_tariff_skeleton is inflated into parent, and parent
@@ -60,7 +59,7 @@ public final class ViewTariffSkeletonBinding implements ViewBinding {
     }
     // This attaches to parent on every call. Calling inflate twice on one parent adds a second set
     // of the layout's views.
-    inflater.inflate(R$layout.view_tariff_skeleton, parent);
+    inflater.inflate(R.layout.view_tariff_skeleton, parent);
     return bind(parent);
   }
 
@@ -70,26 +69,26 @@ public final class ViewTariffSkeletonBinding implements ViewBinding {
     missingId: {
       // iv_logo is checked first. When several IDs are missing, only the first in this order is
       // reported.
-      id = R$id.iv_logo;
-      ImageView ivLogo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.iv_logo;
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.skeleton;
-      ShimmerFrameLayout skeleton = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.skeleton;
+      ShimmerFrameLayout skeleton = ViewBindings.findChildViewById(rootView, id);
       if (skeleton == null) {
         break missingId;
       }
 
-      id = R$id.tv_cost;
-      TextView tvCost = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_cost;
+      TextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

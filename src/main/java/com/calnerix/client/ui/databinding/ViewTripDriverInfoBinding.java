@@ -12,12 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.ui.R$id;
-import com.calnerix.client.ui.R$layout;
+import com.calnerix.client.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_trip_driver_info. Ten views are looked up by ID. layoutCar is taken from the root
@@ -99,7 +98,7 @@ public final class ViewTripDriverInfoBinding implements ViewBinding {
   public static ViewTripDriverInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached below, so bind sees the inflated root.
-    View root = inflater.inflate(R$layout.view_trip_driver_info, parent, false);
+    View root = inflater.inflate(R.layout.view_trip_driver_info, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -114,32 +113,32 @@ public final class ViewTripDriverInfoBinding implements ViewBinding {
     // absent view. The ID names mix styles, such as tv_comment beside tvCarName, and each must
     // match the layout exactly.
     missingId: {
-      id = R$id.dividerRating;
-      View dividerRating = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.dividerRating;
+      View dividerRating = ViewBindings.findChildViewById(rootView, id);
       if (dividerRating == null) {
         break missingId;
       }
 
-      id = R$id.driverInfo;
-      LinearLayout driverInfo = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.driverInfo;
+      LinearLayout driverInfo = ViewBindings.findChildViewById(rootView, id);
       if (driverInfo == null) {
         break missingId;
       }
 
-      id = R$id.ivCall;
-      ImageView ivCall = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivCall;
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = R$id.ivDriverPhoto;
-      ImageView ivDriverPhoto = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.ivDriverPhoto;
+      ImageView ivDriverPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivDriverPhoto == null) {
         break missingId;
       }
 
-      id = R$id.lComment;
-      TextInputLayout lComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.lComment;
+      TextInputLayout lComment = ViewBindings.findChildViewById(rootView, id);
       if (lComment == null) {
         break missingId;
       }
@@ -149,32 +148,32 @@ public final class ViewTripDriverInfoBinding implements ViewBinding {
 
       // The root cast just above runs before this lookup. A root that is not a ConstraintLayout
       // throws ClassCastException even when every ID exists.
-      id = R$id.tvCarName;
-      TextView tvCarName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvCarName;
+      TextView tvCarName = ViewBindings.findChildViewById(rootView, id);
       if (tvCarName == null) {
         break missingId;
       }
 
-      id = R$id.tv_comment;
-      TextInputEditText tvComment = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_comment;
+      TextInputEditText tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R$id.tv_driver_name;
-      TextView tvDriverName = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tv_driver_name;
+      TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
-      id = R$id.tvDriverRating;
-      TextView tvDriverRating = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvDriverRating;
+      TextView tvDriverRating = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverRating == null) {
         break missingId;
       }
 
-      id = R$id.tvNumber;
-      TextView tvNumber = QueueDrainObserver.findChildViewById(rootView, id);
+      id = R.id.tvNumber;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.calnerix.client.TriangleView;
-import com.calnerix.client.maps.common.R$id;
-import com.calnerix.client.maps.common.R$layout;
+import com.calnerix.client.maps.common.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewMarkerBinding implements ViewBinding {
 
@@ -51,7 +50,7 @@ public final class ViewMarkerBinding implements ViewBinding {
     public static ViewMarkerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater is passed false so attaching happens only once, below. With attachToParent
         // true, a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R$layout.view_marker, parent, false);
+        View root = inflater.inflate(R.layout.view_marker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,17 +65,17 @@ public final class ViewMarkerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.circleRoot;
-            FrameLayout circleRoot = (FrameLayout) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.circleRoot;
+            FrameLayout circleRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (circleRoot != null) {
-                id = R$id.progressBar;
-                CircularProgressIndicator progressBar = (CircularProgressIndicator) QueueDrainObserver.findChildViewById(rootView, id);
+                id = R.id.progressBar;
+                CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
-                    id = R$id.triangle;
-                    TriangleView triangle = (TriangleView) QueueDrainObserver.findChildViewById(rootView, id);
+                    id = R.id.triangle;
+                    TriangleView triangle = (TriangleView) ViewBindings.findChildViewById(rootView, id);
                     if (triangle != null) {
-                        id = R$id.tvTime;
-                        TextView tvTime = (TextView) QueueDrainObserver.findChildViewById(rootView, id);
+                        id = R.id.tvTime;
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTime != null) {
                             // rootView is passed as both root and pointer, so pointer is never
                             // looked up on its own. A root that is not a LinearLayout fails this

@@ -8,10 +8,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnerix.client.maps.common.R$id;
-import com.calnerix.client.maps.common.R$layout;
+import com.calnerix.client.maps.common.R;
 
-import io.reactivex.internal.observers.QueueDrainObserver;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewMarkerLayoutBinding implements ViewBinding {
 
@@ -36,7 +35,7 @@ public final class ViewMarkerLayoutBinding implements ViewBinding {
     public static ViewMarkerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater is passed false so it never attaches. The manual addView below needs a
         // non-null parent whenever attachToParent is true.
-        View root = inflater.inflate(R$layout.view_marker_layout, parent, false);
+        View root = inflater.inflate(R.layout.view_marker_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +49,8 @@ public final class ViewMarkerLayoutBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.marker;
-            AppCompatImageView marker = (AppCompatImageView) QueueDrainObserver.findChildViewById(rootView, id);
+            id = R.id.marker;
+            AppCompatImageView marker = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (marker == null) {
                 break missingId;
             }
