@@ -86,4 +86,11 @@ class TriangleView @JvmOverloads constructor(context: Context, attrs: AttributeS
         paint.color = triangleColor
         invalidate()
     }
+
+    /** A filled, smoothed paint in the triangle's colour. */
+    private fun newPaint(strokeWidth: Int) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.FILL
+        color = triangleColor
+        this.strokeWidth = strokeWidth.toFloat()
+    }
 }

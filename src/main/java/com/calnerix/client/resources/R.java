@@ -5195,5 +5195,17 @@ public final class R {
 
         public static int content_stroke = 0x7f04f006;
         public static int map_marker_text = 0x7f04f007;
+        public static int triangle_background = 0x7f04f300;
+        public static int triangle_direction = 0x7f04f301;
+    }
+
+    public static final class styleable {
+        private styleable() {
+        }
+
+        /** Attributes of TriangleView, in id order as obtainStyledAttributes needs them. */
+        public static int[] TriangleView = { 0x7f04f300, 0x7f04f301 };
+        public static int TriangleView_triangle_background = 0;
+        public static int TriangleView_triangle_direction = 1;
     }
 }
