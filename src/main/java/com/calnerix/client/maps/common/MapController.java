@@ -3,19 +3,21 @@ package com.calnerix.client.maps.common;
 import com.calnerix.client.data.model.Car;
 import com.calnerix.client.data.model.Coordinate;
 import com.calnerix.client.data.model.Order;
+import com.calnerix.client.data.model.base.BaseAddress;
 import com.calnerix.client.data.model.base.Point;
 import com.calnerix.client.data.model.shop.Provider;
+import com.calnerix.client.data.model.shop.address.ProviderAddress;
 
 import java.util.List;
 
 /**
- * Map drawing and camera control. The List parameters are raw, so callers and implementations must
- * agree on element types without compiler checks.
+ * Map drawing and camera control. The List parameters name their element types, so the Kotlin
+ * implementations (FragmentGMap, MockController) can override them with typed lists.
  */
 public interface MapController {
-    void showMapObjects(List items);
+    void showMapObjects(List<Object> items);
 
-    void showRoute(List routePoints);
+    void showRoute(List<Coordinate> routePoints);
 
     void clearPointsMarkers();
 
@@ -27,7 +29,7 @@ public interface MapController {
 
     void onUpdatePoints(boolean move, boolean enableAnchor);
 
-    void showCarsDuration(List duration);
+    void showCarsDuration(List<Integer> duration);
 
     void setCarTime(int time);
 
@@ -35,9 +37,9 @@ public interface MapController {
 
     void setOrder(Order order);
 
-    void clearAndPrepareProviderMarkerList(Provider provider, List addressList, String countryFlag, List itemList);
+    void clearAndPrepareProviderMarkerList(Provider provider, List<ProviderAddress> addressList, String countryFlag, List<String> itemList);
 
-    void drawProviderAddress(Provider provider, List addressList, String countryFlag);
+    void drawProviderAddress(Provider provider, List<ProviderAddress> addressList, String countryFlag);
 
     void clear();
 
@@ -60,7 +62,7 @@ public interface MapController {
 
     void resetWarningMarkerList();
 
-    void setAddressList(List addressList);
+    void setAddressList(List<BaseAddress> addressList);
 
     void showCarInOrder(Car car);
 }

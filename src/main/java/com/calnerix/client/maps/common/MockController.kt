@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import com.calnerix.client.data.model.Car
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.base.BaseAddress
 import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.Provider
+import com.calnerix.client.data.model.shop.address.ProviderAddress
 
 /**
  * Every MapController call here returns without doing anything, so no map state is ever drawn or
@@ -24,7 +26,7 @@ class MockController : Fragment(), MapController {
     override fun showCurrentLocation(location: Coordinate, noCarZoom: Boolean, animate: Boolean) {
     }
 
-    override fun setAddressList(addressList: List<AddressList>) {
+    override fun setAddressList(addressList: List<BaseAddress>) {
     }
 
     override fun setOrder(order: Order) {
@@ -45,7 +47,7 @@ class MockController : Fragment(), MapController {
     override fun resetWarningMarkerList() {
     }
 
-    override fun showMapObjects(objectList: List<AddressList>) {
+    override fun showMapObjects(objectList: List<Any>) {
     }
 
     /**
@@ -59,12 +61,12 @@ class MockController : Fragment(), MapController {
     ) {
     }
 
-    override fun showRoute(addressList: List<AddressList>?) {
+    override fun showRoute(addressList: List<Coordinate>?) {
     }
 
     override fun drawProviderAddress(
         provider: Provider,
-        addressList: List<AddressList>,
+        addressList: List<ProviderAddress>,
         deliveryType: String
     ) {
     }
@@ -83,13 +85,13 @@ class MockController : Fragment(), MapController {
      */
     override fun clearAndPrepareProviderMarkerList(
         provider: Provider,
-        addressList: List<AddressList>,
+        addressList: List<ProviderAddress>,
         addressId: String,
-        onResetListener: ((List<Marker>) -> Unit)?
+        addressTypeCodes: List<String>?
     ) {
     }
 
-    override fun showCarsDuration(durationList: List<Car>) {
+    override fun showCarsDuration(durationList: List<Int>) {
     }
 
     override fun setCarTime(time: Int) {

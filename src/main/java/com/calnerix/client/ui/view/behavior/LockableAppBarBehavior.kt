@@ -14,7 +14,7 @@ class LockableAppBarBehavior : AppBarLayout.Behavior {
 
     override fun onStartNestedScroll(
         parent: CoordinatorLayout,
-        layout: AppBarLayout?, directTargetChild: View, target: View,
+        layout: AppBarLayout, directTargetChild: View, target: View,
         nestedScrollAxes: Int, type: Int
     ): Boolean {
         // Refusing every nested scroll means scrolling content never collapses or expands this app

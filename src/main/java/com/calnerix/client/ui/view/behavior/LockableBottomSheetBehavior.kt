@@ -7,7 +7,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
+class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     /**
      * While true, drags, nested scrolls and flings are not passed to the base behavior, so the
      * user cannot move the sheet.
@@ -16,7 +16,7 @@ class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun onInterceptTouchEvent(parent: CoordinatorLayout, view: V?, event: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, view: V, event: MotionEvent): Boolean {
         // Any throwable from the base handling is swallowed and the event counts as not
         // intercepted.
         try {
@@ -31,7 +31,7 @@ class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
     }
 
     override fun onNestedPreScroll(
-        coordinatorLayout: CoordinatorLayout, view: V?,
+        coordinatorLayout: CoordinatorLayout, view: V,
         target: View, dx: Int, dy: Int, consumed: IntArray, type: Int
     ) {
         try {
@@ -43,7 +43,7 @@ class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
     }
 
     override fun onNestedPreFling(
-        coordinatorLayout: CoordinatorLayout, view: V?,
+        coordinatorLayout: CoordinatorLayout, view: V,
         target: View, velocityX: Float, velocityY: Float
     ): Boolean {
         try {
@@ -58,7 +58,7 @@ class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
     /**
      * Skipped while locked, so the base behavior does no end-of-scroll handling on the sheet.
      */
-    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, view: V?, target: View, type: Int) {
+    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, view: V, target: View, type: Int) {
         try {
             if (!locked) {
                 super.onStopNestedScroll(coordinatorLayout, view, target, type)
@@ -69,7 +69,7 @@ class LockableBottomSheetBehavior<V : View?> : BottomSheetBehavior<V> {
 
     override fun onStartNestedScroll(
         coordinatorLayout: CoordinatorLayout,
-        view: V?,
+        view: V,
         directTargetChild: View,
         target: View,
         nestedScrollAxes: Int,

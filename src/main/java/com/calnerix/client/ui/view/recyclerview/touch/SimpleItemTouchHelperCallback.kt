@@ -57,7 +57,7 @@ class SimpleItemTouchHelperCallback(val adapter: ItemTouchHelperAdapter) :
     }
 
     override fun onSwiped(
-        viewHolder: RecyclerView.ViewHolder
+        viewHolder: RecyclerView.ViewHolder, direction: Int
     ) {
         // The row at position 0 is never dismissed, but the listener still gets a copy of the
         // list.
