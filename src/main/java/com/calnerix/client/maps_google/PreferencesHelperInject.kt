@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import com.calnerix.client.util.PreferencesHelper
 
 import org.koin.android.ext.android.getDefaultScope
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
