@@ -31,3 +31,9 @@ fun onProviderAddressClick(addressId: String) {
  */
 fun LatLng.toCoordinate() = Coordinate(this.latitude, this.longitude)
 fun Coordinate.toLatLng() = LatLng(latitude, longitude)
+
+/**
+ * Where the camera starts when neither a saved centre nor the tenant's centre is known: the
+ * origin of the coordinates, as no place of the service is implied.
+ */
+val MIDDLE_MAP_POINT = LatLng(0.0, 0.0)
