@@ -254,7 +254,7 @@ class FragmentGMap() :
         // The target is read before the padding changes, so the delayed recenter restores the
         // point that was centered under the old padding.
         val target = map.cameraPosition.target
-        map.setPadding(mapOffset)
+        map.setPadding(0, 0, 0, mapOffset)
         if (instant) {
             cameraOffsetHandler.postDelayed({ onReceiveTarget(map, target, mapOffset) }, 100)
         }
@@ -828,7 +828,7 @@ class FragmentGMap() :
         background.shape = GradientDrawable.RECTANGLE
         background.cornerRadius = getDp(6).toFloat()
         background.setColor(contentColor)
-        triangle.setTriangleColor(contentColor)
+        triangle.triangleColor = contentColor
         label.setTextColor(getColorFromAttr(R.attr.content_text))
         label.background = background
 

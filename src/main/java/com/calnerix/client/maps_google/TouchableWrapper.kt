@@ -14,12 +14,28 @@ class TouchableWrapper(context: Context) : FrameLayout(context) {
         fun onAction(type: Int)
     }
 
+    /**
+     * Hears every touch on the map (onMapTouchEvent) and, separately, each move of a drag
+     * (onMapMoved).
+     */
+    interface MapListener {
+        fun onMapTouchEvent(event: MotionEvent)
+
+        fun onMapMoved(event: MotionEvent)
+    }
+
     val touchCallback: Boolean = true
 
     var motionCallback: MotionCallback? = null
 
+    var mapListener: MapListener? = null
+
     constructor(context: Context, motionCallback: MotionCallback) : this(context) {
         this.motionCallback = motionCallback
+    }
+
+    constructor(context: Context, mapListener: MapListener) : this(context) {
+        this.mapListener = mapListener
     }
 
     /**
@@ -31,6 +47,8 @@ class TouchableWrapper(context: Context) : FrameLayout(context) {
             MotionEvent.ACTION_UP -> motionCallback?.onAction(MotionEvent.ACTION_UP)
             MotionEvent.ACTION_MOVE -> motionCallback?.onAction(MotionEvent.ACTION_MOVE)
         }
+        mapListener?.onMapTouchEvent(ev)
+        if (ev.action == MotionEvent.ACTION_MOVE) mapListener?.onMapMoved(ev)
         // touchCallback is always true, so every event still goes to the wrapped views.
         return if (touchCallback) {
             super.dispatchTouchEvent(ev)
