@@ -178,29 +178,29 @@ class FragmentGMap() :
     private val cars = arrayListOf<Marker>()
     private val pointList = arrayListOf<Marker>()
     private val markerList = arrayListOf<Marker>()
-    private val providerAddressList = arrayListOf<Marker>()
+    internal val providerAddressList = arrayListOf<Marker>()
     private val providerAddressPolygonList = arrayListOf<Polygon>()
     private var route: Polyline? = null
-    private var currentlocation: LatLng? = null
+    internal var currentlocation: LatLng? = null
     private var isMovedWithReverse = true
     private var city: City? = null
     private var autoEnableMovedWithReverseFlag = true
     private var nearestDuration = 0
-    private var addressList: List<BaseAddress> = emptyList()
+    internal var addressList: List<BaseAddress> = emptyList()
     private var order = Order("temp")
     private var freeCarList: List<Car> = emptyList()
-    private var carMarker: Marker? = null
+    internal var carMarker: Marker? = null
     private var isCameraMovesNow = false
     private var cameraOffsetChanged = false
     private val cameraOffsetHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
     private val detectCity: DetectCity by lazy { get<DetectCity>() }
     private val contentColor: Int by lazy { getColorFromAttr(R.attr.content) }
-    private val accentColor: Int by lazy { getColorFromAttr(R.attr.accent) }
+    internal val accentColor: Int by lazy { getColorFromAttr(R.attr.accent) }
     private val routeLineColor: Int by lazy { contentColor }
     private val routeWidth: Float by lazy { resources.getDimension(R.dimen.route_line_width) }
-    private val tenantDao: TenantDao by inject()
+    internal val tenantDao: TenantDao by inject()
     private val profileDao: ProfileDao by inject()
-    private val config: Config by inject()
+    internal val config: Config by inject()
     private val preferencesHelper: PreferencesHelper by inject()
 
     companion object {
@@ -1365,7 +1365,7 @@ class FragmentGMap() :
         }
     }
 
-    private fun onCameraIdle() {
+    internal fun onCameraIdle() {
         val map = googleMap ?: return
         // reverse only if list between 0 .. 1 items
         if (isMovedWithReverse && addressList.size <= 1) {
@@ -1416,7 +1416,7 @@ class FragmentGMap() :
         configureMapLocked()
     }
 
-    private fun getColorFromAttr(@AttrRes iAttribute: Int): Int {
+    internal fun getColorFromAttr(@AttrRes iAttribute: Int): Int {
         val value = TypedValue()
         // With resolveRefs true, data holds the resolved ARGB value for a color attribute.
         requireContext().theme.resolveAttribute(iAttribute, value, true)

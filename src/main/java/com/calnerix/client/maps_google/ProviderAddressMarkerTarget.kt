@@ -64,7 +64,7 @@ class ProviderAddressMarkerTarget(
 
         // A selected marker gets a ring in the accent colour around the round image
         val resultBitmap: Bitmap = if (isSelected) {
-            val borderWidth = FragmentGMap.getDp(3)
+            val borderWidth = FragmentGMap.getDp(3).toFloat()
             val colorBorder = fragment.accentColor
 
             // The bitmap grows by one border width on each side. For example, a 90 px image with a
