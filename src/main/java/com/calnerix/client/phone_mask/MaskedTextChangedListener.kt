@@ -76,6 +76,7 @@ open class MaskedTextChangedListener(
         afterText = result.formattedText.string
         caretPosition = result.formattedText.caretPosition
         valueListener?.onTextChanged(result.extractedValue, afterText, result.tailPlaceholder, result.complete)
+        listener?.onTextChanged(text, cursorPosition, before, count)
     }
 
     override fun afterTextChanged(edit: Editable?) {
