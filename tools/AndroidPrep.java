@@ -465,7 +465,7 @@ public class AndroidPrep {
             }
         }
         Map<String, String> ids = new TreeMap<>();
-        Pattern cls = Pattern.compile("^\\s*(?:public\\s+|static\\s+|final\\s+)*class\\s+(\\w+)"), field = Pattern.compile("\\bint\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+        Pattern cls = Pattern.compile("^\\s*(?:public\\s+|static\\s+|final\\s+)*class\\s+(\\w+)"), field = Pattern.compile("(?:\\bint\\s+|^\\s*)(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         List<Path> rs;
         try (Stream<Path> s = Files.walk(appSrc)) { rs = s.filter(p -> p.getFileName().toString().equals("R.java")).sorted().collect(Collectors.toList()); }
         for (Path r : rs) {

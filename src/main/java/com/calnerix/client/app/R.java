@@ -2180,13 +2180,6 @@ public final class R {
      * namespace; nothing subclasses or instantiates it, and every id is read as R.id.name.
      */
     public static final class id {
-        public static int fragment_autocomplete = 0x7f0a0662;
-        public static int fragment_comment = 0x7f0a0663;
-        public static int fragment_creation = 0x7f0a0664;
-        public static int fragment_payment = 0x7f0a0665;
-        public static int fragment_schedule = 0x7f0a0666;
-        public static int fragment_time = 0x7f0a0667;
-        public static int fragment_wishes = 0x7f0a0668;
       /**
        * Fields appear in code-point order of their names: uppercase letters before underscore before
        * lowercase letters. That is why every all-caps name, from AFRIKAANS to

@@ -1921,10 +1921,10 @@ public class R {
     }
 
     public static final class id {
-        public static int action_calendar = 0x7f0a066c;
-        public static int fragment_order_list = 0x7f0a066d;
+        public static int action_calendar = 0x7f0a0089;
+        public static int fragment_order_list = 0x7f0a025c;
         public static int next_action_order_calendar = 0x7f0a066e;
-        public static int order_fragment_container = 0x7f0a066f;
+        public static int order_fragment_container = 0x7f0a03f9;
         private id() {
         }
 

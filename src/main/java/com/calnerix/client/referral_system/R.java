@@ -3283,12 +3283,12 @@ public final class R {
     }
 
     public static final class id {
-        public static int btnInvite = 0x7f0a0670;
-        public static int edPromo = 0x7f0a0671;
-        public static int glEnd = 0x7f0a0672;
-        public static int glStart = 0x7f0a0673;
-        public static int lPromo = 0x7f0a0674;
-        public static int tvCopy = 0x7f0a0675;
+        public static int btnInvite = 0x7f0a00fb;
+        public static int edPromo = 0x7f0a01d1;
+        public static int glEnd = 0x7f0a0271;
+        public static int glStart = 0x7f0a0272;
+        public static int lPromo = 0x7f0a02e4;
+        public static int tvCopy = 0x7f0a055d;
         private id() {
         }
 

@@ -5874,8 +5874,8 @@ public final class R {
         private id() {
         }
 
-        public static int ivFullSplash = 0x7f0a0676;
-        public static int ivSplash = 0x7f0a0677;
-        public static int playerView = 0x7f0a0678;
+        public static int ivFullSplash = 0x7f0a02b7;
+        public static int ivSplash = 0x7f0a02c9;
+        public static int playerView = 0x7f0a041c;
     }
 }
