@@ -1,6 +1,6 @@
 package com.calnerix.client.domain
 
-import androidx.room.util.StringUtil
+import com.calnerix.client.util.location.getDistance
 
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.Coordinate
@@ -35,7 +35,7 @@ class DetectCity(
                 } else {
                     // Without vertices, the point is inside only when strictly closer than
                     // config.orderRadius.
-                    StringUtil.getDistance(
+                    getDistance(
                         this.lat,
                         this.lon,
                         lat,

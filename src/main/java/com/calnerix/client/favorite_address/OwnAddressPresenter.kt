@@ -11,7 +11,7 @@ import com.calnerix.client.domain.mapper.AddressToOwnMapper
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class OwnAddressPresenter(
                             }
                             // Position is part of the hash input, so the same place saved as home
                             // and as another type gets different hashes.
-                            hash = QueueDrainObserver.getHash("$position${this.city}${this.street}${this.house}${this.label}${this.lat}${this.lon}")
+                            hash = getHash("$position${this.city}${this.street}${this.house}${this.label}${this.lat}${this.lon}")
                         }
                         list.add(ownaddress)
                     }

@@ -14,7 +14,7 @@ import com.calnerix.client.domain.mapper.OrderToOrderUiMapper
 import com.calnerix.client.domain.mappers.order.OrderListResponseToOrderMapper
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.recyclerview.ViewHolderFactory
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import java.util.Date
 
 class PagingSourceOrderList(
@@ -56,7 +56,7 @@ class PagingSourceOrderList(
                 val response = result.data as OrderListResponse
                 val orders = orderListResponseToOrderMapper.responseToCachedList(response.result.orders)
                 // The symbol reaches the UI mapper through the bundle under "arg_currency".
-                val currencySymbol = QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency)
+                val currencySymbol = getCurrencySymbol(profile.balanceCurrency)
                 val bundle = bundleOf("arg_currency" to currencySymbol)
                 val items = orderToOrderUiMapper.responseToCachedList(orders, bundle)
 

@@ -2,7 +2,7 @@ package com.calnerix.client.profile
 
 import android.content.Context
 
-import androidx.room.util.StringUtil
+import com.calnerix.client.util.ThemeModes
 
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
@@ -26,7 +26,7 @@ import com.calnerix.client.ui.base.recyclerview.model.profile.ProfileSetting
 import com.calnerix.client.ui.base.recyclerview.model.profile.ProfileSettingItem
 import com.calnerix.client.util.PreferencesHelper
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getLanguageLabel
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -176,7 +176,7 @@ class ProfilePresenter(
         // A language choice is offered only when at least two configured languages are also
         // supported.
         if (supportedLanguageList.size > 1) {
-            val currentLanguage = QueueDrainObserver.getLanguageLabel(context, profile.language)
+            val currentLanguage = getLanguageLabel(context, profile.language)
             profileSettingList.add(
                 ProfileSettingItem(
                     ProfileSetting.S_LANGUAGE,
@@ -222,7 +222,7 @@ class ProfilePresenter(
 
         // Ordinal 0 labels the system style, 1 dark, anything else light. The item is always built
         // but added only when config.useNightMode is set.
-        when (StringUtil.check(preferencesHelper.getText("theme_mode")).ordinal) {
+        when (ThemeModes.check(preferencesHelper.getText("theme_mode")).ordinal) {
             0 -> context.getString(com.calnerix.client.resources.R.string.app_theme_style_system)
             1 -> context.getString(com.calnerix.client.resources.R.string.app_theme_style_dark)
             else -> context.getString(com.calnerix.client.resources.R.string.app_theme_style_light)

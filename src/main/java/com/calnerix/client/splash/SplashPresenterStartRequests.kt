@@ -1,6 +1,6 @@
 package com.calnerix.client.splash
 
-import kotlinx.coroutines.isConnectedToInternet
+import com.calnerix.client.ui.tools.isConnectedToInternet
 import kotlinx.coroutines.withContext
 
 suspend fun SplashPresenter.startRequestsSteps() {

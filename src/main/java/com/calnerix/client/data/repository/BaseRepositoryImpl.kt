@@ -19,7 +19,7 @@ import com.calnerix.client.data.network.response.shop.ProvidersResponse
 import com.calnerix.client.data.network.response.shop.SearchProductListResponse
 import com.calnerix.client.data.network.response.shop.SpecializationResponse
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.RequestHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +127,7 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 	fun headers(context: Context, profile: Profile, body: TreeMap<String, Any>, version: String): Map<String, String> {
 		// The TreeMap keeps body keys sorted, and the LinkedHashMap copy keeps that order, so the
 		// signature input has a fixed key order.
-		val sign = QueueDrainObserver.getSignature(LinkedHashMap(body), profile.apiKey)
+		val sign = RequestHelper.getSignature(LinkedHashMap(body), profile.apiKey)
 
 		// Device id built from ANDROID_ID and the hashes of the OS release and device model
 		val androidId = Settings.Secure.getString(context.contentResolver, "android_id")

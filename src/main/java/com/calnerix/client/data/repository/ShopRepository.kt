@@ -1,7 +1,7 @@
 package com.calnerix.client.data.repository
 
 import android.content.Context
-import androidx.room.util.StringUtil
+import com.calnerix.client.util.location.getDistance
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.DeliveryTypeToDeliveryTypeMapper
 import com.calnerix.client.data.model.Coordinate
@@ -140,12 +140,12 @@ class ShopRepository(
                 val address = list[it]
                 if (!onlyEnabled || address.isAddressEnabled) {
                     // A missing or unparsable lat/lon is treated as 0.0.
-                    val distance = StringUtil.getDistance(
+                    val distance = getDistance(
                         address.lat?.toDoubleOrNull() ?: 0.0,
                         address.lon?.toDoubleOrNull() ?: 0.0,
                         coordinate.latitude, coordinate.longitude
                     )
-                    val nearestDistance = StringUtil.getDistance(
+                    val nearestDistance = getDistance(
                         nearestAddress?.lat?.toDoubleOrNull() ?: 0.0,
                         nearestAddress?.lon?.toDoubleOrNull() ?: 0.0,
                         coordinate.latitude, coordinate.longitude

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
-import androidx.work.WorkManager
+import com.calnerix.client.util.handleContactSelection
 import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.login.LoginActivity
@@ -314,7 +314,7 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
         }
 
         override fun onSelected(cityContact: CityContact) {
-            WorkManager.handleContactSelection(
+            handleContactSelection(
                     fragment.requireContext(),
                     cityContact.type,
                     cityContact.value

@@ -13,7 +13,7 @@ import android.view.ViewOutlineProvider
 import android.view.inputmethod.InputMethodManager
 
 import androidx.core.view.isVisible
-import androidx.room.util.StringUtil
+import com.calnerix.client.util.ThemeModes
 
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.choose.Choose
@@ -33,9 +33,9 @@ import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getLanguageLabel
 
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 import moxy.ktx.moxyPresenter
 
@@ -97,7 +97,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
 
         // Язык
         val selectedLanguage = presenter.profile.language
-        binding.tvLanguage.text = QueueDrainObserver.getLanguageLabel(loginActivity, selectedLanguage)
+        binding.tvLanguage.text = getLanguageLabel(loginActivity, selectedLanguage)
         // Empty entries are dropped before indexing, so Choose indices run without gaps over the
         // kept languages.
         val languageList: List<Choose> = config.languageArray.asSequence().filter {
@@ -105,7 +105,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
         }.mapIndexed { index, language ->
             Choose(
                 index,
-                QueueDrainObserver.getLanguageLabel(loginActivity, language),
+                getLanguageLabel(loginActivity, language),
                 ChooseEnum.LANGUAGE,
                 language == selectedLanguage
             )
@@ -185,7 +185,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
 
         // Ordinal 0 means system, 1 means dark, and any other value falls back to light.
         binding.tvTheme.setText(
-            when (StringUtil.check(preferencesHelper.getText("theme_mode")).ordinal) {
+            when (ThemeModes.check(preferencesHelper.getText("theme_mode")).ordinal) {
                 0 -> ResR.string.app_theme_style_system
                 1 -> ResR.string.app_theme_style_dark
                 else -> ResR.string.app_theme_style_light

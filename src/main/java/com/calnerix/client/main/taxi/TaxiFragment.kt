@@ -33,7 +33,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import androidx.multidex.ZipUtil
+import com.calnerix.client.util.checkLocationPermission
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -442,7 +442,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 				&& locationCheck
 				&& addressListSize <= 1
 				&& !isFirstStep()) {
-			ZipUtil.checkLocationPermission(mainActivity, mainActivity.preferencesHelper,
+			checkLocationPermission(mainActivity, mainActivity.preferencesHelper,
 					{ mainActivity.requestLocationPermission() },
 					{ mainActivity.openLocationSettings(true) })
 		}

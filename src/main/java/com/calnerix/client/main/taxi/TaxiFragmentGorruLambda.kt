@@ -21,7 +21,7 @@ import com.calnerix.client.ui.view.PositionMarkerUtil
 import com.calnerix.client.ui.view.behavior.LockableBottomSheetBehavior
 import com.calnerix.client.util.PreferencesHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 import org.koin.android.ext.android.get
 
 /**

@@ -27,10 +27,10 @@ import com.calnerix.client.ui.tools.UiUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.dp
-import kotlinx.coroutines.getDrawableCompat
-import kotlinx.coroutines.isConnectedToInternet
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.isConnectedToInternet
 import kotlinx.coroutines.launch
 
 import moxy.MvpView

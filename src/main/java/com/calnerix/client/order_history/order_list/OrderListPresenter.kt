@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.navigation.router.TrackingOrderRouter
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import moxy.InjectViewState
 import moxy.MvpPresenter
@@ -27,7 +27,7 @@ class OrderListPresenter(
     }
 
     private val balanceSymbol by lazy {
-        QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency)
+        getCurrencySymbol(profile.balanceCurrency)
     }
 
     /**

@@ -20,7 +20,7 @@ import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.calendar.CalendarActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import kotlinx.coroutines.DelayKt
+import com.calnerix.client.ui.tools.getDrawableCompat
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
@@ -73,7 +73,7 @@ class ScheduledOrderDialog() :
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             root.background =
-                DelayKt.getDrawableCompat(dialog.context, R.drawable.bg_bottom_sheet_stroke3)
+                getDrawableCompat(dialog.context, R.drawable.bg_bottom_sheet_stroke3)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -210,11 +210,11 @@ class ScheduledOrderDialog() :
     }
 
     private val bgSelected by lazy {
-        DelayKt.getDrawableCompat(requireActivity(), R.drawable.bg_selected_getting_stroke2)
+        getDrawableCompat(requireActivity(), R.drawable.bg_selected_getting_stroke2)
     }
 
     private val bgNotSelected by lazy {
-        DelayKt.getDrawableCompat(requireActivity(), R.drawable.bg_getting)
+        getDrawableCompat(requireActivity(), R.drawable.bg_getting)
     }
 
     interface DialogListener {

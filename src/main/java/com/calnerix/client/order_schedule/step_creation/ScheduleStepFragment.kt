@@ -22,7 +22,7 @@ import com.calnerix.client.ui.calendar.CalendarActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 import org.koin.android.ext.android.inject
 
 class ScheduleStepFragment : BaseFragment<FragmentScheduledOrderBinding>(), Navigator {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.step_creation.R
 import com.calnerix.client.ui.databinding.DialogAutocompleteBinding
 import com.calnerix.client.ui.shop.product.ProductDialogFragment
-import kotlinx.coroutines.getDp
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 // mode: 0 — список опций WishesFragment, 1 — разделители списка адресов, 2 — отступы свойств товара
 class WishesFragmentItemDecoration private constructor(

@@ -3,7 +3,7 @@ package com.calnerix.client.tracking.offers
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getDp
 
 class OfferListItemDecoration(private val activity: OfferListActivity) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -22,7 +22,7 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.NavigationRouter
 import com.calnerix.client.util.PreferencesHelper
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -75,7 +75,7 @@ class TrackingTaxiPresenter(
      * throws.
      */
     val currency: String by lazy {
-        QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency)
+        getCurrencySymbol(profile.balanceCurrency)
     }
 
     var orderStatus = ""

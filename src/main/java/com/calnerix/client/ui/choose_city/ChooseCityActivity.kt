@@ -13,8 +13,8 @@ import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.databinding.ActivityChooseCityBinding
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
-import kotlinx.coroutines.dp
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import kotlin.LazyThreadSafetyMode

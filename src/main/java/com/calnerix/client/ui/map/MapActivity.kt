@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
-import androidx.multidex.ZipUtil
+import com.calnerix.client.util.checkLocationPermission
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.ScopeStateHolder
 import com.calnerix.client.api.MapFactory
@@ -36,9 +36,9 @@ import com.calnerix.client.ui.databinding.ActivityMapBinding
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.util.location.Tracker
 import com.calnerix.client.util.ui.DebouncingClickListener
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDrawableCompat
-import kotlinx.coroutines.show
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.show
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -137,7 +137,7 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
 
                 location?.let { mapController.showCurrentLocation(it, true, true) }
             } else
-                ZipUtil.checkLocationPermission(this, preferencesHelper, {
+                checkLocationPermission(this, preferencesHelper, {
                     preferencesHelper.saveText("DONT_REQUEST_LOCATION", "0")
 
                     preferencesHelper.saveText("LOCATION_RATIONALE_WAS_SHOWN", "0")
@@ -202,7 +202,7 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
         if (!preferencesHelper.isPrefEnabled("DONT_REQUEST_LOCATION")
             && !ScopeStateHolder.locationPermissionsWereRequested
         )
-            ZipUtil.checkLocationPermission(this, preferencesHelper, {
+            checkLocationPermission(this, preferencesHelper, {
                 preferencesHelper.saveText("DONT_REQUEST_LOCATION", "0")
 
                 preferencesHelper.saveText("LOCATION_RATIONALE_WAS_SHOWN", "0")

@@ -16,7 +16,7 @@ import com.calnerix.client.util.PreferencesHelper
 import com.calnerix.client.util.polygon.Point
 import com.calnerix.client.util.polygon.Polygon
 import com.google.android.gms.maps.model.LatLng
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ class MapPresenter(private val context: Context,
         value.useType = if (fake) "FAKE" else "REVERSE"
         // The hash covers the position and every address field listed, so moving the address to
         // another index or changing any field yields a different hash.
-        value.hash = QueueDrainObserver.getHash(
+        value.hash = getHash(
                 index.toString()
                         + value.city
                         + value.street

@@ -33,7 +33,7 @@ import com.calnerix.client.ui.payment.list.PaymentItemDecoration
 import com.calnerix.client.ui.payment.list.PaymentSectionDiffUtil
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 import moxy.ktx.moxyPresenter
 

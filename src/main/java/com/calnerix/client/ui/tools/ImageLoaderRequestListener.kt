@@ -17,19 +17,21 @@ class ImageLoaderRequestListener(
     /**
      * On failure the view shows the error placeholder and eventIfLoaded is not called.
      */
-    override fun onLoadFailed(e: GlideException?, target: Target<Any>) {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Any>?, isFirstResource: Boolean): Boolean {
         view.apply {
             setBackgroundColor(context.getColorCompat(R.color.transparent))
             setImageDrawable(context.getDrawableCompat(errorPlaceholder))
         }
         e?.printStackTrace()
+        return true
     }
 
     override fun onResourceReady(
         resource: Any?,
-        model: Any,
-        target: Target<Any>,
-        dataSource: DataSource,
+        model: Any?,
+        target: Target<Any>?,
+        dataSource: DataSource?,
+        isFirstResource: Boolean,
     ): Boolean {
         // Assumes the request loads a Drawable, or this cast throws.
         val resultResource = resource as Drawable

@@ -52,6 +52,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
+import java.util.Locale
 import timber.log.Timber
 
 object UiUtils {
@@ -381,6 +382,23 @@ object UiUtils {
         matrix.postRotate(angle)
         return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
     }
+
+    /**
+     * The first locale of the configuration; before API 24 the single configured locale.
+     */
+    fun getFirstLocaleCompat(context: Context): Locale {
+        val configuration = context.resources.configuration
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) configuration.locales[0] else @Suppress("DEPRECATION") configuration.locale
+    }
+
+    /**
+     * The enum form of the state overload above; message goes to the warning text.
+     */
+    fun changeFullscreenDialogState(
+            binding: ViewFullscreenDialogBinding,
+            state: FullscreenDialogState,
+            message: String? = null,
+    ) = changeFullscreenDialogState(binding = binding, state = state.name, warningText = message)
 
     fun isColorDark(@ColorInt color: Int): Boolean {
         // Perceived brightness weights green most and blue least. White gives 1 - 255/255 = 0, so

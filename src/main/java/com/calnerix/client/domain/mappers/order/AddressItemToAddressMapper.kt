@@ -3,7 +3,7 @@ package com.calnerix.client.domain.mappers.order
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.network.response.order.AddressItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 
 class AddressItemToAddressMapper : EntityMapper {
 
@@ -43,7 +43,7 @@ class AddressItemToAddressMapper : EntityMapper {
         address.position = index
         // The index is part of the hashed text, so the same address at two positions hashes from
         // different strings.
-        address.hash = QueueDrainObserver.getHash("$index${address.city}${address.street}${address.house}${address.label}${address.lat}${address.lon}")
+        address.hash = getHash("$index${address.city}${address.street}${address.house}${address.label}${address.lat}${address.lon}")
         return@mapIndexed address
     }
 

@@ -16,7 +16,7 @@ import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper.AddressWithCityItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 
 class GetAddressReverseUseCase(
     val config: ApplicationConfig,
@@ -84,7 +84,7 @@ class GetAddressReverseUseCase(
         }
         // The hash is taken last so it covers the final label and lat/lon. Moving it above the
         // label or coordinate steps would hash stale values.
-        address.hash = QueueDrainObserver.getHash("${address.position}${address.city}${address.street}${address.house}${address.label}${address.lat}${address.lon}")
+        address.hash = getHash("${address.position}${address.city}${address.street}${address.house}${address.label}${address.lat}${address.lon}")
 
         return address
     }

@@ -14,7 +14,7 @@ import com.calnerix.client.step_creation.order.OrderCreationFragment
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.dialog.TariffDescriptionDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 /**
  * One global-layout listener whose classId picks the job: 0 shortens tvCarFilter on a

@@ -3,7 +3,7 @@ package com.calnerix.client.main.taxi.content
 import android.content.res.Resources
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tariff.TariffGroup
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getDp
 
 /**
  * classId picks what invoke returns; any unlisted id yields four fake tariffs.

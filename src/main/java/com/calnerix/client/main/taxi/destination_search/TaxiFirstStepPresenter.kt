@@ -11,7 +11,7 @@ import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
 import com.calnerix.client.ui.base.recyclerview.model.PopularAddress
 import com.calnerix.client.util.PreferencesHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
@@ -78,7 +78,7 @@ class TaxiFirstStepPresenter(
                                     else -> 2
                                 }
                                 // Null lat or lon enter the hash text as "null".
-                                hash = QueueDrainObserver.getHash(position.toString() + city + street + house + label + lat + lon)
+                                hash = getHash(position.toString() + city + street + house + label + lat + lon)
                             }
                         })
                         is RequestResult.Warning -> emit(listOf())
@@ -102,7 +102,7 @@ class TaxiFirstStepPresenter(
                             ).apply {
                                 type = type
                                 useType = "HISTORY"
-                                hash = QueueDrainObserver.getHash(position.toString() + city + street + house + label + lat + lon)
+                                hash = getHash(position.toString() + city + street + house + label + lat + lon)
                             }
                         })
                         is RequestResult.Warning -> emit(listOf())
@@ -166,7 +166,7 @@ class TaxiFirstStepPresenter(
                         // These stay null when the response has no coordinates.
                         lat = it.lat?.toString()
                         lon = it.lon?.toString()
-                        hash = QueueDrainObserver.getHash(position.toString() + city + street + house + label + lat + lon)
+                        hash = getHash(position.toString() + city + street + house + label + lat + lon)
                     }
                 } ?: listOf()
             }

@@ -25,7 +25,8 @@ import java.lang.ref.WeakReference
 
 import kotlin.ResultKt
 
-import kotlinx.coroutines.DelayKt
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.isConnectedToInternet
 
 import moxy.ktx.moxyPresenter
 
@@ -68,9 +69,9 @@ class WeekOrdersFragment : BaseFragment<FragmentWeekOrdersBinding>(), WeekOrders
                 if (currentType == 143 || currentType == 148) {
                     outRect.bottom =
                         when {
-                            nextType == null -> DelayKt.getDp(8)
-                            nextType == 143 || nextType == 148 -> DelayKt.getDp(6)
-                            else -> DelayKt.getDp(8)
+                            nextType == null -> getDp(8)
+                            nextType == 143 || nextType == 148 -> getDp(6)
+                            else -> getDp(8)
                         }
                 }
             }
@@ -118,7 +119,7 @@ class WeekOrdersFragment : BaseFragment<FragmentWeekOrdersBinding>(), WeekOrders
             is OrderListItem -> {
                 val context = requireActivity()
                 // Without a connection, neither the report dialog nor tracking opens.
-                if (!DelayKt.isConnectedToInternet(context)) {
+                if (!isConnectedToInternet(context)) {
                     UiUtils.showSnackBar(getString(R.string.error_bad_connection), null, context, null, null)
                     return
                 }

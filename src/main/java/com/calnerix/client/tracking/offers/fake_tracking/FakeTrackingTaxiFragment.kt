@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
@@ -40,7 +40,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.calnerix.client.util.ui.DebouncingOnClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import kotlinx.coroutines.launch
 
@@ -73,7 +73,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     }
 
     private val currency: String by lazy {
-        QueueDrainObserver.getCurrencySymbol(presenter.profile.balanceCurrency)
+        getCurrencySymbol(presenter.profile.balanceCurrency)
     }
 
     var currentLocation: Coordinate? = null
@@ -189,7 +189,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
                 viewState.showMap(profile.map, it)
             }
             // An unparsable summaryCost passes null to roundPrice.
-            viewState.showOfferedPrice(WorkManager.roundPrice(order?.summaryCost?.toDoubleOrNull()))
+            viewState.showOfferedPrice(roundPrice(order?.summaryCost?.toDoubleOrNull()))
         }
     }
 
@@ -208,7 +208,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     @SuppressLint("SetTextI18n")
     override fun showCurrentCost(cost: Double) {
         binding.offerBlock.tvPrice.text =
-            "${WorkManager.roundPrice(cost)} ${currency}"
+            "${roundPrice(cost)} ${currency}"
         // Minus is disabled once the shown cost is at or below the allowed minimum.
         binding.offerBlock.tvMinus.isEnabled = cost > presenter.allowedPrice
     }
@@ -224,7 +224,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     }
 
     override fun showOfferedPrice(price: String?) {
-        val roundPrice = WorkManager.roundPrice(price?.toDouble())
+        val roundPrice = roundPrice(price?.toDouble())
         binding.offerBlock.tvPrice.text = getString(R.string.price_offer_price, roundPrice, currency)
     }
 
@@ -347,7 +347,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     }
 
     override fun showPriceStepValue(offerPriceStep: Double) {
-        val stepPrice = WorkManager.roundPrice(offerPriceStep)
+        val stepPrice = roundPrice(offerPriceStep)
         binding.offerBlock.tvMinus.text = "- $stepPrice"
         binding.offerBlock.tvPlus.text = "+ $stepPrice"
     }

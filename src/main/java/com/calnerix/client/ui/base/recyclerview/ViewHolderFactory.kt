@@ -186,8 +186,8 @@ import com.calnerix.client.ui.view.recyclerview.placeholder.OrderPhotoUiPlacehol
 import com.calnerix.client.ui.view.recyclerview.viewholder.OrderPhotoPlaceholderViewHolder
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDp
 
 /**
  * Maps list models to integer view types and view types to holders. RecyclerView pools holders by

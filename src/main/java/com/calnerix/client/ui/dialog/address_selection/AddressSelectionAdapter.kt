@@ -11,7 +11,7 @@ import com.calnerix.client.ui.databinding.ItemAddressBinding
 import com.calnerix.client.ui.view.recyclerview.touch.ItemTouchHelperAdapter
 import com.calnerix.client.ui.view.recyclerview.touch.ItemTouchHelperViewHolder
 import com.calnerix.client.util.ui.DebouncingClickListener
-import com.calnerix.client.util.ui.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class AddressSelectionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemTouchHelperAdapter {

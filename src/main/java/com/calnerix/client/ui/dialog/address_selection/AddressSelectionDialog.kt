@@ -16,7 +16,7 @@ import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 import com.calnerix.client.ui.view.recyclerview.touch.SimpleItemTouchHelperCallback
 import com.calnerix.client.util.ui.DebouncingClickListener
-import com.calnerix.client.util.ui.dp
+import com.calnerix.client.ui.tools.dp
 
 class AddressSelectionDialog() :
     BottomSheetStyledMvpDialog<DialogAddressSelectionBinding>() {

@@ -19,7 +19,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
 import com.calnerix.client.domain.usecase.order.GetAddressReverseUseCase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.util.getHash
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -120,7 +120,7 @@ class AutocompleteViewModel(
                                 // lon joined with no separators. The history and autocomplete
                                 // hashes use the same layout, so hashes from different sources can
                                 // be compared.
-                                addressCached.hash = QueueDrainObserver.getHash(
+                                addressCached.hash = getHash(
                                     "${position}${addressCached.city}${addressCached.street}${addressCached.house}${addressCached.label}${addressCached.lat}${addressCached.lon}"
                                 )
                                 addressesCached.add(addressCached)
@@ -154,7 +154,7 @@ class AutocompleteViewModel(
                                 addressCached.useType = "HISTORY"
                                 // History entries keep the position the mapper set, unlike saved
                                 // addresses, which get theirs from their type.
-                                addressCached.hash = QueueDrainObserver.getHash(
+                                addressCached.hash = getHash(
                                     "${addressCached.position}${addressCached.city}${addressCached.street}${addressCached.house}${addressCached.label}${addressCached.lat}${addressCached.lon}"
                                 )
                                 addressesCached.add(addressCached)
@@ -257,7 +257,7 @@ class AutocompleteViewModel(
                     clarifyingAddress?.let { clarifyingAddress ->
                         addressCached.position = clarifyingAddress.position
 
-                        val hash = QueueDrainObserver.getHash(
+                        val hash = getHash(
                             "${addressCached.position}${addressCached.city}${addressCached.street}${addressCached.house}${addressCached.label}${addressCached.lat}${addressCached.lon}"
                         )
                         if (hash == clarifyingAddress.hash

@@ -15,8 +15,8 @@ import com.calnerix.client.ui.databinding.DialogCallBinding
 import com.calnerix.client.ui.databinding.ItemCallTypeBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDp
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope

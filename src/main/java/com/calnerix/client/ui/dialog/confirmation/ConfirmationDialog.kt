@@ -14,7 +14,7 @@ import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogConfirmationBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 /**
  * Yes/no bottom sheet configured through an arguments Bundle keyed by ConfirmationTags. The

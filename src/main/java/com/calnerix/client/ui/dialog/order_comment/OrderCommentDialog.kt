@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import androidx.tracing.Trace
+import com.calnerix.client.ui.tools.createFileFromUri
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.base.IHasId
@@ -31,7 +31,7 @@ import com.calnerix.client.ui.dialog.order_comment.list.OrderPhotoViewHolder.Ord
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.recyclerview.placeholder.OrderPhotoUiPlaceholder
 import com.calnerix.client.util.manufacter.deviceHasCameraHardware
-import kotlinx.coroutines.dp
+import com.calnerix.client.ui.tools.dp
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -284,12 +284,12 @@ class OrderCommentDialog() :
             for (i in 0 until clipData.itemCount) {
                 val uri = clipData.getItemAt(i)?.uri
                 if (uri != null) {
-                    Trace.createFileFromUri(requireActivity(), uri)?.run(orderPhotoFileList::add)
+                    createFileFromUri(requireActivity(), uri)?.run(orderPhotoFileList::add)
                 }
             }
         } else {
             // If the single file cannot be created, this returns silently without a snackbar.
-            Trace.createFileFromUri(requireActivity(), photoUri)?.run(orderPhotoFileList::add) ?: return
+            createFileFromUri(requireActivity(), photoUri)?.run(orderPhotoFileList::add) ?: return
         }
 
         // Обработка выбранных фотографий

@@ -17,9 +17,9 @@ import com.calnerix.client.ui.databinding.DialogOrderDetailBinding
 import com.calnerix.client.ui.databinding.ItemAddressBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDp
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 import moxy.MvpView
 

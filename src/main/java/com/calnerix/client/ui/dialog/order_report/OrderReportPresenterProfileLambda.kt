@@ -2,14 +2,14 @@ package com.calnerix.client.ui.dialog.order_report
 
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 /**
  * Throws ClassCastException if another repository implementation is supplied.
  */
 private fun OrderReportPresenter.getProfile() = (profileRepository as ProfileRepositoryImpl).profileDao.getProfile()
 
-private fun OrderReportPresenter.getCurrencySymbol() = QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency)
+private fun OrderReportPresenter.getCurrencySymbol() = getCurrencySymbol(profile.balanceCurrency)
 
 private fun OrderReportPresenter.isDisplayTips(): Boolean = preferencesHelper.isPrefEnabled("DISPLAY_TIPS")
 

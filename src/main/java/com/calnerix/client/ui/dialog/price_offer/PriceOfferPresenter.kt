@@ -1,10 +1,10 @@
 package com.calnerix.client.ui.dialog.price_offer
 
 import android.content.Context
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
 
 class PriceOfferPresenter(context: Context, private val profileRepository: ProfileRepository)
@@ -12,7 +12,7 @@ class PriceOfferPresenter(context: Context, private val profileRepository: Profi
 
     private val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
 
-    val currency: String by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    val currency: String by lazy { getCurrencySymbol(profile.balanceCurrency) }
     /**
      * Both start at 0.0 and must be set by the dialog before showPrice runs.
      */
@@ -25,7 +25,7 @@ class PriceOfferPresenter(context: Context, private val profileRepository: Profi
     var priceStep: Int = 10
 
     fun showPrice() {
-        val str = WorkManager.roundPrice(price)
+        val str = roundPrice(price)
         viewState.showPrice(str, currency)
     }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
@@ -51,7 +51,7 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // For unit price 150 and a count of 3, 450 goes to roundPrice before the currency is
         // appended.
-        binding.tvSummary.text = "${tariff?.let { WorkManager.roundPrice(it.unitPrice * count) } ?: "0"} ${presenter.currency}"
+        binding.tvSummary.text = "${tariff?.let { roundPrice(it.unitPrice * count) } ?: "0"} ${presenter.currency}"
         binding.tvUnit.text = " ${tariff?.unitName}"
         binding.btnMinus.setOnClickListener {
             // The minus button never takes the count below 1.
@@ -96,7 +96,7 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
         showSummaryPrice()
     }
 
-    fun showSummaryPrice() { binding.tvSummary.text = "${tariff?.let { WorkManager.roundPrice(it.unitPrice * count) } ?: "0"} ${presenter.currency}" }
+    fun showSummaryPrice() { binding.tvSummary.text = "${tariff?.let { roundPrice(it.unitPrice * count) } ?: "0"} ${presenter.currency}" }
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogQuantityPickerBinding = DialogQuantityPickerBinding::inflate
     interface QuantitySelectionListener { fun onConfirm(value: String) }
 }

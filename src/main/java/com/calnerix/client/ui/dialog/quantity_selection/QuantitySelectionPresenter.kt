@@ -4,7 +4,7 @@ import android.content.Context
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
 
 class QuantitySelectionPresenter(
@@ -19,5 +19,5 @@ class QuantitySelectionPresenter(
     /**
      * Resolved once and cached for the presenter's lifetime.
      */
-    val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
 }

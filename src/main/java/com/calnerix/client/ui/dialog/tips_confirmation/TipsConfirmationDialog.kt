@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
@@ -52,7 +52,7 @@ class TipsConfirmationDialog() :
             if (it.first == WorkerTipsType.PERCENT) {
                 // Percent tip is a share of summaryCost, e.g. "250.00" at 10 gives 25.0 before
                 // rounding. summaryCost must parse as a number.
-                WorkManager.roundPrice(summaryCost.toDouble() * (it.second.toFloat() / 100))
+                roundPrice(summaryCost.toDouble() * (it.second.toFloat() / 100))
             } else {
                 // Whole amounts without a fraction, otherwise at least two decimal places
                 val str = it.second.toFloat().toString()

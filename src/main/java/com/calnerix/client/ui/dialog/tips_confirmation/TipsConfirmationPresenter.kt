@@ -2,7 +2,7 @@ package com.calnerix.client.ui.dialog.tips_confirmation
 
 import android.content.Context
 import com.calnerix.client.data.repository.profile.ProfileRepository
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
 
 class TipsConfirmationPresenter(
@@ -18,6 +18,6 @@ class TipsConfirmationPresenter(
     /**
      * Computed once per presenter from the profile's balance currency.
      */
-    val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
 
 }

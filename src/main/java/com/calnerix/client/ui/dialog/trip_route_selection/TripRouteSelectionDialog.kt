@@ -9,7 +9,7 @@ import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogTripRouteSelectionBinding
 import com.calnerix.client.ui.dialog.trip_route_selection.list.TripSegmentAdapter
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
-import kotlinx.coroutines.dp
+import com.calnerix.client.ui.tools.dp
 import moxy.MvpView
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope

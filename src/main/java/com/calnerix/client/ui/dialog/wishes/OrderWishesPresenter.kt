@@ -9,7 +9,7 @@ import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import moxy.MvpPresenter
 
@@ -28,7 +28,7 @@ class OrderWishesPresenter(
      * Requires the Impl repository; any other implementation fails this cast on first access.
      */
     val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
-    val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
     val optionList: ArrayList<TariffOption> = ArrayList()
 
     fun init(tariffId: String, groupId: String) {

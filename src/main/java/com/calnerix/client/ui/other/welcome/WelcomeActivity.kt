@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.databinding.ActivityWelcomeBinding
-import kotlinx.coroutines.nextPage
+import com.calnerix.client.ui.tools.nextPage
 
 class WelcomeActivity : MvpLocalizedCompatActivity() {
 

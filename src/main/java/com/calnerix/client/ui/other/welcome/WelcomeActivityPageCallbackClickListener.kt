@@ -3,7 +3,7 @@ package com.calnerix.client.ui.other.welcome
 import android.app.Activity
 import android.view.View
 import com.calnerix.client.ui.R
-import kotlinx.coroutines.nextPage
+import com.calnerix.client.ui.tools.nextPage
 
 /**
  * Reproduces the activity's button logic. finishOnClick picks between closing with RESULT_OK and

@@ -11,7 +11,7 @@ import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.UiUtils.bindImage
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getDp
 
 /**
  * One welcome page showing the image whose URL arrives under "argImageUrl".

@@ -26,9 +26,9 @@ import com.calnerix.client.ui.databinding.FragmentShopCatalogBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.ShopRootActivity
 import com.calnerix.client.ui.tools.UiUtils
-import com.calnerix.client.ui.tools.ext.hide
-import com.calnerix.client.ui.tools.ext.isNotShowing
-import com.calnerix.client.ui.tools.ext.show
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.show
 import com.calnerix.client.ui.tools.ext.smoothSnapToPosition
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.recyclerview.manager.GridLayoutManagerWrapper
 import com.calnerix.client.ui.shop.ShopRootActivity
-import com.calnerix.client.ui.tools.ext.dp
+import com.calnerix.client.ui.tools.dp
 
 /**
  * Sets spacing only: onDraw is empty, so the inherited divider line is never drawn. Offsets depend

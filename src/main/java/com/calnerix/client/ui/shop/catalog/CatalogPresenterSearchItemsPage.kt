@@ -8,8 +8,8 @@ import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.shop.SearchProductListResponse
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
-import com.calnerix.client.util.getErrorDescription
-import com.calnerix.client.util.reportException
+import com.calnerix.client.util.ErrorUtils.getErrorDescription
+import com.calnerix.client.util.ErrorUtils.reportException
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,9 +1,9 @@
 package com.calnerix.client.ui.shop.catalog
 
 import androidx.recyclerview.widget.RecyclerView
-import com.calnerix.client.ui.tools.ext.dp
-import com.calnerix.client.ui.tools.ext.hide
-import com.calnerix.client.ui.tools.ext.show
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.show
 
 /**
  * classId 0 is the persistent listener that collapses and expands the section strip. Any other

@@ -3,7 +3,7 @@ package com.calnerix.client.ui.shop.checkout
 import android.content.Context
 import android.widget.Toast
 import androidx.annotation.StringRes
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.Coordinate
@@ -199,7 +199,7 @@ class ShopCheckoutPresenter(
                         updateOrderProviderAddressId(newProviderAddressId!!)
                     } else {
                         val minSum = shopRepository.getProviderAddressPolygon(address, provider.providerId)?.minDeliveryPrice?.toDoubleOrNull() ?: 0.0
-                        viewState.showPopup(getString(R.string.dialog_address_selection_min_price, listOf("${WorkManager.roundPrice(minSum)} $currency")))
+                        viewState.showPopup(getString(R.string.dialog_address_selection_min_price, listOf("${roundPrice(minSum)} $currency")))
                     }
                 } else {
                     viewState.showPopup(getString(R.string.address_is_not_in_provider_delivery_polygon))

@@ -2,7 +2,7 @@ package com.calnerix.client.ui.shop.checkout
 
 import com.calnerix.client.domain.mapper.PaymentMiniUiMapper
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 internal class ShopCheckoutPresenterCurrency(
     private val presenter: ShopCheckoutPresenter,
@@ -15,7 +15,7 @@ internal class ShopCheckoutPresenterCurrency(
      */
     override fun invoke(): Any? {
         return when (classId) {
-            0 -> QueueDrainObserver.getCurrencySymbol(presenter.profile.balanceCurrency)
+            0 -> getCurrencySymbol(presenter.profile.balanceCurrency)
             1 -> PaymentMiniUiMapper(presenter.context, presenter.getProfilePaymentUseCase)
             else -> presenter.order.tariffId
         }

@@ -27,7 +27,7 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.PreferencesHelper
 
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -69,7 +69,7 @@ class ProductDialogPresenter(private val context: Context,
         preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop"
     }
 
-    private val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    private val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
     private val order by lazy {
         // The cast requires OrderRepositoryImpl, and a temp order must already exist because of
         // the non-null assertion.

@@ -21,7 +21,7 @@ import com.calnerix.client.domain.mappers.shop.ProviderItemToProviderMapper
 import com.calnerix.client.domain.mappers.shop.catalog.SpecializationItemToSpecializationMapper
 import com.calnerix.client.ui.R
 import com.calnerix.client.util.ErrorUtils
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +81,7 @@ class ProviderListPresenter(
      * Resolved once from the profile's balance currency and passed to the provider mapper as
      * "arg_currency".
      */
-    private val currency by lazy { QueueDrainObserver.getCurrencySymbol(profile.balanceCurrency) }
+    private val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
     /**
      * Page numbers are 1-based and are sent to the server as strings.
      */

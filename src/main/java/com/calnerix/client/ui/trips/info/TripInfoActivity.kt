@@ -15,7 +15,7 @@ import android.widget.PopupWindow
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.work.WorkManager
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.AddressUtil
 import com.calnerix.client.data.model.trip.Segment
 import com.calnerix.client.data.model.trip.Trip
@@ -38,16 +38,15 @@ import com.calnerix.client.ui.payment.PaymentDialog
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.Glide
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import java.text.SimpleDateFormat
-import kotlin.io.isNotShowing
-import kotlin.io.show
+import com.calnerix.client.ui.tools.isNotShowing
 import kotlin.math.abs
-import kotlinx.coroutines.dimBehind
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDrawableCompat
-import kotlinx.coroutines.hide
-import kotlinx.coroutines.show
+import com.calnerix.client.ui.tools.dimBehind
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.show
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.defaultScope
 
@@ -165,7 +164,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         }
 
         binding.tvSegment.setOnClickListener {
-            val currencySymbol = QueueDrainObserver.getCurrencySymbol(currency)
+            val currencySymbol = getCurrencySymbol(currency)
             // This avoids stacking a second selection dialog while one is still showing.
             if (dialogTripRouteSelection.isNotShowing()) {
                 dialogTripRouteSelection = TripRouteSelectionDialog(
@@ -186,7 +185,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
                     seatPrice = if (cargo) {
                         segmentList[index].tariffList[0].cost.toDouble()
                     } else {
-                        binding.tvPassengerPrice.text = "${WorkManager.roundPrice(cost)} $currencySymbol"
+                        binding.tvPassengerPrice.text = "${roundPrice(cost)} $currencySymbol"
                         cost
                     }
                     binding.tvTotalValue.text = getPriceText()
@@ -221,7 +220,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         // makes the childCount check below select the first tariff again.
         binding.llTariffList.removeAllViews()
         val tariffs = segmentList[segmentIndexSelected].tariffList
-        val currencySymbol = QueueDrainObserver.getCurrencySymbol(presenter.profile.balanceCurrency)
+        val currencySymbol = getCurrencySymbol(presenter.profile.balanceCurrency)
 
         for (i in tariffs.indices) {
             val tariff = tariffs[i]
@@ -391,8 +390,8 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
             } else {
                 segmentList[0].segmentCost.toDouble()
             }
-            val price = WorkManager.roundPrice(seatPrice)
-            val currencySymbol = QueueDrainObserver.getCurrencySymbol(trip.currency)
+            val price = roundPrice(seatPrice)
+            val currencySymbol = getCurrencySymbol(trip.currency)
 
             binding.tvPassengerPrice.text = "$price $currencySymbol"
             binding.tvTotalValue.text = getPriceText()
@@ -401,7 +400,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
             for (i in segmentList.indices) {
                 val binding = ItemTripRouteFilledBinding.inflate(LayoutInflater.from(this@TripInfoActivity))
                 binding.tvRoute.text = getString(Resource.string.trip_address_selector_segmentable, AddressUtil.parseAddress(this@TripInfoActivity, segmentList[i].addressList[0]), AddressUtil.parseAddress(this@TripInfoActivity, segmentList[i].addressList[1]))
-                binding.tvCost.text = "${WorkManager.roundPrice(segmentList[i].segmentCost)} $currencySymbol"
+                binding.tvCost.text = "${roundPrice(segmentList[i].segmentCost)} $currencySymbol"
                 binding.tvSeats.text = "${segmentList[i].busySeats}/${trip.seatsCount}"
 
                 // The last row's own divider is made invisible, which keeps its space. Separator
@@ -470,12 +469,12 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
     @SuppressLint("ClickableViewAccessibility")
     override fun showTripOptions(options: List<TripOptionsItem>) {
         binding.layoutOptions.show()
-        val currencySymbol = QueueDrainObserver.getCurrencySymbol(currency)
+        val currencySymbol = getCurrencySymbol(currency)
 
         options.forEach { option ->
             val binding = ItemTripOptionBinding.inflate(LayoutInflater.from(this)).apply {
                 tvName.text = option.name
-                tvPrice.text = "${WorkManager.roundPrice(option.cost?.toDouble())} $currencySymbol"
+                tvPrice.text = "${roundPrice(option.cost?.toDouble())} $currencySymbol"
                 swStatus.setOnCheckedChangeListener { _, checked ->
                     if (checked) {
                         // The contains checks keep each option in the list at most once, so it is
@@ -534,7 +533,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         }
         // Total is the seat price times the seat count plus the selected options, e.g. 300 × 2 +
         // 50 = 650, rounded and followed by the currency symbol.
-        return "${WorkManager.roundPrice(seatPrice * currentSeatsCount + optionsSum)} ${QueueDrainObserver.getCurrencySymbol(currency)}"
+        return "${roundPrice(seatPrice * currentSeatsCount + optionsSum)} ${getCurrencySymbol(currency)}"
     }
 
     @SuppressLint("ClickableViewAccessibility")

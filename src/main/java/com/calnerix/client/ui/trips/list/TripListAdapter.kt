@@ -10,7 +10,7 @@ import com.calnerix.client.data.model.trip.Trip
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.databinding.ItemTripListBinding
 import com.calnerix.client.util.ui.DebouncingOnClickListener
-import com.calnerix.client.util.ui.show
+import com.calnerix.client.ui.tools.show
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

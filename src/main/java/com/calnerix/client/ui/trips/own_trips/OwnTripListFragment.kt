@@ -14,8 +14,8 @@ import com.calnerix.client.ui.databinding.FragmentTripOwnListBinding
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.trips.TripsActivity
 import com.calnerix.client.ui.trips.list.TripListAdapter
-import com.calnerix.client.util.ui.hide
-import com.calnerix.client.util.ui.show
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.show
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import timber.log.Timber

@@ -7,7 +7,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ui.R
-import kotlinx.coroutines.DelayKt
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class DividerItemDecorator(
     val context: Context,
@@ -19,10 +20,10 @@ class DividerItemDecorator(
     dividerDrawable: Drawable? = null
 ) : RecyclerView.ItemDecoration() {
 
-    private var endPadding: Int = DelayKt.getDp(16)
-    private var startPadding: Int = DelayKt.getDp(16)
+    private var endPadding: Int = getDp(16)
+    private var startPadding: Int = getDp(16)
 
-    private val divider: Drawable = dividerDrawable ?: DelayKt.getDrawableCompat(context, R.drawable.divider_stroke2)
+    private val divider: Drawable = dividerDrawable ?: getDrawableCompat(context, R.drawable.divider_stroke2)
 
     /**
      * The 16dp defaults are replaced only by non-null overrides.

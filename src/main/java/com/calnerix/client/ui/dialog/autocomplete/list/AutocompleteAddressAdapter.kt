@@ -9,7 +9,7 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.databinding.ItemAddressAutocompleteBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
-import com.calnerix.client.util.ui.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 /**
  * Lists address suggestions. Built with the no-argument constructor, listener stays null and taps

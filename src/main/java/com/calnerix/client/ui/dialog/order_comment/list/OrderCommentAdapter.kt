@@ -22,7 +22,7 @@ import com.calnerix.client.data.model.order.OrderPhoto
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.databinding.ItemCommentBinding
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.resources.R as ResR
 
 /**

@@ -11,7 +11,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import kotlinx.coroutines.dp
+import com.calnerix.client.ui.tools.dp
 
 class OrderPhotoViewHolder(val binding: ItemOrderPhotoBinding) : BaseViewHolder(binding) {
 

@@ -9,8 +9,8 @@ import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemProviderAddressDeliveryBinding
 import com.calnerix.client.ui.dialog.provider_addresses_polygon.ProviderPolygonInfoDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
-import com.calnerix.client.util.ui.hide
-import com.calnerix.client.util.ui.show
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.show
 
 class ProviderAddressViewHolder(private val binding: ItemProviderAddressDeliveryBinding) :
     BaseViewHolder(binding) {

@@ -10,7 +10,7 @@ import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemCalendarBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class CalendarViewHolder(private val binding: ItemCalendarBinding) : BaseViewHolder(binding) {
 

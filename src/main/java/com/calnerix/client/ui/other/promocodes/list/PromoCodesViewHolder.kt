@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getDp
 
 
 class PromoCodesViewHolder(private val binding: ItemPromoCodeBinding) : BaseViewHolder(binding) {

@@ -13,8 +13,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
-import kotlinx.coroutines.dp
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 import kotlin.math.absoluteValue
 
