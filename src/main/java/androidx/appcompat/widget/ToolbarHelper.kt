@@ -39,7 +39,6 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.ViewBoundsCheck
 import androidx.viewpager2.widget.ViewPager2
-import androidx.work.WorkManager
 import com.calnerix.client.util.handleContactSelection
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.address.Address
@@ -650,10 +649,10 @@ class ToolbarHelper(
     override fun reordered(onRelaunch: List<*>) {
         when (classId) {
             17 -> {
-                WorkManager.reordered(onRelaunch)
+                super.reordered(onRelaunch)
             }
             else -> {
-                WorkManager.reordered(onRelaunch)
+                super.reordered(onRelaunch)
             }
         }
     }

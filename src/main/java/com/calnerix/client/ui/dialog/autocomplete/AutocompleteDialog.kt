@@ -404,6 +404,6 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
         /**
          * Invoke when addresses list must be reordered
          */
-        fun reordered(addresses: List<Address>)
+        fun reordered(addresses: List<Address>) {}
     }
 }

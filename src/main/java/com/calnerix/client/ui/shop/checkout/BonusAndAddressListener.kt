@@ -2,7 +2,6 @@ package com.calnerix.client.ui.shop.checkout
 
 import android.content.Intent
 
-import androidx.work.WorkManager
 
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
@@ -20,7 +19,7 @@ internal class BonusAndAddressListener(private val activity: ShopCheckoutActivit
     override fun delete(position: Int) {}
 
     override fun reordered(newList: List<Address>) {
-        WorkManager.reordered(newList)
+        super.reordered(newList)
     }
 
     override fun select(position: Int, address: Address) {
