@@ -91,7 +91,7 @@ object UiUtils {
         }
     }
 
-    fun hideKeyboard(activity: Activity, view: View?) {
+    fun hideKeyboard(activity: Activity, view: View? = null) {
         // If no view is given and nothing has focus, the token is null.
         val v: View? = view ?: activity.currentFocus
         (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)

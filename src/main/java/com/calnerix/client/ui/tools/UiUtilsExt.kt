@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.tools
 
 import android.widget.ImageView
+import com.bumptech.glide.request.RequestOptions
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.databinding.ViewFullscreenDialogBinding
 
@@ -22,4 +23,4 @@ fun changeFullscreenDialogState(
 ) = UiUtils.changeFullscreenDialogState(binding, screenState, errorMessage)
 
 /** Loads the image at uri into this view; an empty uri shows the error placeholder. */
-fun ImageView.bindImage(uri: String) = UiUtils.bindImage(this, uri)
+fun ImageView.bindImage(uri: String, options: RequestOptions? = null) = UiUtils.bindImage(this, uri, options)
