@@ -46,6 +46,8 @@ import com.calnerix.client.ui.dialog.profile_edit.ProfileEditDialog
 import com.calnerix.client.ui.other.welcome.WelcomeActivity
 import com.calnerix.client.ui.payment.PaymentActivity
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.createFileFromUri
+import com.calnerix.client.util.ThemeModes
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.Glide
 import moxy.ktx.moxyPresenter
@@ -184,7 +186,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
                         // A gallery pick returns its uri in the Intent. A camera capture returns
                         // none, so the uri prepared before launch is used.
                         val uri = data?.data ?: cameraFileUri ?: throw NullPointerException(getString(R.string.error_file_opening_error))
-                        val currentPhotoFile = uri.let { Handler_Development.createFileFromUri(this, it) }
+                        val currentPhotoFile = uri.let { createFileFromUri(this, it) }
                         if (currentPhotoFile != null) {
                             // The photo is optimized before the profile update. The failure
                             // callback gets a string resource id.
@@ -319,7 +321,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
             ProfileSettingType.STYLE_MODE -> {
                 // The stored preference is turned into an AppCompatDelegate mode so it can be
                 // compared with themeModeArray entries.
-                val currentTheme = Handler_Development.transformToSystem(preferencesHelper.getText("theme_mode"))
+                val currentTheme = ThemeModes.transformToSystem(preferencesHelper.getText("theme_mode"))
 
                 val styles = config.themeModeArray.map { mode ->
                     val string = when (mode) {
