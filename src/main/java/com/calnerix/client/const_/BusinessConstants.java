@@ -2,7 +2,7 @@ package com.calnerix.client.const_;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BusinessConstants {
     public static final String[] PAYMENT_FAKE_ARRAY = {"INDEFINED", "TEMP_ADD_CARD", "TEMP_CARD_BINDING_ON_CREATION"};
@@ -18,7 +18,7 @@ public abstract class BusinessConstants {
     /**
      * This group is an ArrayList rather than an array. Like the arrays, it is shared and mutable.
      */
-    public static final ArrayList<String> STATUS_GROUP_WITH_RIPPLE = CollectionsKt__CollectionsKt.arrayListOf("temp", "new");
+    public static final ArrayList<String> STATUS_GROUP_WITH_RIPPLE = CollectionsKt.arrayListOf("temp", "new");
     public static final String[] STATUSES_BEFORE_EXECUTING = {"pre_order", "new", "car_assigned"};
     /**
      * Groups overlap. For example, new and car_assigned belong to both this group and

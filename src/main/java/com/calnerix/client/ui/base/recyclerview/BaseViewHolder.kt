@@ -13,8 +13,8 @@ import com.calnerix.client.ui.base.recyclerview.listener.IBindClickListener
 import com.calnerix.client.ui.tools.UiUtils
 import com.bumptech.glide.request.RequestOptions
 
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 abstract class BaseViewHolder(binding: ViewBinding) :
     RecyclerView.ViewHolder(binding.root), IBindClickListener, IBindableHolder {

@@ -186,8 +186,8 @@ import com.calnerix.client.ui.view.recyclerview.placeholder.OrderPhotoUiPlacehol
 import com.calnerix.client.ui.view.recyclerview.viewholder.OrderPhotoPlaceholderViewHolder
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-import kotlinx.coroutines.getColorFromAttr
-import kotlinx.coroutines.getDp
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDp
 
 /**
  * Maps list models to integer view types and view types to holders. RecyclerView pools holders by
@@ -814,8 +814,8 @@ class ViewHolderFactory {
         /**
          * Built from text alone, so two titles with the same text have the same uniqueId.
          */
-        override val uniqueId: String
-            get() = "FULL_SPAN_TITLE$text"
+        override fun getUniqueId(): String
+            = "FULL_SPAN_TITLE$text"
 
         /**
          * The concatenation turns action into its string form, and into "null" when it is absent.
@@ -863,8 +863,8 @@ class ViewHolderFactory {
      */
     data class Footer(val footerId: String = "loader") : IHasId {
 
-        override val uniqueId: String
-            get() = footerId
+        override fun getUniqueId(): String
+            = footerId
 
         /**
          * Always 0, so footers with the same id always give the same value.
@@ -893,8 +893,8 @@ class ViewHolderFactory {
         /**
          * Every ContentPlug has this same uniqueId.
          */
-        override val uniqueId: String
-            get() = "content_plug"
+        override fun getUniqueId(): String
+            = "content_plug"
 
         /**
          * Only text feeds the value; a change of resourceId alone leaves it unchanged.
@@ -925,8 +925,8 @@ class ViewHolderFactory {
          */
         private val DIVIDER_ID = "content_divider"
 
-        override val uniqueId: String
-            get() = DIVIDER_ID
+        override fun getUniqueId(): String
+            = DIVIDER_ID
 
         /**
          * Only dividerType feeds the value, so two dividers of the same type but a different

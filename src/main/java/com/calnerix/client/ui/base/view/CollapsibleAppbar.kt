@@ -20,7 +20,7 @@ constructor(
 
     override fun onDetachedFromWindow() {
         // Removing here balances the add on attach, so re-attaching never registers twice.
-        listeners?.remove(this)
+        removeOnOffsetChangedListener(this)
         super.onDetachedFromWindow()
     }
 

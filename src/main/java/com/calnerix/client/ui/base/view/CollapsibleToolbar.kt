@@ -14,7 +14,7 @@ constructor(
 ) : MotionLayout(context, attrs, defStyleAttr), AppBarLayout.OnOffsetChangedListener {
 
     override fun onDetachedFromWindow() {
-        (parent as? AppBarLayout?)?.listeners?.remove(this)
+        (parent as? AppBarLayout?)?.removeOnOffsetChangedListener(this)
         super.onDetachedFromWindow()
     }
 

@@ -84,13 +84,26 @@ class BaseItemsAdapter constructor(
         notifyItemInserted(index - 1)
     }
 
+    /**
+     * The list the differ shows now; it changes only when a submitted list has been applied.
+     */
+    val currentList: List<IHasId>
+        get() = mDiffer.currentList
+
+    /**
+     * Called by ListAdapterListener with each list the differ commits, like
+     * ListAdapter.onCurrentListChanged.
+     */
+    fun onCurrentListChanged(previousList: List<IHasId>, currentList: List<IHasId>) {
+    }
+
     fun submitList(list: List<IHasId>?) {
         // Passing null clears the list.
         mDiffer.submitList(list)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) =
-            onBindViewHolder(holder as BaseViewHolder, position, payloads)
+            onBindViewHolder(holder as BaseViewHolder, position, payloads as List<Any>)
 
     /**
      * Empty payloads mean a full bind. Otherwise only payloads[0] is read: a Bundle goes to

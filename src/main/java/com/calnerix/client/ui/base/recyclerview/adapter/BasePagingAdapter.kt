@@ -27,7 +27,7 @@ class BasePagingAdapter constructor(
     /**
      * The empty list makes this path a full bind.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = onBindViewHolder(holder as BaseViewHolder, position, arrayListOf())
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = onBindViewHolder(holder as BaseViewHolder, position, emptyList())
 
     override fun onCreateViewHolder(parent: ViewGroup, itemType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -35,7 +35,7 @@ class BasePagingAdapter constructor(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) =
-            onBindViewHolder(holder as BaseViewHolder, position, payloads)
+            onBindViewHolder(holder as BaseViewHolder, position, payloads as List<Any>)
 
     fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: List<Any>) {
         // getItem gives null for a placeholder that is not loaded yet. That row is left unbound

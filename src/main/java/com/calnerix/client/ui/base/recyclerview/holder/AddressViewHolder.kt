@@ -9,7 +9,7 @@ import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemAddressAutocompleteBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
-import kotlinx.coroutines.getDrawableCompat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class AddressViewHolder(private val binding: ItemAddressAutocompleteBinding): BaseViewHolder(binding) {
 

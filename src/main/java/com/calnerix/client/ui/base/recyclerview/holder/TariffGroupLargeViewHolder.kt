@@ -10,7 +10,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import kotlinx.coroutines.dp
+import com.calnerix.client.ui.tools.dp
 
 class TariffGroupLargeViewHolder(private val binding: ItemTariffGroupSectionBinding): BaseViewHolder(binding) {
 

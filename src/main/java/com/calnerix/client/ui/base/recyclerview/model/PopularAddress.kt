@@ -11,8 +11,8 @@ data class PopularAddress(
     /**
      * Only the label forms the id, so entries sharing a label collide.
      */
-    override val uniqueId: String
-        get() = label
+    override fun getUniqueId(): String
+        = label
 
     override fun uniqueValue(): Int {
         return 0

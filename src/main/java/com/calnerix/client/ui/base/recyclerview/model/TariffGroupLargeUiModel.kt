@@ -16,8 +16,8 @@ data class TariffGroupLargeUiModel(
      * Joins three fields with underscores, e.g. groupId "7", name "Eco", type "car" gives
      * "7_Eco_car".
      */
-    override val uniqueId: String
-        get() = groupId + "_" + name + "_" + type
+    override fun getUniqueId(): String
+        = groupId + "_" + name + "_" + type
 
     override fun uniqueValue(): Int {
         return 0

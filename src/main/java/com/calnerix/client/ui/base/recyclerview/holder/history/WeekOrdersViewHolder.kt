@@ -7,7 +7,7 @@ import com.calnerix.client.data.model.order.ui.WeekOrderItem
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemWeekCalendarCellBinding
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 class WeekOrdersViewHolder(
     private val binding: ItemWeekCalendarCellBinding

@@ -19,7 +19,7 @@ class DividerRoundingViewHolder(
     /**
      * The listener is not stored, so taps on this row are never reported.
      */
-    override fun bindClickListener(listener: OnItemClickListener?) {
+    override fun bindClickListener(listener: Any?) {
         // do nothing
     }
 

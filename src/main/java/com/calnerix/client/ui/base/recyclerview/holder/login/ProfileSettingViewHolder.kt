@@ -31,8 +31,8 @@ class ProfileSettingViewHolder(
     }
     private var listener: OnItemClickListener? = null
 
-    override fun bindClickListener(listener: OnItemClickListener?) {
-        this.listener = listener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 
     override fun bind(item: IHasId) {

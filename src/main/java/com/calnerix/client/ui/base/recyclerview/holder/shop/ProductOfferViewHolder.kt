@@ -11,8 +11,8 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import androidx.room.util.StringUtil
-import androidx.work.WorkManager
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
@@ -27,7 +27,10 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import io.reactivex.internal.observers.QueueDrainObserver
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Product holder + some logic.
@@ -61,13 +64,13 @@ class ProductOfferViewHolder(val binding: ItemProductOfferBinding) : BaseViewHol
 
         // A missing or unparseable cost is shown as zero.
         val costDouble = product.typeCost?.toDoubleOrNull() ?: 0.0
-        val initialCost = WorkManager.roundPrice(costDouble)
+        val initialCost = roundPrice(costDouble)
 
         // With a discount, the text has two lines: the struck-out original at default size, then
         // the bold discounted price.
         val spannableCost: CharSequence? = if (product.typeCostDiscount != null) {
             val costDiscountDouble = product.typeCostDiscount!!.toDoubleOrNull() ?: 0.0
-            val costDiscount = WorkManager.roundPrice(costDiscountDouble)
+            val costDiscount = roundPrice(costDiscountDouble)
             val costStringFormatted = "$initialCost $currency\n$costDiscount $currency"
             val initialCostFormatted = "$initialCost $currency"
 
@@ -196,9 +199,9 @@ class ProductOfferViewHolder(val binding: ItemProductOfferBinding) : BaseViewHol
             } else {
                 binding.tvBadgeName.text = binding.root.context.getProductBadgeDescription(product)
 
-                StringUtil.getDrawable(binding.root.context, R.drawable.frame_accent_filled12)?.let { bg ->
+                ContextCompat.getDrawable(binding.root.context, R.drawable.frame_accent_filled12)?.let { bg ->
                     binding.tvBadgeName.background =
-                        StringUtil.wrap(bg).apply {
+                        DrawableCompat.wrap(bg).apply {
                             // A null color tints the badge black. A malformed color string makes
                             // Color.parseColor throw, and nothing here catches it.
                             setTint(Color.parseColor(it.color ?: "#000000"))
@@ -227,6 +230,6 @@ class ProductOfferViewHolder(val binding: ItemProductOfferBinding) : BaseViewHol
 
         this.listener = typedListener as? ProductListener
         // Without a profile or balance currency, the symbol is looked up for "RUB".
-        this.currency = QueueDrainObserver.getCurrencySymbol(this.listener?.getProfile()?.balanceCurrency ?: "RUB")
+        this.currency = getCurrencySymbol(this.listener?.getProfile()?.balanceCurrency ?: "RUB")
     }
 }

@@ -3,7 +3,7 @@ package com.calnerix.client.ui.base.recyclerview.holder.tracking
 import android.animation.ObjectAnimator
 import android.net.Uri
 import androidx.core.view.isVisible
-import androidx.work.roundPrice
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.order.WorkerOffer
 import com.calnerix.client.ui.R

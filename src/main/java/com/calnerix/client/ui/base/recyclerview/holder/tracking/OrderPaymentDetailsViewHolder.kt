@@ -6,7 +6,7 @@ import com.calnerix.client.data.model.order.ui.OrderPaymentDetailsItem
 import com.calnerix.client.data.model.order.ui.PaymentItemType
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.databinding.ItemOrderPaymentDetailsBinding
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 class OrderPaymentDetailsViewHolder(
     val binding: ItemOrderPaymentDetailsBinding

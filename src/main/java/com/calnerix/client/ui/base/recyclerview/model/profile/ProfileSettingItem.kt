@@ -10,8 +10,8 @@ data class ProfileSettingItem(
     val isNeedBottomPadding: Boolean = true,
     val isNeedTopPadding: Boolean = true
 )  : IHasId {
-    override val uniqueId: String
-        get() = type.toString()
+    override fun getUniqueId(): String
+        = type.toString()
 
     /**
      * Id comes from type alone, but text and title also feed this hash, so content edits register.
