@@ -127,3 +127,16 @@ class BaseItemsAdapter constructor(
     }
 
 }
+
+/**
+ * Hands every list change of BaseItemsAdapter's differ to the adapter, as ListAdapter's own
+ * listener does.
+ */
+class ListAdapterListener<T : IHasId>(
+    private val adapter: BaseItemsAdapter
+) : AsyncListDiffer.ListListener<T> {
+
+    override fun onCurrentListChanged(previousList: MutableList<T>, currentList: MutableList<T>) {
+        adapter.onCurrentListChanged(previousList, currentList)
+    }
+}
