@@ -13,11 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.AdapterKeyAction
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
@@ -27,10 +30,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.getCurrencySymbol
-import com.calnerix.client.ui.tools.getDrawableCompat
-import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Product holder + some logic.
