@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import moxy.MvpBottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 
-internal abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottomSheetDialogFragment() {
+abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottomSheetDialogFragment() {
 
     private var _binding: VB? = null
 
@@ -116,8 +116,10 @@ internal abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottom
     protected fun showSnackBar(text: String) {
         UiUtils.showSnackBar(
             text = text,
-            view = binding.root,
+            parentView = binding.root,
             activity = requireActivity(),
+            listener = null,
+            listenerTxt = null,
         )
     }
 }
