@@ -3325,6 +3325,12 @@ public final class R {
     }
 
     public static final class string {
+        public static int product_descr_measure_gram = 0x7f14030d;
+        public static int product_descr_measure_kg = 0x7f14030e;
+        public static int product_descr_measure_liter = 0x7f14030f;
+        public static int product_descr_measure_mg = 0x7f140310;
+        public static int product_descr_measure_ml = 0x7f140311;
+        public static int product_descr_measure_piece = 0x7f140312;
         public static int catalog_confirm_dialog_description = 0x7f1403f3;
         public static int do_you_really_want_to_remove = 0x7f1403f4;
         public static int error_refill_balance = 0x7f1403f5;

@@ -853,7 +853,7 @@ class ViewHolderFactory {
          * Clicks go through the title's own action; this row does not report to
          * OnItemClickListener.
          */
-        override fun bindClickListener(listener: OnItemClickListener?) {
+        override fun bindClickListener(listener: Any?) {
 
         }
     }
@@ -880,7 +880,7 @@ class ViewHolderFactory {
 
         }
 
-        override fun bindClickListener(listener: OnItemClickListener?) {
+        override fun bindClickListener(listener: Any?) {
 
         }
     }
@@ -912,7 +912,7 @@ class ViewHolderFactory {
             }
         }
 
-        override fun bindClickListener(listener: OnItemClickListener?) {
+        override fun bindClickListener(listener: Any?) {
 
         }
     }
@@ -963,7 +963,7 @@ class ViewHolderFactory {
             }
         }
 
-        override fun bindClickListener(listener: OnItemClickListener?) {
+        override fun bindClickListener(listener: Any?) {
 
         }
     }

@@ -17,6 +17,7 @@ import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemTariffRootBinding
 import com.calnerix.client.ui.databinding.ViewTariffItemBinding
 import com.calnerix.client.ui.databinding.ViewTariffSkeletonBinding
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHolder(binding) {
 
@@ -34,7 +35,7 @@ class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHol
         context.getDrawableCompat(R.drawable.frame_stroke3_filled12)
     }
 
-    override fun bindClickListener(listener: OnItemClickListener?) {
+    override fun bindClickListener(listener: Any?) {
         // Throws if the listener is null or not a TariffSelectionListener.
         this.listener = listener as TariffSelectionListener
     }

@@ -2,8 +2,8 @@ package com.calnerix.client.ui.base.recyclerview.listener;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.calnerix.client.ui.base.recyclerview.holder.shop.ProviderCatalogSectionLargeViewHolder$ProviderCatalogSectionListener;
-import com.calnerix.client.ui.base.recyclerview.holder.shop.ProviderItemViewHolder$ProviderItemListener;
+import com.calnerix.client.ui.base.recyclerview.holder.shop.ProviderCatalogSectionLargeViewHolder;
+import com.calnerix.client.ui.base.recyclerview.holder.shop.ProviderItemViewHolder;
 
 import java.util.ArrayList;
 
@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * those holders. It also gives access to a result launcher and a story list.
  */
 public interface FullItemListener extends OnItemClickListener,
-        ProductListener, ProviderItemViewHolder$ProviderItemListener,
-        ProviderCatalogSectionLargeViewHolder$ProviderCatalogSectionListener {
+        ProductListener, ProviderItemViewHolder.ProviderItemListener,
+        ProviderCatalogSectionLargeViewHolder.ProviderCatalogSectionListener {
     public ActivityResultLauncher getLauncher();
 
     public ArrayList getStory();

@@ -13,7 +13,7 @@ public interface ProductListener extends OnItemClickListener {
 
     Profile getProfile();
 
-    String getCurrency$1();
+    String getCurrency();
 
     Provider getProvider(String string);
 

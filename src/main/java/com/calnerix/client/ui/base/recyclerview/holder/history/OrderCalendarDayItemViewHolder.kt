@@ -7,6 +7,7 @@ import com.calnerix.client.data.model.order.ui.OrderCalendarItem
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemCalendarCellBinding
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 class OrderCalendarDayItemViewHolder(
     val binding: ItemCalendarCellBinding

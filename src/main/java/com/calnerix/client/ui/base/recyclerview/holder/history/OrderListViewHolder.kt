@@ -12,6 +12,9 @@ import com.calnerix.client.ui.databinding.ItemStartOrderAddressBinding
 import com.calnerix.client.ui.tools.UiUtils.getFirstLocaleCompat
 import com.calnerix.client.util.ui.DebouncingClickListener
 import java.text.SimpleDateFormat
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.show
 
 class OrderListViewHolder(
     val binding: ItemOrderListBinding
@@ -70,9 +73,9 @@ class OrderListViewHolder(
                     // hidden.
                     if (startAddress.city.isNullOrBlank().not()) {
                         text = startAddress.city
-                        show(this)
+                        this.show()
                     } else {
-                        hide(this)
+                        this.hide()
                     }
                 }
             }

@@ -11,6 +11,7 @@ import com.calnerix.client.ui.databinding.ItemStartOrderAddressBinding
 import com.calnerix.client.ui.tools.UiUtils.getFirstLocaleCompat
 import com.calnerix.client.util.ui.DebouncingClickListener
 import java.text.SimpleDateFormat
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class ShopOrderListViewHolder(
     val binding: ItemShopOrderListBinding

@@ -14,8 +14,8 @@ class WeekOrdersViewHolder(
 ) : BaseViewHolder(binding) {
     private var listener: OnItemClickListener? = null
 
-    override fun bindClickListener(listener: OnItemClickListener?) {
-        this.listener = listener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 
     override fun bind(item: IHasId) {

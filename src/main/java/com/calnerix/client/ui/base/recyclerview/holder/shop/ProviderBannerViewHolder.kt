@@ -16,8 +16,8 @@ import com.bumptech.glide.request.RequestOptions
 
 class ProviderBannerViewHolder(private val binding: ItemProviderBannerBinding) :
     BaseViewHolder(binding) {
-    override fun bindClickListener(listener: OnItemClickListener?) {
-        this.listener = listener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 
     /**

@@ -35,6 +35,10 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.roundPrice
 
 class ProviderCatalogProductViewHolder(
     val binding: ItemProductBinding
@@ -54,7 +58,7 @@ class ProviderCatalogProductViewHolder(
     private val textSizeDefault = itemView.context.resources.getDimensionPixelSize(R.dimen.font_size_medium)
     private val textSizeSmall = itemView.context.resources.getDimensionPixelSize(R.dimen.font_size_tiny_h)
 
-    override fun bindClickListener(clickListener: OnItemClickListener?) {
+    override fun bindClickListener(clickListener: Any?) {
         // The cast and the `!!` throw unless a non-null ProductListener is passed. This must run
         // before bind(), because bind() reads the lateinit currency.
         listener = clickListener as ProductListener
@@ -160,7 +164,7 @@ class ProviderCatalogProductViewHolder(
                 // For example, if the first line reads "120 $" (5 chars), startStrokeIndex is 6,
                 // which covers that line plus the '\n'.
                 priceWithDiscountSpan.setSpan(typeDiscountSpan, 0, startStrokeIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                priceWithDiscountSpan.setSpan(getStroke().let {
+                priceWithDiscountSpan.setSpan(stroke.let {
                     ForegroundColorSpan(it)}, 0, startStrokeIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 priceWithDiscountSpan.setSpan(StrikethroughSpan(), 0, startStrokeIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -182,8 +186,8 @@ class ProviderCatalogProductViewHolder(
                 }
                 btnPlus.setOnClickListener {
                     listener?.onKeyPressed(
-                        product = product,
-                        key = if (canAddToCart && inStock) AdapterKeyAction.KEY_ADD else AdapterKeyAction.KEY_PLUS
+                        product,
+                        if (canAddToCart && inStock) AdapterKeyAction.KEY_ADD else AdapterKeyAction.KEY_PLUS
                     )
                 }
                 btnAdd.visibility = if (inStock) View.VISIBLE else View.GONE

@@ -35,6 +35,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * The `ProductListener` must be set through `bindClickListener` before `bind`. Without it, the
@@ -149,8 +152,8 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
             // recycled holder never acts on a stale item.
             btnMinus.setOnClickListener {
                 listener?.onKeyPressed(
-                    item = product,
-                    action = AdapterKeyAction.KEY_DECREASE
+                    product,
+                    AdapterKeyAction.KEY_DECREASE
                 )
             }
             // Out-of-stock products are only logged. At the quantity limit a message action is
@@ -161,13 +164,13 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
                 }
                 else if (isIncreaseQuantity) {
                     listener?.onKeyPressed(
-                        item = product,
-                        action = AdapterKeyAction.KEY_INCREASE
+                        product,
+                        AdapterKeyAction.KEY_INCREASE
                     )
                 }
                 else {
                     listener?.onKeyPressed(
-                        item = R.string.units_shop_max_units.toString(),
+                        product,
                         action = AdapterKeyAction.KEY_MESSAGE
                     )
                 }
@@ -190,8 +193,8 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
                     }
                     else {
                         listener?.onKeyPressed(
-                            item = product,
-                            action = AdapterKeyAction.KEY_ADD
+                            product,
+                            AdapterKeyAction.KEY_ADD
                         )
                     }
                 }
@@ -247,11 +250,11 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
                     else -> 0
                 }
 
-                val imageBadgeDrawable = context.getDrawableCompat(res = imageBadgeRes)
+                val imageBadgeDrawable = context.getDrawableCompat(imageBadgeRes)
 
                 binding.ivBadge.setImageDrawable(imageBadgeDrawable)
             } else {
-                binding.tvBadgeName.text = context.getProductBadgeDescription(product = product)
+                binding.tvBadgeName.text = context.getProductBadgeDescription(product)
                 ContextCompat.getDrawable(context, R.drawable.frame_accent_filled12)?.let { drawable ->
 
                     val wrappedDrawable = DrawableCompat.wrap(drawable)
@@ -316,7 +319,7 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
         })
     }
 
-    override fun bindClickListener(listener: OnItemClickListener?) {
+    override fun bindClickListener(listener: Any?) {
         // The cast throws if the listener is null or not a `ProductListener`.
         this.listener = listener as ProductListener
     }

@@ -12,6 +12,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.calnerix.client.ui.tools.dp
 
 /**
  * Shows a provider card. The hours line needs the listener set by bindClickListener before bind;

@@ -10,6 +10,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.calnerix.client.ui.tools.dp
 
 class ProviderPromoSectionLargeViewHolder constructor(val binding: ItemPromoSectionBinding) : BaseViewHolder(binding) {
     private var listener: OnItemClickListener? = null

@@ -18,8 +18,8 @@ class SearchFakeViewHolder(private val binding: ItemFakeSearchBinding) :
      */
     private var listener: OnItemClickListener? = null
 
-    override fun bindClickListener(listener: OnItemClickListener) {
-        this.listener = listener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 
     override fun bind(item: IHasId) {

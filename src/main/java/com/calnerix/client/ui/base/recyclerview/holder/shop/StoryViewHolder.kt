@@ -16,7 +16,7 @@ class StoryViewHolder(private val binding: ItemStoryBinding) :
     BaseViewHolder(binding) {
 
     private var listener: FullItemListener? = null
-    override fun bindClickListener(listener: OnItemClickListener) {
+    override fun bindClickListener(listener: Any?) {
         // Any other OnItemClickListener throws ClassCastException here.
         this.listener = listener as FullItemListener
     }
