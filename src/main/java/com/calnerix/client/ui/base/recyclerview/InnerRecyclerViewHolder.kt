@@ -79,7 +79,7 @@ class InnerRecyclerViewHolder(val binding: ItemInnerRecyclerViewBinding) : BaseV
         listener = any as FullItemListener
     }
 
-    override fun provider(): Provider {
+    override fun provider(): Provider? {
         return listener.provider()
     }
 
@@ -111,16 +111,16 @@ class InnerRecyclerViewHolder(val binding: ItemInnerRecyclerViewBinding) : BaseV
         listener.onClickProduct(position, product)
     }
 
-    override val profile: Profile
-        get() = listener.profile
-    override val launcher: ActivityResultLauncher<out Any?>
-        get() = listener.launcher
+    override fun getProfile(): Profile
+        = listener.profile
+    override fun getLauncher(): ActivityResultLauncher<out Any?>
+        = listener.launcher
 
     override fun getProvider(providerId: String): Provider? {
         return listener.getProvider(providerId)
     }
 
-    override fun getNearestAddress(provider: Provider?): ProviderAddress? {
+    override fun getNearestAddress(provider: Provider): ProviderAddress? {
         return listener.getNearestAddress(provider)
     }
 

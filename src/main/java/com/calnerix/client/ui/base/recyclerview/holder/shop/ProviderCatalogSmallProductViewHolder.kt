@@ -171,7 +171,7 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
                 else {
                     listener?.onKeyPressed(
                         product,
-                        action = AdapterKeyAction.KEY_MESSAGE
+                        AdapterKeyAction.KEY_MESSAGE
                     )
                 }
             }
@@ -324,3 +324,10 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
         this.listener = listener as ProductListener
     }
 }
+
+/**
+ * The add button, counter and price of the small product card, found under the card's root as in
+ * the other product holders.
+ */
+private fun createViewButtonOrCountBinding(binding: ItemProductSmallBinding): ViewButtonOrCountBinding =
+    ViewButtonOrCountBinding.bind(binding.root)
