@@ -16,12 +16,12 @@ class ApplicationConfiguration(
     override val versionCode: Int = 564,
     override val versionName: String = "3.25.2.5",
     override val demo: Boolean = false,
-    override val url: String = "https://api.taxi-service.example:8089",
+    override val url: String = localServer ?: "https://api.taxi-service.example:8089",
     override val tenantId: String = "YOUR_TENANT_ID",
     override val apiKey: String = "YOUR_API_KEY",
     override val appId: String = "YOUR_APP_ID",
 
-    override val geoUrl: String = "https://geo.taxi-service.example/v1",
+    override val geoUrl: String = localServer?.let { "$it/geo" } ?: "https://geo.taxi-service.example/v1",
     override val showPoi: Boolean = true,
     override val showCurrentLocationIcon: Boolean = true,
     override val yandexMapKey: String = "YOUR_YANDEX_MAP_KEY",
@@ -104,4 +104,16 @@ class ApplicationConfiguration(
     override val appName: Int = R.string.app_name,
     override val launcherIcon: Int = R.mipmap.ic_launcher,
     override val icPush: Int = R.mipmap.push,
-) : ApplicationConfig
+) : ApplicationConfig {
+
+    companion object {
+        /**
+         * A local API server to use instead of the given addresses, e.g. "http://127.0.0.1:8080":
+         * the system property `calnerix.server`, else the environment variable `CALNERIX_SERVER`.
+         * The API is then at its root and geo at "/geo".
+         */
+        val localServer: String?
+            get() = (System.getProperty("calnerix.server") ?: System.getenv("CALNERIX_SERVER"))
+                ?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+    }
+}

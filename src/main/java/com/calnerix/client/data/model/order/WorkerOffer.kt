@@ -58,8 +58,8 @@ data class WorkerOffer(
     /**
      * Identity is the call sign alone; for example, call sign 42 gives "42".
      */
-    override val uniqueId: String
-        get() = workerCallSign.toString()
+    override fun getUniqueId(): String =
+        workerCallSign.toString()
 
     /**
      * Content hash of the concatenated fields, leaving out the call sign and workerResponseUuid.

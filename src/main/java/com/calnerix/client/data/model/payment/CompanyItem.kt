@@ -8,8 +8,8 @@ data class CompanyItem(
         val isSelected: Boolean
 ) : IHasId {
 
-    override val uniqueId: String
-        get() = id
+    override fun getUniqueId(): String =
+        id
 
     /**
      * Changes when name or selection changes, even though the id stays the same.

@@ -17,8 +17,8 @@ data class PaymentItem(
     val paymentIconRes: Int
 ) : IHasId, Parcelable {
 
-  override val uniqueId: String
-    get() = title + subTitle + action.name
+  override fun getUniqueId(): String =
+    title + subTitle + action.name
 
   /**
    * Unlike uniqueId, this includes actionStatus, so a status toggle changes the value but keeps

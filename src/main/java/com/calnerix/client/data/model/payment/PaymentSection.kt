@@ -9,8 +9,8 @@ data class PaymentSection(
     val action: String? = null
 ) : IHasId {
 
-  override val uniqueId: String
-    get() = id.name
+  override fun getUniqueId(): String =
+    id.name
 
   /**
    * Depends only on the items, so a title or action change leaves it unchanged.

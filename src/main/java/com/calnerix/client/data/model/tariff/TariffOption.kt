@@ -36,16 +36,16 @@ class TariffOption(
      * These secondary constructors take every field they don't list from the primary constructor's
      * defaults.
      */
-    constructor(optionId: String, tariffId: Int) : this(optionId = optionId, tariffId = tariffId)
-    constructor(id: Long, optionId: String, tariffId: Int) : this(id = id, optionId = optionId, tariffId = tariffId)
-    constructor(id: Long, optionId: String, parentId: String?, tariffId: Int) : this(
+    constructor(optionId: String, tariffId: Int) : this(required = false, optionId = optionId, tariffId = tariffId)
+    constructor(id: Long, optionId: String, tariffId: Int) : this(required = false, id = id, optionId = optionId, tariffId = tariffId)
+    constructor(id: Long, optionId: String, parentId: String?, tariffId: Int) : this(required = false,
         id = id,
         optionId = optionId,
         parentId = parentId,
         tariffId = tariffId
     )
 
-    constructor(id: Long, optionId: String, parentId: String?, price: String, tariffId: Int) : this(
+    constructor(id: Long, optionId: String, parentId: String?, price: String, tariffId: Int) : this(required = false,
         id = id,
         optionId = optionId,
         parentId = parentId,
@@ -60,7 +60,7 @@ class TariffOption(
         price: String,
         maxItemCount: Int,
         tariffId: Int
-    ) : this(
+    ) : this(required = false,
         id = id,
         optionId = optionId,
         parentId = parentId,
@@ -77,7 +77,7 @@ class TariffOption(
         maxItemCount: Int,
         logo: String,
         tariffId: Int
-    ) : this(
+    ) : this(required = false,
         id = id,
         optionId = optionId,
         parentId = parentId,
@@ -96,7 +96,7 @@ class TariffOption(
         logo: String,
         name: String,
         tariffId: Int
-    ) : this(
+    ) : this(required = false,
         id = id,
         optionId = optionId,
         parentId = parentId,

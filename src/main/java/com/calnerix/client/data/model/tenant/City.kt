@@ -25,8 +25,8 @@ data class City(
         get() = 0
     override val label: String
         get() = name
-    override val uniqueId: String
-        get() = cityId
+    override fun getUniqueId(): String =
+        cityId
 
     /**
      * Unlike equals and hashCode, this value includes selected, so toggling selection changes it.

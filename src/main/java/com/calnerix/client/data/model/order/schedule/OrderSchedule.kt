@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.calnerix.client.data.storage.converter.NativeConverter
 import java.util.Date
 
 @Entity
@@ -12,9 +13,9 @@ data class OrderSchedule(
     val id: Long = 0,
     @ColumnInfo(index = true)
     val orderId: Long,
-    @TypeConverters(RoomUtils::class)
+    @TypeConverters(NativeConverter::class)
     val date: Date,
-    @TypeConverters(RoomUtils::class)
+    @TypeConverters(NativeConverter::class)
     val timeInMillis: Array<Long>,
 
     val dayOfWeek: Int,

@@ -46,8 +46,8 @@ data class ScheduledOrderItem(
     /**
      * Identity is the name alone, so two items sharing a name count as the same entry.
      */
-    override val uniqueId: String
-        get() = name
+    override fun getUniqueId(): String =
+        name
 
     /**
      * Content hash leaves out dateList, so changing only the schedule entries keeps the same

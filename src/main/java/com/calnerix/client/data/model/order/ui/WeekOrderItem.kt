@@ -14,7 +14,7 @@ data class WeekOrderItem(
    * uniqueId includes isSelected, so toggling selection changes the id, while uniqueValue always
    * stays 0.
    */
-  override val uniqueId: String
-    get() = time.toString() + " " + isSelected
+  override fun getUniqueId(): String =
+    time.toString() + " " + isSelected
   override fun uniqueValue(): Int = 0
 }

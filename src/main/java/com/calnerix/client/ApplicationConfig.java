@@ -1,7 +1,0 @@
-package com.calnerix.client;
-
-/**
- * Marker interface with no members. Implementers need supply nothing.
- */
-public interface ApplicationConfig {
-}
