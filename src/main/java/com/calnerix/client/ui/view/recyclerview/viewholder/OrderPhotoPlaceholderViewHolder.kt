@@ -11,7 +11,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 
 class OrderPhotoPlaceholderViewHolder(
     private val binding: ItemOrderPhotoPlaceholderBinding
-) : BaseViewHolder<OrderPhotoPlaceholderViewHolder>(binding) {
+) : BaseViewHolder(binding) {
 
     private var listener: OnItemClickListener? = null
 
