@@ -30,6 +30,7 @@ interface ApplicationConfig {
     val mapArray: IntArray
     val showRouteLine: Boolean
     val routeWidth: Int
+    val debugModeEnabled: Boolean
     val useMarkerLocation: Boolean
     val useLocationForAggregator: Boolean
     val showCar: Boolean

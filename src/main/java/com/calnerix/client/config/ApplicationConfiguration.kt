@@ -52,6 +52,7 @@ class ApplicationConfiguration(
     override val mapArray: IntArray = AppParams.MAPS,
     override val showRouteLine: Boolean = true,
     override val routeWidth: Int = 5,
+    override val debugModeEnabled: Boolean = false,
     override val useMarkerLocation: Boolean = true,
     override val useLocationForAggregator: Boolean = false,
     override val showCar: Boolean = true,

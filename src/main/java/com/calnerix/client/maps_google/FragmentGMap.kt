@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment
 
 import com.calnerix.client.R
 import com.calnerix.client.TriangleView
-import com.calnerix.client.data.Config
+import com.calnerix.client.ApplicationConfig as Config
 import com.calnerix.client.data.model.Car
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Order
@@ -43,7 +43,7 @@ import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.tenant.City
-import com.calnerix.client.data.storage.PreferencesHelper
+import com.calnerix.client.util.PreferencesHelper
 import com.calnerix.client.data.storage.dao.ProfileDao
 import com.calnerix.client.data.storage.dao.TenantDao
 import com.calnerix.client.domain.DetectCity
@@ -846,7 +846,7 @@ class FragmentGMap() :
             PointUtils.createDrawableFromView(requireContext(), layout)
         )
         val options = MarkerOptions()
-            .position(coordinate.toLatLng())
+            .position((coordinate ?: return).toLatLng())
             .icon(descriptor)
             .anchor(0.5f, 1.3f)
         googleMap?.addMarker(options)?.also {
@@ -1348,7 +1348,8 @@ class FragmentGMap() :
             // isCameraMovesNow gates setOffset, pullAnchor and showCarInOrder, so nothing refits
             // the camera while it is in motion.
             setOnCameraMoveStartedListener {
-                callBack?.onReceiveTarget(null, null)
+                // The map starts moving: the callers show the address as being located (1).
+                callBack?.onMapChangedState(1)
                 isCameraMovesNow = true
             }
             setOnCameraIdleListener {

@@ -43,4 +43,14 @@ class PreferencesHelper(context: Context) {
     fun setPref(preference: String?, value: Boolean) {
         saveText(preference, if (value) "1" else "0")
     }
+
+    /**
+     * The map centre the user chose, stored as text like the other values; null while none is
+     * stored or the text is not a number.
+     */
+    val selectedCenterLat: Double?
+        get() = getText("SELECTED_CENTER_LAT").toDoubleOrNull()
+
+    val selectedCenterLon: Double?
+        get() = getText("SELECTED_CENTER_LON").toDoubleOrNull()
 }
