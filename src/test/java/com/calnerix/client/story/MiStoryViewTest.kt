@@ -1,0 +1,52 @@
+package com.calnerix.client.story
+
+import android.app.Application
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.calnerix.client.story.data.entity.MiStoryModel
+import com.calnerix.client.story.data.entity.MiUserStoryModel
+import com.calnerix.client.story.ui.activity.MiStoryDisplayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MiStoryViewTest {
+
+    private val stories = arrayListOf(
+        MiUserStoryModel("1", null, listOf(MiStoryModel("http://127.0.0.1/a.png", null, null))),
+        MiUserStoryModel("2", null, listOf(MiStoryModel("http://127.0.0.1/b.png", null, null)))
+    )
+
+    @Test
+    fun showOpensTheStoryScreenOnTheSelectedStoryWhichEndsAfterTheLast() {
+        val hostController = Robolectric.buildActivity(AppCompatActivity::class.java)
+        hostController.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val host = hostController.setup().get()
+        val view = MiStoryView(host)
+        view.setActivity(host)
+        view.setMiStoryUrl(ArrayList<Any>(stories), 1)
+        view.show()
+
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        assertEquals(MiStoryDisplayActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(MiStoryDisplayActivity::class.java, intent).setup().get()
+        val pager = screen.findViewById<ViewPager2>(com.calnerix.client.story.R.id.vpMiStoryViewPager)!!
+        assertEquals(1, pager.currentItem)
+
+        screen.previousStory()
+        assertEquals(0, pager.currentItem)
+        assertFalse(screen.isFinishing)
+        screen.nextStory()
+        screen.nextStory()
+        assertTrue(screen.isFinishing)
+    }
+}
