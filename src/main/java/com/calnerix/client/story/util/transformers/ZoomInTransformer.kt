@@ -6,7 +6,7 @@ import kotlin.math.abs
 
 class ZoomInTransformer : ViewPager2.PageTransformer {
 
-    companion object
+    companion object {}
 
     override fun transformPage(view: View, position: Float) {
         view.apply {
