@@ -6,10 +6,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
+import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.util.Base64
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
@@ -127,13 +128,15 @@ fun PopupWindow.dimBehind(dimAmount: Float = 0.3f) {
 fun EditText.content(): String = text?.toString().orEmpty()
 
 /**
- * The bitmap this view already shows for the given key (kept in its tag), or null when it shows
- * nothing for that key yet.
+ * The image the text holds as Base64 (optionally as a data URI), or null when the text is no
+ * image.
  */
-fun ImageView.getPossibleBitmap(key: String): Bitmap? {
-    val shown = (drawable as? BitmapDrawable)?.bitmap
-    return if (tag == key) shown else {
-        tag = key
-        null
+@Suppress("UnusedReceiverParameter")
+fun ImageView.getPossibleBitmap(text: String): Bitmap? {
+    val bytes = try {
+        Base64.decode(text.substringAfter("base64,"), Base64.DEFAULT)
+    } catch (e: IllegalArgumentException) {
+        return null
     }
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }

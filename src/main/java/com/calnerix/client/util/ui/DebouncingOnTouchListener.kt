@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Hands a finished touch (ACTION_UP) to doTouch, at most once per interval ms. Other events are
- * left to the view.
+ * Takes over the touches of the view and hands each finished one (ACTION_UP) to doTouch, at most
+ * once per interval ms.
  */
 abstract class DebouncingOnTouchListener(private val interval: Long) : View.OnTouchListener {
 
@@ -17,7 +17,7 @@ abstract class DebouncingOnTouchListener(private val interval: Long) : View.OnTo
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        if (event?.action != MotionEvent.ACTION_UP) return false
+        if (event?.action != MotionEvent.ACTION_UP) return true
         val now = SystemClock.elapsedRealtime()
         val last = lastTouchTime
         if (last == null || now - last >= interval) {
