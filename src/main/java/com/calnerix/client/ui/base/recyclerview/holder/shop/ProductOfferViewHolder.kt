@@ -19,6 +19,8 @@ import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.AdapterKeyAction
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
