@@ -87,21 +87,21 @@ object ErrorUtils {
      * recorded. With both, the message goes to Timber only and the exception is recorded. With
      * neither, nothing happens.
      */
-    @JvmOverloads fun reportException(exception: Throwable? = null, message: String? = null) {
+    @JvmOverloads fun reportException(throwable: Throwable? = null, message: String? = null) {
         val crashlytics = FirebaseCrashlytics.getInstance()
 
         if (message != null) {
             Timber.e(message)
-            if (exception == null) crashlytics.log(message)
-        } else if (exception != null) {
-            exception.printStackTrace()
+            if (throwable == null) crashlytics.log(message)
+        } else if (throwable != null) {
+            throwable.printStackTrace()
         }
 
         // The exception takes precedence over the message. When both are null, nothing is
         // recorded.
-        when (val throwable = exception ?: message?.let(::IllegalArgumentException)) {
+        when (val recorded = throwable ?: message?.let(::IllegalArgumentException)) {
             null -> return
-            else -> crashlytics.recordException(throwable)
+            else -> crashlytics.recordException(recorded)
         }
     }
 }

@@ -64,8 +64,8 @@ object UiUtils {
             text: String,
             parentView: View?,
             activity: Activity,
-            listener: View.OnClickListener?,
-            listenerTxt: String?) {
+            listener: View.OnClickListener? = null,
+            listenerTxt: String? = null) {
         try {
             // With no parent given, it uses the first child of the content view. A bad cast is
             // caught below, recorded, and no snackbar is shown.
@@ -90,6 +90,8 @@ object UiUtils {
             e.printStackTrace()
         }
     }
+
+    fun showSnackBar(message: String, context: Activity) = showSnackBar(context, message)
 
     fun hideKeyboard(activity: Activity, view: View? = null) {
         // If no view is given and nothing has focus, the token is null.
@@ -398,7 +400,34 @@ object UiUtils {
             binding: ViewFullscreenDialogBinding,
             state: FullscreenDialogState,
             message: String? = null,
-    ) = changeFullscreenDialogState(binding = binding, state = state.name, warningText = message)
+    ) = changeFullscreenDialogState(binding = binding, state = state.name, warningTextSub = message)
+
+    /**
+     * The state string form with the error as the warning text below the title.
+     */
+    fun changeFullscreenDialogState(
+            state: String,
+            error: String?,
+            fullscreenDialog: ViewFullscreenDialogBinding,
+    ) = changeFullscreenDialogState(binding = fullscreenDialog, state = state, warningTextSub = error)
+
+    /**
+     * The screen state form, successMessage being the text shown for a state other than loading.
+     */
+    fun changeFullscreenDialogState(
+            state: ScreenState,
+            view: ViewFullscreenDialogBinding,
+            successMessage: String?,
+    ) = changeFullscreenDialogState(binding = view, screenState = state, warningTextSub = successMessage)
+
+    /**
+     * The screen state form, message being the warning text.
+     */
+    fun changeFullscreenDialogState(
+            screenState: ScreenState,
+            message: String?,
+            dialog: ViewFullscreenDialogBinding,
+    ) = changeFullscreenDialogState(binding = dialog, screenState = screenState, warningTextSub = message)
 
     fun isColorDark(@ColorInt color: Int): Boolean {
         // Perceived brightness weights green most and blue least. White gives 1 - 255/255 = 0, so

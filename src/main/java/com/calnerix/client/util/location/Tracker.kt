@@ -3,6 +3,7 @@ package com.calnerix.client.util.location
 import android.Manifest
 import android.content.Context
 import android.location.Location
+import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.util.hasSomePermissions
 import com.calnerix.client.util.location.tracker.TrackingGoogleProvider
 import com.calnerix.client.util.location.tracker.TrackingSensorProvider
@@ -20,6 +21,10 @@ class Tracker @JvmOverloads constructor(
     private val context: Context,
     private val listener: TrackerListener = context as? TrackerListener ?: TrackerListener { },
 ) {
+
+    /** Delivers each location as a Coordinate to onCoordinate. */
+    constructor(context: Context, onCoordinate: (Coordinate) -> Unit) :
+        this(context, TrackerListener { onCoordinate(Coordinate(it.latitude, it.longitude)) })
 
     /** Receives location updates. */
     fun interface TrackerListener {
