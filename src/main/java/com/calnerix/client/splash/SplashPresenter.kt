@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.room.util.StringUtil
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -153,7 +152,7 @@ class SplashPresenter(
 
                 // If even one element is not a CityListItem, the mapper gets an empty list. For
                 // example, 5 items with 4 matching give an empty list.
-                val cityList = StringUtil.responseToCachedList(tenantCityToCityMapper, cityItems)
+                val cityList = tenantCityToCityMapper.responseToCachedList(cityItems)
 
                 // Car models, tariffs and tariff options are deleted before the new city list is
                 // saved. The saved flag comes from the transaction result, so a failed save blocks

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.tracing.Trace
+import com.calnerix.client.order_schedule.data.buildScheduleFragmentList
 import androidx.viewpager.widget.ViewPager
 import com.calnerix.client.order_schedule.ScheduledListFragment
 import com.calnerix.client.order_schedule.databinding.DialogScheduledOrderBinding
@@ -126,7 +126,7 @@ class ScheduledOrderDialog() :
                 }
             })
 
-            val scheduleFragmentList = Trace.buildScheduleFragmentList(
+            val scheduleFragmentList = buildScheduleFragmentList(
                 requireContext(),
                 periodTimeTableInitial
             )

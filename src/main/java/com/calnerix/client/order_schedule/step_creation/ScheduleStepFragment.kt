@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.tracing.Trace
+import com.calnerix.client.order_schedule.data.buildScheduleFragmentList
 import com.calnerix.client.navigation.destination.StepOrderDestinationProvider
 import com.calnerix.client.order_schedule.R
 import com.calnerix.client.order_schedule.ScheduledListFragment
@@ -138,7 +138,7 @@ class ScheduleStepFragment : BaseFragment<FragmentScheduledOrderBinding>(), Navi
 
         // With no arguments the initial period is null and the builder picks the period, title and
         // pages itself.
-        val buildScheduled = Trace.buildScheduleFragmentList(requireContext(), periodTimeTableInitial)
+        val buildScheduled = buildScheduleFragmentList(requireContext(), periodTimeTableInitial)
         period = buildScheduled.period
         binding.titleDate.text = buildScheduled.title
         val fragmentList = buildScheduled.fragmentList

@@ -2,7 +2,6 @@ package com.calnerix.client.ui.other.promocodes
 
 import android.content.Context
 
-import androidx.room.util.StringUtil
 
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestResult
@@ -54,7 +53,7 @@ class PromoCodePresenter(
             // Any result other than Success, Warning or Error leaves the screen in Loading.
             if (requestResult is RequestResult.Success) {
                 val list = requestResult.data.result
-                val coupons = StringUtil.responseToCachedList(promoCodeResultToCouponMapper, list)
+                val coupons = promoCodeResultToCouponMapper.responseToCachedList(list)
                 // View-state calls switch back to the UI dispatcher; the request and mapping stay
                 // on IO.
                 withContext(UI) {
