@@ -14,6 +14,7 @@ import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.carousel.KeylineState
 import java.util.Collections
 import com.google.android.material.R as MaterialR
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 /**
  * The owner's runtime type picks the behaviour. An activity or fragment owner pairs with a

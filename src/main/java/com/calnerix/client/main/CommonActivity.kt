@@ -55,6 +55,10 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import com.calnerix.client.ui.R as UiR
+import com.calnerix.client.util.checkLocationPermission
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.onClick
 
 class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
 

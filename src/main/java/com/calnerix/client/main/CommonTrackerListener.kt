@@ -6,6 +6,7 @@ import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.main.taxi.TaxiFragment
 import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.util.location.Tracker
+import com.calnerix.client.util.handleContactSelection
 
 class CommonTrackerListener(private val activity: CommonActivity): Tracker.TrackerListener, CallDialog.OnCallReceiverSelected {
     override fun onLocationChanged(location: Location) {

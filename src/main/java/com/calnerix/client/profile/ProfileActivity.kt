@@ -55,6 +55,8 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import com.calnerix.client.resources.R as ResourcesR
+import com.calnerix.client.ui.tools.isConnectedToInternet
+import com.calnerix.client.ui.tools.isNotShowing
 
 /**
  * Profile screen: shows photo, name, phone and rating, and a settings list whose clicks open

@@ -44,6 +44,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import java.util.Locale
+import com.calnerix.client.ui.tools.isNotShowing
 
 /**
  * Splash screen: shows a static image or the intro video depending on config.splashWithVideo, then

@@ -51,6 +51,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import timber.log.Timber
+import com.calnerix.client.ui.tools.show
 
 class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, TrackingView {
 

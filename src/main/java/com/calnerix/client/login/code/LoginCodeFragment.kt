@@ -26,6 +26,7 @@ import com.calnerix.client.ui.view.PinView
 import com.calnerix.client.util.ui.DebouncingClickListener
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
+import com.calnerix.client.ui.tools.show
 
 internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), LoginCodeView {
 

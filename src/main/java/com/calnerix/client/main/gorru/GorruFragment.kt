@@ -49,6 +49,8 @@ import com.calnerix.client.ui.dialog.news_read.NewsReaderDialog
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import timber.log.Timber
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 class GorruFragment : BaseFragment<FragmentGorruBinding>(),
     GorruView,

@@ -3,6 +3,7 @@ package com.calnerix.client.main.shop
 import android.view.View
 import com.calnerix.client.ui.dialog.product_filter.ProductFilterDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.show
 
 /**
  * Clicks are debounced by delay. Each click opens a new dialog with the presenter's current filter

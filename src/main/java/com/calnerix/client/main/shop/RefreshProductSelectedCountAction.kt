@@ -5,6 +5,7 @@ import com.calnerix.client.data.model.shop.Product
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.calnerix.client.ui.tools.roundPrice
 
 class RefreshProductSelectedCountAction(
         private val presenter: ShopPresenter,

@@ -9,6 +9,7 @@ import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.shop.product.ProductDialogFragment
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Routes product-dialog and address-dialog callbacks to ShopFragment; cart checks for product

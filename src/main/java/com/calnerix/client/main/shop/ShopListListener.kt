@@ -11,6 +11,7 @@ import com.calnerix.client.ui.base.SnapOnScrollListener
 import com.calnerix.client.ui.base.recyclerview.RecyclerViewInnerItemList
 import com.calnerix.client.ui.base.recyclerview.ViewHolderFactory
 import com.calnerix.client.ui.dialog.product_filter.ProductFilterDialog
+import com.calnerix.client.ui.tools.hide
 
 class ShopListListener(private val fragment: ShopFragment) : ProductFilterDialog.ProductFilterListener, SnapOnScrollListener.OnChangeListener {
     override fun onSnapped(newPosition: Int) {

@@ -70,6 +70,8 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 import org.json.JSONArray
 import timber.log.Timber
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.isConnectedToInternet
 
 /**
  * Presenter for the shop screen. It holds the current order, profile, provider and the cached

@@ -1,6 +1,7 @@
 package com.calnerix.client.main.shop
 
 import com.calnerix.client.data.model.base.BaseAddress
+import com.calnerix.client.ui.tools.roundPrice
 
 class ShopPresenterShowSelectedAddress4(
     private val address: BaseAddress?,

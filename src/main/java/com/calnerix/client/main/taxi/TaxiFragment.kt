@@ -76,6 +76,11 @@ import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import timber.log.Timber
+import com.calnerix.client.ui.tools.content
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.onClick
 
 class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, MapFragmentCallback, TaxiView{
 	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaxiBinding

@@ -4,6 +4,8 @@ import com.calnerix.client.step_creation.R
 import org.koin.android.ext.android.getDefaultScope
 import timber.log.Timber
 import kotlin.jvm.functions.Function0
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 /**
  * Returns a fragment dependency by classId. Ids 0–6 map to fixed values, and any other id yields a

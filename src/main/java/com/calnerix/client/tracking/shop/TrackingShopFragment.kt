@@ -48,6 +48,10 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.isNotShowing
 
 class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), TrackingShopView, MapFragmentCallback,
     TrackingInterface {

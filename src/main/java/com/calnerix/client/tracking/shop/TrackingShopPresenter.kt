@@ -26,6 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
+import com.calnerix.client.ui.tools.roundPrice
 
 class TrackingShopPresenter constructor(private val context: Context,
                                                 private val preferencesHelper: PreferencesHelper,

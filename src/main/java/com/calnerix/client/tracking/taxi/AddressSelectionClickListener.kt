@@ -4,6 +4,7 @@ import android.view.View
 import com.calnerix.client.ui.dialog.address_selection.AddressSelectionDialog
 import com.calnerix.client.tracking.TrackingActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.isNotShowing
 
 class AddressSelectionClickListener(
     time: Long,

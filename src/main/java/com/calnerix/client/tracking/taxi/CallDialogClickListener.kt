@@ -4,6 +4,7 @@ import android.view.View
 import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.ui.dialog.chat.ChatDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.isNotShowing
 
 class CallDialogClickListener(delay: Long, private val fragment: TrackingTaxiFragment): DebouncingClickListener(delay) {
     override fun doClick(v: View) {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.data.AddressUtil
 import com.calnerix.client.ui.dialog.order_detail.OrderDetailDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.roundPrice
 
 class OrderDetailClickListener(delay: Long, private val fragment: TrackingTaxiFragment): DebouncingClickListener(delay) {
 

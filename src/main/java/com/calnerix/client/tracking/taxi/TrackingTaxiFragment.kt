@@ -53,6 +53,15 @@ import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import com.calnerix.client.ui.tools.getColorCompat
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.show
 
 /**
  * Tracking screen for a taxi order. It hosts the map as a child fragment and keeps the order,

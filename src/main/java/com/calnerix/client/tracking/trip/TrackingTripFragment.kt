@@ -54,6 +54,12 @@ import java.util.Date
 import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.get
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.show
 
 class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
     TrackingTripView, MapFragmentCallback, TrackingInterface {

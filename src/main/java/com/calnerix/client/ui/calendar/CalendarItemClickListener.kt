@@ -32,6 +32,7 @@ import com.calnerix.client.ui.shop.ShopRootActivity
 import com.calnerix.client.ui.shop.cart.CartFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.math.abs
+import com.calnerix.client.ui.tools.isNotShowing
 
 /**
  * One listener shared by several screens. `kind` chooses which type `target` is cast to. A

@@ -29,6 +29,8 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.getDefaultScope
+import com.calnerix.client.ui.tools.content
+import com.calnerix.client.ui.tools.isNotShowing
 
 internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
 

@@ -5,6 +5,8 @@ import androidx.core.widget.NestedScrollView
 import com.calnerix.client.login.LoginActivity
 import com.calnerix.client.login.code.LoginCodeFragment
 import com.calnerix.client.login.phone.LoginPhoneFragment
+import com.calnerix.client.ui.tools.content
+import com.calnerix.client.ui.tools.dp
 
 internal class ScrollChangeListener(private val owner: Any) : NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {

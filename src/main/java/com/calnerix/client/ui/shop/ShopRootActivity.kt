@@ -52,6 +52,11 @@ import com.google.android.material.appbar.AppBarLayout
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.show
 
 /**
  * Hosts the shop navigation graph. The bottom button's behaviour depends on presenter.buttonState

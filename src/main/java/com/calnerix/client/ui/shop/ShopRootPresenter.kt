@@ -25,6 +25,7 @@ import com.calnerix.client.util.ErrorUtils
 import io.reactivex.disposables.Disposable
 import moxy.MvpPresenter
 import timber.log.Timber
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 /**
  * Presenter for the shop root screen. `order` and `tariffId` must be assigned before the address,

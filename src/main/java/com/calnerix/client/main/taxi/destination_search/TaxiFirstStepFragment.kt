@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import com.calnerix.client.ui.tools.dp
 
 class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), BottomSheetMapOverlay, TaxiFirstStepView {
 

@@ -16,6 +16,7 @@ import com.calnerix.client.domain.mapper.OrderToOrderUiMapper
 import com.calnerix.client.domain.mappers.order.OrderListResponseToOrderMapper
 import com.calnerix.client.util.DateUtils
 import java.util.Calendar
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 /**
  * One page per month of order history, newest first.

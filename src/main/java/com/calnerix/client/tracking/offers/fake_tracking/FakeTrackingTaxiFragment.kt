@@ -49,6 +49,7 @@ import moxy.presenterScope
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import com.calnerix.client.ui.tools.isNotShowing
 
 /**
  * Screen shown while the order waits for a driver. The rider can raise or lower the offered price

@@ -20,6 +20,7 @@ import org.koin.android.ext.android.get
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import com.calnerix.client.ui.tools.hide
 
 /**
  * Bottom-sheet picker: the date wheel drives a price request, and the interval wheel lists what

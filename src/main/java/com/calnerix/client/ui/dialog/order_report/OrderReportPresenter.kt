@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
+import com.calnerix.client.ui.tools.toBoolean
 
 class OrderReportPresenter(
     private val context: Context,

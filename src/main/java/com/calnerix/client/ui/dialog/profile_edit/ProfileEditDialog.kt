@@ -38,6 +38,9 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import moxy.ktx.moxyPresenter
 import java.text.ParseException
 import java.util.Calendar
+import com.calnerix.client.ui.tools.createFileFromUri
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.isConnectedToInternet
 
 /**
  * Bottom sheet for editing name, surname, email, birthday and avatar. Email and birthday rows show

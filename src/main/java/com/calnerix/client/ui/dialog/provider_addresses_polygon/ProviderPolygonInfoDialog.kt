@@ -45,6 +45,9 @@ import moxy.ktx.moxyPresenter
 import org.json.JSONArray
 import org.koin.android.ext.android.get
 import java.lang.ref.WeakReference
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
 
 /**
  * Bottom-sheet dialog for choosing how to receive an order from a provider. presenter.screenState

@@ -20,6 +20,9 @@ import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 import com.calnerix.client.util.ui.DebouncingClickListener
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.isConnectedToInternet
+import com.calnerix.client.ui.tools.show
 
 class RefillBalanceDialog :
     BottomSheetStyledMvpDialog<DialogRefillPersonalBalanceBinding>(), RefillBalanceView {

@@ -6,6 +6,8 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class PaymentItemDecoration(
   val context: Context,

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.ui.tools.dp
 
 class CartDecoration(private val fragment: CartFragment, context: Context?) : DividerItemDecoration(context, VERTICAL) {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

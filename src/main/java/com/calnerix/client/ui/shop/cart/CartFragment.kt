@@ -46,6 +46,12 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 import timber.log.Timber
+import com.calnerix.client.ui.tools.getColorCompat
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.onClick
 
 class CartFragment :
     BaseFragment<FragmentShopCartBinding>(), CartView {

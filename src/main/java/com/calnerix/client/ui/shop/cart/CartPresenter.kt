@@ -33,6 +33,9 @@ import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
 import timber.log.Timber
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.toBoolean
 
 /**
  * Presenter for the cart screen. The IO and UI dispatchers are constructor parameters so other

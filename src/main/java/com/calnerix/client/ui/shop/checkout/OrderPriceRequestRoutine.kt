@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.calnerix.client.util.priceWithKopecks
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Requests the shop order price and passes each result kind to its own routine. All UI-facing

@@ -14,6 +14,7 @@ import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelection
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.dialog.date_interval_selection.IntervalSelectionDialog
+import com.calnerix.client.ui.tools.show
 
 /**
  * Receives address, passenger and interval dialog results and writes them to the activity's

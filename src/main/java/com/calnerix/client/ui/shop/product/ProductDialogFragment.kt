@@ -50,6 +50,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.get
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.hide
+import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.show
 
 class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBinding>(), ProductDialogView {
 

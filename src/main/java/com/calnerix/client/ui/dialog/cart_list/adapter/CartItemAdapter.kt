@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.databinding.ItemCartListShortBinding
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Only the two-argument constructor sets currency. With the no-argument one, binding a row throws

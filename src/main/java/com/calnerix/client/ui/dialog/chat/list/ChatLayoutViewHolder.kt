@@ -13,6 +13,8 @@ import com.calnerix.client.ui.databinding.ItemChatBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.calnerix.client.ui.tools.getColorFromAttr
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class ChatLayoutViewHolder(val binding: ItemChatBinding) : BaseViewHolder(binding) {
     /**

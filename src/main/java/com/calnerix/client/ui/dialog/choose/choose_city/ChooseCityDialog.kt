@@ -22,6 +22,7 @@ import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogChooseBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
+import com.calnerix.client.ui.tools.dp
 
 /**
  * Bottom sheet for picking one city from chooseList. While it is shown, exactly one item is marked

@@ -8,6 +8,7 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemTariffOptionBinding
+import com.calnerix.client.ui.tools.getDrawableCompat
 
 class WishesViewHolder(
 	private val binding: ItemTariffOptionBinding

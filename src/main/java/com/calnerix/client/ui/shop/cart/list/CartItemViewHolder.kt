@@ -20,6 +20,8 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.roundPrice
 
 /**
  * Binds one cart line. Every use of listener is null-safe, so binding before bindClickListener
