@@ -999,7 +999,7 @@ class FragmentGMap() :
 
                     // Pickup addresses above zoom 13.6 get the labelled bitmap. Everything else
                     // gets the scaled logo.
-                    if (address.providerAddressType == "PICKUP" && zoom > 13.6f) {
+                    if (address.deliveryType.split(",").contains("pickup") && zoom > 13.6f) {
                         val bitmap = PointUtils.getTextViewBitmap(
                             requireContext(),
                             address.label ?: "",
