@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.bindImage
 
 class TariffGroupLargeViewHolder(private val binding: ItemTariffGroupSectionBinding): BaseViewHolder(binding) {
 

@@ -18,6 +18,7 @@ import com.calnerix.client.ui.databinding.ItemTariffRootBinding
 import com.calnerix.client.ui.databinding.ViewTariffItemBinding
 import com.calnerix.client.ui.databinding.ViewTariffSkeletonBinding
 import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.bindImage
 
 class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHolder(binding) {
 

@@ -37,7 +37,7 @@ class ProviderBannerViewHolder(private val binding: ItemProviderBannerBinding) :
                 cornerRadii,
                 cornerRadii,
                 cornerRadii
-            ), true
+            )
         )
     }
 

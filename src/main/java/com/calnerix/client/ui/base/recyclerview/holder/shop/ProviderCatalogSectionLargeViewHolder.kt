@@ -10,6 +10,7 @@ import com.calnerix.client.ui.databinding.ItemProviderSectionBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.calnerix.client.ui.tools.bindImage
 
 class ProviderCatalogSectionLargeViewHolder(private val binding: ItemProviderSectionBinding) :
     BaseViewHolder(binding) {

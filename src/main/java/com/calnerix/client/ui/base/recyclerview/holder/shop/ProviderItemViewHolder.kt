@@ -13,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.bindImage
 
 /**
  * Shows a provider card. The hours line needs the listener set by bindClickListener before bind;

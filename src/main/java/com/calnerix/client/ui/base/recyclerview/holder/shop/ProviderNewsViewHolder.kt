@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.calnerix.client.ui.tools.bindImage
 
 class ProviderNewsViewHolder constructor(val binding: ItemProviderNewsBinding) : BaseViewHolder(binding) {
     private var listener: OnItemClickListener? = null

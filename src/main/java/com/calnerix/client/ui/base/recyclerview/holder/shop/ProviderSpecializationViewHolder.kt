@@ -8,6 +8,7 @@ import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemShopSpecializationBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.bindImage
 
 class ProviderSpecializationViewHolder constructor(val binding: ItemShopSpecializationBinding) : BaseViewHolder(binding) {
     private var listener: OnItemClickListener? = null

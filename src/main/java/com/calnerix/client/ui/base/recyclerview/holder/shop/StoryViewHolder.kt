@@ -11,6 +11,7 @@ import com.calnerix.client.ui.base.recyclerview.listener.FullItemListener
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemStoryBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.ui.tools.bindImage
 
 class StoryViewHolder(private val binding: ItemStoryBinding) :
     BaseViewHolder(binding) {
