@@ -1,7 +1,11 @@
 package com.calnerix.client.ui.base.recyclerview.holder.tracking
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.net.Uri
+import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.data.model.base.IHasId
@@ -97,5 +101,36 @@ class DriverOfferViewHolder(
         fun onRejectButtonClick(offer: WorkerOffer)
 
         fun getBalanceCurrency(): String
+    }
+}
+
+/**
+ * Puts each animated value on the accept button's progress bar, so the bar shows the time left.
+ */
+class ProgressUpdateListener(private val progressBar: ProgressBar) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        progressBar.progress = animation.animatedValue as Int
+    }
+}
+
+/**
+ * When the countdown of [offer] runs out, the offer has no time left and can no longer be
+ * accepted from [holder]. A cancelled countdown changes nothing.
+ */
+class OfferAnimatorListener(
+    private val holder: DriverOfferViewHolder,
+    private val offer: WorkerOffer
+) : AnimatorListenerAdapter() {
+
+    private var cancelled = false
+
+    override fun onAnimationCancel(animation: Animator) {
+        cancelled = true
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+        if (cancelled) return
+        offer.remainingTimeSec = 0
+        holder.binding.btnAccept.root.isEnabled = false
     }
 }
