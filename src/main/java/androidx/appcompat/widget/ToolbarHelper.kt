@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.ViewBoundsCheck
 import androidx.viewpager2.widget.ViewPager2
-import androidx.work.WorkManager
+import com.calnerix.client.util.handleContactSelection
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.base.Point
@@ -72,7 +72,7 @@ import com.calnerix.client.ui.tools.UiUtils
 import com.google.android.gms.auth.api.signin.internal.Storage
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlinx.coroutines.hide
+import com.calnerix.client.ui.tools.hide
 
 /**
  * Shared listener implementation: [classId] selects the behaviour of a call and
@@ -578,7 +578,7 @@ class ToolbarHelper(
                         (fragment.activity as? TrackingActivity)?.callbackToWorkerRequest
                     }
                     else -> {
-                        WorkManager.handleContactSelection(
+                        handleContactSelection(
                             fragment.requireContext(),
                             cityContact.type,
                             cityContact.value
@@ -595,7 +595,7 @@ class ToolbarHelper(
                         (fragment.activity as? TrackingActivity)?.callbackToWorkerRequest
                     }
                     else -> {
-                        WorkManager.handleContactSelection(
+                        handleContactSelection(
                             fragment.requireContext(),
                             cityContact.type,
                             cityContact.value
@@ -603,7 +603,7 @@ class ToolbarHelper(
                     }
                 }
             }
-            else -> WorkManager.handleContactSelection((target as TrackingTripFragment).requireContext(),
+            else -> handleContactSelection((target as TrackingTripFragment).requireContext(),
                     cityContact.type,
                     cityContact.value)
         }
@@ -649,10 +649,10 @@ class ToolbarHelper(
     override fun reordered(onRelaunch: List<*>) {
         when (classId) {
             17 -> {
-                WorkManager.reordered(onRelaunch)
+                super.reordered(onRelaunch)
             }
             else -> {
-                WorkManager.reordered(onRelaunch)
+                super.reordered(onRelaunch)
             }
         }
     }

@@ -57,8 +57,8 @@ import com.google.android.gms.tasks.zza
 import com.google.android.gms.tasks.zzad
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import kotlinx.coroutines.content
-import kotlinx.coroutines.hide
+import com.calnerix.client.ui.tools.content
+import com.calnerix.client.ui.tools.hide
 import timber.log.Timber
 
 /**
