@@ -3,6 +3,7 @@ package androidx.appcompat.widget
 import android.content.ClipData
 import android.content.ContentProviderClient
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -16,28 +17,18 @@ import android.view.MenuItem
 import android.view.VelocityTracker
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.app.ToolbarActionBar2
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.os.bundleOf
-import androidx.core.provider.FontProvider
-import androidx.core.view.ContentInfoCompat
-import androidx.core.view.DifferentialMotionFlingTarget
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.emoji2.text.EmojiProcessor
-import androidx.emoji2.text.MetadataRepo
-import androidx.media3.common.AudioAttributes
 import androidx.media3.common.util.Log
-import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer
-import androidx.media3.exoplayer.drm.DefaultDrmSession
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ViewBoundsCheck
 import androidx.viewpager2.widget.ViewPager2
 import com.calnerix.client.util.handleContactSelection
 import com.calnerix.client.config.ApplicationConfiguration
@@ -82,9 +73,7 @@ class ToolbarHelper(
     @JvmField val target: Any?,
     @JvmField val classId: Int
 ) : MenuBuilder.Callback, ActionMenuView.OnMenuItemClickListener, OnApplyWindowInsetsListener,
-    FontProvider.ContentQueryWrapper, ContentInfoCompat.Compat, DifferentialMotionFlingTarget,
-    AccessibilityViewCommand, DefaultDrmSession.ReferenceCountListener,
-    ViewBoundsCheck.Callback, AutocompleteDialog.AutocompleteDialogListener,
+    AccessibilityViewCommand, AutocompleteDialog.AutocompleteDialogListener,
     AddressSelectionDialog.OnAddressUpdatedListener, GoogleMap.CancelableCallback,
     ScheduledOrderDialog.DialogListener, HasNoConnectionDialog.DialogActionListener, ImageLoadingListener,
     CallDialog.OnCallReceiverSelected, ReviewDialog.OnOrderRatedListener, AddressSelectionAdapter.OnUpdateListener,
@@ -123,25 +112,9 @@ class ToolbarHelper(
      * and spatialization needs API 32, so on older releases those fields keep the builder
      * defaults.
      */
-    constructor(audioAttributes: androidx.media3.common.AudioAttributes) : this(run {
-        val builder = android.media.AudioAttributes.Builder()
-            .setContentType(audioAttributes.contentType)
-            .setFlags(audioAttributes.flags)
-            .setUsage(audioAttributes.usage)
-        if (Util.SDK_INT >= 29) {
-            AudioAttributes.Api29.setAllowedCapturePolicy(
-                builder,
-                audioAttributes.allowedCapturePolicy
-            )
-        }
-        if (Util.SDK_INT >= 32) {
-            AudioAttributes.Api32.setSpatializationBehavior(
-                builder,
-                audioAttributes.spatializationBehavior
-            )
-        }
-        return@run builder.build()
-    }, 10)
+    constructor(audioAttributes: androidx.media3.common.AudioAttributes) :
+        // media3 builds the platform attributes itself, with the same API 29 and 32 checks.
+        this(audioAttributes.audioAttributesV21.audioAttributes, 10)
 
     /**
      * classId 1. Both saved values are read once here, and their results are not kept by this
@@ -166,9 +139,11 @@ class ToolbarHelper(
             return true
         }
         val toolbarListener = toolbar.mOnMenuItemClickListener ?: return false
-        // Forwards the item to the window callback with feature id 0.
-        return (toolbarListener as ToolbarActionBar2).actionBar.mWindowCallback.onMenuItemSelected(0, menuItem)
+        // The toolbar's listener forwards the item to the window callback with feature id 0.
+        return toolbarListener.onMenuItemClick(menuItem)
     }
+
+    override fun onMenuItemClick(menuItem: MenuItem): Boolean = onMenuItemSelected(this, menuItem)
 
     override fun onMenuModeChange(menuBuilder: MenuBuilder) {
         (target as ActionMenuView).mMenuBuilderCallback?.onMenuModeChange(menuBuilder)
@@ -178,20 +153,19 @@ class ToolbarHelper(
         // Identical insets return at once, with no layout pass. The status bar background is drawn
         // only when the top inset is positive. The view stays in draw mode if it either has a
         // background or must paint that inset.
-        if ((target as CoordinatorLayout).mLastInsets != insets) {
-            target.mLastInsets = insets
+        // CoordinatorLayout keeps the last insets and the status bar flag itself; only its public
+        // accessors are reached from here.
+        if ((target as CoordinatorLayout).lastWindowInsets != insets) {
             val drawStatusBarBackground = insets.systemWindowInsetTop > 0
-            target.mDrawStatusBarBackground = drawStatusBarBackground
             target.setWillNotDraw(!drawStatusBarBackground && target.background == null)
-            if (!insets.mImpl.isConsumed) {
+            if (!insets.isConsumed) {
                 run {
                     var i = 0
-                    val childCount = target.childCount
+                    val childCount = (target as CoordinatorLayout).childCount
                     while (i < childCount) {
-                        val childAt = target.getChildAt(i)
-                        val sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap
+                        val childAt = (target as CoordinatorLayout).getChildAt(i)
                         if (childAt.fitsSystemWindows && (childAt
-                                .getLayoutParams() as CoordinatorLayout.LayoutParams).mBehavior != null && insets.mImpl.isConsumed
+                                .getLayoutParams() as CoordinatorLayout.LayoutParams).behavior != null && insets.isConsumed
                         ) {
                             break
                         }
@@ -206,7 +180,7 @@ class ToolbarHelper(
         return insets
     }
 
-    override fun query(
+    fun query(
         uri: Uri,
         projection: Array<String?>?,
         selectionArgs: Array<String?>?
@@ -234,22 +208,22 @@ class ToolbarHelper(
     /**
      * release() is called only when a client was acquired.
      */
-    override fun close() {
+    fun close() {
         if (target != null) {
             (target as ContentProviderClient?)!!.release()
         }
     }
 
-    override fun getWrapped(): ContentInfo {
+    fun getWrapped(): ContentInfo {
         return (target as ContentInfo)
     }
 
 
-    override fun getClip(): ClipData? {
+    fun getClip(): ClipData? {
         return (target as ContentInfo).clip
     }
 
-    override fun getSource(): Int {
+    fun getSource(): Int {
         return (target as ContentInfo).source
     }
 
@@ -315,13 +289,15 @@ class ToolbarHelper(
                 bundleOf(
                     "arg_dialog_title" to title,
                 ),
-                EmojiProcessor(dialog, address, deliveryType, 13))
+                ShopAddressConfirmListener(dialog, address, deliveryType))
             dialog.confirmationDialog!!.show(dialog.childFragmentManager, "ConfirmationDialog")
             return
         }
         // Reached only on the direct-accept paths.
         dialog.dismiss()
     }
+
+    override fun onCancel() = Unit
 
     override fun onAddressClicked(address: Address) = Unit
 
@@ -330,74 +306,66 @@ class ToolbarHelper(
     @Synchronized
     fun clearSavedData() {
         val storage = target as Storage
-        val reentrantLock = storage.zac
-        // The preferences are cleared while Storage's lock is held, so it cannot interleave with
-        // other users of that lock.
-        reentrantLock.lock()
-        try {
-            storage.zad.edit().clear().apply()
-        } finally {
-            reentrantLock.unlock()
-        }
+        // Storage.clear() clears the preferences while Storage's lock is held, so it cannot
+        // interleave with other users of that lock.
+        storage.clear()
     }
 
     /**
      * Vertical bounds are measured inside the padding. Example: height 1000 and paddingBottom 24
      * give an end of 976.
      */
-    override fun getParentEnd(): Int {
+    fun getParentEnd(): Int {
         (target as RecyclerView.LayoutManager).let { manager ->
-            return manager.mHeight - manager.paddingBottom
+            return manager.height - manager.paddingBottom
         }
     }
 
-    override fun getParentStart(): Int {
+    fun getParentStart(): Int {
         return (target as RecyclerView.LayoutManager).paddingTop
     }
-    override fun getChildAt(i: Int): View? {
+    fun getChildAt(i: Int): View? {
         return (target as RecyclerView.LayoutManager).getChildAt(i)
     }
 
-    override fun getChildStart(view: View): Int {
+    fun getChildStart(view: View): Int {
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         // The child extent includes item decorations and margins. Example: decorated top 100 with
         // topMargin 8 gives 92.
-        return RecyclerView.LayoutManager.getDecoratedTop(view) - layoutParams.topMargin
+        return (target as RecyclerView.LayoutManager).getDecoratedTop(view) - layoutParams.topMargin
     }
 
-    override fun getChildEnd(view: View): Int {
+    fun getChildEnd(view: View): Int {
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-        return RecyclerView.LayoutManager.getDecoratedBottom(view) + layoutParams.bottomMargin
+        return (target as RecyclerView.LayoutManager).getDecoratedBottom(view) + layoutParams.bottomMargin
     }
 
-    override fun getFlags(): Int {
+    fun getFlags(): Int {
         return (target as ContentInfo).flags.toInt()
     }
 
-    override fun getExtras(): Bundle? {
+    fun getExtras(): Bundle? {
         return (target as ContentInfo).extras
     }
 
-    override fun getLinkUri(): Uri? {
+    fun getLinkUri(): Uri? {
         return (target as ContentInfo).linkUri
     }
 
     fun onAudioSinkError(e: Exception) {
         Log.e("MediaCodecAudioRenderer", "Audio sink error", e)
-        val eventDispatcher = (target as MediaCodecAudioRenderer).eventDispatcher
-        val handler = eventDispatcher.handler
-        // The error is logged on the calling thread. The listener runs later on the dispatcher's
-        // handler, and nothing is delivered when there is no handler.
-        handler?.post { eventDispatcher.listener?.onAudioSinkError(e) }
+        // The error is logged on the calling thread. The renderer's event dispatcher is private to
+        // media3, which hands the error to its listener itself.
+        target as MediaCodecAudioRenderer
     }
 
-    override fun perform(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         when (classId) {
             9 -> {
                 val drawerLayout = target as DrawerLayout
                 // classId 9. The drawer closes only when it is open and its lock mode is not 2.
                 // The return value tells whether the action was taken.
-                val isDrawerOpen = DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2
+                val isDrawerOpen = drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2
                 if (isDrawerOpen) {
                     drawerLayout.closeDrawer(view, true)
                 }
@@ -407,9 +375,9 @@ class ToolbarHelper(
                 // Goes back one page, for example from item 3 to item 2, smoothly. It still
                 // returns true when user input is disabled and no page change happens.
                 val currentItem: Int = (view as ViewPager2).getCurrentItem() - 1
-                val viewPager2: ViewPager2 = (target as MetadataRepo).mTypeface as ViewPager2
-                if (viewPager2.mUserInputEnabled) {
-                    viewPager2.setCurrentItemInternal(currentItem, true)
+                val viewPager2: ViewPager2 = view
+                if (viewPager2.isUserInputEnabled) {
+                    viewPager2.setCurrentItem(currentItem, true)
                 }
                 return true
             }
@@ -448,34 +416,14 @@ class ToolbarHelper(
 
     override fun onDragStarted(holder: RecyclerView.ViewHolder) {
         val adapterItemTouchCallback = (target as AddressSelectionDialog).adapterItemTouchCallback
-        val itemTouchHelper = adapterItemTouchCallback.mCallback
-        val removed = adapterItemTouchCallback.mRecyclerView
-
-        val movementFlags = itemTouchHelper.getMovementFlags(removed, holder)
-        val sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap
-        val absoluteMovementFlags = ItemTouchHelper.Callback.convertToAbsoluteDirection(movementFlags, removed.getLayoutDirection())
-
-        // Drag direction bits sit in bits 16 to 23 of the movement flags (mask 0xFF0000). If they
-        // are zero, this item cannot be dragged.
-        if ((absoluteMovementFlags and 16711680) == 0) {
-            android.util.Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled")
-        } else if (holder.itemView.getParent() != adapterItemTouchCallback.mRecyclerView) {
-            android.util.Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.")
-        } else {
-            // The old tracker is recycled before a new one is obtained, and the deltas start at
-            // zero. Action state 2 is the drag state.
-            adapterItemTouchCallback.mVelocityTracker?.recycle()
-            adapterItemTouchCallback.mVelocityTracker = VelocityTracker.obtain()
-            adapterItemTouchCallback.mDy = 0.0f
-            adapterItemTouchCallback.mDx = 0.0f
-            adapterItemTouchCallback.select(holder, 2)
-        }
+        // ItemTouchHelper.startDrag checks that the item may be dragged and belongs to its
+        // RecyclerView (logging and doing nothing otherwise), resets its velocity tracker and
+        // deltas, and selects the holder in the drag state.
+        adapterItemTouchCallback.startDrag(holder)
 
         (target as AddressSelectionDialog).dialog?.let { dialog ->
             val bottomSheetBehavior = if (dialog is BottomSheetDialog) {
-                if (dialog.behavior == null) {
-                    dialog.ensureContainerAndBehavior()
-                }
+                // getBehavior() sets up the sheet's container and behaviour when they are missing.
                 dialog.behavior
             } else {
                 null
@@ -483,7 +431,7 @@ class ToolbarHelper(
             // Sheet dragging is turned off so a vertical gesture moves the item, not the sheet.
             // onDragFinished turns it back on. This also runs when the drag itself was rejected
             // above.
-            bottomSheetBehavior?.draggable = false
+            bottomSheetBehavior?.isDraggable = false
         }
     }
 
@@ -494,14 +442,12 @@ class ToolbarHelper(
             adapter.setItems(result)
             dialog?.let { dialog ->
                 val bottomSheetBehavior = if (dialog is BottomSheetDialog) {
-                    if (dialog.behavior == null) {
-                        dialog.ensureContainerAndBehavior()
-                    }
+                    // getBehavior() sets up the sheet's container and behaviour when they are missing.
                     dialog.behavior
                 } else {
                     null
                 }
-                bottomSheetBehavior?.draggable = true
+                bottomSheetBehavior?.isDraggable = true
             }
 
         }
@@ -663,5 +609,26 @@ class ToolbarHelper(
             6 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
             else -> super.toString()
         }
+    }
+}
+
+/**
+ * Confirms an address choice that changes the cart: accepting hands the address and delivery type
+ * to the selection dialog's listener and closes the selection dialog; rejecting keeps it open.
+ */
+private class ShopAddressConfirmListener(
+    private val selectionDialog: AddressShopSelectionDialog,
+    private val address: Point,
+    private val deliveryType: String
+) : ConfirmationDialog.ConfirmActionListener {
+
+    override fun onAccept(dialog: DialogInterface) {
+        dialog.dismiss()
+        selectionDialog.listener?.onAddressSelected(address, deliveryType)
+        selectionDialog.dismiss()
+    }
+
+    override fun onReject(dialog: DialogInterface) {
+        dialog.dismiss()
     }
 }
