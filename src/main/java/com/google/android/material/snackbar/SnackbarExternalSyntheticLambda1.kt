@@ -53,7 +53,6 @@ import com.calnerix.client.ui.shop.providers.list.SpecializationAdapter
 import com.calnerix.client.ui.shop.search_items.list.SearchTagViewHolder
 import com.calnerix.client.util.validate.PhoneValidator
 import com.bumptech.glide.load.engine.ResourceRecycler
-import com.google.android.gms.tasks.zza
 import com.google.android.gms.tasks.zzad
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -281,12 +280,11 @@ class SnackbarExternalSyntheticLambda1(
             15 -> {
                 val adapter = param as TripSegmentAdapter
                 val viewHolder = itemPosition as TripSegmentAdapter.TripSegmentViewHolder
-                adapter.listener?.let { clickListener ->
+                adapter.listener.let { clickListener ->
                     val index = viewHolder.layoutPosition
-                    val dialog = (clickListener as zza).zza as TripRouteSelectionDialog
-                    dialog.index = index
-                    dialog.adapter.index = dialog.index
-                    dialog.adapter.notifyDataSetChanged()
+                    // The adapter's listener (the route dialog's) takes the segment index, stores
+                    // it and redraws the segments.
+                    clickListener.onSelected(index)
                 }
             }
 

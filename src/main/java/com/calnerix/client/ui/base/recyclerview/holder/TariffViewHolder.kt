@@ -22,7 +22,7 @@ import com.calnerix.client.ui.tools.bindImage
 
 class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHolder(binding) {
 
-    private var listener: TariffSelectionListener? = null
+    var listener: TariffSelectionListener? = null
     private val context by lazy { itemView.context }
     private val viewTariffItemBinding by lazy { ViewTariffItemBinding.bind(binding.root) }
     private val viewTariffSkeletonBinding by lazy { ViewTariffSkeletonBinding.bind(binding.root) }

@@ -12,7 +12,7 @@ import com.calnerix.client.ui.tools.getColorFromAttr
 class WeekOrdersViewHolder(
     private val binding: ItemWeekCalendarCellBinding
 ) : BaseViewHolder(binding) {
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     override fun bindClickListener(listener: Any?) {
         this.listener = listener as OnItemClickListener?

@@ -44,7 +44,7 @@ class ProviderCatalogProductViewHolder(
     val binding: ItemProductBinding
 ) : BaseViewHolder(binding) {
     private lateinit var currency: String
-    private var listener: ProductListener? = null
+    var listener: ProductListener? = null
 
     /**
      * Bound lazily against the item root, so the included button/count views are found inside this

@@ -52,7 +52,7 @@ class ProviderCatalogSmallProductViewHolder(private val binding: ItemProductSmal
     private val textSizeDefault = context.resources.getDimensionPixelSize(R.dimen.font_size_medium)
     private val textSizeSmall = context.resources.getDimensionPixelSize(R.dimen.font_size_tiny_h)
 
-    private var listener: ProductListener? = null
+    var listener: ProductListener? = null
 
     /**
      * Created once per holder on first use and reused on every later bind.
