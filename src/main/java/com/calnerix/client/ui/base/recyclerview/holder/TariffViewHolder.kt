@@ -18,7 +18,6 @@ import com.calnerix.client.ui.databinding.ItemTariffRootBinding
 import com.calnerix.client.ui.databinding.ViewTariffItemBinding
 import com.calnerix.client.ui.databinding.ViewTariffSkeletonBinding
 import com.calnerix.client.ui.tools.getDrawableCompat
-import com.calnerix.client.ui.tools.bindImage
 
 class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHolder(binding) {
 
@@ -67,7 +66,7 @@ class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHol
             else getDrawableCompat(R.drawable.placeholder)
         }
 
-        viewTariffItemBinding.ivLogo.bindImage(intListener)
+        bindImage(viewTariffItemBinding.ivLogo, intListener)
 
         obj.run {
 
