@@ -17,17 +17,29 @@ abstract class LocalizationActivity : AppCompatActivity() {
 
     val preferencesHelper: PreferencesHelper by inject()
 
+    @get:JvmName("contentTextColorValue")
     val contentTextColor: Int by lazy { MaterialColors.getColor(this, R.attr.content_text, 0) }
 
     val accentBgColor: Int by lazy { MaterialColors.getColor(this, R.attr.accent_bg, 0) }
 
+    @get:JvmName("contentStrokeColorValue")
     val contentStrokeColor: Int by lazy { MaterialColors.getColor(this, R.attr.content_stroke, 0) }
 
+    @get:JvmName("contentStroke2ColorValue")
     val contentStroke2Color: Int by lazy { MaterialColors.getColor(this, R.attr.content_stroke2, 0) }
 
     val contentStroke3Color: Int by lazy { MaterialColors.getColor(this, R.attr.content_stroke3, 0) }
 
     val contentBgColor: Int by lazy { MaterialColors.getColor(this, R.attr.content_bg, 0) }
+
+    /**
+     * The same colours in the call form the screens use.
+     */
+    fun getContentTextColor(): Int = contentTextColor
+
+    fun getContentStrokeColor(): Int = contentStrokeColor
+
+    fun getContentStroke2Color(): Int = contentStroke2Color
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(localizedContext(newBase))
