@@ -20,8 +20,14 @@ abstract class BaseFragment<VB : ViewBinding> : MvpAppCompatFragment() {
     /**
      * Valid between onCreateView and onDestroyView; reading it outside that span fails.
      */
+    @get:JvmName("bindingValue")
     val binding: VB
         get() = requireNotNull(_binding)
+
+    /**
+     * [binding] in the call form some screens use.
+     */
+    fun getBinding(): VB = binding
 
     protected val preferencesHelper: PreferencesHelper by inject()
 

@@ -23,8 +23,11 @@ abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottomSheetDial
 
     private var _binding: VB? = null
 
+    @get:JvmName("bindingValue")
     protected val binding: VB
         get() = requireNotNull(_binding)
+
+    protected fun getBinding(): VB = binding
 
     protected val preferencesHelper: PreferencesHelper by inject()
 
