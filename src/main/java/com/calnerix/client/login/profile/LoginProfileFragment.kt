@@ -252,7 +252,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
         dialog.show(childFragmentManager, "ChooseCityDialog")
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginProfileBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginProfileBinding get() =
         FragmentLoginProfileBinding::inflate
 
     override fun showScreenState(screenState: ScreenState) {

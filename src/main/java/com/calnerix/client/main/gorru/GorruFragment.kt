@@ -218,11 +218,11 @@ class GorruFragment : BaseFragment<FragmentGorruBinding>(),
         adapter.setItem(content)
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentGorruBinding =
+    ) -> FragmentGorruBinding get() =
         FragmentGorruBinding::inflate
 
     override fun onItemClick(item: IHasId) {

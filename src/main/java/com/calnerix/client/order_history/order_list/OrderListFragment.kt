@@ -1,5 +1,7 @@
 package com.calnerix.client.order_history.order_list
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -176,7 +178,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(), OrderListCal
         activity.presenter.getOrdersPage(presenter.size)
     }
 
-    override fun getBindingInflater() =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderListBinding get() =
         FragmentOrderListBinding::inflate
 
     fun screenState(screenState: ScreenState) {

@@ -162,11 +162,11 @@ class ScheduledOrderDialog() :
         }
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ) -> DialogScheduledOrderBinding {
+    ) -> DialogScheduledOrderBinding get() {
         return DialogScheduledOrderBinding::inflate
     }
 

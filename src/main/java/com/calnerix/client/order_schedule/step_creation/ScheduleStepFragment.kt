@@ -155,7 +155,7 @@ class ScheduleStepFragment : BaseFragment<FragmentScheduledOrderBinding>(), Navi
         )
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentScheduledOrderBinding> =
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentScheduledOrderBinding> get() =
         FragmentScheduledOrderBinding::inflate
 
     class ScheduledOrderPagerAdapter(

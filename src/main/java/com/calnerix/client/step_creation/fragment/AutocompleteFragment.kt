@@ -60,10 +60,10 @@ class AutocompleteFragment: BaseFragment<FragmentAutocompleteBinding>(), Navigat
         (activity as? StepOrderActivity)?.selectedRoutePoints(it.data?.extras)
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater,
+    override val bindingInflater: (inflater: LayoutInflater,
                                         container: ViewGroup?,
                                         attachToParent: Boolean) -> FragmentAutocompleteBinding
-                                        = FragmentAutocompleteBinding::inflate
+                                        get() = FragmentAutocompleteBinding::inflate
 
     /**
      * The first matching rule wins. Scheduled orders come before order time, then wishes (only if

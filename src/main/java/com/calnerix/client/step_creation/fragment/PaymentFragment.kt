@@ -72,7 +72,7 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentBinding get() =
         FragmentPaymentBinding::inflate
 
     override fun doBeforeFragmentChanged(): Boolean = true

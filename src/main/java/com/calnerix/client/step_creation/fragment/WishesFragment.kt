@@ -36,11 +36,11 @@ class WishesFragment : BaseFragment<FragmentWishesBinding>(), OrderWishesView, N
 
     private val presenter by moxyPresenter { get<OrderWishesPresenter>() }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         root: ViewGroup?,
         attachToRoot: Boolean
-    ) -> FragmentWishesBinding = FragmentWishesBinding::inflate
+    ) -> FragmentWishesBinding get() = FragmentWishesBinding::inflate
 
     override fun doBeforeFragmentChanged(): Boolean {
 

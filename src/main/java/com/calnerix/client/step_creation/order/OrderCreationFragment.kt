@@ -129,7 +129,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         mapResult.launch(intent)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderCreationBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderCreationBinding get() {
         return FragmentOrderCreationBinding::inflate
     }
 

@@ -1,5 +1,7 @@
 package com.calnerix.client.tracking.trip
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -119,7 +121,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         SimpleDateFormat("dd MMMM, HH:mm", locale)
     }
 
-    override fun getBindingInflater() = FragmentTrackingTripBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTrackingTripBinding get() = FragmentTrackingTripBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

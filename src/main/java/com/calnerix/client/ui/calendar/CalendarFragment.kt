@@ -41,7 +41,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCalendarBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCalendarBinding get() =
         FragmentCalendarBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

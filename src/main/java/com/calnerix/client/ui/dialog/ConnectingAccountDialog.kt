@@ -29,7 +29,7 @@ class ConnectingAccountDialog() : BottomSheetStyledMvpDialog<DialogConnectingAcc
         this.profile = profile
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogConnectingAccountBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogConnectingAccountBinding get() {
         return DialogConnectingAccountBinding::inflate
     }
 

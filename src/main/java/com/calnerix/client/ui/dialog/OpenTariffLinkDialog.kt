@@ -26,7 +26,7 @@ class OpenTariffLinkDialog : BottomSheetStyledMvpDialog<DialogOpenTariffLinkBind
      */
     lateinit var link: String
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOpenTariffLinkBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOpenTariffLinkBinding get() {
         return DialogOpenTariffLinkBinding::inflate
     }
 

@@ -28,7 +28,7 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
 
     private var listener: PassengerDialogListener? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogPassengerBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPassengerBinding get() {
         return DialogPassengerBinding::inflate
     }
 

@@ -13,7 +13,7 @@ import com.calnerix.client.ui.databinding.DialogProgressBinding
  */
 class ShowProgressDialog : BottomSheetStyledMvpDialog<DialogProgressBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogProgressBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogProgressBinding get() {
         return DialogProgressBinding::inflate
     }
 

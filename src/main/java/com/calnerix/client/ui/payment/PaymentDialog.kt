@@ -111,9 +111,9 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
     }
 
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean,
-    ) -> DialogPaymentBinding = DialogPaymentBinding::inflate
+    ) -> DialogPaymentBinding get() = DialogPaymentBinding::inflate
 
 
     /**

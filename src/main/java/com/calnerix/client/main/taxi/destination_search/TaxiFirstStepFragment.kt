@@ -156,7 +156,7 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaxiSelectAddressBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaxiSelectAddressBinding get() {
         return FragmentTaxiSelectAddressBinding::inflate
     }
 

@@ -80,7 +80,7 @@ class WeekOrdersFragment : BaseFragment<FragmentWeekOrdersBinding>(), WeekOrders
 
     private val presenter: WeekOrdersPresenter by moxyPresenter { get() }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentWeekOrdersBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWeekOrdersBinding get() =
         { p1, p2, p3 -> FragmentWeekOrdersBinding.inflate(p1, p2, p3) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

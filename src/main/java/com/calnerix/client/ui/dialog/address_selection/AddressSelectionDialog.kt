@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.address_selection
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
@@ -52,7 +54,7 @@ class AddressSelectionDialog() :
         fun onMapSelected(position: Int) {}
     }
 
-    override fun getBindingInflater() = DialogAddressSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAddressSelectionBinding get() = DialogAddressSelectionBinding::inflate
 
     /**
      * State is held only in fields, so an instance made through the no-arg constructor has an

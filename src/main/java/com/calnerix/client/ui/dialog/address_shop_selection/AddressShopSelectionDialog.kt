@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.address_shop_selection
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface
@@ -178,7 +180,7 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
         binding.viewPager.setCurrentItem(type.ordinal, true)
     }
 
-    override fun getBindingInflater() = DialogViewPagerRootBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogViewPagerRootBinding get() = DialogViewPagerRootBinding::inflate
 
     /**
      * Returns the prebuilt fragment for each position.

@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.autocomplete
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -358,7 +360,7 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
         }
     }
 
-    override fun getBindingInflater() = DialogAutocompleteBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAutocompleteBinding get() = DialogAutocompleteBinding::inflate
 
     /**
      * The second field is used only when a non-first point is selected and that field is shown

@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.bonus_selection
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.SeekBar
@@ -25,7 +27,7 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
 
     val presenter by moxyPresenter { BonusSelectionPresenter() }
 
-    override fun getBindingInflater() = DialogBonusSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogBonusSelectionBinding get() = DialogBonusSelectionBinding::inflate
 
     var listener: BonusSelectionListener? = null
     private var orderCost: Double = 0.0

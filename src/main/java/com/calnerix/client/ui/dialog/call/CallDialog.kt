@@ -82,7 +82,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
 
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCallBinding = DialogCallBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCallBinding get() = DialogCallBinding::inflate
 
     interface OnCallReceiverSelected {
         fun onSelected(contact: CityContact)

@@ -105,7 +105,7 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCarFilterBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCarFilterBinding get() =
         DialogCarFilterBinding::inflate
 
     interface OnCarFilterUpdatedListener {

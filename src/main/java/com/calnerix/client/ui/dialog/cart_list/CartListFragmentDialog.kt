@@ -46,7 +46,7 @@ class CartListFragmentDialog : BottomSheetStyledMvpDialog<DialogCartListBinding>
         CartItemAdapter(currency, cartList)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCartListBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCartListBinding get() =
         DialogCartListBinding::inflate
 
     override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {

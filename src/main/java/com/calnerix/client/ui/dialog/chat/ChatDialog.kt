@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.chat
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Rect
@@ -50,7 +52,7 @@ class ChatDialog : BottomSheetStyledMvpDialog<DialogChatBinding>, ChatView {
         this.orderId = orderId
     }
 
-    override fun getBindingInflater() = DialogChatBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogChatBinding get() = DialogChatBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         dialog.setOnCancelListener {

@@ -35,7 +35,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
 
     private var listener: OnChooseSelected? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogChooseBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogChooseBinding get() {
         return DialogChooseBinding::inflate
     }
 

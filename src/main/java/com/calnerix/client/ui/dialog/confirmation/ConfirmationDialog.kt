@@ -147,7 +147,7 @@ class ConfirmationDialog : BottomSheetStyledMvpDialog<DialogConfirmationBinding>
         }
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogConfirmationBinding {
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogConfirmationBinding get() {
         return DialogConfirmationBinding::inflate
     }
 }

@@ -182,7 +182,7 @@ class OrderCommentDialog() :
         this.isNewTitle = isNewTitle
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderCommentBinding  = DialogOrderCommentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderCommentBinding get() = DialogOrderCommentBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {

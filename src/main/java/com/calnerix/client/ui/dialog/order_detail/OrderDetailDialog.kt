@@ -137,6 +137,6 @@ class OrderDetailDialog : BottomSheetStyledMvpDialog<DialogOrderDetailBinding>()
 
     companion object
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderDetailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderDetailBinding get() =
         DialogOrderDetailBinding::inflate
 }

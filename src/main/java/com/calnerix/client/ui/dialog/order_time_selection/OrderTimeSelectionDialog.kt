@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.order_time_selection
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Build
@@ -101,7 +103,7 @@ class OrderTimeSelectionDialog :
         lst
     }
 
-    override fun getBindingInflater() = DialogPreorderTimeSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPreorderTimeSelectionBinding get() = DialogPreorderTimeSelectionBinding::inflate
 
     val presenter: OrderTimeSelectionPresenter by moxyPresenter {
         OrderTimeSelectionPresenter(

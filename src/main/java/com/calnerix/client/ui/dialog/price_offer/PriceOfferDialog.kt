@@ -30,8 +30,7 @@ class PriceOfferDialog : BottomSheetStyledMvpDialog<DialogPriceOfferBinding>(), 
 
     private val presenter by moxyPresenter { get<PriceOfferPresenter>() }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogPriceOfferBinding
-            = DialogPriceOfferBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPriceOfferBinding get() = DialogPriceOfferBinding::inflate
 
     /**
      * Presenter state is rewritten from the arguments on every show, so earlier adjustments are

@@ -41,7 +41,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
         this.listener = listener
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogProductFilterBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogProductFilterBinding get() {
         return DialogProductFilterBinding::inflate
     }
 

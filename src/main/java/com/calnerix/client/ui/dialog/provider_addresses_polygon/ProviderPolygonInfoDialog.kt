@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.provider_addresses_polygon
 
+import android.view.LayoutInflater
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.DialogInterface
@@ -89,7 +90,7 @@ class ProviderPolygonInfoDialog :
             )
     }
 
-    override fun getBindingInflater() = DialogProviderPolygoneSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogProviderPolygoneSelectionBinding get() = DialogProviderPolygoneSelectionBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
         // Every back press is consumed (returns true), so the dialog is never cancelled by the

@@ -97,6 +97,6 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
     }
 
     fun showSummaryPrice() { binding.tvSummary.text = "${tariff?.let { roundPrice(it.unitPrice * count) } ?: "0"} ${presenter.currency}" }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogQuantityPickerBinding = DialogQuantityPickerBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogQuantityPickerBinding get() = DialogQuantityPickerBinding::inflate
     interface QuantitySelectionListener { fun onConfirm(value: String) }
 }

@@ -50,7 +50,7 @@ class RefillBalanceDialog :
         BaseItemsAdapter({ id, name -> presenter.onCompanySelected(id, name) })
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogRefillPersonalBalanceBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRefillPersonalBalanceBinding get() {
         return DialogRefillPersonalBalanceBinding::inflate
     }
 

@@ -40,7 +40,7 @@ class WarningDialog : BottomSheetStyledMvpDialog<DialogWarningBinding>(), Warnin
         }
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, DialogWarningBinding> =
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, DialogWarningBinding> get() =
         DialogWarningBinding::inflate
 
     override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {

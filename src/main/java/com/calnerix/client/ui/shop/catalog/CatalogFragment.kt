@@ -339,7 +339,7 @@ class CatalogFragment :
         }
     }
 
-    override fun getBindingInflater() = CatalogBindingInflater
+    override val bindingInflater get() = CatalogBindingInflater
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -166,7 +166,7 @@ private fun isAllowed(idProduct: String, idTariff: String): Boolean {
         adapter.notifyItemChanged(updatedProductPosition)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoriteListBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoriteListBinding get() {
         return FragmentFavoriteListBinding::inflate
     }
 

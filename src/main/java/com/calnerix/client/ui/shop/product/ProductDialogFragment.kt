@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop.product
 
+import android.view.ViewGroup
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
@@ -86,7 +87,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     // Presenter
     val presenter: ProductDialogPresenter by moxyPresenter { get() }
 
-    override fun getBindingInflater() = DialogShopProductBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogShopProductBinding get() = DialogShopProductBinding::inflate
 
     override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
         with(binding) {

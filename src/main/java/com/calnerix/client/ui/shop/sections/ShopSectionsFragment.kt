@@ -27,7 +27,7 @@ import timber.log.Timber
 class ShopSectionsFragment : BaseFragment<FragmentShopSectionsBinding>(),
     ProviderCatalogSectionListener, ShopSectionsView {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentShopSectionsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShopSectionsBinding get() {
         return FragmentShopSectionsBinding::inflate
     }
 

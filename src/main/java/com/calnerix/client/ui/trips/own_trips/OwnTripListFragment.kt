@@ -48,11 +48,11 @@ class OwnTripListFragment : BaseFragment<FragmentTripOwnListBinding>(), OwnTripL
         )
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentTripOwnListBinding = FragmentTripOwnListBinding::inflate
+    ) -> FragmentTripOwnListBinding get() = FragmentTripOwnListBinding::inflate
 
     override fun onViewCreated(
         view: View, savedInstanceState: Bundle?

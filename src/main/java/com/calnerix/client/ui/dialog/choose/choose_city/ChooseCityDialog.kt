@@ -76,7 +76,7 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
         fun select(city: City)
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogChooseBinding {
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogChooseBinding get() {
         return DialogChooseBinding::inflate
     }
 
