@@ -21,7 +21,7 @@ import com.calnerix.client.ui.tools.getDrawableCompat
 
 class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHolder(binding) {
 
-    private var listener: TariffSelectionListener? = null
+    var listener: TariffSelectionListener? = null
     private val context by lazy { itemView.context }
     private val viewTariffItemBinding by lazy { ViewTariffItemBinding.bind(binding.root) }
     private val viewTariffSkeletonBinding by lazy { ViewTariffSkeletonBinding.bind(binding.root) }
@@ -66,7 +66,7 @@ class TariffViewHolder(private val binding: ItemTariffRootBinding) : BaseViewHol
             else getDrawableCompat(R.drawable.placeholder)
         }
 
-        viewTariffItemBinding.ivLogo.bindImage(intListener)
+        bindImage(viewTariffItemBinding.ivLogo, intListener)
 
         obj.run {
 
