@@ -42,9 +42,9 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 	override val coroutineContext: CoroutineContext
 		get() = job + Dispatchers.IO
 
-	val config: ApplicationConfig by inject()
+	open val config: ApplicationConfig by inject()
 
-	protected val coroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler) , CoroutineExceptionHandler {
+	protected open val coroutineExceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler) , CoroutineExceptionHandler {
 		override fun handleException(context: CoroutineContext, exception: Throwable) {
 			RequestResult.Error(exception)
 		}
@@ -124,13 +124,14 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 		}
 	}
 
-	fun headers(context: Context, profile: Profile, body: TreeMap<String, Any>, version: String): Map<String, String> {
+	@Suppress("UNCHECKED_CAST")
+	fun headers(appContext: Context, profile: Profile, requestParams: TreeMap<*, *>, appVersion: String): Map<String, String> {
 		// The TreeMap keeps body keys sorted, and the LinkedHashMap copy keeps that order, so the
 		// signature input has a fixed key order.
-		val sign = RequestHelper.getSignature(LinkedHashMap(body), profile.apiKey)
+		val sign = RequestHelper.getSignature(LinkedHashMap(requestParams as Map<String, Any?>), profile.apiKey)
 
 		// Device id built from ANDROID_ID and the hashes of the OS release and device model
-		val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
+		val androidId = Settings.Secure.getString(appContext.contentResolver, "android_id")
 		// The id stays the same while ANDROID_ID, the OS release and the model stay the same, so
 		// it changes after an OS update.
 		val deviceId = UUID(
@@ -144,7 +145,7 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 			Pair("tenantid", profile.tenantId),
 			Pair("lang", profile.language),
 			Pair("deviceid", deviceId),
-			Pair("versionclient", version),
+			Pair("versionclient", appVersion),
 			Pair("appid", profile.appId),
 			Pair("appversion", (config as ApplicationConfiguration).versionName),
 		)

@@ -14,7 +14,7 @@ class OrderChatItem(
 
 ) : IHasId {
 
-    companion object
+    companion object {}
 
     /**
      * Joins orderId, time and text with commas; type is not part of the identity.

@@ -1,15 +1,12 @@
 package com.calnerix.client.data.model.relation
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * Junction row of [OrderCombined]: links an order's address_id_list value to an address id.
+ * Junction row linking an order to one of its addresses, named by OrderCombined's address relation.
  */
-@Entity(tableName = "order_address_ref", primaryKeys = ["address_id_list", "id"])
+@Entity(tableName = "order_address_ref", primaryKeys = ["order_id", "id"])
 data class OrderAddressRefEntity(
-    @ColumnInfo(name = "address_id_list")
-    val addressIdList: String,
-    @ColumnInfo(name = "id")
+    val order_id: Long,
     val id: Long
 )

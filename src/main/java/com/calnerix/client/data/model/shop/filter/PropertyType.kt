@@ -13,7 +13,7 @@ class PropertyType() : IHasId {
     /**
      * Untyped list; only its size is used here.
      */
-    var propertyList: List<Any> = emptyList()
+    var propertyList: List<Property> = emptyList()
 
     override fun getUniqueId(): String {
         return "PROPERTY_TYPE_$typeId"
