@@ -120,7 +120,7 @@ class TariffOption(
     var showRequired = false
 
     @Ignore
-    var optionList = emptyList<Any>()
+    var optionList = emptyList<TariffOption>()
 
     /**
      * Only optionId and tariffId decide equality. Count, price and the flags are ignored, so a

@@ -243,8 +243,8 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("page") page: String,
-        @Query("type") type: String
+        @Query("page") page: String?,
+        @Query("type") type: String?
     ): ProviderNewsListResponse
 
     @GET("search_providers")
@@ -334,16 +334,16 @@ interface ClientApi {
     @GET("get_cars")
     suspend fun getCarsRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("additional_options") additionalOptions: String,
-        @Query("car_class_id") carClassId: String,
+        @Query("additional_options") additionalOptions: String?,
+        @Query("car_class_id") carClassId: String?,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("except_car_models") exceptCarModels: String,
+        @Query("except_car_models") exceptCarModels: String?,
         @Query("from_lat") fromLat: String,
         @Query("from_lon") fromLon: String,
-        @Query("payment") payment: String,
+        @Query("payment") payment: String?,
         @Query("radius") radius: String,
-        @Query("worker_position") workerPosition: String
+        @Query("worker_position") workerPosition: String?
     ): GetCarsResponse
 
     @GET("get_client_history_address")
@@ -368,7 +368,7 @@ interface ClientApi {
         @Field("floor") floor: String,
         @Field("house") house: String,
         @Field("housing") housing: String,
-        @Field("intercom") intercom: String,
+        @Field("intercom") intercom: String?,
         @Field("label") label: String,
         @Field("lat") lat: String,
         @Field("lon") lon: String,
@@ -393,7 +393,7 @@ interface ClientApi {
         @Field("house") house: String,
         @Field("housing") housing: String,
         @Field("id") id: String,
-        @Field("intercom") intercom: String,
+        @Field("intercom") intercom: String?,
         @Field("label") label: String,
         @Field("lat") lat: String,
         @Field("lon") lon: String,
@@ -652,7 +652,7 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("phone") phone: String
+        @Query("phone") phone: String?
     ): TariffListResponse
 
     /**
@@ -802,9 +802,9 @@ interface ClientApi {
     suspend fun getRefillPersonalLink(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Field("client_id") clientId: String,
-        @Field("company_id") companyId: String,
+        @Field("company_id") companyId: String?,
         @Field("current_time") currentTime: String,
-        @Field("sum") price: String
+        @Field("sum") price: String?
     ): GetRefillPersonalResponse
 
     /**

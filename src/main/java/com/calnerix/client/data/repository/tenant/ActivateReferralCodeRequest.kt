@@ -8,7 +8,7 @@ import java.util.TreeMap
  */
 internal suspend fun TenantRepositoryImpl.activateReferralCodeRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     promo: String,
     time: String
 ): Any? {

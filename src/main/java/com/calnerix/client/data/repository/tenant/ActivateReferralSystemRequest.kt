@@ -5,7 +5,7 @@ import java.util.TreeMap
 
 internal suspend fun TenantRepositoryImpl.activateReferralSystemRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String,
     referralId : String
 ): Any? {

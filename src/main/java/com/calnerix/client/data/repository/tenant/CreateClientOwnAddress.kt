@@ -6,7 +6,7 @@ import java.util.TreeMap
 
 internal suspend fun TenantRepositoryImpl.createClientOwnAddress(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     address: Address,
     time: String
 ): Any? {

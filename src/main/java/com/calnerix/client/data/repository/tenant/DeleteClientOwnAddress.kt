@@ -5,7 +5,7 @@ import java.util.TreeMap
 
 internal suspend fun TenantRepositoryImpl.deleteClientOwnAddress(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String,
     addressId : String
 ): Any? {

@@ -5,7 +5,7 @@ import java.util.TreeMap
 
 internal suspend fun TenantRepositoryImpl.favoriteAddressRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String
 ): Any? {
     lateinit var headers: Map<String, String>

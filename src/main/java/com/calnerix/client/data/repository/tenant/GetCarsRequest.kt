@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun TenantRepositoryImpl.getCarsRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     optionIdsString: String,
     carClassId: String,
     time: String,

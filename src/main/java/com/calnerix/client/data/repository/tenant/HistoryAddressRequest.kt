@@ -9,7 +9,7 @@ import java.util.TreeMap
 @JvmSuppressWildcards
 internal suspend fun TenantRepositoryImpl.historyAddressRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.historyAddressListRequest(
     headers(

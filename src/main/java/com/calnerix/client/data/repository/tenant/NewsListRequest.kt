@@ -9,7 +9,7 @@ import java.util.TreeMap
 @JvmSuppressWildcards
 internal suspend fun TenantRepositoryImpl.requestNewsListRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String,
     page: String,
     type: String

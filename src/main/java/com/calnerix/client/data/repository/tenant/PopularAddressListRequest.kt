@@ -9,7 +9,7 @@ import java.util.TreeMap
  * not set by callers.
  */
 internal suspend fun TenantRepositoryImpl.popularAddressListRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     time: String, coordinate: Coordinate
 ) = clientApi.getPopularAddressList(
     headers(

@@ -7,7 +7,7 @@ import java.util.TreeMap
  * The client is identified by profile.phone rather than by clientId here.
  */
 internal suspend fun TenantRepositoryImpl.referralSystemListRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.getReferralSystemList(
     headers(

@@ -7,7 +7,7 @@ import java.util.TreeMap
  * The sum string is passed through unchanged; clientId and companyId go before time.
  */
 internal suspend fun TenantRepositoryImpl.refillPersonalLinkRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     companyId: String, time: String, sum: String
 ) = clientApi.getRefillPersonalLink(
     headers(

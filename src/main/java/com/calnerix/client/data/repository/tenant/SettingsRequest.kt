@@ -7,7 +7,7 @@ import java.util.TreeMap
  * Settings need only the headers and time, with no city or client id.
  */
 internal suspend fun TenantRepositoryImpl.settingsRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.getSettings(
     headers(

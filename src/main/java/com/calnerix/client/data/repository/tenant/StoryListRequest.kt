@@ -7,6 +7,6 @@ import java.util.TreeMap
  * Stories are fetched per city, with profile.cityId sent before time.
  */
 internal suspend fun TenantRepositoryImpl.storyListRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.getStoryListRequest(headers(context, profile, requestParams, "2.2.12"),profile.cityId, time)

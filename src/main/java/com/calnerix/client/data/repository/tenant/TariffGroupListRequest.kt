@@ -9,7 +9,7 @@ import java.util.TreeMap
 @JvmSuppressWildcards
 internal suspend fun TenantRepositoryImpl.tariffGroupListRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.tariffGroupListRequest(
     headers(context, profile, requestParams, "2.2.12"),

@@ -7,7 +7,7 @@ import java.util.TreeMap
  * Lists tenant cities, so no cityId is sent, only time.
  */
 internal suspend fun TenantRepositoryImpl.tenantCityRequest(
-    profile: Profile, requestParams: TreeMap<String, String>,
+    profile: Profile, requestParams: TreeMap<String, String?>,
     time: String
 ) = clientApi.getTenantCityList(
     headers(

@@ -7,11 +7,16 @@ import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
-import com.calnerix.client.data.model.car.CarModel
+import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tariff.TariffOption
 import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.tenant.CityContact
+import com.calnerix.client.data.model.tenant.CityReferral
+import com.calnerix.client.data.model.tenant.Referral
+import com.calnerix.client.data.model.tenant.config.ScreenCity
+import com.calnerix.client.data.model.tariff.TariffGroup
+import com.calnerix.client.data.model.tenant.CityPayment
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.network.response.ClientOwnAddressResponse
@@ -41,11 +46,11 @@ import java.util.TreeMap
  * passed to the ClientApi call.
  */
 class TenantRepositoryImpl(
-    private val context: Context,
-    private val clientApi: ClientApi,
-    private val tenantDao: TenantDao,
+    val context: Context,
+    val clientApi: ClientApi,
+    val tenantDao: TenantDao,
     private val cityReferralDao: CityReferralDao,
-    private val config: ApplicationConfig,
+    override val config: ApplicationConfig,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepositoryImpl(),
     TenantRepository {
@@ -60,9 +65,8 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["current_time"] = currentTime
         safeApiCall(dispatcher) {
-            clientApi.getTenantCity(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.getTenantCityList(
+                headers(context, profile, params, "2.2.12"),
                 currentTime
             )
         }
@@ -99,7 +103,7 @@ class TenantRepositoryImpl(
     override suspend fun getCityContactsAsync(cityId: String?): List<CityContact> =
         cityId?.let { tenantDao.cityContactListAsync(it) }.orEmpty()
 
-    override suspend fun getCityPaymentListAsync(cityId: String?): List<String> =
+    override suspend fun getCityPaymentListAsync(cityId: String?): List<CityPayment> =
         cityId?.let { tenantDao.cityPaymentListAsync(it) }.orEmpty()
 
     override suspend fun getSettingsRequest(profile: Profile) = run {
@@ -108,8 +112,7 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         safeApiCall(dispatcher) {
             clientApi.getSettings(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+                headers(context, profile, params, "2.2.12"),
                 currentTime
             )
         }
@@ -127,9 +130,8 @@ class TenantRepositoryImpl(
         params["page"] = page
         params["type"] = type
         safeApiCall(dispatcher) {
-            clientApi.getNewsList(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.getNewsRequest(
+                headers(context, profile, params, "2.2.12"),
                 profile.cityId,
                 currentTime,
                 page,
@@ -144,9 +146,8 @@ class TenantRepositoryImpl(
         params["city_id"] = profile.cityId
         params["current_time"] = currentTime
         safeApiCall(dispatcher) {
-            clientApi.getStoryList(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.getStoryListRequest(
+                headers(context, profile, params, "2.2.12"),
                 profile.cityId,
                 currentTime
             )
@@ -181,10 +182,10 @@ class TenantRepositoryImpl(
         // same values.
         safeApiCall(dispatcher) {
             clientApi.createClientOwnAddress(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
-                currentTime,
-                params
+                headers(context, profile, params, "2.2.12"),
+                address.apt, address.city, address.comment, currentTime, address.floor, address.house,
+                address.housing, address.intercom, address.label, address.lat, address.lon, profile.phone,
+                address.porch, address.street, address.type
             )
         }
     }
@@ -194,9 +195,8 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["current_time"] = currentTime
         safeApiCall(dispatcher) {
-            clientApi.getDownloadLinks(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.downloadLinksRequest(
+                headers(context, profile, params, "2.2.12"),
                 currentTime
             )
         }
@@ -226,9 +226,8 @@ class TenantRepositoryImpl(
         params["city_id"] = profile.cityId
         params["current_time"] = currentTime
         safeApiCall(dispatcher) {
-            clientApi.getTariffGroupList(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.tariffGroupListRequest(
+                headers(context, profile, params, "2.2.12"),
                 profile.cityId,
                 currentTime
             )
@@ -290,9 +289,8 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         phone?.let { params["phone"] = it }
         safeApiCall(dispatcher) {
-            clientApi.getTariffList(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.tariffListRequest(
+                headers(context, profile, params, "2.2.12"),
                 profile.cityId,
                 currentTime,
                 phone
@@ -342,8 +340,7 @@ class TenantRepositoryImpl(
         params["sum"] = amount
         safeApiCall(dispatcher) {
             clientApi.getRefillPersonalLink(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+                headers(context, profile, params, "2.2.12"),
                 profile.clientId,
                 companyId,
                 currentTime,
@@ -389,7 +386,7 @@ class TenantRepositoryImpl(
         // "3,7". When every model is checked the list is null, so the parameter is neither signed
         // nor sent.
         val exceptCarModelList = carModelList.asSequence()
-            .filter { !it.isChecked }
+            .filter { !it.checked }
             .map { it.modelId }
             .toList()
             .takeIf { it.isNotEmpty() }
@@ -406,9 +403,8 @@ class TenantRepositoryImpl(
         val positionId = tariff?.positionId
         positionId?.let { params["worker_position"] = it }
         safeApiCall(dispatcher) {
-            clientApi.getCars(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.getCarsRequest(
+                headers(context, profile, params, "2.2.12"),
                 additionalOptions,
                 carClassId,
                 profile.cityId,
@@ -438,9 +434,8 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         params["phone"] = profile.phone
         safeApiCall(dispatcher) {
-            clientApi.getHistoryAddress(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.historyAddressListRequest(
+                headers(context, profile, params, "2.2.12"),
                 profile.cityId,
                 currentTime,
                 profile.phone
@@ -454,9 +449,8 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         params["phone"] = profile.phone
         safeApiCall(dispatcher) {
-            clientApi.getFavoriteAddress(
-                profile.tenantId,
-                RequestHelper.getSignature(params, profile),
+            clientApi.favoriteAddressRequest(
+                headers(context, profile, params, "2.2.12"),
                 currentTime,
                 profile.phone
             )
@@ -522,5 +516,202 @@ class TenantRepositoryImpl(
         }
     }
 
+    override suspend fun saveCityListTransaction(cityList: List<City>): Boolean =
+        tenantDao.saveCityListTransaction(cityList)
 
+    override suspend fun getCityAsync(cityId: String): City? = tenantDao.cityAsync(cityId)
+
+    override suspend fun cityAsync(cityId: String?): City? = tenantDao.cityAsync(cityId)
+
+    /**
+     * The cities the app is configured for, in the order of the app config.
+     */
+    override fun getCitySupportedList(): List<ScreenCity> = tenantDao.getAppConfig().cityList
+
+    override suspend fun getAllCityReferral(): List<CityReferral> = cityReferralDao.getAllCityReferrals()
+
+    override suspend fun removeNewsList() {
+        tenantDao.deleteNewsList()
+    }
+
+    override suspend fun updateClientAddressRequest(profile: Profile, address: Address, addressId: String) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["apt"] = UriUtils.encode(address.apt)
+        params["city"] = UriUtils.encode(address.city)
+        params["comment"] = UriUtils.encode(address.comment)
+        params["current_time"] = currentTime
+        params["floor"] = UriUtils.encode(address.floor)
+        params["house"] = UriUtils.encode(address.house)
+        params["housing"] = UriUtils.encode(address.housing)
+        params["id"] = addressId
+        address.intercom?.let { params["intercom"] = UriUtils.encode(it) }
+        params["label"] = UriUtils.encode(address.label.replace("\\", "/"))
+        params["lat"] = UriUtils.encode(address.lat)
+        params["lon"] = UriUtils.encode(address.lon)
+        params["phone"] = profile.phone
+        params["porch"] = UriUtils.encode(address.porch)
+        params["street"] = UriUtils.encode(address.street.replace("\\", "/"))
+        params["type"] = address.type
+        safeApiCall(dispatcher) {
+            updateClientAddressRequest(profile, params, address, currentTime, addressId)
+        }
+    }
+
+    override suspend fun deleteClientOwnAddress(profile: Profile, addressId: String) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["id"] = addressId
+        params["phone"] = profile.phone
+        safeApiCall(dispatcher) {
+            clientApi.deleteClientOwnAddress(headers(context, profile, params, "2.2.12"), currentTime, addressId, profile.phone)
+        }
+    }
+
+    /**
+     * serviceName names the push service the token belongs to ("Google").
+     */
+    override suspend fun updatePushTokenRequest(
+        profile: Profile,
+        cityId: String,
+        token: String,
+        deviceName: String,
+        serviceName: String,
+        uuid: String
+    ) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = cityId
+        params["current_time"] = currentTime
+        params["device"] = deviceName
+        params["new_token"] = token
+        params["service_push"] = serviceName
+        params["uuid"] = uuid
+        safeApiCall(dispatcher) {
+            clientApi.updatePushToken(headers(context, profile, params, "2.2.12"), cityId, currentTime, deviceName, token, serviceName, uuid)
+        }
+    }
+
+    override fun deleteTariffList() {
+        tenantDao.deleteTariffList()
+    }
+
+    override suspend fun deleteBonusDataListAsync() {
+        tenantDao.deleteBonusDataListAsync()
+    }
+
+    override suspend fun deleteTariffGroupList() {
+        tenantDao.deleteTariffGroupList()
+    }
+
+    override suspend fun insertTariffGroupList(groupList: List<TariffGroup>) {
+        tenantDao.insertTariffGroupList(groupList)
+    }
+
+    override suspend fun getTariffListAsync(): List<Tariff> = tenantDao.getTariffListAsync()
+
+    /**
+     * Stores the tariff's price: whether it is fixed, its cost and its cost before discount.
+     */
+    override suspend fun updateTariffAsync(tariff: Tariff) {
+        tenantDao.setTariffPriceInfo(
+            tariff.tariffId,
+            tariff.isFix,
+            tariff.predvPrice.orEmpty(),
+            tariff.summaryCostNoDiscount.orEmpty()
+        )
+    }
+
+    override suspend fun getSelectedTariffOptionListAsync(tariffId: String): List<TariffOption> =
+        tenantDao.getSelectedTariffOptionListAsync(tariffId)
+
+    override fun resetCheckedOptionList() {
+        tenantDao.resetCheckedOptionList()
+    }
+
+    override fun getCheckedModelList(tariffId: String): List<CarModel> = tenantDao.getCheckedModelList(tariffId)
+
+    override suspend fun getCheckedModelListAsync(tariffId: String): List<CarModel> =
+        tenantDao.getCheckedModelListAsync(tariffId)
+
+    override fun resetCheckedCarModelList(tariffId: String) {
+        tenantDao.resetCheckedCarModelList(tariffId)
+    }
+
+    override suspend fun resetAllCheckedCarModelList() {
+        tenantDao.resetAllCheckedCarModelList()
+    }
+
+    override suspend fun popularAddressListRequest(profile: Profile, coordinate: Coordinate) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["lat"] = coordinate.latitude.toString()
+        params["lon"] = coordinate.longitude.toString()
+        params["radius"] = "200000"
+        safeApiCall(dispatcher) {
+            popularAddressListRequest(profile, params, currentTime, coordinate)
+        }
+    }
+
+    override suspend fun getReferral(cityId: String): Referral = tenantDao.getReferral(cityId)
+
+    override suspend fun updateReferral(referral: Referral) {
+        tenantDao.updateReferral(referral)
+    }
+
+    override suspend fun insertReferralList(referralList: List<Referral>) {
+        tenantDao.insertReferralList(referralList)
+    }
+
+    override suspend fun deleteReferralList() {
+        tenantDao.deleteReferralList()
+    }
+
+    override suspend fun getReferralSystemList(profile: Profile) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["phone"] = profile.phone
+        safeApiCall(dispatcher) {
+            referralSystemListRequest(profile, params, currentTime)
+        }
+    }
+
+    override suspend fun activateReferralSystemRequest(profile: Profile, referralId: String) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["phone"] = profile.phone
+        params["referral_id"] = referralId
+        safeApiCall(dispatcher) {
+            clientApi.activateReferralSystem(headers(context, profile, params, "2.2.12"), currentTime, profile.phone, referralId)
+        }
+    }
+
+    override suspend fun activateReferralCodeRequest(profile: Profile, code: String) = run {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["phone"] = profile.phone
+        params["promo"] = code
+        safeApiCall(dispatcher) {
+            clientApi.activateReferralSystemCode(headers(context, profile, params, "2.2.12"), code, currentTime, profile.phone)
+        }
+    }
+
+    /**
+     * Clears what belongs to the signed-in client: tariffs with their data, tariff groups, car
+     * models, referrals and news. The tenant's cities and app settings stay.
+     */
+    override suspend fun deleteAllAsync() {
+        deleteTariffListAsync()
+        tenantDao.deleteTariffGroupList()
+        tenantDao.deleteModelList()
+        tenantDao.deleteReferralList()
+        cityReferralDao.clearAll()
+        tenantDao.deleteNewsList()
+    }
 }
+

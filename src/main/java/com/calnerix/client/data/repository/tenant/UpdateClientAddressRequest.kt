@@ -11,7 +11,7 @@ import java.util.TreeMap
 @JvmSuppressWildcards
 internal suspend fun TenantRepositoryImpl.updateClientAddressRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     address: Address,
     time: String,
     addressId: String
@@ -23,7 +23,7 @@ internal suspend fun TenantRepositoryImpl.updateClientAddressRequest(
     apt = address.apt,
     city = address.city,
     comment = address.comment,
-    time = time,
+    currentTime = time,
     floor = address.floor,
     house = address.house,
     housing = address.housing,

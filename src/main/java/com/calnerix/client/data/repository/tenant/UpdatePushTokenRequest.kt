@@ -10,20 +10,20 @@ import java.util.TreeMap
 @JvmSuppressWildcards
 suspend fun TenantRepositoryImpl.updatePushTokenRequest(
     profile: Profile,
-    requestParams: TreeMap<String, String>,
+    requestParams: TreeMap<String, String?>,
     cityId: String,
     time: String,
     deviceName: String,
     token: String,
     uuid: String
 ) = clientApi.updatePushToken(
-    header = headers(
+    headers = headers(
         context, profile, requestParams, "2.2.12"
     ),
     cityId = cityId,
-    time = time,
-    platform = deviceName,
-    pushToken = token,
-    pushService = "Google",
+    currentTime = time,
+    device = deviceName,
+    newToken = token,
+    servicePush = "Google",
     uuid
 )
