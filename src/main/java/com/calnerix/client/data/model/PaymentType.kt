@@ -16,9 +16,9 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "payment")
 data class PaymentType(
     @ColumnInfo(name = "payment_type") var paymentType: String,
-    @ColumnInfo(name = "payment_id") var paymentId: String? = "",
-    @ColumnInfo(name = "balance") var balance: String? = "",
-    @ColumnInfo(name = "description") var description: String? = "",
+    @ColumnInfo(name = "payment_id") var paymentId: String = "",
+    @ColumnInfo(name = "balance") var balance: String = "",
+    @ColumnInfo(name = "description") var description: String = "",
     @ColumnInfo(name = "sort") var sort: Int = 0
 ) : Parcelable {
 

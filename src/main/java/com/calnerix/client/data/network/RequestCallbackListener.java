@@ -26,6 +26,10 @@ public interface RequestCallbackListener {
      */
     void onPreExecute(Disposable d);
 
+    /** Called when the request has ended, after its success or error; does nothing unless overridden. */
+    default void onAfterRequest() {
+    }
+
     void onSuccess(CreateOrderResult result);
 
     void onSuccess(CostResult result);

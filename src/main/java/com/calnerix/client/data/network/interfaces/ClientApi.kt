@@ -177,7 +177,7 @@ interface ClientApi {
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
         @Query("phone") phone: String,
-        @Query("update_external_data") updateExternalData: String
+        @Query("update_external_data") updateExternalData: String?
     ): ClientBalancesResponse
 
     /**

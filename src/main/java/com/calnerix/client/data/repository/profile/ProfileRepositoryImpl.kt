@@ -26,6 +26,10 @@ import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import com.calnerix.client.data.network.response.PromoCodeResponse
+import kotlin.jvm.internal.Ref
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
 
 /**
@@ -33,18 +37,18 @@ import timber.log.Timber
  */
 
 class ProfileRepositoryImpl(
-  private val context: Context,
+  val context: Context,
 
   /** @see com.calnerix.client.data.network.interfaces.ClientApi */
-  private val clientApi: ClientApi,
+  val clientApi: ClientApi,
 
   /** @see ProfileDao */
-  private val profileDao: ProfileDao,
+  val profileDao: ProfileDao,
 
   /** @see Gson */
   private val gson: Gson,
 
-  private val config: ApplicationConfig
+  override val config: ApplicationConfig
 
 ) : BaseRepositoryImpl(), ProfileRepository {
 
@@ -60,14 +64,13 @@ class ProfileRepositoryImpl(
     }
 
     return safeApiCall(
-      dispatcher = Dispatchers.IO,
-      call = getProfileCall(profile, requestParams, current)
-    )
+      dispatcher = Dispatchers.IO
+    ) { getClientProfileRequest(profile, requestParams, current) }
   }
 
 
   override suspend fun getPaymentListAsync(): List<PaymentType> {
-    return profileDao.getPaymentListAsync().sortedBy { it.sort }
+    return profileDao.getPaymentListAsync().orEmpty().sortedBy { it.sort }
   }
 
   override suspend fun deletePaymentListAsync() {
@@ -93,7 +96,7 @@ class ProfileRepositoryImpl(
       paymentType = paymentType,
       pan = pan,
       company = company,
-      clientType = clientType
+      type = clientType
     )
   }
 
@@ -122,7 +125,7 @@ class ProfileRepositoryImpl(
       .doOnSubscribe { requestCallbackListener.onPreExecute(it) }
       .doFinally { requestCallbackListener.onAfterRequest() }
       .subscribe({
-        requestCallbackListener.onResponseCall()
+        checkBankCardResponseHandler(requestCallbackListener)(it)
       }, { requestCallbackListener.onError(it) })
 
     // Kept so the subscription can be disposed with the repository's others.
@@ -141,22 +144,23 @@ class ProfileRepositoryImpl(
 
     // async runs in this repository's scope, under its own Job and the IO dispatcher, not the
     // caller's.
+    val updateData = Ref.ObjectRef<String>()
     val init = async {
       clientBalanceInitParams(
         requestParams,
         profile,
         initTime,
-        updatePaymentMethod
-      ) { res -> result = res }
+        updatePaymentMethod,
+        updateData
+      ).join()
     }
 
     // Awaited so requestParams is fully filled before clientBalanceCall reads it.
     init.await()
 
     return safeApiCall(
-      dispatcher = Dispatchers.IO,
-      call = clientBalanceCall(profile, requestParams, initTime) { result = it }
-    )
+      dispatcher = Dispatchers.IO
+    ) { clientBalanceRequestCall(profile, requestParams, initTime, updateData).also { result = it } }
   }
 
   override suspend fun createPaymentList(
@@ -255,7 +259,7 @@ class ProfileRepositoryImpl(
           PaymentType(
             paymentType = "PERSONAL_ACCOUNT",
             paymentId = profile.phone,
-            paymentValue = balanceValueFinal,
+            balance = balanceValueFinal,
             sort = personalBalancePayment.sort
           )
         )
@@ -296,8 +300,8 @@ class ProfileRepositoryImpl(
             PaymentType(
               paymentType = "CORP_BALANCE",
               paymentId = companyBalance.companyId,
-              paymentValue = balanceValueFinal,
-              paymentName = companyBalance.companyName.orEmpty(),
+              balance = balanceValueFinal,
+              description = companyBalance.companyName.orEmpty(),
               sort = corpPayment.sort
             )
           )
@@ -383,9 +387,8 @@ class ProfileRepositoryImpl(
     }
 
     return safeApiCall(
-      dispatcher = Dispatchers.IO,
-      call = createCardCall(profile, requestParams, initTime)
-    )
+      dispatcher = Dispatchers.IO
+    ) { createCardRequest(profile, requestParams, initTime) }
 
   }
 
@@ -406,7 +409,7 @@ class ProfileRepositoryImpl(
       .doOnSubscribe { requestCallbackListener.onPreExecute(it) }
       .doFinally { requestCallbackListener.onAfterRequest() }
       .subscribe({
-        requestCallbackListener.onResponseCall()
+        cardListResponseHandler(requestCallbackListener)(it)
       }, { requestCallbackListener.onError(it) })
 
     compositeDisposable.add(call)
@@ -492,9 +495,8 @@ class ProfileRepositoryImpl(
     }
 
     val response = safeApiCall(
-      dispatcher = Dispatchers.IO,
-      call = pingCall(profile, requestParams, currentTime)
-    )
+      dispatcher = Dispatchers.IO
+    ) { pingResponse(profile, requestParams, currentTime) }
 
     when (response) {
       is RequestResult.Success -> {
@@ -544,7 +546,7 @@ class ProfileRepositoryImpl(
   }
 
   override fun getPaymentList(): List<PaymentType> {
-    return profileDao.getPaymentList().sortedBy { it.sort }
+    return profileDao.getPaymentList().orEmpty().sortedBy { it.sort }
   }
 
   override fun paymentById(paymentId: String): PaymentType? {
@@ -579,10 +581,10 @@ class ProfileRepositoryImpl(
             listOf(
               Country(
                 id = 0,
-                iso2 = "RU",
+                code = "RU",
                 mask = "+7 ([000]) [000] [0000]",
                 prefix = "7",
-                name = "Russia",
+                nameEn = "Russia",
                 nameRu = "Россия"
               )
             )
@@ -622,21 +624,17 @@ class ProfileRepositoryImpl(
 
       profile.copy(
         id = profile.id,
-        firstname = "",
-        lastname = "",
+        name = "",
+        surname = "",
         phone = "",
-        currentTariff = "",
-        balance = "",
-        balanceName = "",
         balanceValue = "0.00",
         balanceCurrency = "",
         creditLimit = "0.00",
-        bonus = "",
 
         bonusValue = "0.00",
         authorized = false,
-        theme = themeType,
-        mapKind = mapType,
+        themeId = themeType,
+        map = mapType,
         paymentType = "base"
       )
     }.let { newProfile ->
@@ -645,4 +643,90 @@ class ProfileRepositoryImpl(
     return profile
   }
 
+  override fun getProfile(): Profile = profileDao.getProfile()
+
+  override suspend fun getProfileAsync(): Profile? = profileDao.getProfileAsync()
+
+  override suspend fun getProfileInitial(): Profile? = profileDao.getProfileInitial()
+
+  override fun observeProfile(): Flow<Profile?> = profileDao.observeProfile()
+
+  override fun profileFlow(): Flow<Profile?> = profileDao.observeProfile()
+
+  override fun updateProfile(profile: Profile): Int = profileDao.updateProfile(profile)
+
+  override suspend fun setProfileConnectionData(profileId: Long, appId: String, apiKey: String, tenantId: String) {
+    profileDao.setProfileConnectionData(profileId, appId, apiKey, tenantId)
+  }
+
+  override suspend fun setProfileCountryData(profileId: Long, country: String, countryCode: String) {
+    profileDao.setProfileCountryData(profileId, country, countryCode)
+  }
+
+  override fun setProfilePhoneAndCountryData(profileId: Long, phoneMask: String, country: String?, countryCode: String?) {
+    profileDao.setProfilePhoneAndCountryData(profileId, phoneMask, country, countryCode)
+  }
+
+  override suspend fun setProfilePhone(profileId: Long, phone: String?) {
+    profileDao.setProfilePhone(profileId, phone)
+  }
+
+  override suspend fun setProfilePhoneMask(profileId: Long, phoneMask: String) {
+    profileDao.setProfilePhoneMask(profileId, phoneMask)
+  }
+
+  override fun setProfileType(profileId: Long, type: String) {
+    profileDao.setProfileType(profileId, type)
+  }
+
+  /**
+   * Stores whether the client pays with bonuses, together with the current bonus value.
+   */
+  override suspend fun setAllowBonusPayment(profile: Profile, allow: Boolean) {
+    profileDao.setProfileBonus(profile.id, if (allow) 1 else 0, profile.bonusValue)
+  }
+
+  override suspend fun deletePaymentCardListAsync() {
+    profileDao.deletePaymentCardListAsync()
+  }
+
+  override suspend fun insertPayment(payment: PaymentType): Long = profileDao.insertPayment(payment)
+
+  override suspend fun getPaymentByTypeAsync(paymentType: String): PaymentType? =
+    profileDao.getPaymentByTypeAsync(paymentType)
+
+  override suspend fun updatePaymentAsync(payment: PaymentType) {
+    profileDao.updatePaymentAsync(payment)
+  }
+
+  override suspend fun getActivePromoRequest(profile: Profile): RequestResult<PromoCodeResponse> {
+    val currentTime = Date().time.toString()
+
+    val requestParams = TreeMap<String, String>().apply {
+      put("client_id", profile.clientId)
+      put("current_time", currentTime)
+    }
+
+    return safeApiCall(
+      dispatcher = Dispatchers.IO
+    ) { getActivePromoRequest(profile, requestParams, currentTime) }
+  }
+
+  override fun getCountryList(): List<Country> = profileDao.getCountryList()
+
+  override suspend fun getCountryList(code: String): List<Country> = profileDao.getCountryList(code)
+
+  /**
+   * Reports a failure of the payment screen's data (no payment to fall back on) without stopping.
+   */
+  private fun onError(throwable: Throwable, code: Int, source: Any) {
+    Timber.e(throwable, "Payment error $code in ${source.javaClass.simpleName}")
+    FirebaseCrashlytics.getInstance().recordException(throwable)
+  }
+
+  private companion object {
+    /** Error code of the payment screen's data. */
+    const val PaymentScreenExceptionCode = 1
+  }
 }
+

@@ -9,7 +9,7 @@ internal suspend fun ProfileRepositoryImpl.`clientBalanceRequestCall`(
     requestParams: TreeMap<String, String>,
     time: String,
     updateData: kotlin.jvm.internal.Ref.ObjectRef<String>
-): Any? {
+): com.calnerix.client.data.network.response.ClientBalancesResponse {
     // updateData.element is sent as is. It stays unset when no external data was given.
     return clientApi.getClientBalance(
         headers(context, profile, requestParams, "2.2.12"),

@@ -8,7 +8,7 @@ internal suspend fun ProfileRepositoryImpl.`createCardRequest`(
     profile: Profile,
     requestParams: TreeMap<String, String>,
     time: String
-): Any? {
+): com.calnerix.client.data.network.response.profile.CreateCardResponse {
     // The card request is keyed by clientId and phone, not by cityId.
     return clientApi.createPaymentCard(
         headers(context, profile, requestParams, "2.2.12"),

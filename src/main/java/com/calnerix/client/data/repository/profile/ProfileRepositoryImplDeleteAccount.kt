@@ -8,7 +8,7 @@ internal suspend fun ProfileRepositoryImpl.`deleteAccount`(
     profile: Profile,
     requestParams: TreeMap<String, String>,
     time: String
-): Any? {
+): com.calnerix.client.data.network.response.profile.DeleteProfileResponse {
     // Only clientId and time are sent. Unlike card creation, no phone is sent.
     return clientApi.deleteProfileRequest(
         headers(context, profile, requestParams, "2.2.12"),

@@ -8,7 +8,7 @@ internal suspend fun ProfileRepositoryImpl.`getActivePromoRequest`(
     profile: Profile,
     requestParams: TreeMap<String, String>,
     time: String
-): Any? {
+): com.calnerix.client.data.network.response.PromoCodeResponse {
     // Sends only clientId and time, with no phone or city.
     return clientApi.getActivePromocode(
         headers(context, profile, requestParams, "2.2.12"),

@@ -17,6 +17,6 @@ internal suspend fun ProfileRepositoryImpl.getClientProfileRequest(
         requestParams = requestParams,
         appVersion = "2.2.12",
     ),
-    time = time,
-    uid = profile.phone,
+    currentTime = time,
+    phone = profile.phone,
 )

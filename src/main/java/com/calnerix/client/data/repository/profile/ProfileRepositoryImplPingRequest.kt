@@ -17,5 +17,5 @@ internal suspend fun ProfileRepositoryImpl.pingResponse(
         requestParams = requestParams,
         appVersion = "2.2.12",
     ),
-    time = time,
+    currentTime = time,
 )
