@@ -5,6 +5,10 @@ import android.content.Context
 import com.calnerix.client.ResponseError
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.model.trip.Trip
+import com.calnerix.client.data.model.trip.TripPoint
+import kotlinx.coroutines.Dispatchers
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.network.response.base.BaseResponse
 import com.calnerix.client.data.network.response.trip.AddClientToTripResponse
@@ -50,7 +54,7 @@ class TripRepository(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(listener::onError)
             .doOnSubscribe(listener::onPreExecute)
-            .doFinally(listener::onComplete)
+            .doFinally(listener::onAfterRequest)
             .subscribe(
                 {
                     handleResponse(listener, it)
@@ -61,6 +65,58 @@ class TripRepository(
                 // requests.
                 compositeDisposable.add(it)
             }
+    }
+
+    fun getTripList(): List<Trip> = tripDao.getTripList()
+
+    fun getPointList(tripId: String): List<TripPoint> = tripDao.getPointList(tripId)
+
+    /**
+     * Trips of the given type ("1" there, "2" the return way); the list goes to the listener
+     * through handleResponse.
+     */
+    @SuppressLint("CheckResult")
+    fun getTripList(profile: Profile, type: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val requestParams = TreeMap<String, String>().apply {
+            put("client_id", profile.clientId)
+            put("current_time", currentTime)
+            put("tenant_id", profile.tenantId)
+            put("type", type)
+        }
+        clientApi.getTripList(
+            headers(context, profile, requestParams, "2.2.12"),
+            profile.clientId,
+            currentTime,
+            profile.tenantId,
+            type
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(listener::onPreExecute)
+            .doFinally(listener::onAfterRequest)
+            .subscribe(
+                {
+                    handleResponse(listener, it)
+                },
+                listener::onError
+            ).also {
+                compositeDisposable.add(it)
+            }
+    }
+
+    /**
+     * The client's own trips of the given type.
+     */
+    suspend fun getOwnTripListRequest(profile: Profile, type: String): RequestResult<TripsListResponse> {
+        val currentTime = Date().time.toString()
+        val requestParams = TreeMap<String, String>().apply {
+            put("client_id", profile.clientId)
+            put("current_time", currentTime)
+            put("type", type)
+        }
+        return safeApiCall(Dispatchers.IO) {
+            getOwnTripListRequest(profile, requestParams, currentTime, type)
+        }
     }
 
     override fun handleResponse(listener: RequestCallbackListener, response: BaseResponse) {

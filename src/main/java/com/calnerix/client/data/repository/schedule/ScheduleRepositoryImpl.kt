@@ -9,6 +9,7 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.order.OrderPhoto
 import com.calnerix.client.data.model.order.schedule.OrderSchedule
+import com.calnerix.client.data.model.order.schedule.ScheduleItemType
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.repository.BaseRepositoryImpl
 import com.calnerix.client.data.storage.dao.ScheduleDateDao
@@ -28,10 +29,10 @@ import org.json.JSONObject
 
 class ScheduleRepositoryImpl(
     private val context: Context,
-    private val scheduleDao: ScheduleDateDao,
+    val scheduleDao: ScheduleDateDao,
     private val tenantDao: TenantDao,
     private val clientApi: ClientApi,
-    private val config: ApplicationConfig,
+    override val config: ApplicationConfig,
     private val helper: PreferencesHelper
 ) : BaseRepositoryImpl(), ScheduleRepository {
 
@@ -43,6 +44,18 @@ class ScheduleRepositoryImpl(
 
     override suspend fun deleteScheduleList() {
         scheduleDao.deleteList()
+    }
+
+    override suspend fun getScheduleList(orderId: Long, type: ScheduleItemType?): List<OrderSchedule> =
+        scheduleDao.getScheduleList(orderId, type).orEmpty()
+
+    override suspend fun getScheduleList(orderId: Long): List<OrderSchedule> =
+        scheduleDao.getScheduleList(orderId).orEmpty()
+
+    override fun getScheduleIsSelected(orderId: Long): Boolean = scheduleDao.getScheduleIsSelected(orderId)
+
+    override suspend fun insert(scheduleList: List<OrderSchedule>) {
+        scheduleDao.insert(scheduleList)
     }
 
     private val dateFormat by lazy { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
