@@ -119,8 +119,7 @@ class Address() : BaseAddress(), IHasId, Parcelable, Comparable<Address> {
     /**
      * The hash string serves as the identity; uniqueValue is 0 for every address.
      */
-    override val uniqueId: String
-        get() = hash
+    override fun getUniqueId(): String = hash
 
     override fun uniqueValue(): Int = 0
 

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Passenger
 import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.relation.OrderCombined
 import com.calnerix.client.data.model.shop.OrderTimeInterval
 
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ abstract class OrderDao {
 
     @Transaction
     @Query(value = "SELECT * FROM orders")
-    abstract fun getOrderCombinedModel(): Flow<List<OrderCombinedModel>>
+    abstract fun getOrderCombinedModel(): Flow<OrderCombined?>
 
     /**
      * Returns the row id. REPLACE swaps out any row with the same primary key.
@@ -163,7 +164,7 @@ abstract class OrderDao {
     abstract fun getSelectedProviderAddressId(orderId: Long): String?
 
     @Query(value = "SELECT * FROM orders WHERE id = :id")
-    abstract suspend fun order(id: Long): Order
+    abstract suspend fun order(id: Long): Order?
 
     /**
      * Runs three separate single-column updates on the same row, in this order.
@@ -192,12 +193,12 @@ abstract class OrderDao {
     @Query(value = "SELECT * FROM orders WHERE (`grouped_order` - 2) ORDER BY id DESC LIMIT 1")
     abstract suspend fun getActiveOrderAsync(): Order?
     @Query(value = "SELECT * FROM orders WHERE orderId = :orderId ORDER BY id DESC LIMIT 1")
-    abstract fun getOrderById(orderId: String): Order
+    abstract fun getOrderById(orderId: String): Order?
     /**
      * Several rows may share an orderId, and the one with the highest id is returned.
      */
     @Query(value = "SELECT * FROM orders WHERE orderId = :orderId ORDER BY id DESC LIMIT 1")
-    abstract suspend fun getOrderByIdAsync(orderId: String): Order
+    abstract suspend fun getOrderByIdAsync(orderId: String): Order?
 
     /**
      * Rows already in 'waitingForExecutor' are not overwritten. Rows whose status is NULL are
@@ -207,13 +208,13 @@ abstract class OrderDao {
     abstract fun setOrderStatus(orderId: String, status: String?): Int
 
     @Query(value = "SELECT * FROM orders WHERE id = :id")
-    abstract fun getOrder(id: Long): Order
+    abstract fun getOrder(id: Long): Order?
 
     @Query(value = "SELECT * FROM order_time_intervals WHERE order_id = :id")
-    abstract fun getOrderTimeInterval(id: Long): OrderTimeInterval
+    abstract fun getOrderTimeInterval(id: Long): OrderTimeInterval?
 
     @Query(value = "SELECT * FROM order_time_intervals WHERE interval_id = :intervalId")
-    abstract fun getOrderTimeInterval(intervalId: String): OrderTimeInterval
+    abstract fun getOrderTimeInterval(intervalId: String): OrderTimeInterval?
 
     @Query(value = "UPDATE orders SET time_interval = :intervalId WHERE id = :orderId")
     abstract fun setOrderTimeInterval(orderId: Long, intervalId: String): Int
