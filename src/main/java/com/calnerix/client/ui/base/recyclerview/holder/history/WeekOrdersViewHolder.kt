@@ -7,15 +7,15 @@ import com.calnerix.client.data.model.order.ui.WeekOrderItem
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemWeekCalendarCellBinding
-import kotlinx.coroutines.getColorFromAttr
+import com.calnerix.client.ui.tools.getColorFromAttr
 
 class WeekOrdersViewHolder(
     private val binding: ItemWeekCalendarCellBinding
 ) : BaseViewHolder(binding) {
     private var listener: OnItemClickListener? = null
 
-    override fun bindClickListener(listener: OnItemClickListener?) {
-        this.listener = listener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 
     override fun bind(item: IHasId) {
