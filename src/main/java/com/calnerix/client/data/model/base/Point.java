@@ -2,7 +2,7 @@ package com.calnerix.client.data.model.base;
 
 import com.calnerix.client.data.model.Coordinate;
 
-import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coordinates are stored as text. A new point has empty strings, so isAddressEmpty is true until
@@ -33,7 +33,7 @@ public abstract class Point {
         Double latValue;
         String latText = this.lat;
         if (latText != null) {
-            latValue = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(latText);
+            latValue = StringsKt.toDoubleOrNull(latText);
         } else {
             latValue = null;
         }
@@ -44,7 +44,7 @@ public abstract class Point {
         }
         String lonText = this.lon;
         if (lonText != null) {
-            Double parsedLon = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(lonText);
+            Double parsedLon = StringsKt.toDoubleOrNull(lonText);
             double lonValue = parsedLon != null ? parsedLon.doubleValue() : 0.0d;
             return new Coordinate(latValue.doubleValue(), lonValue);
         }

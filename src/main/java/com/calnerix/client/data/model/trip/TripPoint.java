@@ -1,6 +1,5 @@
 package com.calnerix.client.data.model.trip;
 
-import androidx.paging.PageEvent$Insert$$ExternalSyntheticOutline0;
 
 public final class TripPoint {
 
@@ -42,7 +41,7 @@ public final class TripPoint {
         sb.append("',ct='");
         // Passes city, the street key, street and the arrival-time key in the order they appear in
         // the output.
-        PageEvent$Insert$$ExternalSyntheticOutline0.m(sb, city, "',str='", street, "', aTime=");
+        sb.append(city).append("',str='").append(street).append("', aTime=");
         sb.append(arrivalTime);
         sb.append(", dTime=");
         sb.append(departureTime);
