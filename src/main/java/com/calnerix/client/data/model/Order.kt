@@ -1,5 +1,7 @@
 package com.calnerix.client.data.model
 
+import com.calnerix.client.data.model.address.Address
+
 import com.calnerix.client.data.model.order.OrderSettings
 
 /**
@@ -42,7 +44,7 @@ class Order {
      * Unlike the other non-null strings, bonus starts as "0" rather than empty.
      */
     var bonus: String = "0"
-    var addresses: List<Any> = emptyList()
+    var addresses: List<Address> = emptyList()
     var cityId: String? = null
     var carObject: Car? = null
     var passenger: Passenger? = null

@@ -125,13 +125,13 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	fun headers(appContext: Context, profile: Profile, requestParams: TreeMap<*, *>, appVersion: String): Map<String, String> {
+	fun headers(context: Context, profile: Profile, requestParams: TreeMap<*, *>, appVersion: String): Map<String, String> {
 		// The TreeMap keeps body keys sorted, and the LinkedHashMap copy keeps that order, so the
 		// signature input has a fixed key order.
 		val sign = RequestHelper.getSignature(LinkedHashMap(requestParams as Map<String, Any?>), profile.apiKey)
 
 		// Device id built from ANDROID_ID and the hashes of the OS release and device model
-		val androidId = Settings.Secure.getString(appContext.contentResolver, "android_id")
+		val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
 		// The id stays the same while ANDROID_ID, the OS release and the model stay the same, so
 		// it changes after an OS update.
 		val deviceId = UUID(

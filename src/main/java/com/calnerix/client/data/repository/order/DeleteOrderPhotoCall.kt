@@ -16,6 +16,6 @@ class DeleteOrderPhotoCall(
    */
   suspend operator fun invoke() = repository.clientApi.deleteOrderPhotoRequest(
     headers = repository.headers(repository.context, profile, requestParams, "2.2.12"),
-    requestParams = requestParams,
+    parameters = requestParams,
   )
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.ResponseError
 import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.Passenger
+import kotlinx.coroutines.flow.Flow
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.order.OrderPhoto
@@ -48,12 +50,12 @@ import java.util.TreeMap
 import java.util.UUID
 
 class OrderRepositoryImpl(
-  private val context: Context,
-  private val orderDao: OrderDao,
+  val context: Context,
+  val orderDao: OrderDao,
   private val orderPhotoDao: OrderPhotoDao,
   private val tenantDao: TenantDao,
-  private val clientApi: ClientApi,
-  private val config: ApplicationConfig,
+  val clientApi: ClientApi,
+  override val config: ApplicationConfig,
   private val helper: PreferencesHelper
 ) : BaseRepositoryImpl(), OrderRepository {
 
@@ -190,7 +192,7 @@ class OrderRepositoryImpl(
     val params = TreeMap<String, String>()
     // takeIf turns "" into null, so the API receives null rather than an empty string when no
     // options are selected.
-    val additionalOptions = getSelectedOrderOptions(tenantDao.getSelectedTariffOptionList(order.tariffId))
+    val additionalOptions = getSelectedOrderOptions(tenantDao.getSelectedTariffOptionList(order.tariffId).map { it.optionId })
       .takeIf(String::isNotEmpty)
     if (!additionalOptions.isNullOrEmpty()) {
       params["additional_options"] = additionalOptions
@@ -318,7 +320,7 @@ class OrderRepositoryImpl(
       .observeOn(AndroidSchedulers.mainThread())
       .doOnError { requestListener.onError(it) }
       .doOnSubscribe { requestListener.onPreExecute(it) }
-      .doFinally { requestListener.onFinish() }
+      .doFinally { requestListener.onAfterRequest() }
       .subscribe({ handleResponse(requestListener, it) }) { requestListener.onError(it) }
       .let { orderPriceDisposable.add(it) }
   }
@@ -406,7 +408,7 @@ class OrderRepositoryImpl(
     params["uuid"] = androidUuid
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.costingOrder(
+      clientApi.costingOrderRequest(
         headers(context, profile, params, "2.2.12"),
         additionalOptions,
         address,
@@ -459,16 +461,19 @@ class OrderRepositoryImpl(
     }
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.orderList(
+      clientApi.orderListRequest(
         headers(context, profile, params, "2.2.12"),
         profile.clientId,
         profile.phone,
         currentTime,
-        endDate,
+        endDate.toString(),
+        "0",
+        "0",
         needRouteLine,
-        page,
+        page.toString(),
         size,
-        startDate,
+        "0",
+        startDate.toString(),
         encodedStatusGroup,
         timeType
       )
@@ -496,7 +501,7 @@ class OrderRepositoryImpl(
     }
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.orderInfo(
+      clientApi.orderInfoRequest(
         headers(context, profile, params, "2.2.12"),
         currentTime,
         needCarPhoto,
@@ -610,7 +615,7 @@ class OrderRepositoryImpl(
     params["uuid"] = androidUuid
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.orderPrice(
+      clientApi.orderPriceRequest(
         headers(context, profile, params, "2.2.12"),
         additionalOptions,
         address,
@@ -648,7 +653,7 @@ class OrderRepositoryImpl(
    * written.
    */
   override suspend fun updateAddressList(addressesList: MutableList<Address?>, orderId: Long) {
-    async { orderDao.deleteAddresses(orderId) }.await()
+    async { orderDao.deleteAddressList(orderId) }.await()
 
     val newList = mutableListOf<Address>()
     // Addresses marked FAKE are removed before positions are numbered. Null entries pass this
@@ -682,7 +687,7 @@ class OrderRepositoryImpl(
 
     // The final order comes from Address's own ordering, not from the positions assigned above.
     val sortedList = uniqueList.sorted()
-    async { orderDao.updateAddressList(sortedList) }.await()
+    async { orderDao.insertAddressList(sortedList) }.await()
   }
 
   override suspend fun setOrderSchedulePeriod(
@@ -815,7 +820,7 @@ class OrderRepositoryImpl(
     params["uuid"] = androidUuid
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.createOrder(
+      clientApi.createOrderRequest(
         headers(context, profile, params, "2.2.12"),
         additionalOptions,
         address,
@@ -894,7 +899,7 @@ class OrderRepositoryImpl(
     val surnameBody = profile.surname.toRequestBody("text/plain".toMediaTypeOrNull())
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.updateProfile(
+      clientApi.updateProfileRequest(
         headers(context, profile, params, "2.2.12"),
         birthBody,
         clientIdBody,
@@ -930,13 +935,13 @@ class OrderRepositoryImpl(
 
   override suspend fun getTempOrderAsync(): Order? {
     return orderDao.getTempOrderAsync()?.apply {
-      addresses = orderDao.getAddressesAsync(id)
+      addresses = orderDao.getAddressesAsync(id).orEmpty()
     }
   }
 
   override suspend fun getActiveOrderAsync(): Order? {
     return orderDao.getActiveOrderAsync()?.apply {
-      addresses = orderDao.getAddressesAsync(id)
+      addresses = orderDao.getAddressesAsync(id).orEmpty()
     }
   }
 
@@ -947,7 +952,7 @@ class OrderRepositoryImpl(
     params["order_id"] = orderId
 
     return safeApiCall(Dispatchers.IO) {
-      clientApi.offerResponses(headers(context, profile, params, "2.2.12"), currentTime, orderId)
+      clientApi.getOfferResponsesRequest(headers(context, profile, params, "2.2.12"), currentTime, orderId)
     }
   }
 
@@ -973,7 +978,7 @@ class OrderRepositoryImpl(
       reqSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .doOnError { throwable -> requestListener.onError(throwable) }
         .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
-        .doFinally { requestListener.onFinish() }
+        .doFinally { requestListener.onAfterRequest() }
         .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
           requestListener.onError(
             throwable
@@ -982,15 +987,15 @@ class OrderRepositoryImpl(
   }
 
   override fun setOrderProviderAddress(orderId: Long, addressHash: String?) {
-    orderDao.setOrderProviderAddress(orderId, addressHash)
+    orderDao.setOrderProviderAddress(orderId, addressHash.orEmpty())
   }
 
   override fun getSelectedProviderAddressId(order: Order): String {
-    return orderDao.getSelectedProviderAddressId(order.id)
+    return orderDao.getSelectedProviderAddressId(order.id).orEmpty()
   }
 
   override suspend fun getSelectedOrderOptionsAsync(tariffId: String?): String {
-    return getSelectedOrderOptions(tenantDao.getSelectedTariffOptionListAsync(tariffId))
+    return getSelectedOrderOptions(tenantDao.getSelectedTariffOptionListAsync(tariffId.orEmpty()).map { it.optionId })
   }
 
   override suspend fun sendOrderChatMessage(profile: Profile, orderId: String, text: String): Any? {
@@ -1009,6 +1014,102 @@ class OrderRepositoryImpl(
     orderPhotoDao.deleteList()
   }
 
+  override fun getOrderById(orderId: String): Order? = orderDao.getOrderById(orderId)
+
+  /**
+   * Id of the order being made; 0 while none is stored.
+   */
+  override suspend fun getTempOrderId(): Long = orderDao.getTempOrderId() ?: 0L
+
+  override fun observeOrder(): Flow<Order?> = orderDao.observeOrder()
+
+  override fun insertOrder(order: Order): Long = orderDao.insertOrder(order)
+
+  override suspend fun insertOrderAsync(order: Order): Long = orderDao.insertOrderAsync(order)
+
+  override fun updateOrder(order: Order) {
+    orderDao.updateOrder(order)
+  }
+
+  override suspend fun updateOrderAsync(order: Order): Int = orderDao.updateOrderAsync(order)
+
+  override suspend fun deleteOrderList() {
+    orderDao.deleteOrderList()
+  }
+
+  override suspend fun clearObsoleteOrders() {
+    orderDao.clearObsoleteOrders()
+  }
+
+  override fun setOrderStatus(orderId: String, status: String?): Int = orderDao.setOrderStatus(orderId, status)
+
+  override fun setOrderTime(orderId: Long, time: String): Int = orderDao.setOrderTime(orderId, time)
+
+  override fun setOrderUUID(orderId: Long, uuid: String): Int = orderDao.setOrderUUID(orderId, uuid)
+
+  override fun setOrderComment(id: Long, comment: String) {
+    orderDao.setOrderComment(id, comment)
+  }
+
+  override fun setOrderPromo(id: Long, promo: String) {
+    orderDao.setOrderPromo(id, promo)
+  }
+
+  override suspend fun setOrderBonus(id: Long, bonus: String) {
+    orderDao.setOrderBonus(id, bonus)
+  }
+
+  override fun setOrderDeliveryType(id: Long, deliveryType: String) {
+    orderDao.setOrderDeliveryType(id, deliveryType)
+  }
+
+  override suspend fun setOrderDeliveryTypeAsync(id: Long, deliveryType: String) {
+    orderDao.setOrderDeliveryTypeAsync(id, deliveryType)
+  }
+
+  override fun setOrderDeliveryCost(id: Long, cost: Double) {
+    orderDao.setOrderDeliveryCost(id, cost)
+  }
+
+  override fun setOrderMetaData(id: Long, orderId: String, orderNumber: String, orderType: String) {
+    orderDao.setOrderMetaData(id, orderId, orderNumber, orderType)
+  }
+
+  override suspend fun setOrderTariff(orderId: Long, tariffId: String?): Int = orderDao.setOrderTariff(orderId, tariffId)
+
+  override suspend fun setOrderProviderAddressAsync(id: Long, addressId: String) {
+    orderDao.setOrderProviderAddressAsync(id, addressId)
+  }
+
+  override fun getOrderTimeInterval(id: Long): OrderTimeInterval? = orderDao.getOrderTimeInterval(id)
+
+  override fun setOrderTimeInterval(orderId: Long, intervalId: String): Int =
+    orderDao.setOrderTimeInterval(orderId, intervalId)
+
+  override suspend fun insertOrderTimeIntervalList(timeIntervalList: List<OrderTimeInterval>) {
+    orderDao.insertOrderTimeInterval(timeIntervalList)
+  }
+
+  override fun getAddresses(orderId: Long): List<Address> = orderDao.getAddresses(orderId)
+
+  override suspend fun getAddressesAsync(orderId: Long): List<Address> = orderDao.getAddressesAsync(orderId).orEmpty()
+
+  override fun getFirstAddress(orderId: Long): Address? = orderDao.getFirstAddress(orderId)
+
+  override fun getLastAddress(orderId: Long): Address? = orderDao.getLastAddress(orderId)
+
+  override suspend fun getLastAddressAsync(orderId: Long): Address? = orderDao.getLastAddressAsync(orderId)
+
+  override fun deleteAddress(address: Address) {
+    orderDao.deleteAddress(address)
+  }
+
+  override suspend fun deleteAddressList(orderId: Long) {
+    orderDao.deleteAddressList(orderId)
+  }
+
+  override suspend fun getPassengerAsync(orderId: Long): Passenger? = orderDao.getPassengerAsync(orderId)
+
   /**
    * Any nonzero code is reported as an error before the type is checked. A code-0 response of a
    * type not listed below causes no listener call.
@@ -1021,11 +1122,11 @@ class OrderRepositoryImpl(
 
     when (response) {
       is OrderInfoResponse -> {
-        val orderInfo = response.getResult().orderInfo
+        val orderInfo = response.result.orderInfo
         listener.onSuccess(orderInfo)
       }
       is PrepareOrderResponse -> {
-        val result = response.getResult()
+        val result = response.result
         // A missing result is reported as an error carrying the response's info and its code of 0.
         if (result != null) {
           listener.onSuccess(result.costResult)

@@ -19,6 +19,6 @@ class SendOrderChatMessageLambda(
      */
     suspend operator fun invoke() = repository.clientApi.sendOrderChatMessage(
     headers = repository.headers(repository.context, profile, requestParams, "2.2.12"),
-     time = time, orderId = orderId, text = text
+     currentTime = time, orderId = orderId, text = text
     )
 }

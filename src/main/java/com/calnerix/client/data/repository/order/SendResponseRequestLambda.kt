@@ -20,6 +20,6 @@ class SendResponseRequestLambda(
      */
     suspend operator fun invoke() = repository.clientApi.sendResponseRequest(
         headers = repository.headers(repository.context, profile, requestParams, "2.2.12"),
-        time = time, grade = grade, orderId = orderId, comment = comment
+        currentTime = time, grade = grade, orderId = orderId, text = comment
     )
 }

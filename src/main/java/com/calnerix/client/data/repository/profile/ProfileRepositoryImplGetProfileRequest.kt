@@ -12,7 +12,7 @@ internal suspend fun ProfileRepositoryImpl.getClientProfileRequest(
     time: String,
 ) = clientApi.getClientProfile(
     headers = headers(
-        appContext = context,
+        context = context,
         profile = profile,
         requestParams = requestParams,
         appVersion = "2.2.12",

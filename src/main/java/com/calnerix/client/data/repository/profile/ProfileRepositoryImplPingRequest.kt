@@ -12,7 +12,7 @@ internal suspend fun ProfileRepositoryImpl.pingResponse(
     time: String,
 ) = clientApi.getPing(
     headers = headers(
-        appContext = context,
+        context = context,
         profile = profile,
         requestParams = requestParams,
         appVersion = "2.2.12",
