@@ -12,10 +12,10 @@ internal suspend fun ProfileRepositoryImpl.pingResponse(
     time: String,
 ) = clientApi.getPing(
     headers = headers(
-        appContext = context,
+        context = context,
         profile = profile,
         requestParams = requestParams,
         appVersion = "2.2.12",
     ),
-    time = time,
+    currentTime = time,
 )
