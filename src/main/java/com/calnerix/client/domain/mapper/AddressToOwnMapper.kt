@@ -12,7 +12,7 @@ import com.calnerix.client.resources.R
 class AddressToOwnMapper(
     private val context: Context,
     private val config: ApplicationConfig
-) : BaseMapper.EntityMapperArgument {
+) : BaseMapper.EntityMapperArgument<Any?, Any?> {
 
     override fun responseToCached(arg: Bundle, item: Any?): Any? {
         val address = item as Address

@@ -20,7 +20,7 @@ import kotlin.math.abs
 class OrderToOrderUiMapper(
     private val context: Context,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
-) : BaseMapper.EntityMapperArgument {
+) : BaseMapper.EntityMapperArgument<Any?, Any?> {
 
     override fun responseToCached(arg: Bundle, item: Any?): Any? {
         val order = item as Order

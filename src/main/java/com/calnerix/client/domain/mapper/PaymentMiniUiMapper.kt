@@ -12,7 +12,7 @@ import com.calnerix.client.resources.R
 class PaymentMiniUiMapper(
     private val context: Context,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase
-): BaseMapper.EntityMapperArgument {
+): BaseMapper.EntityMapperArgument<Any?, Any?> {
 
     override fun responseToCached(arg: Bundle, item: Any?): Any? {
         val payment = item as PaymentType

@@ -8,7 +8,7 @@ import com.calnerix.client.data.storage.BaseMapper.EntityMapper
  * Maps an accepted-profile response into a cached Profile, turning every missing text field into
  * an empty string.
  */
-class AcceptProfileToProfileMapper : EntityMapper {
+class AcceptProfileToProfileMapper : EntityMapper<Any?, Any> {
 
     fun responseToCached(item: AcceptedProfile): Profile {
         return Profile(

@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.network.response.cars.AccessibleCarsResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 
-class AccessibleCarToCarModelMapper : EntityMapperArgument {
+class AccessibleCarToCarModelMapper : EntityMapperArgument<Any?, Any> {
     /**
      * The tariff id is null when the Bundle lacks it, and the sort order defaults to 0.
      */

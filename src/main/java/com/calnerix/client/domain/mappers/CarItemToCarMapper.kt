@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.Car
 import com.calnerix.client.data.network.response.CarsItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class CarItemToCarMapper : EntityMapper {
+class CarItemToCarMapper : EntityMapper<Any?, Any> {
 
     override fun responseToCached(item: Any?) : Any {
         val carItem = item as CarsItem

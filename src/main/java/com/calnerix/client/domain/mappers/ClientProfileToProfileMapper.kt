@@ -5,7 +5,7 @@ import com.calnerix.client.data.network.response.order.ClientProfile
 import com.calnerix.client.data.network.response.profile.ProfileMapperData
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ClientProfileToProfileMapper : EntityMapper {
+class ClientProfileToProfileMapper : EntityMapper<Any?, Any> {
 
     /**
      * Overwrites the identity fields of the cached profile with server values, while copy keeps

@@ -6,7 +6,7 @@ import com.calnerix.client.data.model.shop.other.PromoProductInfo
 import com.calnerix.client.data.network.response.PromoCodeResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class PromoCodeResultToCouponMapper : EntityMapper {
+class PromoCodeResultToCouponMapper : EntityMapper<Any?, Any> {
 
     override fun responseToCached(item: Any?) : Any {
         val promoItem = item as PromoCodeResult

@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.trip.TripPoint
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TripAddressToPointMapper : EntityMapper {
+class TripAddressToPointMapper : EntityMapper<Any?, Any> {
     override fun responseToCached(item: Any?) : Any {
         // Any other input type throws ClassCastException.
         val trip = item as TripPoint

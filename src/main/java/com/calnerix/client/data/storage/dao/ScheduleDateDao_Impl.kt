@@ -27,9 +27,9 @@ class ScheduleDateDao_Impl(
 ) : ScheduleDateDao() {
   private val __db: RoomDatabase
 
-  private val __nativeConverter: NativeConverter = NativeConverter()
+  private val __nativeConverter: NativeConverter = NativeConverter
 
-  private val __databaseConverter: DatabaseConverter = DatabaseConverter()
+  private val __databaseConverter: DatabaseConverter = DatabaseConverter
 
   private val __insertionAdapterOfOrderSchedule: EntityInsertionAdapter<OrderSchedule>
 
@@ -247,14 +247,18 @@ class ScheduleDateDao_Impl(
   /**
    * Same mapping as the order-only query, filtered also by type.
    */
-  public override suspend fun getScheduleList(orderId: Long, type: ScheduleItemType): List<OrderSchedule> {
+  public override suspend fun getScheduleList(orderId: Long, type: ScheduleItemType?): List<OrderSchedule> {
     val _sql: String = "SELECT * FROM order_schedule WHERE order_id = ? AND type = ?"
     val _statement: RoomSQLiteQuery = acquire(_sql, 2)
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, orderId)
     _argIndex = 2
     // Matches the same string that bind stores in the type column.
-    _statement.bindString(_argIndex, type.type)
+    if (type == null) {
+      _statement.bindNull(_argIndex)
+    } else {
+      _statement.bindString(_argIndex, type.type)
+    }
     val _cancellationSignal: CancellationSignal? = CancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<OrderSchedule>> {

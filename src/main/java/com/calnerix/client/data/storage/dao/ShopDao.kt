@@ -306,7 +306,7 @@ abstract class ShopDao {
         insertPropertyTypeList(propertyList)
 
         propertyList.forEach { propertyType ->
-            insertPropertyList(propertyType.propertyList)
+            insertPropertyList(propertyType.propertyList as List<Property>)
         }
     }
 
@@ -345,7 +345,7 @@ abstract class ShopDao {
         insertProductPropertyTypeAsyncList(propertyTypeList)
         // The properties of all types are flattened into one insert, with the same IGNORE
         // behaviour as savePropertyList.
-        insertPropertyList(propertyTypeList.flatMap { it.propertyList })
+        insertPropertyList(propertyTypeList.flatMap { it.propertyList } as List<Property>)
     }
 
 

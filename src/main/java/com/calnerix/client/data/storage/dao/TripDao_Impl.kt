@@ -1,8 +1,9 @@
 package com.calnerix.client.data.storage.dao
 
+import androidx.room.util.query
+import androidx.room.util.getColumnIndexOrThrow
 import android.database.Cursor
 
-import androidx.multidex.ZipUtil
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -15,7 +16,6 @@ import com.calnerix.client.data.model.trip.TripPoint
 import java.util.ArrayList
 import java.util.Collections
 
-import kotlinx.coroutines.DelayKt
 
 /**
  * Data access for the `trip` and `trip_point` tables. Every method blocks the calling thread and
@@ -144,31 +144,31 @@ public class TripDao_Impl(
    */
   public override fun getPointList(tripId: String): MutableList<TripPoint> {
     val _sql: String = "SELECT * FROM trip_point WHERE trip = ?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, tripId)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = ZipUtil.query(__db, _statement, false)
+    val _cursor: Cursor = query(__db, _statement, false)
     try {
       // Column indexes are looked up once, before the loop. A missing column throws here rather
       // than yielding a wrong value.
-      val _cursorIndexOfId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfPointId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "point_id")
-      val _cursorIndexOfTripId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "trip")
-      val _cursorIndexOfPosition: Int = DelayKt.getColumnIndexOrThrow(_cursor, "position_id")
-      val _cursorIndexOfLabel: Int = DelayKt.getColumnIndexOrThrow(_cursor, "label")
-      val _cursorIndexOfCity: Int = DelayKt.getColumnIndexOrThrow(_cursor, "city")
-      val _cursorIndexOfCityId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "city_id")
-      val _cursorIndexOfStreet: Int = DelayKt.getColumnIndexOrThrow(_cursor, "street")
-      val _cursorIndexOfHouse: Int = DelayKt.getColumnIndexOrThrow(_cursor, "house")
-      val _cursorIndexOfHousing: Int = DelayKt.getColumnIndexOrThrow(_cursor, "housing")
-      val _cursorIndexOfPorch: Int = DelayKt.getColumnIndexOrThrow(_cursor, "porch")
-      val _cursorIndexOfApt: Int = DelayKt.getColumnIndexOrThrow(_cursor, "apt")
-      val _cursorIndexOfLat: Int = DelayKt.getColumnIndexOrThrow(_cursor, "lat")
-      val _cursorIndexOfLon: Int = DelayKt.getColumnIndexOrThrow(_cursor, "lon")
-      val _cursorIndexOfComment: Int = DelayKt.getColumnIndexOrThrow(_cursor, "comment")
-      val _cursorIndexOfArrivalTime: Int = DelayKt.getColumnIndexOrThrow(_cursor, "arrival")
-      val _cursorIndexOfDepartureTime: Int = DelayKt.getColumnIndexOrThrow(_cursor, "departure")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfPointId: Int = getColumnIndexOrThrow(_cursor, "point_id")
+      val _cursorIndexOfTripId: Int = getColumnIndexOrThrow(_cursor, "trip")
+      val _cursorIndexOfPosition: Int = getColumnIndexOrThrow(_cursor, "position_id")
+      val _cursorIndexOfLabel: Int = getColumnIndexOrThrow(_cursor, "label")
+      val _cursorIndexOfCity: Int = getColumnIndexOrThrow(_cursor, "city")
+      val _cursorIndexOfCityId: Int = getColumnIndexOrThrow(_cursor, "city_id")
+      val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+      val _cursorIndexOfHouse: Int = getColumnIndexOrThrow(_cursor, "house")
+      val _cursorIndexOfHousing: Int = getColumnIndexOrThrow(_cursor, "housing")
+      val _cursorIndexOfPorch: Int = getColumnIndexOrThrow(_cursor, "porch")
+      val _cursorIndexOfApt: Int = getColumnIndexOrThrow(_cursor, "apt")
+      val _cursorIndexOfLat: Int = getColumnIndexOrThrow(_cursor, "lat")
+      val _cursorIndexOfLon: Int = getColumnIndexOrThrow(_cursor, "lon")
+      val _cursorIndexOfComment: Int = getColumnIndexOrThrow(_cursor, "comment")
+      val _cursorIndexOfArrivalTime: Int = getColumnIndexOrThrow(_cursor, "arrival")
+      val _cursorIndexOfDepartureTime: Int = getColumnIndexOrThrow(_cursor, "departure")
       // The list is presized to the row count, so it does not regrow while rows are read.
       val _result: MutableList<TripPoint> = ArrayList<TripPoint>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -206,24 +206,24 @@ public class TripDao_Impl(
    */
   public override fun getTripList(): MutableList<Trip> {
     val _sql: String = "SELECT * FROM trip"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = ZipUtil.query(__db, _statement, false)
+    val _cursor: Cursor = query(__db, _statement, false)
     try {
-      val _cursorIndexOfId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfTripId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "trip_id")
-      val _cursorIndexOfTripNumber: Int = DelayKt.getColumnIndexOrThrow(_cursor, "trip_number")
-      val _cursorIndexOfDepartureTime: Int = DelayKt.getColumnIndexOrThrow(_cursor, "departure_time")
-      val _cursorIndexOfSeatsCount: Int = DelayKt.getColumnIndexOrThrow(_cursor, "total_count_of_seats")
-      val _cursorIndexOfStatusId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "status_id")
-      val _cursorIndexOfCarId: Int = DelayKt.getColumnIndexOrThrow(_cursor, "car_id")
-      val _cursorIndexOfCarName: Int = DelayKt.getColumnIndexOrThrow(_cursor, "car_name")
-      val _cursorIndexOfGosNumber: Int = DelayKt.getColumnIndexOrThrow(_cursor, "car_gos_number")
-      val _cursorIndexOfColor: Int = DelayKt.getColumnIndexOrThrow(_cursor, "car_color")
-      val _cursorIndexOfCarPhoto: Int = DelayKt.getColumnIndexOrThrow(_cursor, "car_photo")
-      val _cursorIndexOfComment: Int = DelayKt.getColumnIndexOrThrow(_cursor, "comment")
-      val _cursorIndexOfCurrency: Int = DelayKt.getColumnIndexOrThrow(_cursor, "currency")
-      val _cursorIndexOfOccupiedSeats: Int = DelayKt.getColumnIndexOrThrow(_cursor, "occupied_seats")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfTripId: Int = getColumnIndexOrThrow(_cursor, "trip_id")
+      val _cursorIndexOfTripNumber: Int = getColumnIndexOrThrow(_cursor, "trip_number")
+      val _cursorIndexOfDepartureTime: Int = getColumnIndexOrThrow(_cursor, "departure_time")
+      val _cursorIndexOfSeatsCount: Int = getColumnIndexOrThrow(_cursor, "total_count_of_seats")
+      val _cursorIndexOfStatusId: Int = getColumnIndexOrThrow(_cursor, "status_id")
+      val _cursorIndexOfCarId: Int = getColumnIndexOrThrow(_cursor, "car_id")
+      val _cursorIndexOfCarName: Int = getColumnIndexOrThrow(_cursor, "car_name")
+      val _cursorIndexOfGosNumber: Int = getColumnIndexOrThrow(_cursor, "car_gos_number")
+      val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "car_color")
+      val _cursorIndexOfCarPhoto: Int = getColumnIndexOrThrow(_cursor, "car_photo")
+      val _cursorIndexOfComment: Int = getColumnIndexOrThrow(_cursor, "comment")
+      val _cursorIndexOfCurrency: Int = getColumnIndexOrThrow(_cursor, "currency")
+      val _cursorIndexOfOccupiedSeats: Int = getColumnIndexOrThrow(_cursor, "occupied_seats")
       val _result: MutableList<Trip> = ArrayList<Trip>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: Trip = Trip()

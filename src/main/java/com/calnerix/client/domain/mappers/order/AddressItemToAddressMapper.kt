@@ -5,7 +5,7 @@ import com.calnerix.client.data.network.response.order.AddressItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 import com.calnerix.client.util.getHash
 
-class AddressItemToAddressMapper : EntityMapper {
+class AddressItemToAddressMapper : EntityMapper<Any?, Any> {
 
     class AddressWithCityItem(val cityId: String, val addressItem: AddressItem)
 

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.order.WorkerOffer
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class OfferWorkerListResultToWorkerOfferMapper : EntityMapper {
+class OfferWorkerListResultToWorkerOfferMapper : EntityMapper<Any?, Any> {
 
     override fun responseToCached(item: Any?): Any {
         val itemOffer = item as OfferWorkerListResult

@@ -7,7 +7,7 @@ import com.calnerix.client.data.network.response.order.chat.MessagesItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 import com.calnerix.client.resources.R
 
-class OrderChatListMapper(val context: Context) : EntityMapperArgument {
+class OrderChatListMapper(val context: Context) : EntityMapperArgument<Any?, Any> {
     override fun responseToCached(arg: Bundle, item: Any?): Any {
         val messageItem = item as MessagesItem
 

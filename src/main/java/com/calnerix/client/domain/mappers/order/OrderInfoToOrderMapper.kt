@@ -22,7 +22,7 @@ import java.util.TimeZone
 class OrderInfoToOrderMapper(
     val config: ApplicationConfig,
     private val addressItemToAddressMapper: AddressItemToAddressMapper,
-) : EntityMapper {
+) : EntityMapper<Any, Order> {
     /**
      * Only the time zone is changed per order; the pattern and locale stay fixed.
      */

@@ -16,7 +16,7 @@ import java.util.TimeZone
  */
 class OrderListResponseToOrderMapper(
     private val addressItemToAddressMapper: AddressItemToAddressMapper
-) : EntityMapper {
+) : EntityMapper<Any, Any> {
 
     val formatter: SimpleDateFormat = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
 

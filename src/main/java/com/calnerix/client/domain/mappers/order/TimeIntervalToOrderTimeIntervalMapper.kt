@@ -10,7 +10,7 @@ import java.text.DateFormat
 
 class TimeIntervalToOrderTimeIntervalMapper(
     context: Context
-) : EntityMapperArgument {
+) : EntityMapperArgument<Any, Any> {
 
     private val dateFormat: DateFormat by lazy {
         android.text.format.DateFormat.getDateFormat(context)

@@ -8,7 +8,7 @@ import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
-class CartResponseItemToCartItemMapper : EntityMapper {
+class CartResponseItemToCartItemMapper : EntityMapper<Any, Any> {
     override fun responseToCached(response: Any): Any {
         val responseItem = (response as CartResponseItem)
         val additiveList: List<Additive> = responseItem.additiveArray

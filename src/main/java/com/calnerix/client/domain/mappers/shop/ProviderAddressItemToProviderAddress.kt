@@ -9,7 +9,7 @@ import com.calnerix.client.domain.mappers.shop.address.ProviderAddressPolygonToP
 
 class ProviderAddressItemToProviderAddress(
     private val polygonMapper: ProviderAddressPolygonToPolygonMapper
-): EntityMapperArgument {
+): EntityMapperArgument<Any, Any> {
     override fun responseToCached(arguments: Bundle, response: Any): Any {
         val responseItem: ProviderAddressItem = response as ProviderAddressItem
         // The provider id argument is required; without it the mapping fails with

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ProviderAddressToAddressMapper : EntityMapper {
+class ProviderAddressToAddressMapper : EntityMapper<Any, Any> {
 
     override fun responseToCached(response: Any): Any {
         val responseItem: ProviderAddress = response as ProviderAddress

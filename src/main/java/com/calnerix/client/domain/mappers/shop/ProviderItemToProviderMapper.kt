@@ -8,7 +8,7 @@ import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 
 class ProviderItemToProviderMapper(
     private val providerAddressItemToProviderAddress: ProviderAddressItemToProviderAddress
-) : EntityMapperArgument {
+) : EntityMapperArgument<Any, Any> {
     override fun responseToCached(arguments: Bundle, response: Any): Any {
         val responseItem: ProviderItem = (response as ProviderItem)
         // allowPreOrder and addCutlery count as true only for the exact string "1". A missing or

@@ -13,7 +13,7 @@ import com.calnerix.client.resources.R
 class ProviderSearchItemToSearchProviderMapper(
     private val context: Context,
     private val productItemToProductMapper: ProductItemToProductMapper,
-) : EntityMapperArgument {
+) : EntityMapperArgument<Any, Any> {
     override fun responseToCached(arguments: Bundle, response: Any): Any {
         val responseItem: ProviderSearchItemResult = response as ProviderSearchItemResult
         val products: List<Product> = productItemToProductMapper.responseToCachedList(

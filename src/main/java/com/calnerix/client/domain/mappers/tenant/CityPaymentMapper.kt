@@ -8,7 +8,7 @@ import com.calnerix.client.data.storage.BaseMapper.EntityMapper
  * Keeps only type and sort from the CityPayment. Any other input type fails the cast with
  * ClassCastException.
  */
-class CityPaymentMapper : EntityMapper {
+class CityPaymentMapper : EntityMapper<Any, PaymentType> {
 
     override fun responseToCached(networkData: Any): PaymentType {
         with(networkData as CityPayment) {

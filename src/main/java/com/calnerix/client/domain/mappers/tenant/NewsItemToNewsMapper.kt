@@ -6,7 +6,7 @@ import com.calnerix.client.data.network.response.shop.ProviderNewsItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 import java.util.Date
 
-class NewsItemToNewsMapper: EntityMapperArgument {
+class NewsItemToNewsMapper: EntityMapperArgument<Any, News> {
 
     override fun responseToCached(arg: Bundle, networkData: Any): News {
         with(networkData as ProviderNewsItem) {

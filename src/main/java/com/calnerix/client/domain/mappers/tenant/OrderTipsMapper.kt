@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.model.order.ui.GratuityUiModel
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 
-class OrderTipsMapper : EntityMapperArgument {
+class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
 
     override fun responseToCached(arg: Bundle, networkData: Any): List<GratuityUiModel> {
         return responseToCached(networkData as String, arg)

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.tenant.Referral
 import com.calnerix.client.data.network.response.tenant.ReferralSystemItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ReferralItemToReferralMapper : EntityMapper {
+class ReferralItemToReferralMapper : EntityMapper<Any, Referral> {
 
     /**
      * Null ids, code and text become empty strings, not "null".

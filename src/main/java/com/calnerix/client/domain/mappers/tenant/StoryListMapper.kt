@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.StoryItem
 import com.calnerix.client.data.network.response.tenant.StoryListItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class StoryListMapper: EntityMapper {
+class StoryListMapper: EntityMapper<Any, StoryItem> {
 
     /**
      * id is passed through as-is. A null name or logo becomes "", and null images become an empty

@@ -6,7 +6,7 @@ import com.calnerix.client.data.model.tenant.CityPayment
 import com.calnerix.client.data.network.response.tenant.CityListItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TenantCityToCityMapper : EntityMapper {
+class TenantCityToCityMapper : EntityMapper<Any, City> {
 
     override fun responseToCached(networkData: Any): City {
         with(networkData as CityListItem) {

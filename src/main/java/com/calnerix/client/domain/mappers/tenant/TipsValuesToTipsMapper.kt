@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 import java.util.Locale
 
-class TipsValuesToTipsMapper : EntityMapper {
+class TipsValuesToTipsMapper : EntityMapper<Any, ArrayList<Pair<WorkerTipsType, Float>>> {
 
     override fun responseToCached(networkData: Any): ArrayList<Pair<WorkerTipsType, Float>> {
         return responseToCached(networkData as String)

@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.trip.TripTariff
 import com.calnerix.client.data.network.response.trip.SegmentsItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class SegmentItemToSegmentMapper : EntityMapper {
+class SegmentItemToSegmentMapper : EntityMapper<Any?, Segment?> {
     override fun responseToCached(input: Any?): Segment? {
         // Input must be a SegmentsItem; null or any other type throws here instead of returning
         // null.

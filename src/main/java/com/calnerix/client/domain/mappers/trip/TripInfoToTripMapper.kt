@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.trip.Trip
 import com.calnerix.client.data.network.response.trip.TripInfoResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TripInfoToTripMapper(val pointMapper: TripPointItemToTripPointMapper) : EntityMapper {
+class TripInfoToTripMapper(val pointMapper: TripPointItemToTripPointMapper) : EntityMapper<Any?, Trip?> {
     fun responseToCached(input: TripInfoResult): Trip? {
         val response = input
         return Trip().apply {

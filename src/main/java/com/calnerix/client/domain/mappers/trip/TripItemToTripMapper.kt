@@ -8,7 +8,7 @@ import com.calnerix.client.data.storage.BaseMapper.EntityMapper
  * Unlike TripInfoToTripMapper, this never sets type, comment or currency, so those keep Trip's
  * defaults.
  */
-class TripItemToTripMapper(val pointMapper: TripPointItemToTripPointMapper) : EntityMapper {
+class TripItemToTripMapper(val pointMapper: TripPointItemToTripPointMapper) : EntityMapper<Any?, Trip?> {
     override fun responseToCached(input: Any?): Trip? {
         // Null or any other type throws here.
         val response = input as TripInfoItem

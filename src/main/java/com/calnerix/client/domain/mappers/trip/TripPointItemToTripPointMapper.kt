@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.trip.TripPoint
 import com.calnerix.client.data.network.response.trip.TripPointItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TripPointItemToTripPointMapper : EntityMapper {
+class TripPointItemToTripPointMapper : EntityMapper<Any?, TripPoint?> {
     companion object {
         /**
          * Position is not set here; only responseToCachedList assigns it.
