@@ -49,6 +49,8 @@ interface ApplicationConfig {
     val useCallAts: Boolean
     val fillSplash: Boolean
     val splashWithVideo: Boolean
+    /** A failed start request shows the error dialog; when false it is only reported to analytics. */
+    val error: Boolean get() = true
     val allowPredvPriceWithOneAddress: Boolean
     val useReferral: Boolean
     val updateTariffTime: Long

@@ -17,35 +17,42 @@ class AnalyticsImpl(
     val analyticsList: List<ApplicationAnalytics>
 ) : ApplicationAnalytics {
 
-    override fun setAllowAnalytics() = analyticsList.forEach {
+    override fun setAllowAnalytics(): Unit = analyticsList.forEach {
         when (it) {
             is AnalyticsImpl -> it.setAllowAnalytics()
         }
     }
 
-    override fun pushEvent(context: Context, event: Event?) =
+    override fun pushEvent(context: Context, event: Event?): Unit =
         analyticsList.forEach {
             when (it) {
                 is AnalyticsImpl -> it.pushEvent(context, event)
             }
         }
 
-    override fun setUserIdentifier(context: Context, clientId: String) =
+    override fun setUserIdentifier(context: Context, clientId: String): Unit =
         analyticsList.forEach {
             when (it) {
                 is AnalyticsImpl -> it.setUserIdentifier(context, clientId)
             }
         }
 
-    override fun setUserLocation(location: Location) = analyticsList.forEach {
+    override fun setUserLocation(location: Location): Unit = analyticsList.forEach {
         when (it) {
             is AnalyticsImpl -> it.setUserLocation(location)
         }
     }
 
-    override fun setUserProperty(context: Context, bundle: Bundle?) = analyticsList.forEach {
+    override fun setUserProperty(context: Context, bundle: Bundle?): Unit = analyticsList.forEach {
         when (it) {
             is AnalyticsImpl -> it.setUserProperty(context, bundle)
         }
     }
+
+    override fun idTransactionError(module: String, code: String, message: String): Unit =
+        analyticsList.forEach {
+            when (it) {
+                is AnalyticsImpl -> it.idTransactionError(module, code, message)
+            }
+        }
 }

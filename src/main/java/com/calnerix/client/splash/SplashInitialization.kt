@@ -72,11 +72,11 @@ suspend fun SplashPresenter.initialize(context: Context) {
     if (!newProfile.authorized) {
         profileRepository.updateProfileAsync(newProfile)
     } else {
-        val responseProfile: RequestResult =
+        val responseProfile: RequestResult<*> =
             profileRepository.getProfileRequest(newProfile)
         // On failure, or with no result or client profile, newProfile is neither saved nor sent to
         // analytics.
-        if (responseProfile is RequestResult.Success) {
+        if (responseProfile is RequestResult.Success<*>) {
             val gProfile = responseProfile.data as ClientProfileResponse
             gProfile.result?.let { result ->
                 result.clientProfile?.let { profileFromRequest ->

@@ -12,10 +12,12 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.PaymentType
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.ClientBalancesResponse
 import com.calnerix.client.data.network.response.tenant.CityListItem
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
@@ -26,6 +28,7 @@ import com.calnerix.client.data.workers.SendTokenWorker
 import com.calnerix.client.domain.mappers.tenant.TenantCityToCityMapper
 import com.calnerix.client.domain.usecase.tenant.SaveApplicationSettingsUseCase
 import com.calnerix.client.ui.base.NavigationRouter
+import com.calnerix.client.ui.R
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.PreferencesHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -43,22 +46,41 @@ class SplashPresenter(
     private val shopRepository: ShopRepository,
     val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
+    internal val profileRepository: ProfileRepository,
     cityReferralDao: CityReferralDao,
-    private val config: ApplicationConfig,
-    private val analytics: ApplicationAnalytics,
-    private val preferencesHelper: PreferencesHelper,
+    internal val config: ApplicationConfig,
+    internal val analytics: ApplicationAnalytics,
+    internal val preferencesHelper: PreferencesHelper,
     private val navigationRouter: NavigationRouter,
     private val saveApplicationSettingsUseCase: SaveApplicationSettingsUseCase,
     private val tenantCityToCityMapper: TenantCityToCityMapper
 ) :
     MvpPresenter<SplashView>() {
 
-    private var profile: Profile? = null
+    internal var profile: Profile? = null
     val UI: CoroutineDispatcher by lazy { Dispatchers.Main }
     private var cityListIsSaved = false
     private var settingsIsLoaded = false
-    private var tokenIsSaved = false
+    internal var tokenIsSaved = false
+
+    /**
+     * Called from SplashActivity.onCreate: shows the video or the static splash, then prepares the
+     * stored profile and starts the requests (SplashInitialization).
+     */
+    fun init(context: Context) {
+        if (config.splashWithVideo) viewState.showVideoContent() else viewState.showDefaultContent()
+        presenterScope.launch(Dispatchers.IO) {
+            initialize(context)
+        }
+    }
+
+    /**
+     * No network at the start: the no-connection dialog, whose repeat button starts the requests
+     * again.
+     */
+    fun startRequestsNoInternetAction() {
+        viewState.showErrorDialog(R.string.error_connecting_internet)
+    }
 
     fun startRequests() {
         presenterScope.launch(Dispatchers.IO) {
@@ -75,7 +97,7 @@ class SplashPresenter(
     /**
      * Создание временного заказа вместо прежних фотографий заказа
      */
-    private suspend fun createTempOrder() {
+    internal suspend fun createTempOrder() {
         // Old order photos are removed first, then a fresh "temp" order with a new UUID is
         // inserted.
         orderRepository.deleteOrderPhotoList()
@@ -84,24 +106,21 @@ class SplashPresenter(
         orderRepository.insertOrderAsync(order)
     }
 
-    private suspend fun openPlayStorePage(profile: Profile) {
+    internal suspend fun openPlayStorePage(profile: Profile) {
         when (val requestResult = tenantRepository.downloadLinksRequest(profile)) {
             is RequestResult.Success -> {
                 val link = requestResult.data.result?.android
                 withContext(Dispatchers.Main) {
-                    if (!link.isNullOrEmpty()) {
-                        // NEW_TASK is required when starting an activity from a non-Activity
-                        // context. An empty or missing link opens nothing.
-                        context.startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(link))
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
-                    }
+                    // The update dialog opens the link (UpdateDialogCallback); an empty or
+                    // missing link opens nothing there.
+                    showUpdateDialog(link.orEmpty())
                 }
             }
 
             is RequestResult.Warning -> {
-                viewState.showErrorDialog(ErrorUtils.getErrorDescription(requestResult.info))
+                withContext(Dispatchers.Main) {
+                    viewState.showErrorDialog(ErrorUtils.getErrorDescription(requestResult.info))
+                }
             }
 
             is RequestResult.Error -> {
@@ -112,7 +131,7 @@ class SplashPresenter(
         }
     }
 
-    private suspend fun startContinuationRequests(profile: Profile) {
+    internal suspend fun startContinuationRequests(profile: Profile) {
         // Stored so startNextScreen can read authorization and profile fields later.
         this.profile = profile
         // Shop data is cleared on every start, before any network request.
@@ -182,7 +201,7 @@ class SplashPresenter(
 
             is RequestResult.Warning -> {
                 withContext(UI) {
-                    viewState.showErrorDialog(ErrorUtils.getErrorDescription(requestResult.info))
+                    SplashPresenterGetTenantCityListRequest3(requestResult, this@SplashPresenter, profile)()
                 }
 
             }
@@ -207,12 +226,12 @@ class SplashPresenter(
     /**
      * Получение баланса профиля и создание по нему списка способов оплаты
      */
-    private suspend fun profileBalanceRequest(cityList: List<CityListItem>) {
-        val profileCache = profileRepository.getProfileAsync()
+    private suspend fun profileBalanceRequest(cityList: List<City>) {
+        val profileCache = profileRepository.getProfileAsync() ?: return
 
         when (val clientBalanceRequest = profileRepository.clientBalanceRequest(profileCache)) {
             is RequestResult.Success -> {
-                val clientBalanceResult = clientBalanceRequest.data
+                val clientBalanceResult = clientBalanceRequest.data as? ClientBalancesResponse
                 profileRepository.createPaymentList(profileCache, cityList,emptyList(),clientBalanceResult)
 
             }
@@ -245,7 +264,7 @@ class SplashPresenter(
 
             is RequestResult.Warning -> {
                 withContext(UI) {
-                    viewState.showErrorDialog(ErrorUtils.getErrorDescription(requestResult.info))
+                    SplashPresenterGetSettingsRequest3(requestResult, this@SplashPresenter, profile)()
                 }
             }
 

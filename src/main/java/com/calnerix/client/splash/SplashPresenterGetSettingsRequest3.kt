@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.util.ErrorUtils
 
-internal class SplashPresenterGetSettingsRequest3(private val response: RequestResult.Warning,
+internal class SplashPresenterGetSettingsRequest3(private val response: RequestResult.Warning<*>,
     private val presenter: SplashPresenter, private val profile: Profile) {
 
     suspend operator fun invoke() {

@@ -2,7 +2,10 @@ package com.calnerix.client.data.repository
 
 import android.content.Context
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.network.response.tenant.auth.SendPhoneResponse
+import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
 import com.calnerix.client.util.PreferencesHelper
 import java.util.TreeMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +18,7 @@ class LoginRepository(
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : BaseRepositoryImpl() {
 
-    suspend fun sendPhoneRequest(profile: Profile, phone: String): Any {
+    suspend fun sendPhoneRequest(profile: Profile, phone: String): RequestResult<SendPhoneResponse> {
         // time is taken once so the keyBundle given to headers and the request carry the same
         // current_time.
         val time = System.currentTimeMillis().toString()
@@ -34,6 +37,26 @@ class LoginRepository(
     }
 
     /**
+     * The SMS [code] for the profile's phone, with the stored push token and device uuid; the
+     * signed keys are the request's fields in alphabetical order.
+     */
+    suspend fun sendPasswordFromSms(profile: Profile, code: String): RequestResult<SendSmsPasswordNewResponse> {
+        val time = System.currentTimeMillis().toString()
+        val uuid = preferencesHelper.getText("android_uuid")
+        val token = preferencesHelper.getText("device_token")
+        val keyBundle = TreeMap<String, String?>()
+        keyBundle["city_id"] = profile.cityId
+        keyBundle["current_time"] = time
+        keyBundle["device_token"] = token
+        keyBundle["password"] = code
+        keyBundle["phone"] = profile.phone
+        keyBundle["referral_code"] = ""
+        keyBundle["service_push"] = "Google"
+        keyBundle["uuid"] = uuid
+        return sendPasswordFromSms(profile, keyBundle, time, token, code, uuid)
+    }
+
+    /**
      * keyBundle goes to headers as given and is not built from the other arguments here.
      */
     suspend fun sendPasswordFromSms(
@@ -43,7 +66,7 @@ class LoginRepository(
         token: String,
         code: String,
         uuid: String
-    ): Any {
+    ): RequestResult<SendSmsPasswordNewResponse> {
         return safeApiCall(dispatcher) {
             clientApi.sendPasswordFromSms(
                 headers(context, profile, keyBundle, "2.2.12"),

@@ -37,6 +37,7 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.Navigate
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.getColorFromAttr
 import com.calnerix.client.ui.view.span.TextURLSpanNoUnderline
 import com.calnerix.client.util.ui.DebouncingClickListener
@@ -62,7 +63,7 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
 
     private val scrollListener by lazy {
         NestedScrollView.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            broadcastManager.sendScrollState(scrollY > 0)
+            (activity as? LoginActivity)?.binding?.toolbar?.toolbar?.elevation = if (scrollY > 10) 2.dp.toFloat() else 0f
         }
     }
 
@@ -136,10 +137,11 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
         binding.countryPicker.setListener { nameCode, countryName, phoneCode, flagDrawableResId ->
             presenter.saveNewCountry(
                 Country(
-                    nameCode,
-                    countryName,
-                    phoneCode,
-                    flagDrawableResId
+                    code = nameCode,
+                    mask = "",
+                    prefix = phoneCode,
+                    nameEn = countryName,
+                    nameRu = countryName
                 )
             )
             // The new country code goes in front of the stored number with its '+' removed, then

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import moxy.MvpPresenter
 import moxy.presenterScope
 
@@ -50,13 +51,14 @@ class LoginPhonePresenter(
         // country lookup.
         profileRepository
             .observeProfile()
+            .filterNotNull()
             .distinctUntilChanged()
             .collect {
                 profile = it
                 initPhoneCountryAndMask(
                     profile,
                     it.countryCode,
-                    it.phoneNumber
+                    it.phone
                 )
             }
     }
@@ -104,10 +106,20 @@ class LoginPhonePresenter(
         }
     }
 
+    /**
+     * The country picked on the phone screen: its masks are looked up by its ISO code and the
+     * number starts again from the country code.
+     */
+    fun saveNewCountry(country: Country) {
+        presenterScope.launch {
+            initPhoneCountryAndMask(profile, country.code, country.prefix)
+        }
+    }
+
     fun sendPhoneRequest(phone: String) {
         presenterScope.launch {
             // Reads the profile again, so sending does not depend on the lateinit field.
-            val profile = profileRepository.getProfileAsync()
+            val profile = profileRepository.getProfileAsync() ?: return@launch
             when (val result = loginRepository.sendPhoneRequest(profile, phone)) {
                 is RequestResult.Error -> {
                     // The error is reported before the user sees it.
@@ -130,7 +142,7 @@ class LoginPhonePresenter(
                     when (result.info) {
                         "YOU_CAN_NOT_SEND_SMS_YET" -> {
                             val timeoutSeconds =
-                                (result.response as SendPhoneResponse?)?.result?.waitSeconds ?: 60
+                                (result.data as SendPhoneResponse?)?.result?.waitSeconds ?: 60
 
                             val toast = context.resources.getQuantityString(
                                 R.plurals.error_try_through_seconds,

@@ -14,7 +14,7 @@ import moxy.MvpView;
 public interface LoginPhoneView extends MvpView {
     void navigate(int actionId, int popId);
 
-    void setProfileDataListener(Country country, String phone, List streetList, String cgToken);
+    void setProfileDataListener(Country country, String primaryMask, List<String> maskList, String phone);
 
     void showPhoneNumber(String message);
 

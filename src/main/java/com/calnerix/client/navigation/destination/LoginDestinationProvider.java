@@ -1,7 +1,23 @@
 package com.calnerix.client.navigation.destination;
 
+import android.app.Activity;
+
 /**
- * Declares no methods, so callers can use only Object members.
+ * Where the login flow goes: the code screen after the phone was sent (an action of the login
+ * navigation graph), and the app's root screen once the client is logged in.
  */
 public interface LoginDestinationProvider {
+
+    /** The login graph's action from the phone screen to the SMS code screen. */
+    int getPhoneCodeDestinationId();
+
+    /** The app's main screen, opened in place of the login. */
+    ActivityDestination activityRoot();
+
+    /**
+     * A screen outside the login flow, opened from the given activity.
+     */
+    interface ActivityDestination {
+        void navigate(Activity activity);
+    }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.login.LoginActivity
 import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.profile.ProfileActivity
 import com.calnerix.client.ui.base.NavigationRouter
 import com.calnerix.client.util.PreferencesHelper
 
@@ -24,4 +26,18 @@ class NavigationRouterImpl(config: ApplicationConfig, preferencesHelper: Prefere
             context.startActivity(this)
         }
     }
+
+    override fun navigateToLogin(context: Context, bundle: Bundle) {
+        with(Intent(context, LoginActivity::class.java).addFlags(flags).putExtras(bundle)) {
+            context.startActivity(this)
+        }
+    }
+
+    override fun navigateToProfile(context: Context, bundle: Bundle) {
+        with(Intent(context, ProfileActivity::class.java).addFlags(flags).putExtras(bundle)) {
+            context.startActivity(this)
+        }
+    }
+
+    override fun getMainIntent(context: Context): Intent = Intent(context, CommonActivity::class.java)
 }

@@ -99,7 +99,7 @@ class PermissionActivity : MvpLocalizedCompatActivity() {
                                                     "arg_dialog_positive_button" to getString(R.string.button_ok)
                                                 ),
                                                 listener = {
-                                                    ActivityCompat.requestPermissions(
+                                                    if (it) ActivityCompat.requestPermissions(
                                                         this@PermissionActivity,
                                                         AppConstants.PERMISSION_ARRAY_LOCATION,
                                                         5702
@@ -235,7 +235,7 @@ class PermissionActivity : MvpLocalizedCompatActivity() {
                                 "arg_dialog_positive_button" to getString(R.string.activity_permission_location_denied_button_text)
                             ),
                             listener = {
-                                getCurrentLocationIgnoreResult(this@PermissionActivity, 5703)
+                                if (it) getCurrentLocationIgnoreResult(this@PermissionActivity, 5703)
                             }
                         ).apply {
                             isCancelable = false

@@ -93,6 +93,15 @@ object UiUtils {
 
     fun showSnackBar(message: String, context: Activity) = showSnackBar(context, message)
 
+    /**
+     * Focuses [view] and opens the soft keyboard for it.
+     */
+    fun showKeyboard(view: View, context: Context) {
+        view.requestFocus()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
     fun hideKeyboard(activity: Activity, view: View? = null) {
         // If no view is given and nothing has focus, the token is null.
         val v: View? = view ?: activity.currentFocus

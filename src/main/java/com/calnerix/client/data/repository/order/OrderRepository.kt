@@ -162,6 +162,9 @@ interface OrderRepository {
 
     suspend fun deleteAddressList(orderId: Long)
 
+    /** Clears the addresses of every order. */
+    suspend fun deleteAddressList()
+
     suspend fun getPassengerAsync(orderId: Long): Passenger?
 
     suspend fun deleteOrderPhotoList()

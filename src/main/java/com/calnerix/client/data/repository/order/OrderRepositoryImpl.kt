@@ -1108,6 +1108,10 @@ class OrderRepositoryImpl(
     orderDao.deleteAddressList(orderId)
   }
 
+  override suspend fun deleteAddressList() {
+    orderDao.deleteAddressList()
+  }
+
   override suspend fun getPassengerAsync(orderId: Long): Passenger? = orderDao.getPassengerAsync(orderId)
 
   /**

@@ -24,6 +24,9 @@ interface ProfileRepository {
 
     suspend fun getProfileInitial(): Profile?
 
+    /** The stored profile whose keys sign the requests; null before one is stored. */
+    suspend fun getProfileAuth(): Profile? = getProfileInitial()
+
     fun observeProfile(): Flow<Profile?>
 
     fun profileFlow(): Flow<Profile?>
@@ -76,14 +79,14 @@ interface ProfileRepository {
 
     fun paymentById(paymentId: String): PaymentType?
 
-    suspend fun clientBalanceRequest(profile: Profile, updatePaymentMethod: UpdateExternalData?): RequestResult<*>
+    suspend fun clientBalanceRequest(profile: Profile, updatePaymentMethod: UpdateExternalData? = null): RequestResult<*>
 
     suspend fun createPaymentList(
         profile: Profile,
         cityList: List<City>,
-        excludedTypeList: List<String>,
-        clientBalanceResponse: ClientBalancesResponse?,
-        updatePaymentMethod: UpdateExternalData?,
+        excludedTypeList: List<String> = emptyList(),
+        clientBalanceResponse: ClientBalancesResponse? = null,
+        updatePaymentMethod: UpdateExternalData? = null,
     ): List<PaymentType>
 
     fun handlePaymentResponse(profile: Profile, paymentList: List<PaymentType>): Profile

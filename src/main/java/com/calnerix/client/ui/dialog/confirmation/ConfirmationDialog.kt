@@ -145,6 +145,30 @@ class ConfirmationDialog : BottomSheetStyledMvpDialog<DialogConfirmationBinding>
             dialog.listener = listener
             return dialog
         }
+
+        /**
+         * The answer passed to a lambda listener when the positive button was pressed.
+         */
+        const val CONFIRMATION_DIALOG_OK: Boolean = true
+
+        /**
+         * Same dialog with the answer given to [listener] as a Boolean ([CONFIRMATION_DIALOG_OK]
+         * for accept, false for reject, back or an outside tap); the dialog closes on either.
+         */
+        fun newInstance(
+            args: Bundle?,
+            listener: (Boolean) -> Unit
+        ): ConfirmationDialog = newInstance(args, object : ConfirmActionListener {
+            override fun onAccept(dialog: DialogInterface) {
+                dialog.dismiss()
+                listener(CONFIRMATION_DIALOG_OK)
+            }
+
+            override fun onReject(dialog: DialogInterface) {
+                dialog.dismiss()
+                listener(!CONFIRMATION_DIALOG_OK)
+            }
+        })
     }
 
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> DialogConfirmationBinding get() {

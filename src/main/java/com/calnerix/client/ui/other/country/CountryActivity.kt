@@ -34,9 +34,9 @@ class CountryActivity : MvpLocalizedCompatActivity(), CountryView {
             isRu
         ) { item ->
             presenter.updatePhoneCountryData(presenter.profile.apply {
-                phoneMask = item.phoneMask
+                phoneMask = item.mask
                 country = if (isRu) item.nameRu else item.nameEn
-                countryCode = item.countryCode
+                countryCode = item.code
             })
         }
     }
@@ -111,7 +111,7 @@ class CountryActivity : MvpLocalizedCompatActivity(), CountryView {
         // The inner text field is reached through the appcompat id because SearchView has no text
         // colour setter.
         val searchText = findViewById<AutoCompleteTextView>(androidx.appcompat.R.id.search_src_text)
-        with(searchText) {
+        with(searchText ?: return) {
             setHintTextColor(color)
             setTextColor(color)
         }

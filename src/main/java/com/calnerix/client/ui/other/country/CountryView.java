@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.other.country;
 
+import com.calnerix.client.data.model.Country;
+
 import java.util.List;
 
 import moxy.MvpView;
@@ -9,7 +11,7 @@ import moxy.MvpView;
  */
 public interface CountryView extends MvpView {
 
-    void showCountryList(List list);
+    void showCountryList(List<Country> list);
 
     void onAction(boolean isSuccess);
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.calnerix.client.ui.tools.UiUtils
-import com.calnerix.client.ui.tools.UiUtils.bindImage
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.calnerix.client.ui.tools.getDp
@@ -20,12 +19,13 @@ class WelcomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view as ImageView).bindImage(
-            url = Uri.parse(requireArguments().getString("argImageUrl")),
+        UiUtils.bindImage(
+            view as ImageView,
+            uri = Uri.parse(requireArguments().getString("argImageUrl")),
             options = RequestOptions().transform(CenterCrop()),
             placeholder = UiUtils.getPlaceholderDrawable(
                 context = view.context,
-                margin = getDp(20)
+                ringRadius = getDp(20)
             )
         )
     }

@@ -14,20 +14,20 @@ import com.calnerix.client.ui.tools.getColorCompat
  * Rows stay empty until the four-argument constructor supplies a list, and no other member
  * replaces it afterwards.
  */
-class CountryAdapter : RecyclerView.Adapter<CountryAdapter.ViewHolder>() {
+class CountryAdapter : RecyclerView.Adapter<CountryAdapter.ViewHolder> {
 
-    private var countryList: List<Country> = emptyList()
+    var countryList: List<Country> = emptyList()
     private var isRussianLanguage: Boolean = false
     private var listener: CountrySelectedListener? = null
 
-    constructor()
+    constructor() : super()
 
     constructor(
         context: Context,
         countryList: List<Country>,
         isRussianLanguage: Boolean,
         listener: CountrySelectedListener
-    ) {
+    ) : super() {
         this.listener = listener
         this.countryList = countryList
         this.isRussianLanguage = isRussianLanguage
@@ -68,7 +68,7 @@ class CountryAdapter : RecyclerView.Adapter<CountryAdapter.ViewHolder>() {
         }
     }
 
-    interface CountrySelectedListener {
+    fun interface CountrySelectedListener {
         fun onCountrySelected(country: Country)
     }
 }
