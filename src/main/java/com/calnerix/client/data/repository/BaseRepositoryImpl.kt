@@ -125,7 +125,7 @@ open class BaseRepositoryImpl : KoinComponent, CoroutineScope {
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	fun headers(context: Context, profile: Profile, requestParams: TreeMap<*, *>, appVersion: String): Map<String, String> {
+	fun headers(context: Context, profile: Profile, requestParams: TreeMap<*, *>, appVersion: String = "2.2.12"): Map<String, String> {
 		// The TreeMap keeps body keys sorted, and the LinkedHashMap copy keeps that order, so the
 		// signature input has a fixed key order.
 		val sign = RequestHelper.getSignature(LinkedHashMap(requestParams as Map<String, Any?>), profile.apiKey)

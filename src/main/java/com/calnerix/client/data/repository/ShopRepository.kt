@@ -1,6 +1,15 @@
 package com.calnerix.client.data.repository
 
 import android.content.Context
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.shop.CartItemPromoInfo
+import com.calnerix.client.data.model.shop.CategoryTitle
+import com.calnerix.client.data.model.shop.ProductPhoto
+import com.calnerix.client.data.model.shop.Section
+import com.calnerix.client.data.model.shop.Specialization
+import com.calnerix.client.data.model.shop.filter.ProductProperty
+import com.calnerix.client.data.model.shop.filter.Property
+import com.calnerix.client.data.model.shop.filter.PropertyType
 import com.calnerix.client.util.location.getDistance
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.DeliveryTypeToDeliveryTypeMapper
@@ -16,6 +25,8 @@ import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.shop.address.ProviderAddressPolygon
 import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.shop.SpecializationResponse
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.storage.dao.ShopDao
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -32,10 +43,10 @@ import java.util.Locale
 import java.util.TreeMap
 
 class ShopRepository(
-    private val context: Context,
-    private val config: ApplicationConfig,
-    private val clientApi: ClientApi,
-    private val shopDao: ShopDao,
+    val context: Context,
+    override val config: ApplicationConfig,
+    val clientApi: ClientApi,
+    val shopDao: ShopDao,
     private val deliveryTypeToDeliveryTypeMapper: DeliveryTypeToDeliveryTypeMapper,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepositoryImpl() {
@@ -64,9 +75,9 @@ class ShopRepository(
      */
     fun getCartItem(productId: String, tariffId: String?, typeId: String?): CartItem? {
         return if (typeId != null) {
-            shopDao.getCartItem(productId, tariffId, typeId)
+            shopDao.getCartItem(productId, tariffId.orEmpty(), typeId)
         } else {
-            shopDao.getCartItem(productId, tariffId)
+            shopDao.getCartItem(productId, tariffId.orEmpty())
         }
     }
 
@@ -93,7 +104,7 @@ class ShopRepository(
     fun deleteCartList(tariffId: String) {
         // Runs on the dispatcher and returns before the rows are actually deleted.
         launch(dispatcher) {
-            shopDao.deleteCartList(tariffId)
+            shopDao.deleteCartList()
         }
     }
 
@@ -167,7 +178,7 @@ class ShopRepository(
     }
 
     fun getProductAdditive(productId: String?, typeId: String?, additiveId: String): Additive? {
-        return shopDao.getProductAdditive(productId, typeId, additiveId)
+        return shopDao.getProductAdditive(productId.orEmpty(), typeId.orEmpty(), additiveId)
     }
 
     fun getProductCount(productId: String): Int {
@@ -179,7 +190,7 @@ class ShopRepository(
     }
 
     fun getProductType(productId: String?, typeId: String): ProductType? {
-        return shopDao.getProductType(productId, typeId)
+        return shopDao.getProductType(productId.orEmpty(), typeId)
     }
 
     fun getProvider(providerId: String): Provider? {
@@ -300,11 +311,10 @@ class ShopRepository(
         return safeApiCall(dispatcher, {
             clientApi.getProviderItems(
                 headers(context, profile, params),
-                cityId = profile.cityId,
                 currentTime = timeRequest,
                 providerId = providerId,
                 sectionId = sectionId
-            ).await()
+            )
         })
     }
 
@@ -354,15 +364,11 @@ class ShopRepository(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(listener::onError)
                 .doOnSubscribe(listener::onPreExecute)
-                .doFinally(listener::onPostExecute)
+                .doFinally(listener::onAfterRequest)
                 .subscribe({
                     // The caching subscription is kept in the same composite, so it is disposed
                     // together with the request.
-                    compositeDisposable.add(
-                        cacheData(it.data) {
-                            listener.onMessage(it.message)
-                        }
-                    )
+                    handleResponse(listener, it)
                 }, listener::onError)
         )
     }
@@ -406,11 +412,11 @@ class ShopRepository(
         return safeApiCall(dispatcher, {
             // The arguments here are positional, so their order must match the ClientApi
             // declaration. badgeId comes first.
-            clientApi.getProviders(
+            clientApi.getProviderListRequest(
                 headers(context, profile, params),
                 badgeId, profile.cityId, timeRequest, latitude, longitude,
                 page, providerId, specializationId, tariffId
-            ).await()
+            )
         })
     }
 
@@ -424,13 +430,12 @@ class ShopRepository(
         type?.let { params["type"] = it }
 
         return safeApiCall(dispatcher, {
-            clientApi.getProviderSections(
+            clientApi.getProviderSectionsRequest(
                 headers(context, profile, params),
-                cityId = profile.cityId,
                 currentTime = timeRequest,
                 providerId = providerId,
                 type = type
-            ).await()
+            )
         })
     }
 
@@ -477,6 +482,18 @@ class ShopRepository(
         shopDao.saveProductList(list)
     }
 
+    /**
+     * One page of the shop specializations of the profile's city.
+     */
+    suspend fun specializationListRequest(profile: Profile, page: String): RequestResult<SpecializationResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = timeRequest
+        params["page"] = page
+        return safeApiCall(dispatcher) { specializationListRequest(profile, params, timeRequest, page) }
+    }
+
     suspend fun searchItemsRequest(
         profile: Profile,
         providerId: String,
@@ -496,15 +513,15 @@ class ShopRepository(
         initParams.await()
 
         return safeApiCall(dispatcher, {
-            clientApi.getSearchItems(
+            clientApi.searchItemsRequest(
                 headers(context, profile, params),
-                cityId = profile.cityId,
+                badgeId = null,
                 currentTime = timeRequest,
-                query = query,
-                page = page,
+                filter = saleItemsType,
+                page = page.toString(),
                 providerId = providerId,
-                type = saleItemsType
-            ).await()
+                searchText = query
+            )
         })
     }
 
@@ -522,6 +539,88 @@ class ShopRepository(
         } else {
             shopDao.updateProductType(type)
         }
+    }
+
+    // Store calls that callers make through the repository.
+
+    fun deletePromoFreeCartItems() {
+        shopDao.deletePromoFreeCartItems()
+    }
+
+    fun deleteTariffCartList(tariffId: String) {
+        shopDao.deleteTariffCartList(tariffId)
+    }
+
+    fun findCutlery(): CartItem? = shopDao.findCutlery()
+
+    fun getCartPromoInfo(cartId: Long): CartItemPromoInfo? = shopDao.getCartPromoInfo(cartId)
+
+    fun getCartPromoInfo(promoInfoId: String): CartItemPromoInfo? = shopDao.getCartPromoInfo(promoInfoId)
+
+    fun getSection(sectionId: String): Section = shopDao.getSection(sectionId)
+
+    fun insertCartPromoInfo(promoInfo: CartItemPromoInfo) {
+        shopDao.insertCartPromoInfo(promoInfo)
+    }
+
+    fun insertProduct(product: Product) {
+        shopDao.insertProduct(product)
+    }
+
+    fun insertProductRemainders(productRemainders: ProductRemainders): Long = shopDao.insertProductRemainders(productRemainders)
+
+    fun insertProvider(provider: Provider) {
+        shopDao.insertProvider(provider)
+    }
+
+    fun insertProviderAddress(providerAddress: ProviderAddress) {
+        shopDao.insertProviderAddress(providerAddress)
+    }
+
+    fun insertProviderAddressPolygon(providerAddress: ProviderAddressPolygon) {
+        shopDao.insertProviderAddressPolygon(providerAddress)
+    }
+
+    suspend fun insertProviderAsync(provider: Provider) {
+        shopDao.insertProviderAsync(provider)
+    }
+
+    suspend fun insertProviderList(providerList: List<Provider>) {
+        shopDao.insertProviderList(providerList)
+    }
+
+    fun insertSectionList(sectionList: List<Section>) {
+        shopDao.insertSectionList(sectionList)
+    }
+
+    fun insertSpecialization(specialization: Specialization) {
+        shopDao.insertSpecialization(specialization)
+    }
+
+    fun updateCartItem(cartItem: CartItem) {
+        shopDao.updateCartItem(cartItem)
+    }
+
+    fun updateCartPromoInfo(promoInfo: CartItemPromoInfo) {
+        shopDao.updateCartPromoInfo(promoInfo)
+    }
+
+    fun updateProductRemaindersCount(remaindersId: Long, count: String): Int = shopDao.updateProductRemaindersCount(remaindersId, count)
+
+    fun updateProvider(provider: Provider) {
+        shopDao.updateProvider(provider)
+    }
+
+    fun updateProviderAddress(providerAddress: ProviderAddress) {
+        shopDao.updateProviderAddress(providerAddress)
+    }
+
+    fun updateProviderAddressPolygon(providerAddress: ProviderAddressPolygon) {
+        shopDao.updateProviderAddressPolygon(providerAddress)
+    }
+
+    suspend fun updateSpecializationList(specializationList: List<Specialization>) {
+        shopDao.updateSpecializationList(specializationList)
     }
 
     private fun searchInitParams(

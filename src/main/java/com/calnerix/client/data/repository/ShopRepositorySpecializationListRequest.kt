@@ -5,6 +5,7 @@ import java.util.TreeMap
 
 /**
  * Sends the city from profile.cityId; the page number is passed as a string, unchanged.
+ * Sends the profile's city but not its client ID; headers come from requestParams.
  */
 internal suspend fun ShopRepository.specializationListRequest(
     profile: Profile,

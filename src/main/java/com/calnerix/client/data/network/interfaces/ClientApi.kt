@@ -227,15 +227,15 @@ interface ClientApi {
     @GET("get_providers")
     suspend fun getProviderListRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("badge_id") badgeId: String,
+        @Query("badge_id") badgeId: String?,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("lat") lat: String,
-        @Query("lon") lon: String,
+        @Query("lat") lat: String?,
+        @Query("lon") lon: String?,
         @Query("page") page: String,
-        @Query("provider_id") providerId: String,
-        @Query("specialization_id") specializationId: String,
-        @Query("tariff_id") tariffId: String
+        @Query("provider_id") providerId: String?,
+        @Query("specialization_id") specializationId: String?,
+        @Query("tariff_id") tariffId: String?
     ): ProvidersResponse
 
     @GET("get_news")
@@ -270,18 +270,18 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("current_time") currentTime: String,
         @Query("provider_id") providerId: String,
-        @Query("type") type: String
+        @Query("type") type: String?
     ): ProviderSectionResponse
 
     @GET("search_items")
     suspend fun searchItemsRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("badge_id") badgeId: String,
+        @Query("badge_id") badgeId: String?,
         @Query("current_time") currentTime: String,
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("page") page: String,
         @Query("provider_id") providerId: String,
-        @Query("search") searchText: String
+        @Query("search") searchText: String?
     ): SearchProductListResponse
 
     @FormUrlEncoded
@@ -1132,12 +1132,12 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("lat") lat: String,
-        @Query("lon") lon: String,
+        @Query("lat") lat: String?,
+        @Query("lon") lon: String?,
         @Query("page") page: String,
-        @Query("provider_id") providerId: String,
-        @Query("specialization_id") specializationId: String,
-        @Query("tariff_id") tariffId: String
+        @Query("provider_id") providerId: String?,
+        @Query("specialization_id") specializationId: String?,
+        @Query("tariff_id") tariffId: String?
     ): Single<ProvidersResponse>
 
 
@@ -1172,7 +1172,7 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("current_time") currentTime: String,
         @Query("provider_id") providerId: String,
-        @Query("section_id") sectionId: String
+        @Query("section_id") sectionId: String?
     ): ProviderItemsResponse
 
     /**
