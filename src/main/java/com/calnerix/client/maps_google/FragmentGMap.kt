@@ -43,7 +43,7 @@ import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.tenant.City
-import com.calnerix.client.data.storage.PreferencesHelper
+import com.calnerix.client.util.PreferencesHelper
 import com.calnerix.client.data.storage.dao.ProfileDao
 import com.calnerix.client.data.storage.dao.TenantDao
 import com.calnerix.client.domain.DetectCity

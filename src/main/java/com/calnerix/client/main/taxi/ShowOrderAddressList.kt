@@ -1,6 +1,6 @@
 package com.calnerix.client.main.taxi
 
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 
 /**
  * The cost flag is passed on unchanged; nothing is requested here.

@@ -2,7 +2,7 @@ package com.calnerix.client.main.taxi
 
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.PaymentType
 import com.calnerix.client.data.model.Profile

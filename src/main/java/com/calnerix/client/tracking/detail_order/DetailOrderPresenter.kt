@@ -3,7 +3,7 @@ package com.calnerix.client.tracking.detail_order
 import android.content.Context
 
 import com.calnerix.client.ApplicationConfig
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestResult

@@ -18,5 +18,5 @@ class ActiveOrderCountRequest(
     suspend operator fun invoke() = repository.clientApi.getActiveOrderCount(
         headers = repository.headers(context = repository.context, profile = profile, requestParams = requestParams, appVersion = "2.2.12"),
         clientId = clientId,
-        time = time)
+        currentTime = time)
 }

@@ -26,16 +26,16 @@ class CostingOrderRequestCall(
    */
   suspend operator fun invoke() = repository.clientApi.costingOrderRequest(
     headers = repository.headers(repository.context, profile, requestParams, "2.2.12"),
-    optionList = optionListString,
-    address = address,
-    orderBonus = orderBonus,
+    additionalOptions = optionListString,
+    addresses = address,
+    bonusPayment = orderBonus,
     cityId = profile.cityId,
-    time = time,
+    currentTime = time,
     idempotentKey = idempotentKey,
     needRouteLine = needRouteLine,
     orderTime = orderTime,
-    userPhone = profile.phone,
-    tariffMap = tariffMap,
+    phone = profile.phone,
+    data = tariffMap,
     uuid = uuid,
   )
 }

@@ -18,7 +18,7 @@ class LikeWorkerRequest(
      */
     suspend operator fun invoke() = repository.clientApi.likeWorker(
         headers = repository.headers(context = repository.context, profile = profile, requestParams = requestParams, appVersion = "2.2.12"),
-        time = time,
-        likeValue = likeValue,
+        currentTime = time,
+        like = likeValue,
         orderId = orderId)
 }

@@ -18,8 +18,8 @@ class OrderChatListRequest(
      */
     suspend operator fun invoke() = repository.clientApi.getOrderChatList(
         headers = repository.headers(context = repository.context, profile = profile, requestParams = requestParams, appVersion = "2.2.12"),
-        time = time,
-        page = page,
+        currentTime = time,
+        currentPage = page,
         orderId = orderId
     )
 }

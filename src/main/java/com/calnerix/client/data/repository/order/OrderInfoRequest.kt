@@ -20,9 +20,9 @@ class OrderInfoRequest(
      */
     suspend operator fun invoke() = repository.clientApi.orderInfoRequest(
         headers = repository.headers(context = repository.context, profile = profile, requestParams = requestParams, appVersion = "2.2.12"),
-        time = time,
-        car_image = carImage,
-        driver_image = driverImage,
-        line_img = routeLine,
+        currentTime = time,
+        needCarPhoto = carImage,
+        needDriverPhoto = driverImage,
+        needRouterLine = routeLine,
         orderId = orderId)
 }

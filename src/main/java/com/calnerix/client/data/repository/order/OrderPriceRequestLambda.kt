@@ -50,17 +50,17 @@ class OrderPriceRequestLambda(
      */
     suspend operator fun invoke() = repository.clientApi.orderPriceRequest(
         headers = repository.headers(repository.context, profile, requestParams, "2.2.12"),
-         optionList = optionList, address = address,
-         orderBonus = orderBonus, cityId = profile.cityId,
-         clientId = clientId, passangerLastName = passangerLastName.element,
-         passangerName = passangerName.element, passangerPhone = passangerPhone.element,
-         passangerSecondName = passangerSecondName.element, clientPhone = clientPhone,
+         additionalOptions = optionList, addresses = address,
+         bonusPayment = orderBonus, cityId = profile.cityId,
+         clientId = clientId, passengerSurname = passangerLastName.element,
+         passengerName = passangerName.element, passengerPhone = passangerPhone.element,
+         passengerPatronymic = passangerSecondName.element, clientPhone = clientPhone,
          comment = comment, companyId = companyId, currentTime = currentTime,
          deliveryInfo = deliveryInfo, deviceToken = deviceToken,
-         exceptedCarList = exceptedCarList, idempotentKey = idempotentKey,
-         route = route, orderTime = orderTime, pan = pan,
-         payment = payment, promo = order.promo, tariffId = tariffId,
-         timeToOrder = timeToOrder.element, requestType = requestType,
+         exceptCarModels = exceptedCarList, idempotentKey = idempotentKey,
+         needRouterLine = route, orderTime = orderTime, pan = pan,
+         payMethod = payment, promoCode = order.promo, tariffId = tariffId,
+         timeToOrder = timeToOrder.element, typeRequest = requestType,
          unitQuantity = unitQuantity, uuid = uuid
     )
 

@@ -1,7 +1,7 @@
 package com.calnerix.client.main.taxi.content
 
 import com.calnerix.client.config.ApplicationConfiguration
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -4,7 +4,7 @@ import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.const_.BusinessConstants
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.City
