@@ -96,6 +96,8 @@ interface ProfileRepository {
 
     fun getCardList(profile: Profile, requestCallbackListener: RequestCallbackListener)
 
+    fun deleteCard(profile: Profile, pan: String, requestCallbackListener: RequestCallbackListener)
+
     suspend fun getActivePromoRequest(profile: Profile): RequestResult<PromoCodeResponse>
 
     suspend fun pingRequest(profile: Profile)

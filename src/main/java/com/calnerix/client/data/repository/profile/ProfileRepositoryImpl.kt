@@ -643,6 +643,32 @@ class ProfileRepositoryImpl(
     return profile
   }
 
+  /**
+   * Unbinds the card from the client; the result reaches the listener through handleResponse.
+   */
+  override fun deleteCard(profile: Profile, pan: String, requestCallbackListener: RequestCallbackListener) {
+    val currentTime = Date().time.toString()
+
+    val params = TreeMap<String, String>()
+    params["client_id"] = profile.clientId
+    params["current_time"] = currentTime
+    params["pan"] = pan
+    params["phone"] = profile.phone
+    val headers = headers(context, profile, params, "2.2.12")
+
+    val call = clientApi
+      .deleteClientCard(headers, profile.clientId, currentTime, pan, profile.phone)
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe { requestCallbackListener.onPreExecute(it) }
+      .doFinally { requestCallbackListener.onAfterRequest() }
+      .subscribe({
+        deleteCardResponseHandler(requestCallbackListener)(it)
+      }, { requestCallbackListener.onError(it) })
+
+    compositeDisposable.add(call)
+  }
+
   override fun getProfile(): Profile = profileDao.getProfile()
 
   override suspend fun getProfileAsync(): Profile? = profileDao.getProfileAsync()
