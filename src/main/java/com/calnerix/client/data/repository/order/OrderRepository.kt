@@ -9,6 +9,12 @@ import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.OrderRatingResponse
+import com.calnerix.client.data.network.response.order.WorkerTipsResponse
+import com.calnerix.client.data.network.response.order.chat.OrderChatListResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 
@@ -165,4 +171,14 @@ interface OrderRepository {
     suspend fun getPassengerAsync(orderId: Long): Passenger?
 
     suspend fun deleteOrderPhotoList()
+
+    suspend fun updateOrderOfferResultRequest(profile: Profile, requestId: String): RequestResult<UpdateWorkerOfferResponseResult>
+
+    suspend fun updateOrderResponseRequest(profile: Profile, orderId: String, responseUUID: String, status: String): RequestResult<UpdateWorkerOfferResponse>
+
+    suspend fun sendTipsForWorkerRequest(profile: Profile, orderId: String, type: String, value: String): RequestResult<WorkerTipsResponse>
+
+    suspend fun sendResponseRequest(profile: Profile, grade: String, orderId: String, text: String): RequestResult<OrderRatingResponse>
+
+    suspend fun getOrderChatList(profile: Profile, page: String, orderId: String): RequestResult<OrderChatListResponse>
 }

@@ -13,6 +13,10 @@ import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.chat.OrderChatListResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.network.response.base.BaseResponse
 import com.calnerix.client.data.network.response.order.CreateOrderResponse
@@ -52,7 +56,7 @@ import java.util.UUID
 class OrderRepositoryImpl(
   val context: Context,
   val orderDao: OrderDao,
-  private val orderPhotoDao: OrderPhotoDao,
+  val orderPhotoDao: OrderPhotoDao,
   private val tenantDao: TenantDao,
   val clientApi: ClientApi,
   override val config: ApplicationConfig,
@@ -1012,6 +1016,80 @@ class OrderRepositoryImpl(
 
   override suspend fun deleteOrderPhotoList() {
     orderPhotoDao.deleteList()
+  }
+
+  override suspend fun updateOrderOfferResultRequest(profile: Profile, requestId: String): RequestResult<UpdateWorkerOfferResponseResult> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["phone"] = profile.phone
+    params["request_id"] = requestId
+    return safeApiCall(Dispatchers.IO) { updateOrderOfferResultRequest(profile, params, currentTime, requestId) }
+  }
+
+  override suspend fun updateOrderResponseRequest(
+    profile: Profile,
+    orderId: String,
+    responseUUID: String,
+    status: String
+  ): RequestResult<UpdateWorkerOfferResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["phone"] = profile.phone
+    params["status"] = status
+    params["worker_response_uuid"] = responseUUID
+    return safeApiCall(Dispatchers.IO) {
+      updateOrderResponseRequest(profile, params, currentTime, orderId, status, responseUUID)
+    }
+  }
+
+  override suspend fun sendTipsForWorkerRequest(
+    profile: Profile,
+    orderId: String,
+    type: String,
+    value: String
+  ): RequestResult<WorkerTipsResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["client_id"] = profile.clientId
+    params["client_phone"] = profile.phone
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["type"] = type
+    params["value"] = value
+    return safeApiCall(Dispatchers.IO) {
+      SendTipsForWorkerRequestLambda(this, profile, params, currentTime, orderId, type, value)()
+    }
+  }
+
+  override suspend fun sendResponseRequest(
+    profile: Profile,
+    grade: String,
+    orderId: String,
+    text: String
+  ): RequestResult<OrderRatingResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["grade"] = grade
+    params["order_id"] = orderId
+    params["text"] = text
+    return safeApiCall(Dispatchers.IO) {
+      SendResponseRequestLambda(this, profile, params, currentTime, grade, orderId, text)()
+    }
+  }
+
+  override suspend fun getOrderChatList(profile: Profile, page: String, orderId: String): RequestResult<OrderChatListResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["page"] = page
+    return safeApiCall(Dispatchers.IO) {
+      OrderChatListRequest(this, profile, params, currentTime, page, orderId)()
+    }
   }
 
   override fun getOrderById(orderId: String): Order? = orderDao.getOrderById(orderId)

@@ -7,7 +7,7 @@ import java.util.TreeMap
  * The phone is read from the profile rather than passed in, so the request always carries the
  * profile's current phone.
  */
-private suspend fun OrderRepositoryImpl.updateOrderOfferResultRequest(
+internal suspend fun OrderRepositoryImpl.updateOrderOfferResultRequest(
     profile: Profile,
     requestParams: TreeMap<*, *>,
     time: String,

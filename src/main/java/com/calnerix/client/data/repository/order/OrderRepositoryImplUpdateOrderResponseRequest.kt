@@ -7,7 +7,7 @@ import java.util.TreeMap
  * Arguments are positional, so time, orderId, phone, status and responseUUID must keep the order
  * clientApi expects.
  */
-private suspend fun OrderRepositoryImpl.updateOrderResponseRequest(
+internal suspend fun OrderRepositoryImpl.updateOrderResponseRequest(
     profile: Profile,
     requestParams: TreeMap<*, *>,
     time: String,
