@@ -785,11 +785,11 @@ interface ClientApi {
     fun updateOrder(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Field("address") addresses: String,
-        @Field("client_offered_price") offerPrice: String,
-        @Field("company_id") companyId: String,
+        @Field("client_offered_price") offerPrice: String?,
+        @Field("company_id") companyId: String?,
         @Field("current_time") currentTime: String,
         @Field("order_id") orderId: String,
-        @Field("pan") pan: String,
+        @Field("pan") pan: String?,
         @Field("payment") payment: String,
         @Field("phone") phone: String
     ): Single<UpdateOrderResponse>

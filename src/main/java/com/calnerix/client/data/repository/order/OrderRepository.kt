@@ -180,5 +180,15 @@ interface OrderRepository {
 
     suspend fun sendResponseRequest(profile: Profile, grade: String, orderId: String, text: String): RequestResult<OrderRatingResponse>
 
+    fun cancelOrderPriceRequest()
+
+    fun orderFlow(): Flow<Order?>
+
+    fun changeOrderStatus(orderId: String, status: String?): Int
+
+    fun updateOrderRequest(profile: Profile, addressList: List<Address>, offeredPrice: String?, order: Order, requestListener: RequestCallbackListener)
+
+    fun getUpdateOrderByRequest(profile: Profile, updateId: String, requestListener: RequestCallbackListener)
+
     suspend fun getOrderChatList(profile: Profile, page: String, orderId: String): RequestResult<OrderChatListResponse>
 }

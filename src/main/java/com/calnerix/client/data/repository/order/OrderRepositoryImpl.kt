@@ -1092,6 +1092,73 @@ class OrderRepositoryImpl(
     }
   }
 
+  /**
+   * Stops a running price request; its listener gets no answer.
+   */
+  override fun cancelOrderPriceRequest() {
+    orderPriceDisposable.clear()
+  }
+
+  override fun orderFlow(): Flow<Order?> = orderDao.observeOrder()
+
+  override fun changeOrderStatus(orderId: String, status: String?): Int = orderDao.setOrderStatus(orderId, status)
+
+  /**
+   * Sends the order's new addresses and offered price, paid as the profile pays now. The update
+   * id the server gives reaches the listener through handleResponse.
+   */
+  override fun updateOrderRequest(
+    profile: Profile,
+    addressList: List<Address>,
+    offeredPrice: String?,
+    order: Order,
+    requestListener: RequestCallbackListener
+  ) {
+    val params = TreeMap<String, String>()
+    val currentTime = Date().time.toString()
+    val address = parseAddress(profile.cityId, null, addressList)
+    params["address"] = address
+    offeredPrice?.let { params["client_offered_price"] = it }
+    val companyId = profile.company.takeIf { it.isNotEmpty() }
+    companyId?.let { params["company_id"] = it }
+    params["current_time"] = currentTime
+    params["order_id"] = order.orderId
+    val pan = profile.pan.takeIf { it.isNotEmpty() }
+    pan?.let { params["pan"] = it }
+    params["payment"] = profile.paymentType
+    params["phone"] = profile.phone
+    val requestHeaders = headers(context, profile, params, "2.2.12")
+    compositeDisposable.add(
+      clientApi.updateOrder(requestHeaders, address, offeredPrice, companyId, currentTime, order.orderId, pan, profile.paymentType, profile.phone)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
+          requestListener.onError(throwable)
+        })
+  }
+
+  /**
+   * Asks whether the order update with this id went through; the answer reaches the listener
+   * through handleResponse.
+   */
+  override fun getUpdateOrderByRequest(profile: Profile, updateId: String, requestListener: RequestCallbackListener) {
+    val params = TreeMap<String, String>()
+    val currentTime = Date().time.toString()
+    params["current_time"] = currentTime
+    params["phone"] = profile.phone
+    params["update_id"] = updateId
+    val requestHeaders = headers(context, profile, params, "2.2.12")
+    compositeDisposable.add(
+      clientApi.updateOrderResult(requestHeaders, currentTime, profile.phone, updateId)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
+          requestListener.onError(throwable)
+        })
+  }
+
   override fun getOrderById(orderId: String): Order? = orderDao.getOrderById(orderId)
 
   /**
