@@ -3,7 +3,7 @@ package com.calnerix.client.data.storage.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.multidex.ZipUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.DelayKt;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for the city_referral table. It offers bulk insert, read-all and delete-all, each run
@@ -39,10 +39,10 @@ public final class CityReferralDao_Impl extends CityReferralDao {
             public void bind(SupportSQLiteStatement supportSQLiteStatement, CityReferral cityReferral) {
                 // The bind indexes must match the placeholder order in createQuery: 1 is id, 2 is
                 // city_id, 3 is name.
-                supportSQLiteStatement.bindLong(1, cityReferral.id);
+                supportSQLiteStatement.bindLong(1, cityReferral.getId());
                 // bindString rejects null, so cityId and name must be non-null when inserting.
-                supportSQLiteStatement.bindString(2, cityReferral.cityId);
-                supportSQLiteStatement.bindString(3, cityReferral.name);
+                supportSQLiteStatement.bindString(2, cityReferral.getCityId());
+                supportSQLiteStatement.bindString(3, cityReferral.getName());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -66,7 +66,7 @@ public final class CityReferralDao_Impl extends CityReferralDao {
 
     @Override // com.calnerix.client.data.storage.dao.CityReferralDao
     public Object clearAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = CityReferralDao_Impl.this.__preparedStmtOfClearAll.acquire();
@@ -92,17 +92,17 @@ public final class CityReferralDao_Impl extends CityReferralDao {
     public Object getAllCityReferrals(Continuation<? super List<CityReferral>> continuation) {
         // The query takes no bind arguments. It is released in the finally block, after the cursor
         // is closed.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM city_referral");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM city_referral", 0);
         // false means the read runs outside a transaction. The CancellationSignal lets coroutine
         // cancellation abort the query.
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<CityReferral>>() {
             @Override // java.util.concurrent.Callable
             public List<CityReferral> call() throws Exception {
-                Cursor query = ZipUtil.query(CityReferralDao_Impl.this.__db, acquire, false);
+                Cursor query = DBUtil.query(CityReferralDao_Impl.this.__db, acquire, false);
                 try {
-                    int columnIndexOrThrow = DelayKt.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = DelayKt.getColumnIndexOrThrow(query, "city_id");
-                    int columnIndexOrThrow3 = DelayKt.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "city_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
                     // An empty table yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -122,7 +122,7 @@ public final class CityReferralDao_Impl extends CityReferralDao {
 
     @Override // com.calnerix.client.data.storage.dao.CityReferralDao
     public Object insertAll(final List<CityReferral> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 CityReferralDao_Impl.this.__db.beginTransaction();

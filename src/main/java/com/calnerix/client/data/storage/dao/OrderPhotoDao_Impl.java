@@ -3,7 +3,7 @@ package com.calnerix.client.data.storage.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.multidex.ZipUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.DelayKt;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for the order_photo table. Every write commits only when setTransactionSuccessful is
@@ -63,14 +63,14 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
             }
 
             public void bind(SupportSQLiteStatement supportSQLiteStatement, OrderPhoto orderPhoto) {
-                supportSQLiteStatement.bindLong(1, orderPhoto.id);
-                supportSQLiteStatement.bindLong(2, orderPhoto.order);
+                supportSQLiteStatement.bindLong(1, orderPhoto.getId());
+                supportSQLiteStatement.bindLong(2, orderPhoto.getOrder());
                 // name, url and owner go through bindString, so none of them may be null.
-                supportSQLiteStatement.bindString(3, orderPhoto.name);
-                supportSQLiteStatement.bindString(4, orderPhoto.url);
-                supportSQLiteStatement.bindString(5, orderPhoto.owner);
+                supportSQLiteStatement.bindString(3, orderPhoto.getName());
+                supportSQLiteStatement.bindString(4, orderPhoto.getUrl());
+                supportSQLiteStatement.bindString(5, orderPhoto.getOwner());
                 // editable is stored as 1 or 0. getList reads any non-zero value back as true.
-                supportSQLiteStatement.bindLong(6, orderPhoto.editable ? 1L : 0L);
+                supportSQLiteStatement.bindLong(6, orderPhoto.getEditable() ? 1L : 0L);
             }
         };
         this.__deletionAdapterOfOrderPhoto = new EntityDeletionOrUpdateAdapter<OrderPhoto>(roomDatabase) {
@@ -80,7 +80,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
             }
 
             public void bind(SupportSQLiteStatement supportSQLiteStatement, OrderPhoto orderPhoto) {
-                supportSQLiteStatement.bindLong(1, orderPhoto.id);
+                supportSQLiteStatement.bindLong(1, orderPhoto.getId());
             }
         };
         this.__updateAdapterOfOrderPhoto = new EntityDeletionOrUpdateAdapter<OrderPhoto>(roomDatabase) {
@@ -92,15 +92,15 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
             }
 
             public void bind(SupportSQLiteStatement supportSQLiteStatement, OrderPhoto orderPhoto) {
-                supportSQLiteStatement.bindLong(1, orderPhoto.id);
-                supportSQLiteStatement.bindLong(2, orderPhoto.order);
-                supportSQLiteStatement.bindString(3, orderPhoto.name);
-                supportSQLiteStatement.bindString(4, orderPhoto.url);
-                supportSQLiteStatement.bindString(5, orderPhoto.owner);
-                supportSQLiteStatement.bindLong(6, orderPhoto.editable ? 1L : 0L);
+                supportSQLiteStatement.bindLong(1, orderPhoto.getId());
+                supportSQLiteStatement.bindLong(2, orderPhoto.getOrder());
+                supportSQLiteStatement.bindString(3, orderPhoto.getName());
+                supportSQLiteStatement.bindString(4, orderPhoto.getUrl());
+                supportSQLiteStatement.bindString(5, orderPhoto.getOwner());
+                supportSQLiteStatement.bindLong(6, orderPhoto.getEditable() ? 1L : 0L);
                 // Slot 7 is the WHERE id and gets the same value as slot 1. An id that is not
                 // stored changes no row.
-                supportSQLiteStatement.bindLong(7, orderPhoto.id);
+                supportSQLiteStatement.bindLong(7, orderPhoto.getId());
             }
         };
         this.__preparedStmtOfDelete = new SharedSQLiteStatement(roomDatabase) {
@@ -121,7 +121,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
 
     @Override
     public Object insert(final List<? extends OrderPhoto> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The whole list is written in one transaction. A failure on any element undoes
@@ -140,7 +140,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
 
     @Override // com.calnerix.client.data.storage.dao.OrderPhotoDao
     public Object deleteList(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The statement is acquired before the transaction and released in the outer
@@ -166,21 +166,21 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
     public Object getList(long orderId, Continuation<? super List<OrderPhoto>> continuation) {
         // The query is bound on the calling thread and released only inside call(), after the
         // cursor is read.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM order_photo WHERE order_id = ?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM order_photo WHERE order_id = ?", 1);
         statement.bindLong(1, orderId);
         // false means the read runs outside a transaction. The signal lets cancelling the
         // coroutine cancel the query.
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<OrderPhoto>>() {
             @Override // java.util.concurrent.Callable
             public List<OrderPhoto> call() throws Exception {
-                Cursor cursor = ZipUtil.query(OrderPhotoDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(OrderPhotoDao_Impl.this.__db, statement, false);
                 try {
-                    int columnIndexOrThrow = DelayKt.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = DelayKt.getColumnIndexOrThrow(cursor, "order_id");
-                    int columnIndexOrThrow3 = DelayKt.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow4 = DelayKt.getColumnIndexOrThrow(cursor, "url");
-                    int columnIndexOrThrow5 = DelayKt.getColumnIndexOrThrow(cursor, "owner");
-                    int columnIndexOrThrow6 = DelayKt.getColumnIndexOrThrow(cursor, "editable");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "order_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "owner");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "editable");
                     // getCount pre-sizes the list. An order with no photos yields an empty list,
                     // never null.
                     ArrayList<OrderPhoto> list = new ArrayList<>(cursor.getCount());
@@ -201,7 +201,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
 
     @Override
     public Object insert(final OrderPhoto orderPhoto, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() throws Exception {
                 OrderPhotoDao_Impl.this.__db.beginTransaction();
@@ -220,7 +220,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
 
     @Override // com.calnerix.client.data.storage.dao.OrderPhotoDao
     public Object delete(final String fileName, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement statement = OrderPhotoDao_Impl.this.__preparedStmtOfDelete.acquire();
@@ -243,7 +243,7 @@ public final class OrderPhotoDao_Impl extends OrderPhotoDao {
 
     @Override
     public Object update(final OrderPhoto orderPhoto, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 OrderPhotoDao_Impl.this.__db.beginTransaction();

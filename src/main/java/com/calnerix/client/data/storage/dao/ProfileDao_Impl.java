@@ -3,8 +3,7 @@ package com.calnerix.client.data.storage.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.multidex.ZipUtil;
-import androidx.paging.PageEvent$Insert$$ExternalSyntheticOutline0;
+import androidx.room.util.DBUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -23,11 +22,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
+import androidx.room.RoomDatabaseKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.DelayKt;
+import androidx.room.util.CursorUtil;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -117,51 +116,51 @@ public final class ProfileDao_Impl extends ProfileDao {
         // Bind positions 1 to 32 follow the column list in createQuery one for one. Adding,
         // removing or reordering a column means changing the SQL, this method, the update adapter,
         // both halves of the upsert adapter and every reader that builds a Profile, all in step.
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.getId());
         // Every string field goes straight to bindString with no null branch. The readers below,
         // by contrast, turn a NULL column into a null field.
-        statement.bindString(2, entity.clientId);
-        statement.bindString(3, entity.name);
-        statement.bindString(4, entity.surname);
-        statement.bindString(5, entity.patronymic);
-        statement.bindString(6, entity.birth);
-        statement.bindString(7, entity.gender);
-        statement.bindString(8, entity.photo);
-        statement.bindString(9, entity.email);
-        statement.bindString(10, entity.phone);
-        statement.bindString(11, entity.phoneMask);
-        statement.bindString(12, entity.country);
-        statement.bindString(13, entity.countryCode);
-        statement.bindString(14, entity.cityId);
-        statement.bindString(15, entity.balanceValue);
-        statement.bindString(16, entity.creditLimit);
+        statement.bindString(2, entity.getClientId());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getSurname());
+        statement.bindString(5, entity.getPatronymic());
+        statement.bindString(6, entity.getBirth());
+        statement.bindString(7, entity.getGender());
+        statement.bindString(8, entity.getPhoto());
+        statement.bindString(9, entity.getEmail());
+        statement.bindString(10, entity.getPhone());
+        statement.bindString(11, entity.getPhoneMask());
+        statement.bindString(12, entity.getCountry());
+        statement.bindString(13, entity.getCountryCode());
+        statement.bindString(14, entity.getCityId());
+        statement.bindString(15, entity.getBalanceValue());
+        statement.bindString(16, entity.getCreditLimit());
         // balanceCurrency is stored in the `currency` column, which setProfileCurrency and
         // setProfileCurrencyAsync also write.
-        statement.bindString(17, entity.balanceCurrency);
-        statement.bindString(18, entity.bonusValue);
+        statement.bindString(17, entity.getBalanceCurrency());
+        statement.bindString(18, entity.getBonusValue());
         // paymentType is stored in the profile's own `payment` column. It has no link to the
         // separate payment table.
-        statement.bindString(19, entity.paymentType);
-        statement.bindString(20, entity.pan);
-        statement.bindString(21, entity.rating);
-        statement.bindString(22, entity.company);
+        statement.bindString(19, entity.getPaymentType());
+        statement.bindString(20, entity.getPan());
+        statement.bindString(21, entity.getRating());
+        statement.bindString(22, entity.getCompany());
         // Booleans are stored as 1 or 0. The readers turn any nonzero value back into true.
-        final int _tmp = entity.authorized ? 1 : 0;
+        final int _tmp = entity.getAuthorized() ? 1 : 0;
         statement.bindLong(23, _tmp);
-        statement.bindLong(24, entity.themeId);
-        statement.bindString(25, entity.tenantId);
-        statement.bindLong(26, entity.map);
-        final int _tmp_1 = entity.paymentBonus ? 1 : 0;
+        statement.bindLong(24, entity.getThemeId());
+        statement.bindString(25, entity.getTenantId());
+        statement.bindLong(26, entity.getMap());
+        final int _tmp_1 = entity.getPaymentBonus() ? 1 : 0;
         // paymentBonus is stored in bonus_enabled, which setProfileBonus writes together with
         // bonus_value.
         statement.bindLong(27, _tmp_1);
-        statement.bindLong(28, entity.inaccuracy);
+        statement.bindLong(28, entity.getInaccuracy());
         // clientType is stored in the `type` column, the same column that setProfileType and
         // setProfilePayment overwrite.
-        statement.bindString(29, entity.clientType);
-        statement.bindString(30, entity.apiKey);
-        statement.bindString(31, entity.appId);
-        statement.bindString(32, entity.language);
+        statement.bindString(29, entity.getClientType());
+        statement.bindString(30, entity.getApiKey());
+        statement.bindString(31, entity.getAppId());
+        statement.bindString(32, entity.getLanguage());
       }
     };
     this.__insertionAdapterOfCountry = new EntityInsertionAdapter<Country>(__db) {
@@ -176,7 +175,7 @@ public final class ProfileDao_Impl extends ProfileDao {
       public void bind(SupportSQLiteStatement statement, Country entity) {
         // The bind order must match the column list: id, code, mask, prefix, name_english,
         // name_russian.
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getCode());
         statement.bindString(3, entity.getMask());
         statement.bindString(4, entity.getPrefix());
@@ -195,11 +194,11 @@ public final class ProfileDao_Impl extends ProfileDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, PaymentType entity) {
-        statement.bindString(1, entity.paymentType);
-        statement.bindString(2, entity.paymentId);
-        statement.bindString(3, entity.balance);
-        statement.bindString(4, entity.description);
-        statement.bindLong(5, entity.sort);
+        statement.bindString(1, entity.getPaymentType());
+        statement.bindString(2, entity.getPaymentId());
+        statement.bindString(3, entity.getBalance());
+        statement.bindString(4, entity.getDescription());
+        statement.bindLong(5, entity.getSort());
         statement.bindLong(6, entity.id);
       }
     };
@@ -218,41 +217,41 @@ public final class ProfileDao_Impl extends ProfileDao {
         // selects the row in the WHERE clause. This update never moves a profile to a new id, and
         // it touches nothing when no row has that id. Example: a Profile with id 7 updates only
         // row 7 and leaves its id at 7.
-        statement.bindLong(1, entity.id);
-        statement.bindString(2, entity.clientId);
-        statement.bindString(3, entity.name);
-        statement.bindString(4, entity.surname);
-        statement.bindString(5, entity.patronymic);
-        statement.bindString(6, entity.birth);
-        statement.bindString(7, entity.gender);
-        statement.bindString(8, entity.photo);
-        statement.bindString(9, entity.email);
-        statement.bindString(10, entity.phone);
-        statement.bindString(11, entity.phoneMask);
-        statement.bindString(12, entity.country);
-        statement.bindString(13, entity.countryCode);
-        statement.bindString(14, entity.cityId);
-        statement.bindString(15, entity.balanceValue);
-        statement.bindString(16, entity.creditLimit);
-        statement.bindString(17, entity.balanceCurrency);
-        statement.bindString(18, entity.bonusValue);
-        statement.bindString(19, entity.paymentType);
-        statement.bindString(20, entity.pan);
-        statement.bindString(21, entity.rating);
-        statement.bindString(22, entity.company);
-        final int _tmp = entity.authorized ? 1 : 0;
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getClientId());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getSurname());
+        statement.bindString(5, entity.getPatronymic());
+        statement.bindString(6, entity.getBirth());
+        statement.bindString(7, entity.getGender());
+        statement.bindString(8, entity.getPhoto());
+        statement.bindString(9, entity.getEmail());
+        statement.bindString(10, entity.getPhone());
+        statement.bindString(11, entity.getPhoneMask());
+        statement.bindString(12, entity.getCountry());
+        statement.bindString(13, entity.getCountryCode());
+        statement.bindString(14, entity.getCityId());
+        statement.bindString(15, entity.getBalanceValue());
+        statement.bindString(16, entity.getCreditLimit());
+        statement.bindString(17, entity.getBalanceCurrency());
+        statement.bindString(18, entity.getBonusValue());
+        statement.bindString(19, entity.getPaymentType());
+        statement.bindString(20, entity.getPan());
+        statement.bindString(21, entity.getRating());
+        statement.bindString(22, entity.getCompany());
+        final int _tmp = entity.getAuthorized() ? 1 : 0;
         statement.bindLong(23, _tmp);
-        statement.bindLong(24, entity.themeId);
-        statement.bindString(25, entity.tenantId);
-        statement.bindLong(26, entity.map);
-        final int _tmp_1 = entity.paymentBonus ? 1 : 0;
+        statement.bindLong(24, entity.getThemeId());
+        statement.bindString(25, entity.getTenantId());
+        statement.bindLong(26, entity.getMap());
+        final int _tmp_1 = entity.getPaymentBonus() ? 1 : 0;
         statement.bindLong(27, _tmp_1);
-        statement.bindLong(28, entity.inaccuracy);
-        statement.bindString(29, entity.clientType);
-        statement.bindString(30, entity.apiKey);
-        statement.bindString(31, entity.appId);
-        statement.bindString(32, entity.language);
-        statement.bindLong(33, entity.id);
+        statement.bindLong(28, entity.getInaccuracy());
+        statement.bindString(29, entity.getClientType());
+        statement.bindString(30, entity.getApiKey());
+        statement.bindString(31, entity.getAppId());
+        statement.bindString(32, entity.getLanguage());
+        statement.bindLong(33, entity.getId());
       }
     };
     this.__updateAdapterOfPaymentType = new EntityDeletionOrUpdateAdapter<PaymentType>(__db) {
@@ -263,11 +262,11 @@ public final class ProfileDao_Impl extends ProfileDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, PaymentType entity) {
-        statement.bindString(1, entity.paymentType);
-        statement.bindString(2, entity.paymentId);
-        statement.bindString(3, entity.balance);
-        statement.bindString(4, entity.description);
-        statement.bindLong(5, entity.sort);
+        statement.bindString(1, entity.getPaymentType());
+        statement.bindString(2, entity.getPaymentId());
+        statement.bindString(3, entity.getBalance());
+        statement.bindString(4, entity.getDescription());
+        statement.bindLong(5, entity.getSort());
         statement.bindLong(6, entity.id);
         // Position 6 is the SET value and position 7 the WHERE key. Both carry the same id, so an
         // update never renumbers a payment row.
@@ -423,40 +422,40 @@ public final class ProfileDao_Impl extends ProfileDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, Profile entity) {
-        statement.bindLong(1, entity.id);
-        statement.bindString(2, entity.clientId);
-        statement.bindString(3, entity.name);
-        statement.bindString(4, entity.surname);
-        statement.bindString(5, entity.patronymic);
-        statement.bindString(6, entity.birth);
-        statement.bindString(7, entity.gender);
-        statement.bindString(8, entity.photo);
-        statement.bindString(9, entity.email);
-        statement.bindString(10, entity.phone);
-        statement.bindString(11, entity.phoneMask);
-        statement.bindString(12, entity.country);
-        statement.bindString(13, entity.countryCode);
-        statement.bindString(14, entity.cityId);
-        statement.bindString(15, entity.balanceValue);
-        statement.bindString(16, entity.creditLimit);
-        statement.bindString(17, entity.balanceCurrency);
-        statement.bindString(18, entity.bonusValue);
-        statement.bindString(19, entity.paymentType);
-        statement.bindString(20, entity.pan);
-        statement.bindString(21, entity.rating);
-        statement.bindString(22, entity.company);
-        final int _tmp = entity.authorized ? 1 : 0;
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getClientId());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getSurname());
+        statement.bindString(5, entity.getPatronymic());
+        statement.bindString(6, entity.getBirth());
+        statement.bindString(7, entity.getGender());
+        statement.bindString(8, entity.getPhoto());
+        statement.bindString(9, entity.getEmail());
+        statement.bindString(10, entity.getPhone());
+        statement.bindString(11, entity.getPhoneMask());
+        statement.bindString(12, entity.getCountry());
+        statement.bindString(13, entity.getCountryCode());
+        statement.bindString(14, entity.getCityId());
+        statement.bindString(15, entity.getBalanceValue());
+        statement.bindString(16, entity.getCreditLimit());
+        statement.bindString(17, entity.getBalanceCurrency());
+        statement.bindString(18, entity.getBonusValue());
+        statement.bindString(19, entity.getPaymentType());
+        statement.bindString(20, entity.getPan());
+        statement.bindString(21, entity.getRating());
+        statement.bindString(22, entity.getCompany());
+        final int _tmp = entity.getAuthorized() ? 1 : 0;
         statement.bindLong(23, _tmp);
-        statement.bindLong(24, entity.themeId);
-        statement.bindString(25, entity.tenantId);
-        statement.bindLong(26, entity.map);
-        final int _tmp_1 = entity.paymentBonus ? 1 : 0;
+        statement.bindLong(24, entity.getThemeId());
+        statement.bindString(25, entity.getTenantId());
+        statement.bindLong(26, entity.getMap());
+        final int _tmp_1 = entity.getPaymentBonus() ? 1 : 0;
         statement.bindLong(27, _tmp_1);
-        statement.bindLong(28, entity.inaccuracy);
-        statement.bindString(29, entity.clientType);
-        statement.bindString(30, entity.apiKey);
-        statement.bindString(31, entity.appId);
-        statement.bindString(32, entity.language);
+        statement.bindLong(28, entity.getInaccuracy());
+        statement.bindString(29, entity.getClientType());
+        statement.bindString(30, entity.getApiKey());
+        statement.bindString(31, entity.getAppId());
+        statement.bindString(32, entity.getLanguage());
       }
     }, new EntityDeletionOrUpdateAdapter<Profile>(__db) {
       @Override
@@ -468,42 +467,42 @@ public final class ProfileDao_Impl extends ProfileDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, Profile entity) {
-        statement.bindLong(1, entity.id);
-        statement.bindString(2, entity.clientId);
-        statement.bindString(3, entity.name);
-        statement.bindString(4, entity.surname);
-        statement.bindString(5, entity.patronymic);
-        statement.bindString(6, entity.birth);
-        statement.bindString(7, entity.gender);
-        statement.bindString(8, entity.photo);
-        statement.bindString(9, entity.email);
-        statement.bindString(10, entity.phone);
-        statement.bindString(11, entity.phoneMask);
-        statement.bindString(12, entity.country);
-        statement.bindString(13, entity.countryCode);
-        statement.bindString(14, entity.cityId);
-        statement.bindString(15, entity.balanceValue);
-        statement.bindString(16, entity.creditLimit);
-        statement.bindString(17, entity.balanceCurrency);
-        statement.bindString(18, entity.bonusValue);
-        statement.bindString(19, entity.paymentType);
-        statement.bindString(20, entity.pan);
-        statement.bindString(21, entity.rating);
-        statement.bindString(22, entity.company);
-        final int _tmp = entity.authorized ? 1 : 0;
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getClientId());
+        statement.bindString(3, entity.getName());
+        statement.bindString(4, entity.getSurname());
+        statement.bindString(5, entity.getPatronymic());
+        statement.bindString(6, entity.getBirth());
+        statement.bindString(7, entity.getGender());
+        statement.bindString(8, entity.getPhoto());
+        statement.bindString(9, entity.getEmail());
+        statement.bindString(10, entity.getPhone());
+        statement.bindString(11, entity.getPhoneMask());
+        statement.bindString(12, entity.getCountry());
+        statement.bindString(13, entity.getCountryCode());
+        statement.bindString(14, entity.getCityId());
+        statement.bindString(15, entity.getBalanceValue());
+        statement.bindString(16, entity.getCreditLimit());
+        statement.bindString(17, entity.getBalanceCurrency());
+        statement.bindString(18, entity.getBonusValue());
+        statement.bindString(19, entity.getPaymentType());
+        statement.bindString(20, entity.getPan());
+        statement.bindString(21, entity.getRating());
+        statement.bindString(22, entity.getCompany());
+        final int _tmp = entity.getAuthorized() ? 1 : 0;
         statement.bindLong(23, _tmp);
-        statement.bindLong(24, entity.themeId);
-        statement.bindString(25, entity.tenantId);
-        statement.bindLong(26, entity.map);
-        final int _tmp_1 = entity.paymentBonus ? 1 : 0;
+        statement.bindLong(24, entity.getThemeId());
+        statement.bindString(25, entity.getTenantId());
+        statement.bindLong(26, entity.getMap());
+        final int _tmp_1 = entity.getPaymentBonus() ? 1 : 0;
         statement.bindLong(27, _tmp_1);
-        statement.bindLong(28, entity.inaccuracy);
-        statement.bindString(29, entity.clientType);
-        statement.bindString(30, entity.apiKey);
-        statement.bindString(31, entity.appId);
-        statement.bindString(32, entity.language);
+        statement.bindLong(28, entity.getInaccuracy());
+        statement.bindString(29, entity.getClientType());
+        statement.bindString(30, entity.getApiKey());
+        statement.bindString(31, entity.getAppId());
+        statement.bindString(32, entity.getLanguage());
         // Position 33 is the WHERE key. Position 1 above rewrites id with the same value.
-        statement.bindLong(33, entity.id);
+        statement.bindLong(33, entity.getId());
       }
     });
   }
@@ -522,7 +521,7 @@ public final class ProfileDao_Impl extends ProfileDao {
       final Continuation<? super Long> $completion) {
     // This returns the row id of the inserted row. When profile.id is 0 and SQLite picks the id,
     // this is how the caller learns it.
-    return CoroutinesRoom.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped, and endTransaction in the
@@ -546,7 +545,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object insertProfileAsync(final Profile profile,
       final Continuation<? super Unit> $completion) {
     // Same write as insertProfile, but the row id is not returned.
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -569,7 +568,7 @@ public final class ProfileDao_Impl extends ProfileDao {
       final Continuation<? super Long> $completion) {
     // This returns the row id of the inserted payment. Readers later copy that id into
     // PaymentType.id separately, because the constructor has no id.
-    return CoroutinesRoom.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -590,7 +589,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object insertPaymentList(final List<PaymentType> payment,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -610,7 +609,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object insertCountryList(final List<Country> countryList,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -638,44 +637,44 @@ public final class ProfileDao_Impl extends ProfileDao {
     final String _sql = "SELECT * FROM profile";
     // acquire takes the number of bind arguments, 0 here, and the query object it returns must be
     // released once the cursor is closed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking methods make this check before touching the database. The Continuation variants
     // skip it, because CoroutinesRoom.execute picks the thread for them.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfClientId = DelayKt.getColumnIndexOrThrow(_cursor, "client_id");
-      final int _cursorIndexOfName = DelayKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfSurname = DelayKt.getColumnIndexOrThrow(_cursor, "surname");
-      final int _cursorIndexOfPatronymic = DelayKt.getColumnIndexOrThrow(_cursor, "patronymic");
-      final int _cursorIndexOfBirth = DelayKt.getColumnIndexOrThrow(_cursor, "birth");
-      final int _cursorIndexOfGender = DelayKt.getColumnIndexOrThrow(_cursor, "gender");
-      final int _cursorIndexOfPhoto = DelayKt.getColumnIndexOrThrow(_cursor, "photo");
-      final int _cursorIndexOfEmail = DelayKt.getColumnIndexOrThrow(_cursor, "email");
-      final int _cursorIndexOfPhone = DelayKt.getColumnIndexOrThrow(_cursor, "phone");
-      final int _cursorIndexOfPhoneMask = DelayKt.getColumnIndexOrThrow(_cursor, "phone_mask");
-      final int _cursorIndexOfCountry = DelayKt.getColumnIndexOrThrow(_cursor, "country");
-      final int _cursorIndexOfCountryCode = DelayKt.getColumnIndexOrThrow(_cursor, "country_code");
-      final int _cursorIndexOfCityId = DelayKt.getColumnIndexOrThrow(_cursor, "city_id");
-      final int _cursorIndexOfBalanceValue = DelayKt.getColumnIndexOrThrow(_cursor, "balance_value");
-      final int _cursorIndexOfCreditLimit = DelayKt.getColumnIndexOrThrow(_cursor, "credit_limit");
-      final int _cursorIndexOfBalanceCurrency = DelayKt.getColumnIndexOrThrow(_cursor, "currency");
-      final int _cursorIndexOfBonusValue = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_value");
-      final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment");
-      final int _cursorIndexOfPan = DelayKt.getColumnIndexOrThrow(_cursor, "pan");
-      final int _cursorIndexOfRating = DelayKt.getColumnIndexOrThrow(_cursor, "rating");
-      final int _cursorIndexOfCompany = DelayKt.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAuthorized = DelayKt.getColumnIndexOrThrow(_cursor, "authorized");
-      final int _cursorIndexOfThemeId = DelayKt.getColumnIndexOrThrow(_cursor, "theme_id");
-      final int _cursorIndexOfTenantId = DelayKt.getColumnIndexOrThrow(_cursor, "tenant_id");
-      final int _cursorIndexOfMap = DelayKt.getColumnIndexOrThrow(_cursor, "map");
-      final int _cursorIndexOfPaymentBonus = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_enabled");
-      final int _cursorIndexOfInaccuracy = DelayKt.getColumnIndexOrThrow(_cursor, "inaccuracy");
-      final int _cursorIndexOfClientType = DelayKt.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfApiKey = DelayKt.getColumnIndexOrThrow(_cursor, "api_key");
-      final int _cursorIndexOfAppId = DelayKt.getColumnIndexOrThrow(_cursor, "app_id");
-      final int _cursorIndexOfLanguage = DelayKt.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+      final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+      final int _cursorIndexOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "birth");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfPhoneMask = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_mask");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+      final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+      final int _cursorIndexOfBalanceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "balance_value");
+      final int _cursorIndexOfCreditLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_limit");
+      final int _cursorIndexOfBalanceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+      final int _cursorIndexOfBonusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_value");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment");
+      final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfAuthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "authorized");
+      final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id");
+      final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenant_id");
+      final int _cursorIndexOfMap = CursorUtil.getColumnIndexOrThrow(_cursor, "map");
+      final int _cursorIndexOfPaymentBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_enabled");
+      final int _cursorIndexOfInaccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "inaccuracy");
+      final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "api_key");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       final Profile _result;
       // moveToFirst is false on an empty table. The method then returns null instead of throwing,
       // so every caller must handle a missing profile.
@@ -878,7 +877,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object getProfileAsync(final Continuation<? super Profile> $completion) {
     // This is the suspending form of getProfile, with the same first-row and null rules.
     final String _sql = "SELECT * FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal is passed to CoroutinesRoom.execute below, which ties it to the coroutine's
     // cancellation.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -886,40 +885,40 @@ public final class ProfileDao_Impl extends ProfileDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Profile>() {
       @Override
       public Profile call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfClientId = DelayKt.getColumnIndexOrThrow(_cursor, "client_id");
-          final int _cursorIndexOfName = DelayKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSurname = DelayKt.getColumnIndexOrThrow(_cursor, "surname");
-          final int _cursorIndexOfPatronymic = DelayKt.getColumnIndexOrThrow(_cursor, "patronymic");
-          final int _cursorIndexOfBirth = DelayKt.getColumnIndexOrThrow(_cursor, "birth");
-          final int _cursorIndexOfGender = DelayKt.getColumnIndexOrThrow(_cursor, "gender");
-          final int _cursorIndexOfPhoto = DelayKt.getColumnIndexOrThrow(_cursor, "photo");
-          final int _cursorIndexOfEmail = DelayKt.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfPhone = DelayKt.getColumnIndexOrThrow(_cursor, "phone");
-          final int _cursorIndexOfPhoneMask = DelayKt.getColumnIndexOrThrow(_cursor, "phone_mask");
-          final int _cursorIndexOfCountry = DelayKt.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountryCode = DelayKt.getColumnIndexOrThrow(_cursor, "country_code");
-          final int _cursorIndexOfCityId = DelayKt.getColumnIndexOrThrow(_cursor, "city_id");
-          final int _cursorIndexOfBalanceValue = DelayKt.getColumnIndexOrThrow(_cursor, "balance_value");
-          final int _cursorIndexOfCreditLimit = DelayKt.getColumnIndexOrThrow(_cursor, "credit_limit");
-          final int _cursorIndexOfBalanceCurrency = DelayKt.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfBonusValue = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_value");
-          final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment");
-          final int _cursorIndexOfPan = DelayKt.getColumnIndexOrThrow(_cursor, "pan");
-          final int _cursorIndexOfRating = DelayKt.getColumnIndexOrThrow(_cursor, "rating");
-          final int _cursorIndexOfCompany = DelayKt.getColumnIndexOrThrow(_cursor, "company");
-          final int _cursorIndexOfAuthorized = DelayKt.getColumnIndexOrThrow(_cursor, "authorized");
-          final int _cursorIndexOfThemeId = DelayKt.getColumnIndexOrThrow(_cursor, "theme_id");
-          final int _cursorIndexOfTenantId = DelayKt.getColumnIndexOrThrow(_cursor, "tenant_id");
-          final int _cursorIndexOfMap = DelayKt.getColumnIndexOrThrow(_cursor, "map");
-          final int _cursorIndexOfPaymentBonus = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_enabled");
-          final int _cursorIndexOfInaccuracy = DelayKt.getColumnIndexOrThrow(_cursor, "inaccuracy");
-          final int _cursorIndexOfClientType = DelayKt.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfApiKey = DelayKt.getColumnIndexOrThrow(_cursor, "api_key");
-          final int _cursorIndexOfAppId = DelayKt.getColumnIndexOrThrow(_cursor, "app_id");
-          final int _cursorIndexOfLanguage = DelayKt.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+          final int _cursorIndexOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "birth");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfPhoneMask = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_mask");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+          final int _cursorIndexOfBalanceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "balance_value");
+          final int _cursorIndexOfCreditLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_limit");
+          final int _cursorIndexOfBalanceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfBonusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_value");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment");
+          final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+          final int _cursorIndexOfAuthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "authorized");
+          final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenant_id");
+          final int _cursorIndexOfMap = CursorUtil.getColumnIndexOrThrow(_cursor, "map");
+          final int _cursorIndexOfPaymentBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_enabled");
+          final int _cursorIndexOfInaccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "inaccuracy");
+          final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "api_key");
+          final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final Profile _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1114,45 +1113,45 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object getProfileInitial(final Continuation<? super Profile> $completion) {
     // Same query and mapping as getProfileAsync; the two differ only in name.
     final String _sql = "SELECT * FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Profile>() {
       @Override
       public Profile call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfClientId = DelayKt.getColumnIndexOrThrow(_cursor, "client_id");
-          final int _cursorIndexOfName = DelayKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSurname = DelayKt.getColumnIndexOrThrow(_cursor, "surname");
-          final int _cursorIndexOfPatronymic = DelayKt.getColumnIndexOrThrow(_cursor, "patronymic");
-          final int _cursorIndexOfBirth = DelayKt.getColumnIndexOrThrow(_cursor, "birth");
-          final int _cursorIndexOfGender = DelayKt.getColumnIndexOrThrow(_cursor, "gender");
-          final int _cursorIndexOfPhoto = DelayKt.getColumnIndexOrThrow(_cursor, "photo");
-          final int _cursorIndexOfEmail = DelayKt.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfPhone = DelayKt.getColumnIndexOrThrow(_cursor, "phone");
-          final int _cursorIndexOfPhoneMask = DelayKt.getColumnIndexOrThrow(_cursor, "phone_mask");
-          final int _cursorIndexOfCountry = DelayKt.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountryCode = DelayKt.getColumnIndexOrThrow(_cursor, "country_code");
-          final int _cursorIndexOfCityId = DelayKt.getColumnIndexOrThrow(_cursor, "city_id");
-          final int _cursorIndexOfBalanceValue = DelayKt.getColumnIndexOrThrow(_cursor, "balance_value");
-          final int _cursorIndexOfCreditLimit = DelayKt.getColumnIndexOrThrow(_cursor, "credit_limit");
-          final int _cursorIndexOfBalanceCurrency = DelayKt.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfBonusValue = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_value");
-          final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment");
-          final int _cursorIndexOfPan = DelayKt.getColumnIndexOrThrow(_cursor, "pan");
-          final int _cursorIndexOfRating = DelayKt.getColumnIndexOrThrow(_cursor, "rating");
-          final int _cursorIndexOfCompany = DelayKt.getColumnIndexOrThrow(_cursor, "company");
-          final int _cursorIndexOfAuthorized = DelayKt.getColumnIndexOrThrow(_cursor, "authorized");
-          final int _cursorIndexOfThemeId = DelayKt.getColumnIndexOrThrow(_cursor, "theme_id");
-          final int _cursorIndexOfTenantId = DelayKt.getColumnIndexOrThrow(_cursor, "tenant_id");
-          final int _cursorIndexOfMap = DelayKt.getColumnIndexOrThrow(_cursor, "map");
-          final int _cursorIndexOfPaymentBonus = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_enabled");
-          final int _cursorIndexOfInaccuracy = DelayKt.getColumnIndexOrThrow(_cursor, "inaccuracy");
-          final int _cursorIndexOfClientType = DelayKt.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfApiKey = DelayKt.getColumnIndexOrThrow(_cursor, "api_key");
-          final int _cursorIndexOfAppId = DelayKt.getColumnIndexOrThrow(_cursor, "app_id");
-          final int _cursorIndexOfLanguage = DelayKt.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+          final int _cursorIndexOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "birth");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfPhoneMask = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_mask");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+          final int _cursorIndexOfBalanceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "balance_value");
+          final int _cursorIndexOfCreditLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_limit");
+          final int _cursorIndexOfBalanceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfBonusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_value");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment");
+          final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+          final int _cursorIndexOfAuthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "authorized");
+          final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenant_id");
+          final int _cursorIndexOfMap = CursorUtil.getColumnIndexOrThrow(_cursor, "map");
+          final int _cursorIndexOfPaymentBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_enabled");
+          final int _cursorIndexOfInaccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "inaccuracy");
+          final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "api_key");
+          final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final Profile _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1348,47 +1347,47 @@ public final class ProfileDao_Impl extends ProfileDao {
     // The query object is acquired once, when the flow is built, and every run of the callable
     // reuses it. That is why it is released in finalize below, not in the per-run finally block.
     final String _sql = "SELECT * FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow re-runs the callable each time Room reports a write to the profile table, and emits
     // the first row or null. Writes to country or payment do not trigger it, because only
     // "profile" is listed here.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<Profile>() {
       @Override
       public Profile call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfClientId = DelayKt.getColumnIndexOrThrow(_cursor, "client_id");
-          final int _cursorIndexOfName = DelayKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSurname = DelayKt.getColumnIndexOrThrow(_cursor, "surname");
-          final int _cursorIndexOfPatronymic = DelayKt.getColumnIndexOrThrow(_cursor, "patronymic");
-          final int _cursorIndexOfBirth = DelayKt.getColumnIndexOrThrow(_cursor, "birth");
-          final int _cursorIndexOfGender = DelayKt.getColumnIndexOrThrow(_cursor, "gender");
-          final int _cursorIndexOfPhoto = DelayKt.getColumnIndexOrThrow(_cursor, "photo");
-          final int _cursorIndexOfEmail = DelayKt.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfPhone = DelayKt.getColumnIndexOrThrow(_cursor, "phone");
-          final int _cursorIndexOfPhoneMask = DelayKt.getColumnIndexOrThrow(_cursor, "phone_mask");
-          final int _cursorIndexOfCountry = DelayKt.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountryCode = DelayKt.getColumnIndexOrThrow(_cursor, "country_code");
-          final int _cursorIndexOfCityId = DelayKt.getColumnIndexOrThrow(_cursor, "city_id");
-          final int _cursorIndexOfBalanceValue = DelayKt.getColumnIndexOrThrow(_cursor, "balance_value");
-          final int _cursorIndexOfCreditLimit = DelayKt.getColumnIndexOrThrow(_cursor, "credit_limit");
-          final int _cursorIndexOfBalanceCurrency = DelayKt.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfBonusValue = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_value");
-          final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment");
-          final int _cursorIndexOfPan = DelayKt.getColumnIndexOrThrow(_cursor, "pan");
-          final int _cursorIndexOfRating = DelayKt.getColumnIndexOrThrow(_cursor, "rating");
-          final int _cursorIndexOfCompany = DelayKt.getColumnIndexOrThrow(_cursor, "company");
-          final int _cursorIndexOfAuthorized = DelayKt.getColumnIndexOrThrow(_cursor, "authorized");
-          final int _cursorIndexOfThemeId = DelayKt.getColumnIndexOrThrow(_cursor, "theme_id");
-          final int _cursorIndexOfTenantId = DelayKt.getColumnIndexOrThrow(_cursor, "tenant_id");
-          final int _cursorIndexOfMap = DelayKt.getColumnIndexOrThrow(_cursor, "map");
-          final int _cursorIndexOfPaymentBonus = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_enabled");
-          final int _cursorIndexOfInaccuracy = DelayKt.getColumnIndexOrThrow(_cursor, "inaccuracy");
-          final int _cursorIndexOfClientType = DelayKt.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfApiKey = DelayKt.getColumnIndexOrThrow(_cursor, "api_key");
-          final int _cursorIndexOfAppId = DelayKt.getColumnIndexOrThrow(_cursor, "app_id");
-          final int _cursorIndexOfLanguage = DelayKt.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+          final int _cursorIndexOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "birth");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfPhoneMask = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_mask");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+          final int _cursorIndexOfBalanceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "balance_value");
+          final int _cursorIndexOfCreditLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_limit");
+          final int _cursorIndexOfBalanceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfBonusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_value");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment");
+          final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+          final int _cursorIndexOfAuthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "authorized");
+          final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id");
+          final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenant_id");
+          final int _cursorIndexOfMap = CursorUtil.getColumnIndexOrThrow(_cursor, "map");
+          final int _cursorIndexOfPaymentBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_enabled");
+          final int _cursorIndexOfInaccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "inaccuracy");
+          final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "api_key");
+          final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final Profile _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1636,7 +1635,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object updatePaymentAsync(final PaymentType payment,
       final Continuation<? super Unit> $completion) {
     // This is the suspending form of updatePayment, with the same row selection by id.
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1703,7 +1702,7 @@ public final class ProfileDao_Impl extends ProfileDao {
       final Continuation<? super Unit> $completion) {
     // This is the suspending form of setProfileCityId; it runs the same UPDATE on the same shared
     // statement.
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileCityIdAsync.acquire();
@@ -1733,14 +1732,14 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object setProfileCityData(final long profileId, final String cityId, final String cityName,
       final Continuation<? super Unit> $completion) {
     // Runs the base implementation inside a database transaction
-    return ResultKt.withTransaction(__db, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, java.lang.Object>)(____Continuation -> super.setProfileCityData(profileId, cityId, cityName, ____Continuation)), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, java.lang.Object>)(____Continuation -> super.setProfileCityData(profileId, cityId, cityName, ____Continuation)), $completion);
   }
 
   // The currency is written to `currency`, which readers place in balanceCurrency.
   @Override
   public Object setProfileCurrencyAsync(final long profileId, final String currency,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileCurrencyAsync.acquire();
@@ -1790,7 +1789,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfileInaccuracy(final long profileId, final long inaccuracy,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileInaccuracy.acquire();
@@ -1896,7 +1895,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfileCountryData(final long profileId, final String country,
       final String countryCode, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileCountryData.acquire();
@@ -1955,7 +1954,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfileConnectionData(final long profileId, final String appId,
       final String apiKey, final String tenantId, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileConnectionData.acquire();
@@ -1988,7 +1987,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfilePhoneMask(final long profileId, final String mask,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfilePhoneMask.acquire();
@@ -2085,7 +2084,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfileBonus(final long profileId, final int isEnabled, final String value,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfileBonus.acquire();
@@ -2115,7 +2114,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   // inserted again.
   @Override
   public Object deleteCountryList(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCountryList.acquire();
@@ -2139,7 +2138,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object setProfilePhone(final long profileId, final String phone,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetProfilePhone.acquire();
@@ -2205,7 +2204,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   // This is the suspending form of deletePaymentCardList, sharing the same prepared statement.
   @Override
   public Object deletePaymentCardListAsync(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePaymentCardList.acquire();
@@ -2246,7 +2245,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   // This is the suspending form of deletePaymentList, sharing the same prepared statement.
   @Override
   public Object deletePaymentListAsync(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePaymentList.acquire();
@@ -2270,7 +2269,7 @@ public final class ProfileDao_Impl extends ProfileDao {
   // conflict. Both steps run inside one transaction.
   @Override
   public Object upsertProfile(final Profile profile, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -2292,18 +2291,18 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Country getCountryByCode(final String code) {
     final String _sql = "SELECT * FROM country WHERE code = ? COLLATE NOCASE";
     // This query takes one bind argument, the code, at position 1.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, code);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCode = DelayKt.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfMask = DelayKt.getColumnIndexOrThrow(_cursor, "mask");
-      final int _cursorIndexOfPrefix = DelayKt.getColumnIndexOrThrow(_cursor, "prefix");
-      final int _cursorIndexOfNameEn = DelayKt.getColumnIndexOrThrow(_cursor, "name_english");
-      final int _cursorIndexOfNameRu = DelayKt.getColumnIndexOrThrow(_cursor, "name_russian");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_english");
+      final int _cursorIndexOfNameRu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_russian");
       final Country _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -2355,20 +2354,20 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object getCountryList(final String code, final Continuation<? super List<Country>> $completion) {
     final String _sql = "SELECT * FROM country WHERE code = ? COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binds the code and creates the cancellation signal
-    final CancellationSignal _cancellationSignal = PageEvent$Insert$$ExternalSyntheticOutline0.m(_statement, 1, code);
+    _statement.bindString(1, code); final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Country>>() {
       @Override
       public List<Country> call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCode = DelayKt.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfMask = DelayKt.getColumnIndexOrThrow(_cursor, "mask");
-          final int _cursorIndexOfPrefix = DelayKt.getColumnIndexOrThrow(_cursor, "prefix");
-          final int _cursorIndexOfNameEn = DelayKt.getColumnIndexOrThrow(_cursor, "name_english");
-          final int _cursorIndexOfNameRu = DelayKt.getColumnIndexOrThrow(_cursor, "name_russian");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_english");
+          final int _cursorIndexOfNameRu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_russian");
           // getCount only sizes the list up front. Example: 3 matching rows give an initial
           // capacity of 3, and the loop still adds exactly the rows it visits.
           final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
@@ -2422,19 +2421,19 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object getCountryListAsync(final Continuation<? super List<Country>> $completion) {
     final String _sql = "SELECT * FROM country";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Country>>() {
       @Override
       public List<Country> call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCode = DelayKt.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfMask = DelayKt.getColumnIndexOrThrow(_cursor, "mask");
-          final int _cursorIndexOfPrefix = DelayKt.getColumnIndexOrThrow(_cursor, "prefix");
-          final int _cursorIndexOfNameEn = DelayKt.getColumnIndexOrThrow(_cursor, "name_english");
-          final int _cursorIndexOfNameRu = DelayKt.getColumnIndexOrThrow(_cursor, "name_russian");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_english");
+          final int _cursorIndexOfNameRu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_russian");
           final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Country _item;
@@ -2487,16 +2486,16 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public List<Country> getCountryList() {
     final String _sql = "SELECT * FROM country";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCode = DelayKt.getColumnIndexOrThrow(_cursor, "code");
-      final int _cursorIndexOfMask = DelayKt.getColumnIndexOrThrow(_cursor, "mask");
-      final int _cursorIndexOfPrefix = DelayKt.getColumnIndexOrThrow(_cursor, "prefix");
-      final int _cursorIndexOfNameEn = DelayKt.getColumnIndexOrThrow(_cursor, "name_english");
-      final int _cursorIndexOfNameRu = DelayKt.getColumnIndexOrThrow(_cursor, "name_russian");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "name_english");
+      final int _cursorIndexOfNameRu = CursorUtil.getColumnIndexOrThrow(_cursor, "name_russian");
       final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Country _item;
@@ -2547,12 +2546,12 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object hasCountry(final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT EXISTS(SELECT * FROM country)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -2578,44 +2577,44 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Profile getProfileById(final int clientId) {
     final String _sql = "SELECT * FROM profile WHERE client_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clientId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfClientId = DelayKt.getColumnIndexOrThrow(_cursor, "client_id");
-      final int _cursorIndexOfName = DelayKt.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfSurname = DelayKt.getColumnIndexOrThrow(_cursor, "surname");
-      final int _cursorIndexOfPatronymic = DelayKt.getColumnIndexOrThrow(_cursor, "patronymic");
-      final int _cursorIndexOfBirth = DelayKt.getColumnIndexOrThrow(_cursor, "birth");
-      final int _cursorIndexOfGender = DelayKt.getColumnIndexOrThrow(_cursor, "gender");
-      final int _cursorIndexOfPhoto = DelayKt.getColumnIndexOrThrow(_cursor, "photo");
-      final int _cursorIndexOfEmail = DelayKt.getColumnIndexOrThrow(_cursor, "email");
-      final int _cursorIndexOfPhone = DelayKt.getColumnIndexOrThrow(_cursor, "phone");
-      final int _cursorIndexOfPhoneMask = DelayKt.getColumnIndexOrThrow(_cursor, "phone_mask");
-      final int _cursorIndexOfCountry = DelayKt.getColumnIndexOrThrow(_cursor, "country");
-      final int _cursorIndexOfCountryCode = DelayKt.getColumnIndexOrThrow(_cursor, "country_code");
-      final int _cursorIndexOfCityId = DelayKt.getColumnIndexOrThrow(_cursor, "city_id");
-      final int _cursorIndexOfBalanceValue = DelayKt.getColumnIndexOrThrow(_cursor, "balance_value");
-      final int _cursorIndexOfCreditLimit = DelayKt.getColumnIndexOrThrow(_cursor, "credit_limit");
-      final int _cursorIndexOfBalanceCurrency = DelayKt.getColumnIndexOrThrow(_cursor, "currency");
-      final int _cursorIndexOfBonusValue = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_value");
-      final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment");
-      final int _cursorIndexOfPan = DelayKt.getColumnIndexOrThrow(_cursor, "pan");
-      final int _cursorIndexOfRating = DelayKt.getColumnIndexOrThrow(_cursor, "rating");
-      final int _cursorIndexOfCompany = DelayKt.getColumnIndexOrThrow(_cursor, "company");
-      final int _cursorIndexOfAuthorized = DelayKt.getColumnIndexOrThrow(_cursor, "authorized");
-      final int _cursorIndexOfThemeId = DelayKt.getColumnIndexOrThrow(_cursor, "theme_id");
-      final int _cursorIndexOfTenantId = DelayKt.getColumnIndexOrThrow(_cursor, "tenant_id");
-      final int _cursorIndexOfMap = DelayKt.getColumnIndexOrThrow(_cursor, "map");
-      final int _cursorIndexOfPaymentBonus = DelayKt.getColumnIndexOrThrow(_cursor, "bonus_enabled");
-      final int _cursorIndexOfInaccuracy = DelayKt.getColumnIndexOrThrow(_cursor, "inaccuracy");
-      final int _cursorIndexOfClientType = DelayKt.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfApiKey = DelayKt.getColumnIndexOrThrow(_cursor, "api_key");
-      final int _cursorIndexOfAppId = DelayKt.getColumnIndexOrThrow(_cursor, "app_id");
-      final int _cursorIndexOfLanguage = DelayKt.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+      final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+      final int _cursorIndexOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "birth");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfPhoneMask = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_mask");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "country_code");
+      final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
+      final int _cursorIndexOfBalanceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "balance_value");
+      final int _cursorIndexOfCreditLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_limit");
+      final int _cursorIndexOfBalanceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+      final int _cursorIndexOfBonusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_value");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment");
+      final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfAuthorized = CursorUtil.getColumnIndexOrThrow(_cursor, "authorized");
+      final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "theme_id");
+      final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenant_id");
+      final int _cursorIndexOfMap = CursorUtil.getColumnIndexOrThrow(_cursor, "map");
+      final int _cursorIndexOfPaymentBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "bonus_enabled");
+      final int _cursorIndexOfInaccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "inaccuracy");
+      final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "api_key");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       final Profile _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -2806,19 +2805,19 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public PaymentType getPayment(final String paymentId) {
     final String _sql = "SELECT * FROM payment WHERE payment_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, paymentId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment_type");
-      final int _cursorIndexOfPaymentId = DelayKt.getColumnIndexOrThrow(_cursor, "payment_id");
-      final int _cursorIndexOfBalance = DelayKt.getColumnIndexOrThrow(_cursor, "balance");
-      final int _cursorIndexOfDescription = DelayKt.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+      final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+      final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
       // sort is an integer column read without a null check.
-      final int _cursorIndexOfSort = DelayKt.getColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final PaymentType _result;
       if (_cursor.moveToFirst()) {
         final String _tmpPaymentType;
@@ -2867,18 +2866,18 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public PaymentType getPaymentByType(final String type) {
     final String _sql = "SELECT * FROM payment WHERE payment_type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment_type");
-      final int _cursorIndexOfPaymentId = DelayKt.getColumnIndexOrThrow(_cursor, "payment_id");
-      final int _cursorIndexOfBalance = DelayKt.getColumnIndexOrThrow(_cursor, "balance");
-      final int _cursorIndexOfDescription = DelayKt.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfSort = DelayKt.getColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+      final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+      final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final PaymentType _result;
       if (_cursor.moveToFirst()) {
         final String _tmpPaymentType;
@@ -2924,20 +2923,20 @@ public final class ProfileDao_Impl extends ProfileDao {
   public Object getPaymentByTypeAsync(final String type,
       final Continuation<? super PaymentType> $completion) {
     final String _sql = "SELECT * FROM payment WHERE payment_type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binds the type and creates the cancellation signal
-    final CancellationSignal _cancellationSignal = PageEvent$Insert$$ExternalSyntheticOutline0.m(_statement, 1, type);
+    _statement.bindString(1, type); final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PaymentType>() {
       @Override
       public PaymentType call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment_type");
-          final int _cursorIndexOfPaymentId = DelayKt.getColumnIndexOrThrow(_cursor, "payment_id");
-          final int _cursorIndexOfBalance = DelayKt.getColumnIndexOrThrow(_cursor, "balance");
-          final int _cursorIndexOfDescription = DelayKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSort = DelayKt.getColumnIndexOrThrow(_cursor, "sort");
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+          final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final PaymentType _result;
           if (_cursor.moveToFirst()) {
             final String _tmpPaymentType;
@@ -2985,16 +2984,16 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public List<PaymentType> getPaymentList() {
     final String _sql = "SELECT * FROM payment";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment_type");
-      final int _cursorIndexOfPaymentId = DelayKt.getColumnIndexOrThrow(_cursor, "payment_id");
-      final int _cursorIndexOfBalance = DelayKt.getColumnIndexOrThrow(_cursor, "balance");
-      final int _cursorIndexOfDescription = DelayKt.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfSort = DelayKt.getColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+      final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+      final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<PaymentType> _result = new ArrayList<PaymentType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PaymentType _item;
@@ -3040,19 +3039,19 @@ public final class ProfileDao_Impl extends ProfileDao {
   @Override
   public Object getPaymentListAsync(final Continuation<? super List<PaymentType>> $completion) {
     final String _sql = "SELECT * FROM payment";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PaymentType>>() {
       @Override
       public List<PaymentType> call() throws Exception {
-        final Cursor _cursor = ZipUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPaymentType = DelayKt.getColumnIndexOrThrow(_cursor, "payment_type");
-          final int _cursorIndexOfPaymentId = DelayKt.getColumnIndexOrThrow(_cursor, "payment_id");
-          final int _cursorIndexOfBalance = DelayKt.getColumnIndexOrThrow(_cursor, "balance");
-          final int _cursorIndexOfDescription = DelayKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSort = DelayKt.getColumnIndexOrThrow(_cursor, "sort");
-          final int _cursorIndexOfId = DelayKt.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+          final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<PaymentType> _result = new ArrayList<PaymentType>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PaymentType _item;
