@@ -12,13 +12,13 @@ class AcceptProfileToProfileMapper : EntityMapper<Any?, Any> {
 
     fun responseToCached(item: AcceptedProfile): Profile {
         return Profile(
-            clientToken = item.clientId.toString(),
-            firstName = item.name ?: "",
-            lastName = item.surname ?: "",
-            middleName = item.patronymic ?: "",
-            birthDate = item.birth ?: "",
+            clientId = item.clientId.toString(),
+            name = item.name ?: "",
+            surname = item.surname ?: "",
+            patronymic = item.patronymic ?: "",
+            birth = item.birth ?: "",
             email = item.email ?: "",
-            mainPhone = item.photo ?: "",
+            photo = item.photo ?: "",
             rating = (item.rating ?: "5.0").toString()
         )
     }

@@ -12,12 +12,12 @@ class AccessibleCarToCarModelMapper : EntityMapperArgument<Any?, Any> {
     override fun responseToCached(arg: Bundle, item: Any?): Any {
         val carItem = item as AccessibleCarsResult
         return CarModel(
-            brandName = carItem.brand?.name ?: "",
-            modelName = carItem.model?.name ?: "",
+            brand = carItem.brand?.name ?: "",
+            model = carItem.model?.name ?: "",
             brandId = carItem.brand?.id?.toString(),
             modelId = carItem.model?.id?.toString(),
             tariffId = arg.getString("arg_tariff_id"),
-            order = arg.getInt("arg_sort_argument", 0)
+            sort = arg.getInt("arg_sort_argument", 0)
         )
     }
 }

@@ -9,10 +9,10 @@ class CarItemToCarMapper : EntityMapper<Any?, Any> {
     override fun responseToCached(item: Any?) : Any {
         val carItem = item as CarsItem
         return Car(
-            latitude = carItem.carLat?.toDoubleOrNull() ?: 0.0,
-            longitude = carItem.carLon?.toDoubleOrNull() ?: 0.0,
-            direction = if (carItem.degree?.isNotEmpty() == true) carItem.degree?.toFloat() ?: 0f else 0f,
-            carNumber = carItem.carNumber ?: "",
+            lat = carItem.carLat?.toDoubleOrNull() ?: 0.0,
+            lon = carItem.carLon?.toDoubleOrNull() ?: 0.0,
+            bearing = if (carItem.degree?.isNotEmpty() == true) carItem.degree?.toFloat() ?: 0f else 0f,
+            number = carItem.carNumber ?: "",
             carClass = carItem.carClass ?: "",
             isFree = carItem.carIsFree == 1
         )

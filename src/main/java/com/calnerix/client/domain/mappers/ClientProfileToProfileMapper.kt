@@ -16,13 +16,13 @@ class ClientProfileToProfileMapper : EntityMapper<Any?, Any> {
         val profile = item.profile
 
         return profile.copy(
-            clientToken = clientProfile.clientId.toString(),
-            firstName = clientProfile.name ?: "",
-            middleName = clientProfile.patronymic ?: "",
-            lastName = clientProfile.surname ?: "",
+            clientId = clientProfile.clientId.toString(),
+            name = clientProfile.name ?: "",
+            patronymic = clientProfile.patronymic ?: "",
+            surname = clientProfile.surname ?: "",
             email = clientProfile.email ?: "",
-            mainPhone = clientProfile.photo ?: "",
-            birthDate = clientProfile.birth ?: "",
+            photo = clientProfile.photo ?: "",
+            birth = clientProfile.birth ?: "",
             rating = (clientProfile.rating ?: "5.0").toString(),
             gender = clientProfile.gender?.uppercase() ?: ""
         )

@@ -11,7 +11,7 @@ class TripAddressToPointMapper : EntityMapper<Any?, Any> {
         val trip = item as TripPoint
         val point: Point = BaseAddress(
             cityId = trip.cityId,
-            subTitle = trip.label,
+            label = trip.label,
             city = trip.city,
             street = trip.street,
             house = trip.house,

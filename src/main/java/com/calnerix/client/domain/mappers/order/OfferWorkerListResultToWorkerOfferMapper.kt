@@ -9,11 +9,11 @@ class OfferWorkerListResultToWorkerOfferMapper : EntityMapper<Any?, Any> {
     override fun responseToCached(item: Any?): Any {
         val itemOffer = item as OfferWorkerListResult
         return WorkerOffer(
-            workerSignal = itemOffer.workerCallSign,
+            workerCallSign = itemOffer.workerCallSign,
             workerPhotoUrl = itemOffer.workerPhotoUrl ?: "",
             workerName = itemOffer.workerName,
             rating = itemOffer.rating ?: 5.0,
-            orderPriceFromDriver = itemOffer.orderPriceFromDriver ?: itemOffer.orderPrice,
+            orderPrice = itemOffer.orderPriceFromDriver ?: itemOffer.orderPrice,
             workerResponseUuid = itemOffer.workerResponseUuid,
             workerLastName = itemOffer.workerLastName,
             carInfo = itemOffer.carInfo ?: "",

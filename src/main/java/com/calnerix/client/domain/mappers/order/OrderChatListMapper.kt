@@ -17,10 +17,10 @@ class OrderChatListMapper(val context: Context) : EntityMapperArgument<Any?, Any
                 ?: throw IllegalArgumentException("Should add order id argument into chat mapper")
 
         return OrderChatItem(
-            uid = orderId,
-            date = ((messageItem.time?.toLong() ?: 0L) * 1000).toString(),
+            orderId = orderId,
+            time = ((messageItem.time?.toLong() ?: 0L) * 1000).toString(),
             type = messageItem.type ?: "1",
-            message = messageItem.text ?: context.getString(R.string.dialog_order_chat_message_deleted)
+            text = messageItem.text ?: context.getString(R.string.dialog_order_chat_message_deleted)
         )
     }
 }

@@ -120,7 +120,7 @@ class OrderInfoToOrderMapper(
                 item.address.map {
                     // Every address is tagged with the order's city ID, or an empty string when
                     // there is none.
-                    AddressWithCityItem(city = item.cityId?.toString() ?: "", addressItem = it)
+                    AddressWithCityItem(cityId = item.cityId?.toString() ?: "", addressItem = it)
                 }
             )
 

@@ -76,7 +76,7 @@ class OrderListResponseToOrderMapper(
         }
         order.addresses = addressItemToAddressMapper.responseToCachedList(
             item.address.map {
-                AddressWithCityItem(city = item.cityId?.toString() ?: "", addressItem = it)
+                AddressWithCityItem(cityId = item.cityId?.toString() ?: "", addressItem = it)
             }
         )
 

@@ -28,15 +28,15 @@ class CartResponseItemToCartItemMapper : EntityMapper<Any, Any> {
         val cartItem: CartItem = CartItem(
             productName = responseItem.productName,
             typeName = responseItem.typeName,
-            count = responseItem.quantity,
-            typeCost = responseItem.typeCost?.toString() ?: "0.00",
+            quantity = responseItem.quantity,
+            price = responseItem.typeCost?.toString() ?: "0.00",
             additiveIds = additivesId,
             additiveCost = DecimalFormat("#0.00", DecimalFormatSymbols.getInstance().apply {
                 // A fixed '.' separator keeps the text the same in every locale; with "#0.00", 0.5
                 // becomes "0.50".
                 decimalSeparator = '.'
             }).format(additiveCost),
-            currencyData = responseItem.shopProvider.toString(),
+            providerId = responseItem.shopProvider.toString(),
         ).apply {
             this.additiveList = additiveList
             productId = responseItem.productId

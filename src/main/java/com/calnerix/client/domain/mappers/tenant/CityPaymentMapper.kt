@@ -13,7 +13,7 @@ class CityPaymentMapper : EntityMapper<Any, PaymentType> {
     override fun responseToCached(networkData: Any): PaymentType {
         with(networkData as CityPayment) {
             return PaymentType(
-                type = type,
+                paymentType = type,
                 sort = sort
             )
         }

@@ -15,12 +15,12 @@ class NewsItemToNewsMapper: EntityMapperArgument<Any, News> {
             // Missing id becomes "0". A missing activeFrom becomes the current epoch milliseconds
             // as a string.
             return News(
-                id = id ?: "0",
+                newsId = id ?: "0",
                 date = activeFrom ?: Date().time.toString(),
                 title = name ?: "",
-                downloadLink = "",
-                img = logo ?: "",
-                isRead = false
+                text = "",
+                logo = logo ?: "",
+                sort = 0
             ).also {
                 // Every item from this mapper is marked not fake, whatever type string it carries.
                 it.isFake = false

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.model.order.ui.GratuityUiModel
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+import com.calnerix.client.ui.tools.roundPrice
 
 class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
 
@@ -40,7 +41,7 @@ class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
                             price,
                             WorkerTipsType.MONEY,
                             "${price.roundPrice()} $currency",
-                            isSelected = false
+                            selected = false
                         )
                     }
                 } else if(it.endsWith("percent")) {
@@ -49,10 +50,10 @@ class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
                     val percent = it.split("percent").firstOrNull()?.toIntOrNull()
                     if(percent != null) {
                         model = GratuityUiModel(
-                            percent,
+                            percent.toDouble(),
                             WorkerTipsType.PERCENT,
                             "$percent %",
-                            isSelected = false
+                            selected = false
                         )
                     }
                 }

@@ -15,11 +15,11 @@ class ReferralItemToReferralMapper : EntityMapper<Any, Referral> {
             // false.
             return Referral(
                 cityId = cityId?.toString() ?: "",
-                id = referralId?.toString() ?: "",
+                referralId = referralId?.toString() ?: "",
                 content = content ?: "",
                 title = title ?: "",
-                shareText = text ?: "",
-                bonus = code?.toString() ?: "",
+                text = text ?: "",
+                code = code?.toString() ?: "",
                 isActive = isActivate == 1
             )
         }

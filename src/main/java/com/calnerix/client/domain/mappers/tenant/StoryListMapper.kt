@@ -14,9 +14,9 @@ class StoryListMapper: EntityMapper<Any, StoryItem> {
         with(networkData as StoryListItem) {
             return StoryItem(
                 id = id,
-                name = name ?: "",
-                avatar = logo ?: "",
-                images = images ?: emptyList()
+                title = name ?: "",
+                previewUrl = logo ?: "",
+                url = images ?: emptyList()
             )
         }
     }

@@ -29,13 +29,13 @@ class TenantCityToCityMapper : EntityMapper<Any, City> {
             } ?: emptyList()
             // phone is the value of the first CALL_OFFICE contact, or "" when there is none.
             val city = City(
-                id = cityId,
+                cityId = cityId,
                 name = cityName,
                 lat = cityLat.toDouble(),
                 lon = cityLon.toDouble(),
                 currency = currency,
                 phone = contacts.find { it.type == "CALL_OFFICE" }?.value ?: "",
-                region = cityReseptionArea.toString()
+                polygon = cityReseptionArea.toString()
             ).also {
                 it.contactList = contacts
             }

@@ -13,12 +13,12 @@ class SectionResponseToSectionMapper : BaseMapper.EntityMapperArgument<SectionsR
 		val type = data.getString("arg_type", "fake")
 		val providerId = data.getString("arg_provider_id", "")
 		return Section(
-			id = response.id,
+			sectionId = response.id,
 			providerId = providerId,
 			name = response.name.orEmpty(),
-			image = response.logo.orEmpty(),
+			logo = response.logo.orEmpty(),
 			parentId = parentId!!,
-			parentType = type!!
+			type = type!!
 		).apply {
 			// A missing or non-numeric width gives a span ratio of 1.0.
 			this.spanRatio = response.width?.toDoubleOrNull() ?: 1.0

@@ -13,10 +13,10 @@ class SpecializationItemToSpecializationMapper :
 	 */
 	override fun responseToCached(data: Bundle, response: SpecializationItem): Specialization {
 		return Specialization(
-			id = response.id,
+			specializationId = response.id,
 			logo = response.logo,
 			name = response.name.orEmpty(),
-			isSelected = false
+			selected = false
 		).apply {
 			this.sort = data.getInt("arg_sort_argument", 0)
 		}

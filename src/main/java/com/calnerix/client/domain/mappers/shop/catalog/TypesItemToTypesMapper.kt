@@ -32,10 +32,10 @@ class TypesItemToTypesMapper : BaseMapper.EntityMapperArgument<TypesItem, Produc
 		}
 		// A missing cost falls back to "0.00"; sort comes from the bundle, defaulting to 0.
 		return ProductType(
-			id = response.id,
+			typeId = response.id,
 			name = response.name.orEmpty(),
 			cost = response.cost ?: "0.00",
-			costDiscount = response.costDiscount,
+			costWithDiscount = response.costDiscount,
 			description = response.description.orEmpty(),
 			productId = productId,
 			sort = data.getInt("arg_sort_argument", 0)
