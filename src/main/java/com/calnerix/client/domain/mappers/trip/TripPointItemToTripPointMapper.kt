@@ -35,6 +35,7 @@ class TripPointItemToTripPointMapper : EntityMapper<Any?, TripPoint?> {
         }
     }
 
+    @JvmName("responseToCachedPointList")
     fun responseToCachedList(input: List<TripPointItem>): List<TripPoint> {
         // The counter is local, so each call restarts numbering; three points get 1, 2, 3.
         var counter = 0
