@@ -19,7 +19,7 @@ class AddressItemToAddressMapper : EntityMapper<Any?, Any> {
             porch = addressItem.porch ?: "",
             lat = addressItem.lat,
             lon = addressItem.lon,
-            visibleAddress = addressItem.label ?: addressItem.street ?: ""
+            label = addressItem.label ?: addressItem.street ?: ""
         )
         /**
          * The city id comes from the wrapper, not from the address item.
@@ -38,6 +38,7 @@ class AddressItemToAddressMapper : EntityMapper<Any?, Any> {
     /**
      * Position follows list order, so reordering the input changes both position and hash.
      */
+    @JvmName("responseToCachedAddressList")
     fun responseToCachedList(list: List<AddressWithCityItem>) : List<Address> = list.mapIndexed { index, item ->
         val address = responseToCached(item)
         address.position = index
