@@ -105,12 +105,12 @@ class AddressToOwnMapper(
 
         return OwnAddress(
             address = address,
-            addressHideComment = addressHideComment,
-            addressChecked = checked,
-            addressIconValue = addressIconValue,
-            addressHintValue = addressHintValue,
-            addressLabelValue = addressLabelValue,
-            addressInfoValue = addressInfoValue
+            singleLine = addressHideComment,
+            checked = checked,
+            icon = addressIconValue,
+            centerText = addressHintValue,
+            topText = addressLabelValue,
+            bottomText = addressInfoValue
         )
     }
 }

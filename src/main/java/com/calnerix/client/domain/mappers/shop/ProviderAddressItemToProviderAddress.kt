@@ -25,9 +25,9 @@ class ProviderAddressItemToProviderAddress(
         return ProviderAddress(
             lat = responseItem.lat,
             lon = responseItem.lon,
-            id = responseItem.id,
-            enabled = responseItem.isAddressEnabled ?: true,
-            disabledOrdersDescription = responseItem.disabledOrdersDescription?.trim()?.toString().orEmpty(),
+            addressId = responseItem.id,
+            isAddressEnabled = responseItem.isAddressEnabled ?: true,
+            disabledAddressMessage = responseItem.disabledOrdersDescription?.trim()?.toString().orEmpty(),
             deliveryType = responseItem.deliveryType.joinToString(","),
             isWorkingNow = responseItem.isWorkingNow ?: false,
             label = responseItem.label.orEmpty(),
@@ -38,9 +38,9 @@ class ProviderAddressItemToProviderAddress(
             period = responseItem.period?.takeIf { it.isNotEmpty() && it.length >= 2 }.orEmpty(),
             periodText = responseItem.periodText,
             porch = responseItem.porch.orEmpty(),
-            polygonList = polygonMapper.responseToCachedList(
-                response = responseItem.polygons.orEmpty(),
-                arguments = modelArguments,
+            polygons = polygonMapper.responseToCachedList(
+                list = responseItem.polygons.orEmpty(),
+                arg = modelArguments,
             ),
         ).apply {
             this.providerId = providerId

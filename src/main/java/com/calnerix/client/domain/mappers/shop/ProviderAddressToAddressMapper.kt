@@ -18,7 +18,7 @@ class ProviderAddressToAddressMapper : EntityMapper<Any, Any> {
             porch = responseItem.porch,
             lat = responseItem.lat,
             lon = responseItem.lon,
-            doorCode = responseItem.label,
+            label = responseItem.label,
         ).apply {
             this.useType = "AUTOCOMPLETE"
             this.cityId = responseItem.cityId

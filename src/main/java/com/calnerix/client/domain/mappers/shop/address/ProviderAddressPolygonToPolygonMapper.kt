@@ -20,12 +20,12 @@ class ProviderAddressPolygonToPolygonMapper :
 				?: throw IllegalArgumentException("Unknown argument 'arg_provider_id'")
 
 		return ProviderAddressPolygon(
-			id = response.id.toString(),
+			polygonId = response.id.toString(),
 			addressId = addressId,
 			providerId = providerId,
-			deliverySpeed = response.deliveryTime,
-			deliveryCost = response.minDeliverySum,
-			polygonCoordinates = response.area?.toString().orEmpty()
+			deliveryTime = response.deliveryTime,
+			minDeliveryPrice = response.minDeliverySum,
+			polygon = response.area?.toString().orEmpty()
 		)
 	}
 }
