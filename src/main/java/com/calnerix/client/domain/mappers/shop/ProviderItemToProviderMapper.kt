@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.network.response.shop.ProviderItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+import com.calnerix.client.ui.tools.toBoolean
 
 class ProviderItemToProviderMapper(
     private val providerAddressItemToProviderAddress: ProviderAddressItemToProviderAddress
@@ -16,21 +17,21 @@ class ProviderItemToProviderMapper(
         // "rectangle" and 2 products per row.
         val provider = Provider(
             providerId = responseItem.id,
-            providerName = responseItem.name.orEmpty(),
+            name = responseItem.name.orEmpty(),
             description = responseItem.description.orEmpty(),
             logo = responseItem.logo.orEmpty(),
-            promoImage = responseItem.promoImage.orEmpty(),
-            isCookingTimeEnabled = responseItem.allowPreOrder == "1",
+            promo = responseItem.promoImage.orEmpty(),
+            allowPreOrder = responseItem.allowPreOrder == "1",
             averageCookingTime = (responseItem.averageCookingTime ?: "0").toIntOrNull() ?: 0,
-            menuType = responseItem.catalogType ?: "items",
+            catalogType = responseItem.catalogType ?: "items",
             imageFormat = responseItem.itemsImageFormat ?: "rectangle",
-            numberProductsInRow = responseItem.numberProductsInRow?.toIntOrNull() ?: 2,
+            productRowSize = responseItem.numberProductsInRow?.toIntOrNull() ?: 2,
             showSectionTitle = (responseItem.showSectionTitle?.toIntOrNull() ?: 1).toBoolean(),
-            addCutlery = responseItem.addCutlery == "1",
+            cutlery = responseItem.addCutlery == "1",
             cutleryCost = responseItem.cutleryCost ?: "0.00",
-            preOrderTime = responseItem.preOrderTime .toInt(),
+            preOrderDaysCount = responseItem.preOrderTime .toInt(),
             sort = arguments.getInt("arg_sort_argument", 0),
-            pickUpDiscountInfo = responseItem.pickupDiscountInfoResponse?.pickupDiscount.orEmpty()
+            pickupDiscount = responseItem.pickupDiscountInfoResponse?.pickupDiscount.orEmpty()
                 .takeIf { it.isNotEmpty() }
                 ?.run {
                     // A "PERCENT" discount of "10" shows as "10%", and any other type appends the
@@ -46,8 +47,8 @@ class ProviderItemToProviderMapper(
         // that id is missing.
         val modelArguments: Bundle = bundleOf("arg_provider_id" to provider.providerId)
         provider.address = providerAddressItemToProviderAddress.responseToCachedList(
-            arguments = modelArguments,
-            response = responseItem.address,
+            arg = modelArguments,
+            list = responseItem.address,
         )
         return provider
     }
