@@ -12,7 +12,7 @@ import com.calnerix.client.resources.R
 class AddressToOwnMapper(
     private val context: Context,
     private val config: ApplicationConfig
-) : BaseMapper.EntityMapperArgument {
+) : BaseMapper.EntityMapperArgument<Any?, Any?> {
 
     override fun responseToCached(arg: Bundle, item: Any?): Any? {
         val address = item as Address
@@ -105,12 +105,12 @@ class AddressToOwnMapper(
 
         return OwnAddress(
             address = address,
-            addressHideComment = addressHideComment,
-            addressChecked = checked,
-            addressIconValue = addressIconValue,
-            addressHintValue = addressHintValue,
-            addressLabelValue = addressLabelValue,
-            addressInfoValue = addressInfoValue
+            singleLine = addressHideComment,
+            checked = checked,
+            icon = addressIconValue,
+            centerText = addressHintValue,
+            topText = addressLabelValue,
+            bottomText = addressInfoValue
         )
     }
 }

@@ -5,7 +5,7 @@ import com.calnerix.client.data.network.response.order.AddressItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 import com.calnerix.client.util.getHash
 
-class AddressItemToAddressMapper : EntityMapper {
+class AddressItemToAddressMapper : EntityMapper<Any?, Any> {
 
     class AddressWithCityItem(val cityId: String, val addressItem: AddressItem)
 
@@ -19,7 +19,7 @@ class AddressItemToAddressMapper : EntityMapper {
             porch = addressItem.porch ?: "",
             lat = addressItem.lat,
             lon = addressItem.lon,
-            visibleAddress = addressItem.label ?: addressItem.street ?: ""
+            label = addressItem.label ?: addressItem.street ?: ""
         )
         /**
          * The city id comes from the wrapper, not from the address item.
@@ -38,6 +38,7 @@ class AddressItemToAddressMapper : EntityMapper {
     /**
      * Position follows list order, so reordering the input changes both position and hash.
      */
+    @JvmName("responseToCachedAddressList")
     fun responseToCachedList(list: List<AddressWithCityItem>) : List<Address> = list.mapIndexed { index, item ->
         val address = responseToCached(item)
         address.position = index

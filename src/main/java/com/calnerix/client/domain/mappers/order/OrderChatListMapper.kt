@@ -7,7 +7,7 @@ import com.calnerix.client.data.network.response.order.chat.MessagesItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 import com.calnerix.client.resources.R
 
-class OrderChatListMapper(val context: Context) : EntityMapperArgument {
+class OrderChatListMapper(val context: Context) : EntityMapperArgument<Any?, Any> {
     override fun responseToCached(arg: Bundle, item: Any?): Any {
         val messageItem = item as MessagesItem
 
@@ -17,10 +17,10 @@ class OrderChatListMapper(val context: Context) : EntityMapperArgument {
                 ?: throw IllegalArgumentException("Should add order id argument into chat mapper")
 
         return OrderChatItem(
-            uid = orderId,
-            date = ((messageItem.time?.toLong() ?: 0L) * 1000).toString(),
+            orderId = orderId,
+            time = ((messageItem.time?.toLong() ?: 0L) * 1000).toString(),
             type = messageItem.type ?: "1",
-            message = messageItem.text ?: context.getString(R.string.dialog_order_chat_message_deleted)
+            text = messageItem.text ?: context.getString(R.string.dialog_order_chat_message_deleted)
         )
     }
 }

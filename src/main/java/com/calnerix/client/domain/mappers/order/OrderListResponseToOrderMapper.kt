@@ -16,7 +16,7 @@ import java.util.TimeZone
  */
 class OrderListResponseToOrderMapper(
     private val addressItemToAddressMapper: AddressItemToAddressMapper
-) : EntityMapper {
+) : EntityMapper<Any, Any> {
 
     val formatter: SimpleDateFormat = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
 
@@ -76,7 +76,7 @@ class OrderListResponseToOrderMapper(
         }
         order.addresses = addressItemToAddressMapper.responseToCachedList(
             item.address.map {
-                AddressWithCityItem(city = item.cityId?.toString() ?: "", addressItem = it)
+                AddressWithCityItem(cityId = item.cityId?.toString() ?: "", addressItem = it)
             }
         )
 

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ProviderAddressToAddressMapper : EntityMapper {
+class ProviderAddressToAddressMapper : EntityMapper<Any, Any> {
 
     override fun responseToCached(response: Any): Any {
         val responseItem: ProviderAddress = response as ProviderAddress
@@ -18,7 +18,7 @@ class ProviderAddressToAddressMapper : EntityMapper {
             porch = responseItem.porch,
             lat = responseItem.lat,
             lon = responseItem.lon,
-            doorCode = responseItem.label,
+            label = responseItem.label,
         ).apply {
             this.useType = "AUTOCOMPLETE"
             this.cityId = responseItem.cityId

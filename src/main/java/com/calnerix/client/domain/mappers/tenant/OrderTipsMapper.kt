@@ -4,8 +4,9 @@ import android.os.Bundle
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.model.order.ui.GratuityUiModel
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+import com.calnerix.client.ui.tools.roundPrice
 
-class OrderTipsMapper : EntityMapperArgument {
+class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
 
     override fun responseToCached(arg: Bundle, networkData: Any): List<GratuityUiModel> {
         return responseToCached(networkData as String, arg)
@@ -40,7 +41,7 @@ class OrderTipsMapper : EntityMapperArgument {
                             price,
                             WorkerTipsType.MONEY,
                             "${price.roundPrice()} $currency",
-                            isSelected = false
+                            selected = false
                         )
                     }
                 } else if(it.endsWith("percent")) {
@@ -49,10 +50,10 @@ class OrderTipsMapper : EntityMapperArgument {
                     val percent = it.split("percent").firstOrNull()?.toIntOrNull()
                     if(percent != null) {
                         model = GratuityUiModel(
-                            percent,
+                            percent.toDouble(),
                             WorkerTipsType.PERCENT,
                             "$percent %",
-                            isSelected = false
+                            selected = false
                         )
                     }
                 }

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.tenant.Referral
 import com.calnerix.client.data.network.response.tenant.ReferralSystemItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ReferralItemToReferralMapper : EntityMapper {
+class ReferralItemToReferralMapper : EntityMapper<Any, Referral> {
 
     /**
      * Null ids, code and text become empty strings, not "null".
@@ -15,11 +15,11 @@ class ReferralItemToReferralMapper : EntityMapper {
             // false.
             return Referral(
                 cityId = cityId?.toString() ?: "",
-                id = referralId?.toString() ?: "",
+                referralId = referralId?.toString() ?: "",
                 content = content ?: "",
                 title = title ?: "",
-                shareText = text ?: "",
-                bonus = code?.toString() ?: "",
+                text = text ?: "",
+                code = code?.toString() ?: "",
                 isActive = isActivate == 1
             )
         }

@@ -6,7 +6,7 @@ import com.calnerix.client.data.model.tenant.CityPayment
 import com.calnerix.client.data.network.response.tenant.CityListItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TenantCityToCityMapper : EntityMapper {
+class TenantCityToCityMapper : EntityMapper<Any, City> {
 
     override fun responseToCached(networkData: Any): City {
         with(networkData as CityListItem) {
@@ -29,13 +29,13 @@ class TenantCityToCityMapper : EntityMapper {
             } ?: emptyList()
             // phone is the value of the first CALL_OFFICE contact, or "" when there is none.
             val city = City(
-                id = cityId,
+                cityId = cityId,
                 name = cityName,
                 lat = cityLat.toDouble(),
                 lon = cityLon.toDouble(),
                 currency = currency,
                 phone = contacts.find { it.type == "CALL_OFFICE" }?.value ?: "",
-                region = cityReseptionArea.toString()
+                polygon = cityReseptionArea.toString()
             ).also {
                 it.contactList = contacts
             }
