@@ -172,10 +172,10 @@ class DeviceHost {
     // ---- the device ------------------------------------------------------------------------
 
     private fun deviceSetUp() {
-        // The network beyond loopback isn't there: every other address goes to a closed local port.
+        // The network beyond loopback isn't there: other hosts (not even looked up) go to a closed local port.
         val loopbackOnly = object : ProxySelector() {
             override fun select(uri: URI): List<Proxy> =
-                if (uri.host == null || InetAddress.getByName(uri.host).isLoopbackAddress) listOf(Proxy.NO_PROXY)
+                if (isLoopback(uri.host)) listOf(Proxy.NO_PROXY)
                 else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
             override fun connectFailed(uri: URI, sa: SocketAddress, ioe: IOException) {}
         }
@@ -195,6 +195,9 @@ class DeviceHost {
         // What the AARs' merged manifest entry (androidx.startup) would start on a phone: WorkManager.
         AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
     }
+
+    private fun isLoopback(host: String?): Boolean = host == null || host == "localhost" ||
+        ((host.all { it.isDigit() || it == '.' } || host.startsWith("[")) && InetAddress.getByName(host).isLoopbackAddress)
 
     /** Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real. */
     private fun settle(ms: Long) {
@@ -396,8 +399,10 @@ class DeviceHost {
 
     /** What a keyboard gives: the characters at the cursor of an input, else key events. */
     private fun type(view: View, text: String) {
+        val focused = view.hasFocus()
         view.requestFocus()
         if (view is EditText) {
+            if (!focused) view.setSelection(view.length())
             for (ch in text) {
                 val e = view.text
                 val s = minOf(view.selectionStart, view.selectionEnd).coerceAtLeast(0)
@@ -506,15 +511,29 @@ class DeviceHost {
 
     companion object {
         const val TOKEN = "device-host-fcm-token"
+        private const val SERVER = "com.calnerix.stubs.server.ApiServer"
         private const val STEP_MS = 10L
         private val SETTLE_MS = System.getProperty("host.settle")?.toLongOrNull() ?: 500L
 
-        /** The API server stand-in, started before the application is created (it reads the setting then). */
+        /**
+         * The API server stand-in (stubs/server), started before the application is created, and the
+         * setting the app's configuration reads pointed at it; -Dcalnerix.server=URL uses a running one.
+         * Looked up by name: stubs/server is built beside this host, not under it.
+         */
         @JvmStatic
         @BeforeClass
         fun startServer() {
             if (System.getProperty("calnerix.server") != null) return
-            // TODO(h6): com.calnerix.stubs.server.ApiServer
+            val server = try {
+                Class.forName(SERVER)
+            } catch (e: ClassNotFoundException) {
+                return println("(no API server stand-in $SERVER: the app keeps its given addresses)")
+            }
+            val start = server.getMethod("start")
+            val url = if (java.lang.reflect.Modifier.isStatic(start.modifiers)) start.invoke(null)
+                else start.invoke(server.getDeclaredConstructor().newInstance())
+            System.setProperty("calnerix.server", url.toString().removeSuffix("/"))
+            println("(API server stand-in at $url)")
         }
     }
 }
