@@ -155,7 +155,7 @@ class DeviceHost {
             "type" -> type(find(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
             "clear" -> (find(arg) as? EditText ?: error("'$arg' is no input")).text.clear()
             "enter" -> (find(arg) as? TextView ?: error("'$arg' is no input")).let {
-                it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION)
+                it.onEditorAction((it.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { a -> a != 0 } ?: EditorInfo.IME_ACTION_DONE)
             }
             "back" -> key(windows().last(), KeyEvent.KEYCODE_BACK)
             "wait", "screen" -> Unit
