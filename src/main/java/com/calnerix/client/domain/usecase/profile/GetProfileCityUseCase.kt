@@ -24,7 +24,7 @@ class GetProfileCityUseCase(
             detectCity.getCity(coordinate) ?: detectCity.cityList.first()
         } else {
             val profile = profileRepository.getProfileAsync()
-            val profileCity = tenantRepository.cityAsync(profile.cityId)
+            val profileCity = profile?.let { tenantRepository.cityAsync(it.cityId) }
             profileCity ?: detectCity.cityList.first()
         }
     }

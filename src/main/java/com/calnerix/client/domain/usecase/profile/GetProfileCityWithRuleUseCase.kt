@@ -53,6 +53,6 @@ class GetProfileCityWithRuleUseCase(
      */
     suspend fun getProfileCity(): City? {
         val profile = profileRepository.getProfileAsync()
-        return tenantRepository.cityAsync(profile.cityId)
+        return profile?.let { tenantRepository.cityAsync(it.cityId) }
     }
 }
