@@ -33,6 +33,10 @@ class WelcomeActivity : MvpLocalizedCompatActivity() {
             override fun onPageSelected(position: Int) {
                 // Skip is offered only on the first page.
                 skipVisible(position == 0)
+                // Next turns the page, and on the last page closes the screen.
+                binding.btnNext.setOnClickListener(
+                    WelcomeActivityPageCallbackClickListener(position == imageList.lastIndex, this@WelcomeActivity)
+                )
             }
         }
     }
