@@ -79,7 +79,7 @@ public final class SplashView$$State$NextActivityCommand extends ViewCommand {
       }
     case 5: {
         LoginCodeView loginCodeView = (LoginCodeView) view;
-        loginCodeView.openEditProfile$1();
+        loginCodeView.openEditProfile();
         break;
       }
     case 6: {

@@ -185,7 +185,7 @@ class LoginCodePresenter @Inject constructor(
 
                                     profile.balanceValue = balance
                                     profile.balanceCurrency = clientBalance.personalBalanceCurrency ?: ""
-                                    val updatedPaymentType = paymentType.copy(value = balance)
+                                    val updatedPaymentType = paymentType.copy(balance = balance)
                                     profileRepository.updatePaymentAsync(updatedPaymentType)
                                 }
 

@@ -29,7 +29,7 @@ public final class LoginCodeView$$State extends MvpViewState<com.calnerix.client
   }
 
   @Override
-  public void openEditProfile$1() {
+  public void openEditProfile() {
     // The command tag is "openEditProfile", while the method is openEditProfile$1. Only the tag
     // goes into the command.
     com.calnerix.client.splash.SplashView$$State$NextActivityCommand openEditProfileCommand = new com.calnerix.client.splash.SplashView$$State$NextActivityCommand(5, "openEditProfile", OneExecutionStateStrategy.class);
@@ -40,7 +40,7 @@ public final class LoginCodeView$$State extends MvpViewState<com.calnerix.client
     }
 
     for (LoginCodeView view : views) {
-      view.openEditProfile$1();
+      view.openEditProfile();
     }
 
     // afterApply lets the strategy discard the command once delivered, so it is not repeated.

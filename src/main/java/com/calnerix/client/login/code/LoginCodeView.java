@@ -14,5 +14,5 @@ public interface LoginCodeView extends MvpView {
 
     void showScreenState(ScreenState state);
 
-    void openEditProfile$1();
+    void openEditProfile();
 }

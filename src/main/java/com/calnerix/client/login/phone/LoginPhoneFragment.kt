@@ -36,6 +36,7 @@ import com.calnerix.client.phone_mask.model.CaretString
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.Navigate
+import com.calnerix.client.ui.other.country.CountryActivity
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.getColorFromAttr
@@ -180,6 +181,13 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
         }
 
         binding.countryPicker.setAllowCountrySelection((config as ApplicationConfiguration).showCountySelection)
+        // A tap on the picker opens the app's country list; the country chosen there is stored in
+        // the profile, whose flow then resets the country and mask here (see the presenter).
+        if ((config as ApplicationConfiguration).showCountySelection) {
+            binding.countryPicker.setOnClickListener {
+                countryPickerLauncher.launch(Intent(activity, CountryActivity::class.java))
+            }
+        }
     }
 
     override fun setProfileDataListener(

@@ -3,6 +3,10 @@ package com.calnerix.client.data.repository.tenant
 import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.network.response.tenant.CompanyInfoResponse
+import com.calnerix.client.data.network.response.tenant.info_pages.AgreementPageResponse
+import com.calnerix.client.data.network.response.tenant.info_pages.ConfidentialPageResponse
+import io.reactivex.Single
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tariff.TariffGroup
@@ -41,6 +45,15 @@ interface TenantRepository {
     suspend fun deleteCarModels()
 
     suspend fun getTenantCityRequest(profile: Profile): RequestResult<TenantCityResult>
+
+    /** The tenant's user agreement page (html in result.result). */
+    fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse>
+
+    /** The tenant's privacy policy page (html in result.result). */
+    fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
+
+    /** The tenant's help / company information page (html in result.result). */
+    fun infoPageRequest(profile: Profile): Single<CompanyInfoResponse>
 
     fun getTenantCityList(): List<City>
 

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.state.ScreenState
+import io.reactivex.Single
 import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class BrowseViewModel(
@@ -19,7 +22,7 @@ class BrowseViewModel(
      * before the page request completes.
      */
     var emptyText = ""
-    private val _screenStateLiveData = MutableLiveData<ScreenState>()
+    internal val _screenStateLiveData = MutableLiveData<ScreenState>()
     val stateLiveData: LiveData<ScreenState> = _screenStateLiveData
 
     private val _htmlSource = MutableLiveData<String>()
@@ -35,6 +38,41 @@ class BrowseViewModel(
         } else {
             _screenStateLiveData.postValue(ScreenState.Error(emptyText))
         }
+    }
+
+    /**
+     * The help page (the tenant's information page); [emptyText] is the message shown when the
+     * server has none.
+     */
+    fun init(emptyText: String) {
+        this.emptyText = emptyText
+        _screenStateLiveData.postValue(ScreenState.Loading)
+        val profile = profileRepository.getProfile()
+        disposable = tenantRepository.infoPageRequest(profile)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ handleTenantPageResult(it.info, it.result?.result) }, { onPageError(it) }) as ConsumerSingleObserver<*>
+    }
+
+    /**
+     * The user agreement ("OFFER_AGREEMENT") or, for any other type, the privacy policy.
+     */
+    fun requestTenantPage(type: String) {
+        _screenStateLiveData.postValue(ScreenState.Loading)
+        val profile = profileRepository.getProfile()
+        val request: Single<*> = if (type == "OFFER_AGREEMENT") {
+            tenantRepository.agreementPageRequest(profile)
+        } else {
+            tenantRepository.confidentialPageRequest(profile)
+        }
+        val onPage = BrowseViewModelRequestTenantPage1(this, if (type == "OFFER_AGREEMENT") 0 else 1)
+        disposable = request
+            .subscribeOn(Schedulers.io())
+            .subscribe({ onPage(it) }, { onPageError(it) }) as ConsumerSingleObserver<*>
+    }
+
+    private fun onPageError(throwable: Throwable) {
+        Timber.e(throwable)
+        _screenStateLiveData.postValue(ScreenState.Error(emptyText))
     }
 
     override fun onCleared() {
