@@ -24,6 +24,7 @@ import com.calnerix.client.ui.dialog.profile_edit.ProfileEditDialog
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.PinView
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
 import com.calnerix.client.ui.tools.show
@@ -48,12 +49,12 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
     private val scrollListener: NestedScrollView.OnScrollChangeListener by lazy {
         NestedScrollView.OnScrollChangeListener { scrollView: NestedScrollView, _, scrollY, _, oldScrollY ->
             if (scrollY > oldScrollY) {
-                binding.btnContinue.shrink()
+                (binding.btnContinue as? ExtendedFloatingActionButton)?.shrink()
             }
             // When the view cannot scroll further down, it is at the bottom, so the button is
             // extended again even after a downward scroll shrank it.
             if (!scrollView.canScrollVertically(1)) {
-                binding.btnContinue.extend()
+                (binding.btnContinue as? ExtendedFloatingActionButton)?.extend()
             }
         }
     }
@@ -83,7 +84,7 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
         })
         binding.btnContact.setOnClickListener(object : DebouncingClickListener(400L) {
             override fun doClick(v: View) {
-                var cityId = presenter.profile.cityId
+                var cityId: String? = presenter.profile.cityId
                 // A city id of "0" counts as unset. The first known city is used instead, and "0"
                 // only when the city list is empty.
                 if (cityId == "0") {

@@ -4,6 +4,8 @@ import android.content.Context
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.data.model.PaymentType
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.ClientBalancesResponse
 import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
@@ -239,6 +241,12 @@ class LoginCodePresenter @Inject constructor(
             }
         }
     }
+
+    /** The contacts (support phone, messengers) of the city, for the call dialog. */
+    fun getCityContacts(cityId: String): List<CityContact> = tenantRepository.getCityContacts(cityId)
+
+    /** The tenant's stored cities. */
+    fun getCityList(): List<City> = tenantRepository.getTenantCityList()
 
     private fun updateProfile(profile: Profile) {
         presenterScope.launch(IO) {
