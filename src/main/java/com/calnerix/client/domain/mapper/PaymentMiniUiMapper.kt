@@ -42,16 +42,16 @@ class PaymentMiniUiMapper(
             getProfilePaymentUseCase.getPaymentLabel(
                 context = context,
                 paymentType = payment.paymentType,
-                paymentId = payment.paymentId,
-                companyId = payment.paymentId,
-                fiscalizeTaxi = true
+                pan = payment.paymentId,
+                corporateId = payment.paymentId,
+                forceCreateOrderWithCard = true
             )
         }
 
         return PaymentMiniUiModel(
-            paymentType = payment,
-            paymentLabel = paymentLabel,
-            paymentIcon = paymentIcon
+            type = payment,
+            label = paymentLabel,
+            icon = paymentIcon
         )
     }
 }

@@ -27,11 +27,11 @@ class SectionWithProductResponseToSectionMapper constructor(
 			)
 
 		return Section(
-			id = response.id,
+			sectionId = response.id,
 			providerId = providerId,
 			name = response.name.orEmpty(),
 			parentId = parentId!!,
-			parentType = type!!
+			type = type!!
 		).apply {
 			this.productList = productList
 			this.sort = data.getInt("arg_sort_argument", 0)
