@@ -49,7 +49,7 @@ class TenantRepositoryImpl(
     val context: Context,
     val clientApi: ClientApi,
     val tenantDao: TenantDao,
-    private val cityReferralDao: CityReferralDao,
+    val cityReferralDao: CityReferralDao,
     override val config: ApplicationConfig,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : BaseRepositoryImpl(),

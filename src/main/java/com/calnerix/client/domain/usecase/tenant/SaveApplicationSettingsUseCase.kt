@@ -7,6 +7,7 @@ import com.calnerix.client.data.model.tenant.config.ScreenConfig
 import com.calnerix.client.data.network.response.tenant.Settings
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
+import com.calnerix.client.ui.tools.toBoolean
 import com.calnerix.client.util.PreferencesHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -145,7 +146,7 @@ class SaveApplicationSettingsUseCase (private val preferencesHelper: Preferences
                 tariffId = cityInformationDto.tariffId,
                 tariffName = cityInformationDto.tariffName ?: "",
                 providerId = cityInformationDto.providerId,
-                sortOrder = index
+                sort = index
             )
         } ?: emptyList()
 
@@ -156,7 +157,7 @@ class SaveApplicationSettingsUseCase (private val preferencesHelper: Preferences
             val entities = referralCities.map {
                 CityReferral(
                     cityId = it.cityId,
-                    cityName = it.name
+                    name = it.name
                 )
             }
 
