@@ -20,6 +20,9 @@ interface ProfileRepository {
 
     fun getProfile(): Profile
 
+    /** The stored profile, read on the calling thread. */
+    fun getCurrentProfileBlocking(): Profile? = getProfile()
+
     suspend fun getProfileAsync(): Profile?
 
     suspend fun getProfileInitial(): Profile?
