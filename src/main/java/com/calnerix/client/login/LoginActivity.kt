@@ -65,14 +65,14 @@ class LoginActivity : MvpLocalizedCompatActivity(), LoginView, Navigate {
         supportActionBar?.setDisplayHomeAsUpEnabled(allowBack)
         supportActionBar?.title = " "
 
-        if (savedInstanceState == null) {
-            // The graph is res/xml/login_navigation.xml: the resource build (aapt1) takes no res/navigation.
-            val graph = navController.navInflater.inflate(R.xml.login_navigation)
-            if (intent.getBooleanExtra("arg_no_authorization_profile", false)) {
-                graph.setStartDestination(R.id.nav_login_profile)
-            }
-            navController.setGraph(graph, intent.extras)
+        // The graph is res/xml/login_navigation.xml: the resource build (aapt1) takes no
+        // res/navigation. Set on every create: after a restart the controller restores its back
+        // stack onto it.
+        val graph = navController.navInflater.inflate(R.xml.login_navigation)
+        if (intent.getBooleanExtra("arg_no_authorization_profile", false)) {
+            graph.setStartDestination(R.id.nav_login_profile)
         }
+        navController.setGraph(graph, intent.extras)
 
         ContextCompat.registerReceiver(
             this, smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
