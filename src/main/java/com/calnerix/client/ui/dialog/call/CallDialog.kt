@@ -36,7 +36,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
         this.listener = listener
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         // Opens fully expanded so every contact row is visible without dragging the sheet.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 

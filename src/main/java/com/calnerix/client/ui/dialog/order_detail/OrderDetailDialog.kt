@@ -56,7 +56,7 @@ class OrderDetailDialog : BottomSheetStyledMvpDialog<DialogOrderDetailBinding>()
     private val drawableStartLast: Drawable?
         by lazy { binding.root.context.getDrawableCompat(R.drawable.tracking_address_last) }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             setupFullHeight(root, 85)
             // Opens the sheet fully expanded instead of at its peek height.
@@ -135,7 +135,7 @@ class OrderDetailDialog : BottomSheetStyledMvpDialog<DialogOrderDetailBinding>()
         }
     }
 
-    companion object
+    companion object {}
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderDetailBinding get() =
         DialogOrderDetailBinding::inflate

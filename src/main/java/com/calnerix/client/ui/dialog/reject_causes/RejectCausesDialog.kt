@@ -40,7 +40,7 @@ class RejectCausesDialog() : BottomSheetStyledMvpDialog<DialogRejectCausesBindin
         }
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.rvRejectCause.adapter = adapter
 
         // Opens the sheet fully expanded rather than partly peeked.

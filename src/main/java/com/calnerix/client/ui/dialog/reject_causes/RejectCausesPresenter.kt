@@ -67,7 +67,7 @@ class RejectCausesPresenter(
         // Keeps only causes whose id is in the stored list, in the order built above. If none
         // match, all seven are shown instead.
         viewState.showCausesList(
-            list.asSequence().filter { availableList.contains(it.id) }
+            list.asSequence().filter { availableList.contains(it.code) }
                 .ifEmpty { list.asSequence() }
                 .toList()
         )

@@ -62,7 +62,7 @@ class ReviewDialog : BottomSheetStyledMvpDialog<DialogReviewOrderBinding>(), Rev
 
     private val presenter: ReviewPresenter by moxyPresenter { getDefaultScope().get() }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
 

@@ -40,12 +40,12 @@ class TipsConfirmationDialog() :
         fun onTipRejected()
     }
 
-    private val presenter by moxyPresenter() { getDefaultScope().get() }
+    private val presenter by moxyPresenter() { getDefaultScope().get<TipsConfirmationPresenter>() }
 
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attacheToParent: Boolean) -> DialogTipConfirmationBinding
         get() = DialogTipConfirmationBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
 
         // Result is the text shown before the currency symbol.
         val amount = tip.let {
