@@ -11,6 +11,7 @@ class OrderSummaryClickListener(
     override fun doClick(view: View)
     {
         // Delegates to the fragment's orderSummary.
+        // This only forwards the click, and all the work is in the fragment.
         owner.orderSummary()
     }
 }

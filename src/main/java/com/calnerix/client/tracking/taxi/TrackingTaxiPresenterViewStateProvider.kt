@@ -4,7 +4,7 @@ import moxy.MvpView
 import moxy.ViewStateProvider
 import moxy.viewstate.MvpViewState
 
-class TrackingTaxiPresenterViewStateProvider : ViewStateProvider() {
+class `TrackingTaxiPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
      * Gives Moxy the view state for TrackingTaxiView.

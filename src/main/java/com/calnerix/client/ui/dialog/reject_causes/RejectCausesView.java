@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.reject_causes;
 
+import com.calnerix.client.data.model.order.RejectCause;
+
 import java.util.List;
 
 import moxy.MvpView;
@@ -9,5 +11,5 @@ import moxy.MvpView;
  */
 public interface RejectCausesView extends MvpView {
 
-    void showCausesList(List list);
+    void showCausesList(List<RejectCause> list);
 }
