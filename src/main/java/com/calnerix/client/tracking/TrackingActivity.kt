@@ -501,7 +501,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
       message = getString(R.string.error_connecting_internet),
       positiveButtonText = getString(R.string.button_repeat),
       negativeButtonText = getString(R.string.button_to_settings),
-      listener = { listener.onResultStatus(RequestStatus(isSuccess = it)) },
+      listener = { if (RequestStatus(isSuccess = it).isSuccess) listener.onRepeat() },
     ).also {
       it.isCancelable = false
       it.show(supportFragmentManager, HasNoConnectionDialog::class.simpleName)

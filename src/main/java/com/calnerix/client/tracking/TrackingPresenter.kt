@@ -8,10 +8,13 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.RequestStatusListener
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResponse
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
 import com.calnerix.client.data.network.response.shop.ProviderNewsResult
+import com.calnerix.client.data.network.response.trip.RejectTripResult
 import com.calnerix.client.data.network.response.trip.TripClient
+import com.calnerix.client.data.network.response.trip.TripInfoResult
 import com.calnerix.client.data.repository.TripRepository
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -38,7 +41,7 @@ class TrackingPresenter(
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val config: ApplicationConfig,
-    private val navigationRouter: NavigationRouter,
+    val navigationRouter: NavigationRouter,
     private val offerWorkerListResultToWorkerOfferMapper: OfferWorkerListResultToWorkerOfferMapper,
     private val IO: CoroutineDispatcher = Dispatchers.IO,
     private val UI: CoroutineDispatcher = Dispatchers.Main
@@ -52,9 +55,9 @@ class TrackingPresenter(
      */
     private lateinit var profile: Profile
     private lateinit var orderId: String
-    private var operationId: String? = null
+    var operationId: String? = null
     private var offeredPrice: String? = null
-    private var order: Order? = null
+    var order: Order? = null
     private var isFirstLoading: Boolean = true
     private var orderType: String? = null
 
@@ -84,7 +87,7 @@ class TrackingPresenter(
                 if (throwable is IOException) {
                     // The retry passes the original argument, which may be null. It then resolves
                     // to the order cached below.
-                    viewState.showNetworkErrorDialog(Runnable { updateOrderRequest(order, addressList, offeredPrice) })
+                    viewState.showNetworkErrorDialog(RequestStatusListener { updateOrderRequest(order, addressList, offeredPrice) })
                 } else {
                     viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
                 }
@@ -144,7 +147,7 @@ class TrackingPresenter(
 
             override fun onError(throwable: Throwable) {
                 if (throwable !is IOException) viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
-                else viewState.showNetworkErrorDialog(Runnable { rejectOrderRequest(statusId, comment) })
+                else viewState.showNetworkErrorDialog(RequestStatusListener { rejectOrderRequest(statusId, comment) })
 
                 // QUEUE_IS_NOT_EXISTS arrives as a ResponseError, not an IOException, so the
                 // Warning above is shown first and Success(1) is posted right after it.
@@ -208,7 +211,7 @@ class TrackingPresenter(
         }
     }
 
-    private fun refreshAndUpdateAddressList() {
+    fun refreshAndUpdateAddressList() {
         // The address list is fetched on IO. The order is read once, and a null order means
         // nothing is loaded.
         presenterScope.launch(IO) {
@@ -221,4 +224,156 @@ class TrackingPresenter(
             }
         }
     }
+
+    /**
+     * Keeps the order the screen tracks and shows the copy stored on the device before the first
+     * answer of get_order_info arrives. Polling itself is driven by the activity.
+     */
+    fun init(orderId: String, orderNumber: String, orderType: String, offeredPrice: String) {
+        this.orderId = orderId
+        this.orderType = orderType
+        this.offeredPrice = offeredPrice
+        profile = profileRepository.getProfile()
+        orderRepository.getOrder(orderId)?.let {
+            order = it
+            viewState.showOrderInitial(it)
+        }
+    }
+
+    /**
+     * One poll of get_order_info. Only the first request shows the loading state; later polls
+     * update the screen silently, and their failures show a message without hiding the screen.
+     */
+    fun requestOrderInfo() {
+        val showLoading = isFirstLoading
+        presenterScope.launch {
+            if (showLoading) viewState.showScreenState(ScreenState.Loading)
+            when (val result = orderRepository.orderInfoRequest(profile, orderId, config.showRouteLine)) {
+                is RequestResult.Success -> {
+                    val orderInfo = result.data.result.orderInfo
+                    if (isFirstLoading) {
+                        isFirstLoading = false
+                        viewState.showScreenState(ScreenState.Success())
+                    }
+                    viewState.showOrderInfo(orderInfo)
+                }
+                is RequestResult.Warning -> {
+                    viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+                }
+                is RequestResult.Error -> {
+                    FirebaseCrashlytics.getInstance().recordException(result.throwable)
+                    if (isFirstLoading) {
+                        viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+                    } else {
+                        viewState.showSnackbar(context.getString(ErrorUtils.getErrorDescription(result.throwable)))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * One poll of the trip the screen tracks (TRIP orders).
+     */
+    fun requestTripInfo(tripId: String) {
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {
+                if (isFirstLoading) viewState.showScreenState(ScreenState.Loading)
+            }
+
+            override fun onError(throwable: Throwable) {
+                viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+            }
+
+            override fun onSuccess(result: TripInfoResult) {
+                if (isFirstLoading) {
+                    isFirstLoading = false
+                    viewState.showScreenState(ScreenState.Success())
+                }
+                viewState.showTripInfo(result)
+            }
+        }
+        tripRepository.tripInfoRequest(profile, listener, tripId)
+    }
+
+    /**
+     * Cancels the trip; the screen learns of it through showTripIsRejected.
+     */
+    fun rejectTrip(tripId: String) {
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {
+                viewState.showScreenState(ScreenState.Loading)
+            }
+
+            override fun onError(throwable: Throwable) {
+                if (throwable is IOException) viewState.showNetworkErrorDialog(RequestStatusListener { rejectTrip(tripId) })
+                else viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+            }
+
+            override fun onSuccess(result: RejectTripResult) {
+                viewState.showScreenState(ScreenState.Success())
+                viewState.showTripIsRejected()
+            }
+        }
+        tripRepository.rejectTrip(profile, listener, tripId)
+    }
+
+    /**
+     * Asks the driver to call the client back; the server answers 1 when the request is set.
+     */
+    fun requestCallbackToWorker() {
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {}
+
+            override fun onError(throwable: Throwable) {
+                viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+            }
+
+            override fun onSuccess(imageId: Int) {
+                if (imageId == 1) viewState.showSnackbar(context.getString(R.string.tracking_callback_to_worker_sent))
+                else viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_unknown)))
+            }
+        }
+        tenantRepository.callbackToWorker(profile, orderId, listener)
+    }
+
+    /**
+     * Asks for the client's cards while a card binding is under way; once a card is there the
+     * binding check ends.
+     */
+    fun requestCardList() {
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {}
+
+            override fun onError(throwable: Throwable) {}
+
+            override fun onSuccess(cards: List<*>) {
+                if (cards.isNotEmpty()) viewState.enableBindCheckingProcess(false)
+            }
+        }
+        profileRepository.getCardList(profile, listener)
+    }
+
+    /**
+     * Checks the card binding started under operationId: code 0 means the card is bound, any other
+     * code leaves the check running.
+     */
+    fun checkCardBinding(operationId: String) {
+        val listener = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {}
+
+            override fun onError(throwable: Throwable) {
+                viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+            }
+
+            override fun onSuccess(code: Int) {
+                if (code == 0) {
+                    this@TrackingPresenter.operationId = null
+                    viewState.enableBindCheckingProcess(false)
+                }
+            }
+        }
+        profileRepository.checkCardBinding(profile, listener, operationId)
+    }
+
 }

@@ -3325,6 +3325,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int tracking_callback_to_worker_sent = 0x7f140400;
         public static int product_descr_measure_gram = 0x7f14030d;
         public static int product_descr_measure_kg = 0x7f14030e;
         public static int product_descr_measure_liter = 0x7f14030f;

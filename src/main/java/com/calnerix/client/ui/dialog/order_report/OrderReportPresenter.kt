@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.AddressUtil
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.order.OrderPhoto
 import com.calnerix.client.data.model.order.ui.AddressType
 import com.calnerix.client.data.model.order.ui.DetailOrderAddressItem
@@ -42,13 +43,13 @@ import moxy.presenterScope
 import com.calnerix.client.ui.tools.toBoolean
 
 class OrderReportPresenter(
-    private val context: Context,
-    private val orderId: String,
+    internal val context: Context,
+    internal val orderId: String,
     private val confirmation: Boolean,
-    private val config: ApplicationConfig,
-    private val orderRepository: OrderRepository,
-    private val profileRepository: ProfileRepository,
-    private val preferencesHelper: PreferencesHelper,
+    internal val config: ApplicationConfig,
+    internal val orderRepository: OrderRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val preferencesHelper: PreferencesHelper,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     private val orderTipsMapper: OrderTipsMapper,
     private val orderInfoToOrderMapper: OrderInfoToOrderMapper,
@@ -58,19 +59,19 @@ class OrderReportPresenter(
 
     private var ratingJob: Job? = null
 
-    private var carData: CarData? = null
-    private var tipToWorker: GratuityUiModel? = null
-    private var summaryPrice: String? = null
+    internal var carData: CarData? = null
+    internal var tipToWorker: GratuityUiModel? = null
+    var summaryPrice: String? = null
 
     /**
      * These values are read once, on first use, and are kept for the life of the presenter. Later
      * profile changes are not picked up.
      */
-    private val profile by lazy { profileRepository.getProfile() }
+    internal val profile by lazy { profileRepository.getProfile() }
     private val currency by lazy { preferencesHelper.currency }
     private val displayTipValues by lazy { profileRepository.getDisplayTipValues() }
     private val showTipsForDriver by lazy { profileRepository.isShowTipsForDriver() }
-    private val showWorkerDislike by lazy { profileRepository.getShowWorkerDislike() }
+    internal val showWorkerDislike by lazy { profileRepository.getShowWorkerDislike() }
 
     suspend fun requestOrderInfo(orderId: String, language: String) {
         val config = config
@@ -441,7 +442,7 @@ class OrderReportPresenter(
                     // View callbacks are switched to the main thread because the request may
                     // finish on another dispatcher.
                     withContext(Dispatchers.Main) {
-                        viewState.onRatingResult(rating)
+                        showRatingResult(rating)
                     }
                 }
                 is RequestResult.Warning -> {
@@ -461,14 +462,21 @@ class OrderReportPresenter(
      * This switches to the main thread so it can be called from any coroutine context.
      */
     suspend fun showScreenState(state: ScreenState) = withContext(Dispatchers.Main) {
-        viewState.setScreenState(state)
+        showScreenStateOnView(state)
     }
 
     suspend fun showSnackBar(@StringRes resId: Int) = withContext(Dispatchers.Main) {
-        viewState.showSnackBar(resId)
+        showSnackBarOnView(resId)
     }
 
-    private fun getString(@StringRes resId: Int) = context.getString(resId)
+    internal fun getString(@StringRes resId: Int) = context.getString(resId)
+
+    /**
+     * Marks the tapped tip as the chosen one in the list shown.
+     */
+    fun updateSelectedTip(tip: GratuityUiModel, items: List<IHasId>) {
+        presenterScope.launch { applySelectedTip(tip, items.filterIsInstance<GratuityUiModel>()) }
+    }
 
     fun sendTipForWorker(tip: GratuityUiModel) {
         presenterScope.launch {

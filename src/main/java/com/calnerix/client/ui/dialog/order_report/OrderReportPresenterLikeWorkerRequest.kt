@@ -5,7 +5,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-private suspend fun OrderReportPresenter.likeWorkerRequestAndReport(like: Boolean, orderId: String) {
+internal suspend fun OrderReportPresenter.likeWorkerRequestAndReport(like: Boolean, orderId: String) {
     // Every outcome ends in a screen state; Warning and Error both surface as a warning.
     when (val result = orderRepository.likeWorkerRequest(profile, orderId, like)) {
         is RequestResult.Success -> {

@@ -6,7 +6,7 @@ package com.calnerix.client.ui.dialog.order_report
  * @param orderId The ID of the order.
  * @param orderType The type of the order.
  */
-private suspend fun OrderReportPresenter.loadOrderInfo(orderId: String, orderType: String) {
+internal suspend fun OrderReportPresenter.loadOrderInfo(orderId: String, orderType: String) {
     // Both arguments pass unchanged to requestOrderInfo.
     requestOrderInfo(orderId, orderType)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sends the tip (or reports it as sent), then validates the review and submits it on the IO dispatcher
-private suspend fun OrderReportPresenter.sendConfirmationValueInBackground(rating: Float, comment: String) {
+internal suspend fun OrderReportPresenter.sendConfirmationValueInBackground(rating: Float, comment: String) {
     withContext(Dispatchers.IO) {
         tipToWorker?.let { sendTipForWorker(it) } ?: withContext(Dispatchers.Main) { viewState.showTipSent() }
 

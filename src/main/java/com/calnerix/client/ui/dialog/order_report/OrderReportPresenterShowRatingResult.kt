@@ -7,7 +7,7 @@ import com.calnerix.client.data.state.ScreenState
  *
  * @param rating The rating given by the user.
  */
-private suspend fun OrderReportPresenter.showRatingResult(rating: Float) {
+internal suspend fun OrderReportPresenter.showRatingResult(rating: Float) {
     // Fractional ratings are truncated for display, so 4.5 shows as 4.
     viewState.showRating(rating.toInt())
     viewState.setCompleteButtonVisible(false)

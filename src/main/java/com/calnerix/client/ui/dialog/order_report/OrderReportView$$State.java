@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
@@ -333,5 +335,21 @@ public final class OrderReportView$$State extends MvpViewState<OrderReportView> 
         }
         // Reached only after all attached views were called; an exception from any view skips it.
         viewCommands.afterApply(command);
+    }
+
+    /**
+     * Forwarded only to the views attached now: a confirmation asked while no view is attached is
+     * not replayed, so no tip is sent without the client seeing the question.
+     */
+    @Override
+    public void showDialogWarningTip(double value, Function0<Unit> sendTip) {
+        if (hasNotView()) {
+            return;
+        }
+        Iterator<OrderReportView> iterator = views.iterator();
+        while (iterator.hasNext()) {
+            OrderReportView view = iterator.next();
+            view.showDialogWarningTip(value, sendTip);
+        }
     }
 }

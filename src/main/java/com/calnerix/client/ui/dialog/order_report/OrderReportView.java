@@ -6,6 +6,8 @@ import com.calnerix.client.data.state.ScreenState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import moxy.MvpView;
 
 /**
@@ -49,4 +51,9 @@ public interface OrderReportView extends MvpView {
     void showRating(Integer rating);
 
     void showWorkerDislikeButton(boolean isWorker, boolean isDislike);
+
+    /**
+     * Asks the client to confirm a tip of the given value; sendTip runs only on confirmation.
+     */
+    void showDialogWarningTip(double value, Function0<Unit> sendTip);
 }

@@ -35,6 +35,18 @@ class TipsConfirmationDialog() :
         this.listener = listener
     }
 
+    /**
+     * The answer reaches onResult as one value: POSITIVE on accept, NEGATIVE on reject or cancel.
+     */
+    constructor(
+        tip: Pair<WorkerTipsType, Number>,
+        summaryCost: String,
+        onResult: (TipConfirmationDialogResult) -> Unit
+    ) : this(tip, summaryCost, object : TipActionListener {
+        override fun onTipAccepted() = onResult(TipConfirmationDialogResult.POSITIVE)
+        override fun onTipRejected() = onResult(TipConfirmationDialogResult.NEGATIVE)
+    })
+
     interface TipActionListener {
         fun onTipAccepted()
         fun onTipRejected()
