@@ -69,7 +69,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
     const val REQUEST_CODE_ORDER_REPORT = 5027
   }
 
-  private val binding: ActivityTrackingBinding by lazy { ActivityTrackingBinding.inflate(layoutInflater) }
+  internal val binding: ActivityTrackingBinding by lazy { ActivityTrackingBinding.inflate(layoutInflater) }
   /**
    * Read once from the launching intent. Later setIntent calls do not refresh it.
    */
@@ -100,14 +100,14 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
   }
   private val checkBindingHandler = Handler(Looper.getMainLooper())
 
-  private lateinit var orderId: String
-  private lateinit var orderType: String
-  private lateinit var orderNumber: String
-  private lateinit var offeredPrice: String
+  internal lateinit var orderId: String
+  internal lateinit var orderType: String
+  internal lateinit var orderNumber: String
+  internal lateinit var offeredPrice: String
 
   private var isLocationSet = false
 
-  private val tracker: Tracker by lazy {
+  internal val tracker: Tracker by lazy {
     Tracker(
       this,
       object : Tracker.TrackerListener, RejectCausesDialog.OnRejectCauseSelectedListener {

@@ -72,7 +72,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
     /**
      * Throws if the fragment is detached or hosted by any activity other than TrackingActivity.
      */
-    private val trackingActivity by lazy { requireActivity() as TrackingActivity }
+    internal val trackingActivity by lazy { requireActivity() as TrackingActivity }
     /**
      * Read once on first use and cached after that.
      */
@@ -82,8 +82,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
      * If first read while detached, the empty fallback drawable is kept for the fragment's
      * lifetime.
      */
-    private val bgBottomSheet by lazy { context?.getDrawableCompat(R.drawable.bg_bottom_sheet_content) ?: ColorDrawable() }
-    private val bgContent by lazy { context?.getColorFromAttr(R.attr.content_bg) ?: 0 }
+    internal val bgBottomSheet by lazy { context?.getDrawableCompat(R.drawable.bg_bottom_sheet_content) ?: ColorDrawable() }
+    internal val bgContent by lazy { context?.getColorFromAttr(R.attr.content_bg) ?: 0 }
     private val textContent by lazy { trackingActivity.getColorFromAttr(R.attr.content_text) }
     private val textStroke by lazy { trackingActivity.getColorFromAttr(R.attr.content_stroke) }
     private val imgAccept by lazy { trackingActivity.getDrawableCompat(R.drawable.selector_status_accept) }

@@ -50,7 +50,7 @@ class TrackingShopPresenter constructor(private val context: Context,
         profileRepository.getProfile()
     }
     private val city by lazy { tenantRepository.getCity(profile.cityId) }
-    private val currency by lazy {
+    internal val currency by lazy {
         profile.balanceCurrency.getCurrencySymbol()
     }
 

@@ -80,20 +80,20 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     var chatDialog: ChatDialog? = null
     var confirmationDialog: ConfirmationDialog? = null
 
-    private val paddingBackgroundTop = 12.getDp()
+    internal val paddingBackgroundTop = 12.getDp()
 
-    private val viewMapRoot: LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
+    internal val viewMapRoot: LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
     private val viewDriverInfo: LayoutTrackingDriverBinding by lazy { LayoutTrackingDriverBinding.bind(binding.root) }
-    private val viewBottomControl by lazy { ViewTrackingBottomControlTaxiBinding.bind(binding.root) }
+    internal val viewBottomControl by lazy { ViewTrackingBottomControlTaxiBinding.bind(binding.root) }
     /**
      * Created on first use, which happens in the transaction below or in a view callback.
      */
-    private val map: MapController by lazy { createMapController(0) }
+    internal val map: MapController by lazy { createMapController(0) }
     /**
      * The sheet is binding.root. BottomSheetBehavior.from throws unless the root's layout params
      * carry a BottomSheetBehavior.
      */
-    private val behaviorContent: BottomSheetBehavior<*> by lazy {  BottomSheetBehavior.from(behaviorSheet) }
+    internal val behaviorContent: BottomSheetBehavior<*> by lazy {  BottomSheetBehavior.from(behaviorSheet) }
     private val adapter: AddressSelectionAdapter by lazy { AddressSelectionAdapter() }
     /**
      * Read once, so config changes after the first use are not seen.
@@ -324,7 +324,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     /**
      * Injected lazily, and first read in onViewCreated.
      */
-    private val config: ApplicationConfig by inject ( mode = LazyThreadSafetyMode.SYNCHRONIZED )
+    internal val config: ApplicationConfig by inject ( mode = LazyThreadSafetyMode.SYNCHRONIZED )
 
     override fun showOrder(order: Order, data: CarData?, predvPrice: String?, realtimePrice: String?) {
         val binding = binding

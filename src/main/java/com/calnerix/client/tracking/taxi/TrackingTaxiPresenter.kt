@@ -36,14 +36,14 @@ import moxy.MvpPresenter
 @InjectViewState
 class TrackingTaxiPresenter(
     private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val preferencesHelper: PreferencesHelper,
-    private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
-    private val navigationRouter: NavigationRouter,
+    internal val orderRepository: OrderRepository,
+    internal val tenantRepository: TenantRepository,
+    internal val preferencesHelper: PreferencesHelper,
+    internal val profileRepository: ProfileRepository,
+    internal val config: ApplicationConfig,
+    internal val navigationRouter: NavigationRouter,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
-    private val orderInfoToOrderMapper: OrderInfoToOrderMapper,
+    internal val orderInfoToOrderMapper: OrderInfoToOrderMapper,
     private val IO: CoroutineDispatcher = Dispatchers.IO,
     private val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<TrackingTaxiView>() {

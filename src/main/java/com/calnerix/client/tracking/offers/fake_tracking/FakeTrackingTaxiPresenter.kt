@@ -22,20 +22,20 @@ import moxy.MvpPresenter
 @InjectViewState
 class FakeTrackingTaxiPresenter(
     private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
+    internal val orderRepository: OrderRepository,
+    internal val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val config: ApplicationConfig,
     private val orderInfoToOrderMapper: OrderInfoToOrderMapper,
-    private val IO : CoroutineDispatcher = Dispatchers.IO,
+    internal val IO : CoroutineDispatcher = Dispatchers.IO,
     private val UI : CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<FakeTrackingTaxiView>() {
 
-    private val profile by lazy { profileRepository.getProfile() }
+    internal val profile by lazy { profileRepository.getProfile() }
 
-    private var city: City? = null
+    internal var city: City? = null
     var order: Order? = null
-    private var tariff: Tariff? = null
+    internal var tariff: Tariff? = null
     var allowedPrice: Double = 0.0
     var currentCost: Double? = null
     var offerPriceStep: Double = 0.0

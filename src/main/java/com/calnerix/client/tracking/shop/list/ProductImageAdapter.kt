@@ -42,7 +42,7 @@ class ProductImageAdapter(
                     .load(Uri.parse(url))
                     .placeholder(R.drawable.plholder_tariff)
                     .error(R.drawable.plholder_tariff)
-                    .apply(RequestOptions().transform(CenterCrop(), true))
+                    .apply(RequestOptions().transform(CenterCrop()))
                     .into(holder.binding.productImage)
         } else holder.binding.productImage.setImageResource(R.drawable.placeholder)
     }

@@ -116,7 +116,7 @@ abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottomSheetDial
         bottomSheet.layoutParams = layoutParams
     }
 
-    protected fun showSnackBar(text: String) {
+    fun showSnackBar(text: String) {
         UiUtils.showSnackBar(
             text = text,
             parentView = binding.root,

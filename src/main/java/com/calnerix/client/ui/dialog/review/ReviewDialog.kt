@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogReviewOrderBinding
+import com.calnerix.client.ui.tools.setButtonLoading
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 

@@ -18,4 +18,12 @@ class ReviewPresenter(val context: Context, val config: ApplicationConfig,val or
      */
     val profile: Profile by lazy { runBlocking { profileRepository.getProfile() } }
 
+    /**
+     * Sends the rating (as the Float's text, 4f gives "4.0") with the comment; the answer closes
+     * the dialog through ReviewPresenterSendReview1.
+     */
+    fun sendReview(orderId: String, comment: String, rating: Float) {
+        orderRepository.sendResponse(profile, orderId, rating.toString(), comment, ReviewPresenterSendReview1(this, 0))
+    }
+
 }

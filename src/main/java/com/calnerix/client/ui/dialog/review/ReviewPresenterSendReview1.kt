@@ -151,10 +151,10 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
      */
     override fun onSuccess(code: Int) {
         when(classId){
-            0-> (owner as ReviewPresenter).viewState.close(isOk = code == 1)
+            0-> (owner as ReviewPresenter).viewState.close(code == 1)
             1-> {
                 val presenter = owner as DetailOrderPresenter
-                presenter.viewState.onTipsSent(isOk = code == 1)
+                presenter.viewState.onTipsSent(code == 1)
                 // Every code except 1 shows the generic unknown-error warning.
                 if (code == 1) presenter.viewState.showScreenState(
                     ScreenState.Success()
