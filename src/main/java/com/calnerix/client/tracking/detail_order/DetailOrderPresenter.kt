@@ -6,6 +6,8 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.order.WorkerTipsType
+import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.order.CarData
 import com.calnerix.client.data.network.response.order.OrderInfo
@@ -21,13 +23,18 @@ import com.calnerix.client.domain.mappers.tenant.TipsValuesToTipsMapper
 import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
 import com.calnerix.client.ui.base.NavigationRouter
 import com.calnerix.client.util.ErrorUtils
+import com.calnerix.client.ui.R
+import com.calnerix.client.ui.dialog.review.ReviewPresenterSendReview1
 import com.calnerix.client.util.PreferencesHelper
+import io.reactivex.disposables.Disposable
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 /**
  * Presenter for one order's detail screen. The tasks in this package reach into its public
@@ -176,4 +183,66 @@ class DetailOrderPresenter(val context: Context,
 			}
 		}
 	}
+
+	/**
+	 * Loads the order; an order that is still a pre-order is polled every 10 seconds until it
+	 * leaves that status (OrderPollingTask).
+	 */
+	fun init(orderId: String, orderType: String, withShowTips: Boolean) {
+		this.orderId = orderId
+		this.orderType = orderType
+		this.withShowTips = withShowTips
+		presenterScope.launch(IO) {
+			isPreOrderInitially = orderRepository.getOrder(orderId)?.status == "pre_order"
+			OrderPollingTask(this@DetailOrderPresenter, orderId, orderType, 10).run()
+		}
+	}
+
+	/**
+	 * Opens the call dialog with the city's contacts (CityContactDialogTask).
+	 */
+	fun getCityContactDialog() {
+		presenterScope.launch(IO) { CityContactDialogTask(this@DetailOrderPresenter).run() }
+	}
+
+	/**
+	 * Cancels the order with the chosen cause; either way the order is loaded again to show its
+	 * current status.
+	 */
+	fun rejectOrder(orderId: String, causeCode: String, comment: String) {
+		val profile = profileRepository.getProfile()
+		val listener = object : RequestCallbackListener {
+			override fun onPreExecute(disposable: Disposable) {
+				viewState.showScreenState(ScreenState.Loading)
+			}
+
+			override fun onError(throwable: Throwable) {
+				viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(throwable))))
+				presenterScope.launch(IO) { RejectOrderErrorRefresh(this@DetailOrderPresenter, orderId).run() }
+			}
+
+			override fun onSuccess(result: Int) {
+				if (result == 1) {
+					orderRepository.changeOrderStatus(orderId, "rejected")
+					presenterScope.launch(IO) { RejectOrderSuccessRefresh(this@DetailOrderPresenter, orderId).run() }
+				} else {
+					viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_rejecting_order)))
+					presenterScope.launch(IO) { RejectOrderErrorRefresh(this@DetailOrderPresenter, orderId).run() }
+				}
+			}
+		}
+		orderRepository.rejectOrder(profile, causeCode, comment, orderId, listener)
+	}
+
+	/**
+	 * Sends the tip picked in the list: "10%" is a percent of the order, "50" an amount. The answer
+	 * reaches the view through ReviewPresenterSendReview1 (onTipsSent).
+	 */
+	fun sendTip(orderId: String, tip: String, summaryCost: String, profile: Profile) {
+		val isPercent = tip.trim().endsWith("%")
+		val type = if (isPercent) WorkerTipsType.PERCENT else WorkerTipsType.MONEY
+		val value = tip.trim().removeSuffix("%").trim()
+		orderRepository.sendTipsForWorker(profile, orderId, type.type, value, ReviewPresenterSendReview1(this, 1))
+	}
+
 }

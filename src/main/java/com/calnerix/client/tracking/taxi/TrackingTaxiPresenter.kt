@@ -119,6 +119,11 @@ class TrackingTaxiPresenter(
     fun getPaymentLabel(context: Context?, order: Order) =
         getProfilePaymentUseCase.getPaymentLabel(context, order.paymentType!!, order.pan, order.companyId, true)
 
+    /**
+     * The icon of the order's payment type, as the other payment screens show it.
+     */
+    fun getPaymentIcon(paymentType: String): Int = GetProfilePaymentUseCase.getPaymentIcon(paymentType)
+
     fun getCityContact(): List<CityContact> {
         // Without a city, contacts are built and looked up with an empty city id.
         val cityId = city?.cityId ?: ""
