@@ -13,6 +13,10 @@ import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.chat.OrderChatListResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
+import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.network.response.base.BaseResponse
 import com.calnerix.client.data.network.response.order.CreateOrderResponse
@@ -52,7 +56,7 @@ import java.util.UUID
 class OrderRepositoryImpl(
   val context: Context,
   val orderDao: OrderDao,
-  private val orderPhotoDao: OrderPhotoDao,
+  val orderPhotoDao: OrderPhotoDao,
   private val tenantDao: TenantDao,
   val clientApi: ClientApi,
   override val config: ApplicationConfig,
@@ -1012,6 +1016,147 @@ class OrderRepositoryImpl(
 
   override suspend fun deleteOrderPhotoList() {
     orderPhotoDao.deleteList()
+  }
+
+  override suspend fun updateOrderOfferResultRequest(profile: Profile, requestId: String): RequestResult<UpdateWorkerOfferResponseResult> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["phone"] = profile.phone
+    params["request_id"] = requestId
+    return safeApiCall(Dispatchers.IO) { updateOrderOfferResultRequest(profile, params, currentTime, requestId) }
+  }
+
+  override suspend fun updateOrderResponseRequest(
+    profile: Profile,
+    orderId: String,
+    responseUUID: String,
+    status: String
+  ): RequestResult<UpdateWorkerOfferResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["phone"] = profile.phone
+    params["status"] = status
+    params["worker_response_uuid"] = responseUUID
+    return safeApiCall(Dispatchers.IO) {
+      updateOrderResponseRequest(profile, params, currentTime, orderId, status, responseUUID)
+    }
+  }
+
+  override suspend fun sendTipsForWorkerRequest(
+    profile: Profile,
+    orderId: String,
+    type: String,
+    value: String
+  ): RequestResult<WorkerTipsResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["client_id"] = profile.clientId
+    params["client_phone"] = profile.phone
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["type"] = type
+    params["value"] = value
+    return safeApiCall(Dispatchers.IO) {
+      SendTipsForWorkerRequestLambda(this, profile, params, currentTime, orderId, type, value)()
+    }
+  }
+
+  override suspend fun sendResponseRequest(
+    profile: Profile,
+    grade: String,
+    orderId: String,
+    text: String
+  ): RequestResult<OrderRatingResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["grade"] = grade
+    params["order_id"] = orderId
+    params["text"] = text
+    return safeApiCall(Dispatchers.IO) {
+      SendResponseRequestLambda(this, profile, params, currentTime, grade, orderId, text)()
+    }
+  }
+
+  override suspend fun getOrderChatList(profile: Profile, page: String, orderId: String): RequestResult<OrderChatListResponse> {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["page"] = page
+    return safeApiCall(Dispatchers.IO) {
+      OrderChatListRequest(this, profile, params, currentTime, page, orderId)()
+    }
+  }
+
+  /**
+   * Stops a running price request; its listener gets no answer.
+   */
+  override fun cancelOrderPriceRequest() {
+    orderPriceDisposable.clear()
+  }
+
+  override fun orderFlow(): Flow<Order?> = orderDao.observeOrder()
+
+  override fun changeOrderStatus(orderId: String, status: String?): Int = orderDao.setOrderStatus(orderId, status)
+
+  /**
+   * Sends the order's new addresses and offered price, paid as the profile pays now. The update
+   * id the server gives reaches the listener through handleResponse.
+   */
+  override fun updateOrderRequest(
+    profile: Profile,
+    addressList: List<Address>,
+    offeredPrice: String?,
+    order: Order,
+    requestListener: RequestCallbackListener
+  ) {
+    val params = TreeMap<String, String>()
+    val currentTime = Date().time.toString()
+    val address = parseAddress(profile.cityId, null, addressList)
+    params["address"] = address
+    offeredPrice?.let { params["client_offered_price"] = it }
+    val companyId = profile.company.takeIf { it.isNotEmpty() }
+    companyId?.let { params["company_id"] = it }
+    params["current_time"] = currentTime
+    params["order_id"] = order.orderId
+    val pan = profile.pan.takeIf { it.isNotEmpty() }
+    pan?.let { params["pan"] = it }
+    params["payment"] = profile.paymentType
+    params["phone"] = profile.phone
+    val requestHeaders = headers(context, profile, params, "2.2.12")
+    compositeDisposable.add(
+      clientApi.updateOrder(requestHeaders, address, offeredPrice, companyId, currentTime, order.orderId, pan, profile.paymentType, profile.phone)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
+          requestListener.onError(throwable)
+        })
+  }
+
+  /**
+   * Asks whether the order update with this id went through; the answer reaches the listener
+   * through handleResponse.
+   */
+  override fun getUpdateOrderByRequest(profile: Profile, updateId: String, requestListener: RequestCallbackListener) {
+    val params = TreeMap<String, String>()
+    val currentTime = Date().time.toString()
+    params["current_time"] = currentTime
+    params["phone"] = profile.phone
+    params["update_id"] = updateId
+    val requestHeaders = headers(context, profile, params, "2.2.12")
+    compositeDisposable.add(
+      clientApi.updateOrderResult(requestHeaders, currentTime, profile.phone, updateId)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
+          requestListener.onError(throwable)
+        })
   }
 
   override fun getOrderById(orderId: String): Order? = orderDao.getOrderById(orderId)
