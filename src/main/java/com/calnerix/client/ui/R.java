@@ -2673,6 +2673,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int rv_drivers = 2131362938;
         public static int btn_buy = 0x7f0a06d4;
         public static int btn_count = 0x7f0a06d5;
         public static int dividerRating = 0x7f0a06d6;

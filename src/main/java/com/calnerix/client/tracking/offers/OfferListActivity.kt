@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.view.isVisible
 import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.order.WorkerOffer as DriverOfferOutput
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity

@@ -33,7 +33,7 @@ class OfferListPresenter(
     /**
      * Fetched once on first use and reused by every request from this presenter.
      */
-    private val profile by lazy { profileRepository.getUserProfile() }
+    private val profile by lazy { profileRepository.getProfile() }
     private var offerList: List<WorkerOffer> = emptyList()
 
     fun getDriverResponsesList(orderId: String) {
@@ -49,7 +49,7 @@ class OfferListPresenter(
                     // Offers whose timer has reached zero or below are dropped before display.
                     val listWorkerOffer = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(results).filter { workerOffer ->  workerOffer.remainingTimeSec > 0 }
 
-                    viewState.showOfferList(listWorkerOffer)
+                    viewState.showOfferList(ArrayList(listWorkerOffer))
                     viewState.showScreenState(ScreenState.Success())
                     // Kept so removeSelectedOffer filters the list the view last showed.
                     offerList = listWorkerOffer
@@ -128,7 +128,7 @@ class OfferListPresenter(
     fun removeSelectedOffer(workerOffer: WorkerOffer?) {
         // A null argument matches no element, so the list is shown unchanged.
         val updatedOfferList = offerList.filterNot { it == workerOffer }
-        viewState.showOfferList(updatedOfferList)
+        viewState.showOfferList(ArrayList(updatedOfferList))
         offerList = updatedOfferList
     }
 

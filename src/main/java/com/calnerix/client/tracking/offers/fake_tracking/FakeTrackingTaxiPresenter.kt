@@ -8,6 +8,8 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.model.tenant.CityContact
+import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.order.OrderInfo
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -15,9 +17,11 @@ import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.mappers.order.OrderInfoToOrderMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 @InjectViewState
 class FakeTrackingTaxiPresenter(
@@ -40,7 +44,7 @@ class FakeTrackingTaxiPresenter(
     var currentCost: Double? = null
     var offerPriceStep: Double = 0.0
     var addressList: List<Address> = mutableListOf()
-    private var orderId: String? = null
+    internal var orderId: String? = null
 
     /**
      * Maps and stores the order, resolves the tariff once and persists the order off the main
@@ -85,4 +89,28 @@ class FakeTrackingTaxiPresenter(
             }
         }
     }
+
+    /**
+     * The answer of get_order_info as the screen receives it from the activity's poll.
+     */
+    suspend fun updateOrderInfo(orderInfo: OrderInfo) = handleOrder(orderInfo)
+
+    /**
+     * After an offer is accepted the order is asked for at once, so the screen moves on without
+     * waiting for the next poll.
+     */
+    fun initOrderInfoLiveData(isEnabled: Boolean) {
+        if (!isEnabled) return
+        val id = orderId ?: return
+        presenterScope.launch(IO) {
+            val result = orderRepository.orderInfoRequest(profile, id, config.showRouteLine)
+            if (result is RequestResult.Success) handleOrder(result.data.result.orderInfo)
+        }
+    }
+
+    /**
+     * The contacts of the client's city for the call dialog.
+     */
+    fun getCityListContacts(): List<CityContact> = tenantRepository.getCityContacts(city?.cityId ?: profile.cityId)
+
 }

@@ -84,7 +84,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCallBinding get() = DialogCallBinding::inflate
 
-    interface OnCallReceiverSelected {
+    fun interface OnCallReceiverSelected {
         fun onSelected(contact: CityContact)
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ScopeStateHolder
+import com.calnerix.client.data.model.order.OrderChatItem as ChatItem
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
@@ -45,7 +46,7 @@ class ChatDialog : BottomSheetStyledMvpDialog<DialogChatBinding>, ChatView {
     private var adapter: BaseItemsAdapter? = null
 
     private var runnableRefreshChat: Runnable? = null
-    private var handlerRefreshChat: Handler? = null
+    internal var handlerRefreshChat: Handler? = null
 
     constructor() : super()
     constructor(orderId: String) : this() {
@@ -191,6 +192,12 @@ class ChatDialog : BottomSheetStyledMvpDialog<DialogChatBinding>, ChatView {
             binding.rvMessages.smoothScrollToPosition(0)
         }
     }
+
+    /**
+     * The typed message without surrounding spaces; the field is emptied once a message is taken.
+     */
+    internal fun takeMessage(): String =
+        binding.edMessage.text.toString().trim().also { if (it.isNotEmpty()) binding.edMessage.text = null }
 
     override fun showMessageListLoader() {
         adapter?.addLoader()

@@ -17,28 +17,41 @@ import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 import moxy.MvpPresenter
 import moxy.presenterScope
+import org.koin.java.KoinJavaComponent
 
 @InjectViewState
 class ChatPresenter(
   private val context: Context,
   private val orderRepository: OrderRepository,
-  private val profileRepository: ProfileRepository,
-  private val orderId: String
+  val profileRepository: ProfileRepository,
+  var orderId: String? = null
 ) : MvpPresenter<ChatView>() {
+
+  companion object {
+    /**
+     * The presenter as the app's Koin graph builds it; the dialog sets orderId on it.
+     */
+    fun provide(): ChatPresenter = KoinJavaComponent.get(ChatPresenter::class.java)
+  }
 
   private val chatMapper: OrderChatListMapper by lazy { OrderChatListMapper() }
   /**
    * Must be assigned before requestChatList or sendMessage runs, or reading it throws
    * UninitializedPropertyAccessException.
    */
-  private lateinit var profile: Profile
-  private var isLoading = false
+  lateinit var profile: Profile
+  var isLoading = false
 
-  private var page = 1
-  private var maxPage = page
-  private var messageList = mutableListOf<OrderChatItem>()
+  var page = 1
+  var maxPage = page
+  var messageList = mutableListOf<OrderChatItem>()
 
-  private fun requestChatList(
+  /**
+   * The next page of older messages, as the dialog asks for it while scrolling.
+   */
+  fun requestChatList(isUpdate: Boolean) = requestChatList(addNextPage = isUpdate)
+
+  fun requestChatList(
     addOnlyUnread: Boolean = false,
     addNextPage: Boolean = false
   ) {
@@ -52,7 +65,7 @@ class ChatPresenter(
         // current page.
         val requestPage = if (addOnlyUnread) "1" else page.toString()
         val result = orderRepository.getOrderChatList(
-          profile, requestPage, orderId
+          profile, requestPage, orderId.orEmpty()
         )
         when (result) {
           is RequestResult.Success -> {
@@ -94,8 +107,8 @@ class ChatPresenter(
       withContext(Dispatchers.IO) {
         val result = orderRepository.sendOrderChatMessage(
           profile = profile,
-          orderId = orderId,
-          message = text
+          orderId = orderId.orEmpty(),
+          text = text
         )
         when (result) {
           is RequestResult.Success -> {
