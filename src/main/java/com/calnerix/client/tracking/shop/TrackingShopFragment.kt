@@ -35,7 +35,7 @@ import com.calnerix.client.tracking.databinding.FragmentTrackingShopBinding
 import com.calnerix.client.tracking.databinding.ViewOrderStatusGrapfBinding
 import com.calnerix.client.tracking.databinding.ViewTrackingBottomControlBinding
 import com.calnerix.client.tracking.shop.list.ProductImageAdapter
-import com.calnerix.client.tracking.trip.TrackingTripCallback
+import com.calnerix.client.tracking.trip.TrackingShopBottomSheetCallback as TrackingTripCallback
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.dialog.call.CallDialog

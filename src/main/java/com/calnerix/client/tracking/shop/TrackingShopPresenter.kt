@@ -26,6 +26,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.launch
 import com.calnerix.client.ui.tools.roundPrice
 
 class TrackingShopPresenter constructor(private val context: Context,
@@ -197,4 +199,33 @@ class TrackingShopPresenter constructor(private val context: Context,
         }
         return result
     }
+
+    /**
+     * Shows the order stored on the device until the first answer of get_order_info arrives, and
+     * the contact button when the city has contacts.
+     */
+    fun onViewCreated(orderId: String) {
+        presenterScope.launch(IO) {
+            val stored = orderRepository.getOrderById(orderId)
+            val hasContacts = cityContactList().isNotEmpty()
+            withContext(UI) {
+                stored?.let {
+                    order = it
+                    viewState.showOrder(it)
+                }
+                viewState.showContactButton(hasContacts)
+            }
+        }
+    }
+
+    /**
+     * One answer of the activity's get_order_info poll.
+     */
+    fun pushOrderInfo(orderInfo: OrderInfo) {
+        carData = orderInfo.carData
+        presenterScope.launch(IO) {
+            handleOrder(orderInfoToOrderMapper.responseToCached(orderInfo), orderInfo)
+        }
+    }
+
 }

@@ -1,0 +1,13 @@
+package com.calnerix.client.tracking.trip
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Moxy finds this provider by the presenter's class name and takes a new view state from it for
+ * each presenter.
+ */
+class `TrackingTripPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = `TrackingTripView$$State`()
+}
