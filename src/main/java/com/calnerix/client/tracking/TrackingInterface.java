@@ -10,9 +10,9 @@ import com.calnerix.client.data.network.response.trip.TripInfoResult;
  * the chat dialog and the current location.
  */
 public interface TrackingInterface {
-    void clearMap$1();
+    void clearMap();
 
-    void showChatDialog$1();
+    void showChatDialog();
 
     void showCurrentLocation(Coordinate coordinate);
 
@@ -25,4 +25,10 @@ public interface TrackingInterface {
     void showTripInfo(TripInfoResult tripInfoResult);
 
     void showTripIsRejected();
+
+    /**
+     * A hint about the order being changed; screens that show none ignore it.
+     */
+    default void showHint(String text) {
+    }
 }

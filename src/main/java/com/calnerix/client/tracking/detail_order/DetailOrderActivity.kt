@@ -194,7 +194,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
             binding.btnCallDispatcher.show()
 
         when (order.orderNumber.isNotEmpty()) {
-            true -> binding.tvNumber.text = order.orderNumber
+            true -> binding.tvNumber.setText(order.orderNumber)
             else -> binding.lNumber.hide()
         }
 
@@ -202,9 +202,9 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         // An unparseable cost shows as 0. A null cost hides the price but keeps its space, since
         // isInvisible does not remove the view from layout.
         order.summaryCost?.let {
-            binding.tvPaid.text =
+            binding.tvPaid.setText(
                 getString(R.string.price_offer_price, roundPrice(it.toDoubleOrNull()
-                    ?: 0.0), getCurrencySymbol(currency))
+                    ?: 0.0), getCurrencySymbol(currency)))
         } ?: run {
             binding.tvPaid.isInvisible = true
         }
@@ -216,14 +216,14 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         binding.swDislikeWorker.isChecked = (carData?.disliked
                 ?: 0).toBoolean()
         binding.swDislikeWorker.setOnCheckedChangeListener(likeWorkerCheckListener)
-        binding.tvDate.text = order.orderTime
+        binding.tvDate.setText(order.orderTime)
         binding.tvRating.isGone = carData?.raiting == 0.0
         binding.lDriver.isGone = carData == null || carData.driverFio.isNullOrEmpty()
         binding.tvCar.isGone = carData == null || carData.carDescription.isNullOrEmpty()
 
         carData?.let {
             binding.tvCar.text = it.carDescription
-            binding.tvDriver.text = it.driverFio
+            binding.tvDriver.setText(it.driverFio)
             binding.tvRating.text = it.raiting.toString()
         }
     }
@@ -292,7 +292,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
     }
 
     override fun showPayment(payment: String) {
-        binding.tvPayment.text = payment
+        binding.tvPayment.setText(payment)
     }
 
     override fun showRating(rating: Int?) {

@@ -105,10 +105,10 @@ class DetailOrderPresenter(val context: Context,
 				&& status != "completed"
 				&& status != "pre_order"
 				&& isPreOrderInitially) {
-				viewState.startTracking(orderId = order.orderId,
-					orderNumber = order.orderNumber,
-					groupId = "TAXI",
-					status = status)
+				viewState.startTracking(order.orderId,
+					order.orderNumber,
+					"TAXI",
+					status)
 			}
 
 			if (status == "completed" && order.orderType != "SHOP") {

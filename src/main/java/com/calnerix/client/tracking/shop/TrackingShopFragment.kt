@@ -204,7 +204,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
     }
 
     override fun showPayment(payment: String) {
-        binding.tvPayment.text = payment
+        binding.tvPayment.setText(payment)
     }
 
     override fun showOrderInitial(order: Order) {}
@@ -315,8 +315,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
         addressList: ArrayList<Coordinate>
     ) {
         binding.tvOrderTime.showViewVisibility { orderTime != null }
-        binding.tvOrderTime.text = orderTime.toString()
-        binding.tvPhone.text = phone
+        binding.tvOrderTime.setText(orderTime.toString())
+        binding.tvPhone.setText(phone)
         // Either coarse or fine location is enough to show the user's position.
         val hasLocationPermission = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -331,7 +331,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
             getString(if (isDestination) com.calnerix.client.ui.R.string.title_address else R.string.address)
 
         binding.lAddress.hint = titleAddressClient
-        binding.tvAddress.text = address
+        binding.tvAddress.setText(address)
 
         productPhotoAdapter.setList(imageList)
         with(viewStatusGraph) {

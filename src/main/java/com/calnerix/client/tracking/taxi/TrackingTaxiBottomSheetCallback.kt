@@ -3,6 +3,7 @@ package com.calnerix.client.tracking.taxi
 import android.view.View
 import androidx.core.view.isVisible
 import com.calnerix.client.tracking.TrackingActivity
+import com.calnerix.client.ui.tools.divideToPercent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.math.abs
 

@@ -229,13 +229,13 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             }
 
             val titleColor = if (hasFine) {
-                getColorCompat(requireContext(), R.color.invalid_code_from_sms)
+                requireContext().getColorCompat(R.color.invalid_code_from_sms)
             } else {
                 getColorFromAttr(requireContext(), R.attr.content_text)
             }
 
             // Prevents stacking a second confirmation while one is showing.
-            if (isNotShowing(confirmationDialog)) {
+            if (confirmationDialog.isNotShowing()) {
                 val bundle = bundleOf(
                     "arg_dialog_title" to getString(R.string.tracking_reject_confirmation_dialog_title),
                     "arg_dialog_title_COLOR" to titleColor,
@@ -295,7 +295,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     override fun showChatDialog() {
         // Only one chat dialog at a time. A detached fragment returns silently through the safe
         // cast.
-        if (!isNotShowing(chatDialog)) return
+        if (!chatDialog.isNotShowing()) return
 
         val activity = (activity as? TrackingActivity) ?: return
         val orderId = activity.orderId
@@ -615,11 +615,11 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         blockCancel.ivIcon.setImageResource(R.drawable.x_circle)
 
         blockCancel.tvInfoTitle.text = getString(R.string.tracking_order_cancel_action)
-        blockCancel.tvInfoTitle.setTextColor(getColorCompat(requireContext(), R.color.invalid_code_from_sms))
+        blockCancel.tvInfoTitle.setTextColor(requireContext().getColorCompat(R.color.invalid_code_from_sms))
 
         // The fine line shows only when showPanelFine is set. Unknown fine types leave it empty.
         blockCancel.tvInfoText.setVisibility(if (showPanelFine) View.VISIBLE else View.GONE)
-        blockCancel.tvInfoText.setTextColor(getColorCompat(requireContext(), R.color.invalid_code_from_sms))
+        blockCancel.tvInfoText.setTextColor(requireContext().getColorCompat(R.color.invalid_code_from_sms))
         blockCancel.tvInfoText.text = when(fineType) {
                     "MONEY" -> { getString(R.string.tracking_order_cancel_action_summary_money, fineOn, currencySymbol)
                     }

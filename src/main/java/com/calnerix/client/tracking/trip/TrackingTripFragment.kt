@@ -445,15 +445,15 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
             // show day, month and time. This local formatter shadows the field of the same name.
             val departureTime = trip.departureTime.times(1000)
             val formatter = if (DateUtils.isToday(departureTime)) formatHours else formatFull
-            binding.tvDeparture.text = "${if (DateUtils.isToday(departureTime)) "${getString(R.string.today)}, " else ""}${formatter.format(Date(departureTime))}"
-            binding.tvSeats.text = "${clientInfo?.seats}/${trip.seatsCount}"
-            binding.tvCost.text = "${clientInfo?.segment?.summaryCost.roundPrice()} ${OrderUtils.getCurrencySymbol(trip.currency)}"
+            binding.tvDeparture.setText("${if (DateUtils.isToday(departureTime)) "${getString(R.string.today)}, " else ""}${formatter.format(Date(departureTime))}")
+            binding.tvSeats.setText("${clientInfo?.seats}/${trip.seatsCount}")
+            binding.tvCost.setText("${clientInfo?.segment?.summaryCost.roundPrice()} ${OrderUtils.getCurrencySymbol(trip.currency)}")
             binding.tvPayment.text = paymentName
         } else {
             binding.tvCarLabel.text = getString(R.string.driver)
             binding.tvPaymentType.text = paymentName
-            binding.tvType.text = typeName
-            binding.tvAdditive.text = optionList.joinToString(", ") { it.name ?: "" }
+            binding.tvType.setText(typeName)
+            binding.tvAdditive.setText(optionList.joinToString(", ") { it.name ?: "" })
         }
 
         // Cancelling is offered only while the status is "1".
@@ -461,10 +461,10 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
 
         binding.lCommentClient.isVisible = !clientInfo?.comment.isNullOrEmpty()
         clientInfo?.comment?.let { comment ->
-            binding.tvCommentClient.text = comment
+            binding.tvCommentClient.setText(comment)
         }
 
-        if (trip.comment.isNotEmpty()) viewDriverInfo.tvComment.text = trip.comment else viewDriverInfo.lComment.hide()
+        if (trip.comment.isNotEmpty()) viewDriverInfo.tvComment.setText(trip.comment) else viewDriverInfo.lComment.hide()
         // Car details are filled in only when a car is assigned; otherwise the whole car block is
         // hidden.
         if (trip.carId != null) {

@@ -112,7 +112,7 @@ class OrderReportPresenter(
                 // a rejected one gets it only when rejectedOrderReview is on.
                 val showRating = if (status == "completed" || status == "rejected" && config.rejectedOrderReview) {
                     viewState.showRating(
-                        rating = orderInfo.rating
+                        orderInfo.rating
                     )
 
                     true
@@ -159,7 +159,7 @@ class OrderReportPresenter(
                 dateFormat.timeZone = timeZone
                 timeFormat.timeZone = timeZone
                 viewState.showOrderTime(
-                    orderTime = context.getString(
+                    context.getString(
                         R.string.dialog_report_order_order_time,
                         dateFormat.format(Date(orderTime)),
                         timeFormat.format(Date(orderTime))

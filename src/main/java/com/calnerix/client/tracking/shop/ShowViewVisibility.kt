@@ -1,0 +1,11 @@
+package com.calnerix.client.tracking.shop
+
+import android.view.View
+import androidx.core.view.isVisible
+
+/**
+ * Shows the view when [isVisible] answers true and removes it from the layout otherwise.
+ */
+fun View.showViewVisibility(isVisible: () -> Boolean) {
+    this.isVisible = isVisible()
+}
