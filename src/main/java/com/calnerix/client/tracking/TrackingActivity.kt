@@ -107,10 +107,14 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
 
   private var isLocationSet = false
 
-  internal val tracker: Tracker by lazy {
-    Tracker(
-      this,
-      object : Tracker.TrackerListener, RejectCausesDialog.OnRejectCauseSelectedListener {
+  internal val tracker: Tracker by lazy { Tracker(this, trackerListener) }
+
+  /**
+   * Takes the device location for the map and the cancel cause chosen in RejectCausesDialog.
+   */
+  internal val trackerListener: TrackingListener by lazy { TrackingListener() }
+
+  internal inner class TrackingListener : Tracker.TrackerListener, RejectCausesDialog.OnRejectCauseSelectedListener {
         // Only the first location fix is forwarded to the map fragments. Later fixes are ignored
         // because isLocationSet is never reset.
         override fun onLocationChanged(location: Location) {
@@ -128,7 +132,6 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
           // Отмена заказа
           presenter.rejectOrderRequest(causeItem.code, if (causeItem.code == "51") causeItem.text else "")
         }
-      })
   }
 
   private val isBackToMain: Boolean by lazy { intent.extras?.getBoolean(ARG_IS_BACK_TO_MAIN, false) ?: false }

@@ -44,6 +44,7 @@ import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.ui.dialog.chat.ChatDialog
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.map.MapActivity
+import com.calnerix.client.ui.dialog.reject_causes.RejectCausesDialog
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 import com.bumptech.glide.request.RequestOptions
@@ -627,6 +628,11 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
                     }
                     else -> { "" }
         }
+    }
+
+    override fun showRejectCauses() {
+        val activity = (activity as? TrackingActivity) ?: return
+        RejectCausesDialog(activity.trackerListener).show(childFragmentManager, "RejectCausesDialog")
     }
 
     override fun showRejectButton(isShow: Boolean) {

@@ -124,6 +124,14 @@ class TrackingTaxiPresenter(
      */
     fun getPaymentIcon(paymentType: String): Int = GetProfilePaymentUseCase.getPaymentIcon(paymentType)
 
+    /**
+     * The client has accepted cancelling (and its fine, if any): the cancel cause is asked next,
+     * and the chosen cause cancels the order through the activity.
+     */
+    fun rejectOrder() {
+        viewState.showRejectCauses()
+    }
+
     fun getCityContact(): List<CityContact> {
         // Without a city, contacts are built and looked up with an empty city id.
         val cityId = city?.cityId ?: ""

@@ -234,4 +234,19 @@ public final class TrackingTaxiView$$State extends MvpViewState implements Track
         }
         this.viewCommands.afterApply(command);
     }
+
+    /**
+     * Forwarded only to the views attached now: a cancel asked while no view is attached is not
+     * replayed later.
+     */
+    @Override
+    public final void showRejectCauses() {
+        if (hasNotView()) {
+            return;
+        }
+        Iterator it = views.iterator();
+        while (it.hasNext()) {
+            ((TrackingTaxiView) it.next()).showRejectCauses();
+        }
+    }
 }

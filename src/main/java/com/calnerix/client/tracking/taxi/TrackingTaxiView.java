@@ -40,4 +40,9 @@ public interface TrackingTaxiView extends MvpView {
     void messageSent();
 
     void configCancelButton(String title, String color, boolean isShow);
+
+    /**
+     * Asks for the cancel cause once the client has accepted cancelling the order.
+     */
+    void showRejectCauses();
 }

@@ -133,7 +133,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
                     if (arrayListOf("new", "pre_order", "car_assigned").contains(order.status)
                         || order.status == "car_at_place" && isLetRejectAfterAssigned
                     ) {
-                        RejectCausesDialog(activity.tracker)
+                        RejectCausesDialog(activity.trackerListener)
                             .show(childFragmentManager, "RejectCausesDialog")
                     }
                 }
