@@ -5,6 +5,7 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.ResponseError
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.order.WorkerOffer
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
@@ -191,7 +192,7 @@ class TrackingPresenter(
                     else null
                 } ?: emptyList()
 
-                val offerList = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(responses)
+                val offerList = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(responses).filterIsInstance<WorkerOffer>()
                 // Counts offers with time left, for example remaining times 0, 12 and 40 give 2.
                 // An empty list gives 0, so the offer list opens only while at least one offer is
                 // active.

@@ -47,7 +47,7 @@ class OfferListPresenter(
                                                     .takeIf { it.size == result.data.result.size } ?: emptyList()
 
                     // Offers whose timer has reached zero or below are dropped before display.
-                    val listWorkerOffer = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(results).filter { workerOffer ->  workerOffer.remainingTimeSec > 0 }
+                    val listWorkerOffer = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(results).filterIsInstance<WorkerOffer>().filter { workerOffer ->  workerOffer.remainingTimeSec > 0 }
 
                     viewState.showOfferList(ArrayList(listWorkerOffer))
                     viewState.showScreenState(ScreenState.Success())

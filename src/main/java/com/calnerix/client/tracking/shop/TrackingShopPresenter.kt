@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
 import moxy.presenterScope
 import kotlinx.coroutines.launch
@@ -160,8 +161,8 @@ class TrackingShopPresenter constructor(private val context: Context,
                 orderInfo.payment?.type ?: "",
                 entrance,
                 startAddress,
-                cartItems,
-                addresses
+                ArrayList(cartItems),
+                ArrayList(addresses)
             )
             val tariff = orderInfo.tariff?.name ?: ""
             val bottomOrderAmount = orderInfo.summaryCost ?: "0"
@@ -175,7 +176,7 @@ class TrackingShopPresenter constructor(private val context: Context,
                     && carData != null
 
             // deliveryType must be non-null here.
-            viewState.showCartData(orderAmount, cartItems1, tariff, orderAmountDiscount, cart.deliveryType!!,
+            viewState.showCartData(orderAmount, ArrayList(cartItems1), tariff, orderAmountDiscount, cart.deliveryType!!,
                 bottomOrderAmount, orderInfo.orderNumber ?: "")
             viewState.showBtnChat(isHasItems)
         }

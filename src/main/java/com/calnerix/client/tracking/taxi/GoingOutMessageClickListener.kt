@@ -3,6 +3,8 @@ package com.calnerix.client.tracking.taxi
 import android.view.View
 import com.calnerix.client.ui.R
 import com.calnerix.client.util.ui.DebouncingClickListener
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 
 class GoingOutMessageClickListener(
     time: Long,
@@ -13,9 +15,11 @@ class GoingOutMessageClickListener(
     {
         owner.presenter.run {
             // Sends the fixed going-out text from resources as a chat message.
+            presenterScope.launch {
             sendMessage(
                 owner.getString(R.string.tracking_bottom_control_goint_out_message)
             )
+            }
         }
     }
 }

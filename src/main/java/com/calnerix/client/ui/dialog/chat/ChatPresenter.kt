@@ -34,7 +34,7 @@ class ChatPresenter(
     fun provide(): ChatPresenter = KoinJavaComponent.get(ChatPresenter::class.java)
   }
 
-  private val chatMapper: OrderChatListMapper by lazy { OrderChatListMapper() }
+  private val chatMapper: OrderChatListMapper by lazy { OrderChatListMapper(context) }
   /**
    * Must be assigned before requestChatList or sendMessage runs, or reading it throws
    * UninitializedPropertyAccessException.
@@ -75,7 +75,7 @@ class ChatPresenter(
             val cachedList = chatMapper.responseToCachedList(
               list,
               bundleOf("arg_order_id" to orderId)
-            )
+            ).filterIsInstance<OrderChatItem>()
             // Already-shown items are skipped, so a refresh adds nothing when page 1 holds only
             // known messages; this relies on OrderChatItem equality.
             if (addOnlyUnread) {
