@@ -5,6 +5,8 @@ import com.calnerix.client.data.model.Profile;
 import com.calnerix.client.data.network.response.order.CarData;
 import com.calnerix.client.data.state.ScreenState;
 
+import com.calnerix.client.data.model.address.Address;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public interface DetailOrderView extends MvpView {
 
     void showCityContactDialog(List cityContactList);
 
-    void showAddressList(List addressList, Order order, int orderStatus);
+    void showAddressList(List<Address> addressList, Order order, int orderStatus);
 
     void showPayment(String driverCarNumber);
 

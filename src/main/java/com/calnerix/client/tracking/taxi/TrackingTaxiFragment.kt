@@ -647,7 +647,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         map.configTrackingAnchor()
     }
 
-    override fun showRouteLine(routeList: List<Point>) {
+    override fun showRouteLine(routeList: List<*>) {
         // Runs through the activity and does nothing when the fragment is detached.
         activity?.runOnUiThread(routeLineRunnable(routeList as ArrayList<*>, 27, this))
     }

@@ -4,6 +4,8 @@ import com.calnerix.client.data.model.Car;
 import com.calnerix.client.data.model.Order;
 import com.calnerix.client.data.network.response.order.CarData;
 
+import com.calnerix.client.data.model.address.Address;
+
 import java.util.List;
 
 import moxy.MvpView;
@@ -17,13 +19,13 @@ public interface TrackingTaxiView extends MvpView {
 
     void updateOrderRequest(Order order, List referencePrice);
 
-    void showRouteLine(List encodeRouteList);
+    void showRouteLine(List<?> encodeRouteList);
 
     void showOrderStatus(String status);
 
     void showOrder(Order order, CarData carData, String predvTime, String freeCar);
 
-    void showAddressList(List addresses, boolean isDepart);
+    void showAddressList(List<Address> addresses, boolean isDepart);
 
     void configBottomControl(boolean features, boolean bonus, boolean comfortCategory, boolean isCustomTime);
 

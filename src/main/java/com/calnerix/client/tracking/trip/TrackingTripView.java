@@ -4,6 +4,8 @@ import com.calnerix.client.data.model.trip.Trip;
 import com.calnerix.client.data.network.response.trip.ClientInfo;
 import com.calnerix.client.data.network.response.trip.Worker;
 
+import com.calnerix.client.data.model.Coordinate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public interface TrackingTripView extends MvpView {
 
     void showTripInfo(Trip order, ClientInfo clientInfo, String baseRate, List separateRates);
 
-    void showRouteLine(List coords);
+    void showRouteLine(List<Coordinate> coords);
 
     void showWorker(Worker worker);
 

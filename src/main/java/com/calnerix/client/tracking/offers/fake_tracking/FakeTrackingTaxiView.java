@@ -2,6 +2,8 @@ package com.calnerix.client.tracking.offers.fake_tracking;
 
 import com.calnerix.client.data.model.Order;
 
+import com.calnerix.client.data.model.address.Address;
+
 import java.util.List;
 
 import moxy.MvpView;
@@ -17,7 +19,7 @@ public interface FakeTrackingTaxiView extends MvpView {
 
     void showChangeButtonState(boolean isChangeable);
 
-    void showAddressList(List addressList, boolean isFromContent);
+    void showAddressList(List<Address> addressList, boolean isFromContent);
 
     void showMap(int contentState, Order order);
 
