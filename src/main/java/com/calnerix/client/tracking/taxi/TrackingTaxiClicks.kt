@@ -56,3 +56,10 @@ fun detailPostRunnable(binding: FragmentTrackingTaxiBinding, classId: Int, owner
  */
 fun routeLineRunnable(routeList: ArrayList<*>, classId: Int, owner: TrackingTaxiFragment): Runnable =
     Runnable { owner.map.showRoute(routeList.filterIsInstance<Coordinate>()) }
+
+/**
+ * Once the top block is laid out, the sheet's peek height follows its size. classId 23 is this
+ * work's number among the screen's posted tasks.
+ */
+fun contentTopRunnable(owner: TrackingTaxiFragment, classId: Int): Runnable =
+    Runnable { owner.behaviorContent.peekHeight = owner.getPeekHeight() }

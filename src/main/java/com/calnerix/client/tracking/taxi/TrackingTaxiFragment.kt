@@ -51,6 +51,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -182,7 +184,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         }
 
         // Once expanded, hiding the sheet skips the collapsed state.
-        behaviorContent.isSkipCollapsed = true
+        behaviorContent.skipCollapsed = true
 
         behaviorContent.addBottomSheetCallback(bottomSheetCallback)
 
@@ -554,7 +556,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         order.id = presenter.id
         presenter.order = order
 
-        presenter.updateOrder(order)
+        presenter.presenterScope.launch { presenter.updateOrder(order) }
 
         val isEditableStatus = order.status == "new" ||
                 order.status == "pre_order" ||

@@ -17,7 +17,7 @@ import moxy.MvpView;
  */
 public interface TrackingTaxiView extends MvpView {
 
-    void updateOrderRequest(Order order, List referencePrice);
+    void updateOrderRequest(Order order, List<Address> referencePrice);
 
     void showRouteLine(List<?> encodeRouteList);
 
@@ -35,7 +35,7 @@ public interface TrackingTaxiView extends MvpView {
 
     void showCar(Car car);
 
-    void showOrderOptions(List devices);
+    void showOrderOptions(List<String> devices);
 
     void showAdditionalInfo();
 
