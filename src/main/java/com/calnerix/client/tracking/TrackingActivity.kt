@@ -69,7 +69,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
     const val REQUEST_CODE_ORDER_REPORT = 5027
   }
 
-  private val binding: ActivityTrackingBinding by lazy { ActivityTrackingBinding.inflate(layoutInflater) }
+  internal val binding: ActivityTrackingBinding by lazy { ActivityTrackingBinding.inflate(layoutInflater) }
   /**
    * Read once from the launching intent. Later setIntent calls do not refresh it.
    */
@@ -100,17 +100,21 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
   }
   private val checkBindingHandler = Handler(Looper.getMainLooper())
 
-  private lateinit var orderId: String
-  private lateinit var orderType: String
-  private lateinit var orderNumber: String
-  private lateinit var offeredPrice: String
+  internal lateinit var orderId: String
+  internal lateinit var orderType: String
+  internal lateinit var orderNumber: String
+  internal lateinit var offeredPrice: String
 
   private var isLocationSet = false
 
-  private val tracker: Tracker by lazy {
-    Tracker(
-      this,
-      object : Tracker.TrackerListener, RejectCausesDialog.OnRejectCauseSelectedListener {
+  internal val tracker: Tracker by lazy { Tracker(this, trackerListener) }
+
+  /**
+   * Takes the device location for the map and the cancel cause chosen in RejectCausesDialog.
+   */
+  internal val trackerListener: TrackingListener by lazy { TrackingListener() }
+
+  internal inner class TrackingListener : Tracker.TrackerListener, RejectCausesDialog.OnRejectCauseSelectedListener {
         // Only the first location fix is forwarded to the map fragments. Later fixes are ignored
         // because isLocationSet is never reset.
         override fun onLocationChanged(location: Location) {
@@ -128,7 +132,6 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
           // Отмена заказа
           presenter.rejectOrderRequest(causeItem.code, if (causeItem.code == "51") causeItem.text else "")
         }
-      })
   }
 
   private val isBackToMain: Boolean by lazy { intent.extras?.getBoolean(ARG_IS_BACK_TO_MAIN, false) ?: false }
@@ -501,7 +504,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
       message = getString(R.string.error_connecting_internet),
       positiveButtonText = getString(R.string.button_repeat),
       negativeButtonText = getString(R.string.button_to_settings),
-      listener = { listener.onResultStatus(RequestStatus(isSuccess = it)) },
+      listener = { if (RequestStatus(isSuccess = it).isSuccess) listener.onRepeat() },
     ).also {
       it.isCancelable = false
       it.show(supportFragmentManager, HasNoConnectionDialog::class.simpleName)

@@ -35,7 +35,7 @@ import com.calnerix.client.tracking.databinding.FragmentTrackingShopBinding
 import com.calnerix.client.tracking.databinding.ViewOrderStatusGrapfBinding
 import com.calnerix.client.tracking.databinding.ViewTrackingBottomControlBinding
 import com.calnerix.client.tracking.shop.list.ProductImageAdapter
-import com.calnerix.client.tracking.trip.TrackingTripCallback
+import com.calnerix.client.tracking.trip.TrackingShopBottomSheetCallback as TrackingTripCallback
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.dialog.call.CallDialog
@@ -72,7 +72,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
     /**
      * Throws if the fragment is detached or hosted by any activity other than TrackingActivity.
      */
-    private val trackingActivity by lazy { requireActivity() as TrackingActivity }
+    internal val trackingActivity by lazy { requireActivity() as TrackingActivity }
     /**
      * Read once on first use and cached after that.
      */
@@ -82,8 +82,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
      * If first read while detached, the empty fallback drawable is kept for the fragment's
      * lifetime.
      */
-    private val bgBottomSheet by lazy { context?.getDrawableCompat(R.drawable.bg_bottom_sheet_content) ?: ColorDrawable() }
-    private val bgContent by lazy { context?.getColorFromAttr(R.attr.content_bg) ?: 0 }
+    internal val bgBottomSheet by lazy { context?.getDrawableCompat(R.drawable.bg_bottom_sheet_content) ?: ColorDrawable() }
+    internal val bgContent by lazy { context?.getColorFromAttr(R.attr.content_bg) ?: 0 }
     private val textContent by lazy { trackingActivity.getColorFromAttr(R.attr.content_text) }
     private val textStroke by lazy { trackingActivity.getColorFromAttr(R.attr.content_stroke) }
     private val imgAccept by lazy { trackingActivity.getDrawableCompat(R.drawable.selector_status_accept) }
@@ -204,7 +204,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
     }
 
     override fun showPayment(payment: String) {
-        binding.tvPayment.text = payment
+        binding.tvPayment.setText(payment)
     }
 
     override fun showOrderInitial(order: Order) {}
@@ -315,8 +315,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
         addressList: ArrayList<Coordinate>
     ) {
         binding.tvOrderTime.showViewVisibility { orderTime != null }
-        binding.tvOrderTime.text = orderTime.toString()
-        binding.tvPhone.text = phone
+        binding.tvOrderTime.setText(orderTime.toString())
+        binding.tvPhone.setText(phone)
         // Either coarse or fine location is enough to show the user's position.
         val hasLocationPermission = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -331,7 +331,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
             getString(if (isDestination) com.calnerix.client.ui.R.string.title_address else R.string.address)
 
         binding.lAddress.hint = titleAddressClient
-        binding.tvAddress.text = address
+        binding.tvAddress.setText(address)
 
         productPhotoAdapter.setList(imageList)
         with(viewStatusGraph) {

@@ -36,14 +36,14 @@ import moxy.MvpPresenter
 @InjectViewState
 class TrackingTaxiPresenter(
     private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val preferencesHelper: PreferencesHelper,
-    private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
-    private val navigationRouter: NavigationRouter,
+    internal val orderRepository: OrderRepository,
+    internal val tenantRepository: TenantRepository,
+    internal val preferencesHelper: PreferencesHelper,
+    internal val profileRepository: ProfileRepository,
+    internal val config: ApplicationConfig,
+    internal val navigationRouter: NavigationRouter,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
-    private val orderInfoToOrderMapper: OrderInfoToOrderMapper,
+    internal val orderInfoToOrderMapper: OrderInfoToOrderMapper,
     private val IO: CoroutineDispatcher = Dispatchers.IO,
     private val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<TrackingTaxiView>() {
@@ -118,6 +118,19 @@ class TrackingTaxiPresenter(
      */
     fun getPaymentLabel(context: Context?, order: Order) =
         getProfilePaymentUseCase.getPaymentLabel(context, order.paymentType!!, order.pan, order.companyId, true)
+
+    /**
+     * The icon of the order's payment type, as the other payment screens show it.
+     */
+    fun getPaymentIcon(paymentType: String): Int = GetProfilePaymentUseCase.getPaymentIcon(paymentType)
+
+    /**
+     * The client has accepted cancelling (and its fine, if any): the cancel cause is asked next,
+     * and the chosen cause cancels the order through the activity.
+     */
+    fun rejectOrder() {
+        viewState.showRejectCauses()
+    }
 
     fun getCityContact(): List<CityContact> {
         // Without a city, contacts are built and looked up with an empty city id.

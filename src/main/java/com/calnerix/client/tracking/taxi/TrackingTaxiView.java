@@ -4,6 +4,8 @@ import com.calnerix.client.data.model.Car;
 import com.calnerix.client.data.model.Order;
 import com.calnerix.client.data.network.response.order.CarData;
 
+import com.calnerix.client.data.model.address.Address;
+
 import java.util.List;
 
 import moxy.MvpView;
@@ -15,15 +17,15 @@ import moxy.MvpView;
  */
 public interface TrackingTaxiView extends MvpView {
 
-    void updateOrderRequest(Order order, List referencePrice);
+    void updateOrderRequest(Order order, List<Address> referencePrice);
 
-    void showRouteLine(List encodeRouteList);
+    void showRouteLine(List<?> encodeRouteList);
 
     void showOrderStatus(String status);
 
     void showOrder(Order order, CarData carData, String predvTime, String freeCar);
 
-    void showAddressList(List addresses, boolean isDepart);
+    void showAddressList(List<Address> addresses, boolean isDepart);
 
     void configBottomControl(boolean features, boolean bonus, boolean comfortCategory, boolean isCustomTime);
 
@@ -33,11 +35,16 @@ public interface TrackingTaxiView extends MvpView {
 
     void showCar(Car car);
 
-    void showOrderOptions(List devices);
+    void showOrderOptions(List<String> devices);
 
     void showAdditionalInfo();
 
     void messageSent();
 
     void configCancelButton(String title, String color, boolean isShow);
+
+    /**
+     * Asks for the cancel cause once the client has accepted cancelling the order.
+     */
+    void showRejectCauses();
 }
