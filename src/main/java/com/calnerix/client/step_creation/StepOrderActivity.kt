@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
 import com.calnerix.client.app.R
-import com.calnerix.client.data.model.Address
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.data.state.ScreenState.Error

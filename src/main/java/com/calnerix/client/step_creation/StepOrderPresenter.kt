@@ -16,12 +16,12 @@ import moxy.MvpPresenter
 import java.util.Date
 
 class StepOrderPresenter(
-    private val orderRepository: OrderRepository,
-    private val scheduleRepository: ScheduleRepository,
+    val orderRepository: OrderRepository,
+    val scheduleRepository: ScheduleRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
-    private val scheduleOrderRouter: ScheduleOrderRouter,
+    val config: ApplicationConfig,
+    val scheduleOrderRouter: ScheduleOrderRouter,
     private val stepOrderDestinationProvider: StepOrderDestinationProvider,
 ) : MvpPresenter<StepOrderView>() {
 
@@ -29,13 +29,13 @@ class StepOrderPresenter(
      * Throws at construction if no temporary order exists. The order is read once, so replacing it
      * afterwards is not seen here.
      */
-    private val order: Order = orderRepository.tempOrder!!
-    private val profile by lazy { profileRepository.profileDao.getProfile() }
+    val order: Order = orderRepository.getTempOrder()!!
+    private val profile by lazy { profileRepository.getProfile() }
     /**
      * Throws on first use if the tenant has no tariff for this id. Kotlin lazy retries the lookup
      * on the next access.
      */
-    private val tariff: Tariff by lazy {
+    val tariff: Tariff by lazy {
         tenantRepository.getTariff(order.tariffId)
             ?: throw IllegalArgumentException("Tariff is null")
     }
@@ -53,10 +53,10 @@ class StepOrderPresenter(
     private var addressList: List<Address> = mutableListOf()
 
     // Keeps the first address for each hash and stores the result for the current order
-    private suspend fun updateAddressList(list: List<Address>) {
+    suspend fun updateAddressList(list: List<Address>) {
         // Order is kept: A(h1), B(h2), C(h1) becomes A, B.
         addressList = list.distinctBy { it.hash }
-        orderRepository.updateAddressList(addressList, order.id)
+        orderRepository.updateAddressList(addressList.toMutableList<Address?>(), order.id)
     }
 
     private suspend fun onScheduledOrderSelected(

@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * No view commands are declared here, so nothing is recorded or replayed.
  */
-public final class StepOrderView$$State extends MvpViewState implements MvpView {
+public final class StepOrderView$$State extends MvpViewState<StepOrderView> implements StepOrderView {
 }

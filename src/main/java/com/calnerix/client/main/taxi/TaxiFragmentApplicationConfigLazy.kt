@@ -3,7 +3,7 @@ package com.calnerix.client.main.taxi
 import android.content.ComponentCallbacks
 import com.calnerix.client.ApplicationConfig
 import org.koin.android.ext.android.getDefaultScope
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**

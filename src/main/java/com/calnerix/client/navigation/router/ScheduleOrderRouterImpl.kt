@@ -26,7 +26,7 @@ class ScheduleOrderRouterImpl : ScheduleOrderRouter {
      * Returns null unless both period start and end are set, so a half-filled schedule gives the
      * dialog no arguments at all.
      */
-    fun buildScheduleDestinationArgument(order: Order): Bundle? {
+    override fun buildScheduleDestinationArgument(order: Order): Bundle? {
         val firstTime = order.schedulePeriodStart
         val secondTime = order.schedulePeriodEnd
 

@@ -18,7 +18,7 @@ internal object OrderCreationFragmentBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/calnerix/client/ui/databinding/FragmentOrderCreationBinding;",
         0,
     ),
-    Function3<LayoutInflater, ViewGroup?, Boolean, FragmentOrderCreationBinding> {
+    Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     override fun invoke(
         inflater: LayoutInflater,

@@ -130,7 +130,7 @@ interface OrderRepository {
 
     suspend fun setOrderTariff(orderId: Long, tariffId: String?): Int
 
-    suspend fun setOrderSchedulePeriod(orderId: Long, paymentType: String, sheduledOrderStartTime: Long?, sheduledOrderEndTime: Long?)
+    suspend fun setOrderSchedulePeriod(orderId: Long, paymentType: String?, sheduledOrderStartTime: Long?, sheduledOrderEndTime: Long?)
 
     fun setOrderProviderAddress(orderId: Long, addressHash: String?)
 

@@ -692,7 +692,7 @@ class OrderRepositoryImpl(
 
   override suspend fun setOrderSchedulePeriod(
     orderId: Long,
-    paymentType: String,
+    paymentType: String?,
     sheduledOrderStartTime: Long?,
     sheduledOrderEndTime: Long?
   ) {

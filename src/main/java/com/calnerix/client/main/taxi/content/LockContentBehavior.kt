@@ -5,3 +5,8 @@ internal suspend fun TaxiContentPresenter.lockContentBehavior(
 ) {
     viewState.lockContentBehavior(lock = lock)
 }
+
+suspend fun lockContentBehavior(presenter: TaxiContentPresenter) {
+    // Always passes false, whatever the presenter's state.
+    presenter.viewState.lockContentBehavior(false)
+}

@@ -9,3 +9,12 @@ internal suspend fun TaxiContentPresenter.showTariffList(
     this@showTariffList.tariffList = tariffList
     viewState.showTariffList(tariffList)
 }
+
+
+/**
+ * The list is cached on the presenter before the view shows it.
+ */
+fun showTariffList(presenter: TaxiContentPresenter, tariffList: List<Tariff>) {
+    presenter.tariffList = tariffList
+    presenter.viewState.showTariffList(tariffList)
+}

@@ -36,3 +36,8 @@ internal class TaxiContentHalfPadding(
     }
 
 }
+
+/**
+ * A placeholder tariff: TariffViewHolder shows tariffs of type "TYPE_FAKE" as loading shapes.
+ */
+internal fun Tariff.Companion.fake(): Tariff = Tariff("TYPE_FAKE")

@@ -1,7 +1,10 @@
 package com.calnerix.client.main.taxi.unsupported
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import com.calnerix.client.main.taxi.TaxiFragment
 import com.calnerix.client.main.databinding.FragmentTaxiUnsupportedPolygonBinding
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetMapOverlay
@@ -10,13 +13,13 @@ class TaxiUnsupportedPolygonFragment :
     BaseFragment<FragmentTaxiUnsupportedPolygonBinding>(),
     BottomSheetMapOverlay {
 
-    override val bindingInflater = FragmentTaxiUnsupportedPolygonBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaxiUnsupportedPolygonBinding = FragmentTaxiUnsupportedPolygonBinding::inflate
     /**
      * The overlay is as tall as the measured root view; currentCoordinate does not change the
      * result.
      */
     override fun getOverlayOffset(currentCoordinate: Int): Int = binding.root.measuredHeight
-    private val parentScreen by lazy { parentFragment as? TaxiScreenContent }
+    private val parentScreen by lazy { parentFragment as? TaxiFragment }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
