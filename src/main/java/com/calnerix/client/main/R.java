@@ -9782,6 +9782,8 @@ public final class R {
     }
 
     public static final class attr {
+        public static int content_stroke = 0x7f04f006;
+        public static int content_text = 0x7f04f002;
         private attr() {
         }
 
