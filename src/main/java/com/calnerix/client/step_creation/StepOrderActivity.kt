@@ -46,7 +46,7 @@ class StepOrderActivity : MvpLocalizedCompatActivity(), MvpView {
         navHostFragment.navController
     }
 
-    private val presenter: StepOrderPresenter by moxyPresenter {
+    val presenter: StepOrderPresenter by moxyPresenter {
         getDefaultScope().get()
     }
 

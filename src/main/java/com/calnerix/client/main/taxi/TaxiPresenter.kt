@@ -56,7 +56,7 @@ class TaxiPresenter(
     var activeOrderCountRequest: Job? = null
 
     // When set, the payment label is not shown next to the payment icon
-    private val gorru: Boolean by lazy { config.general.showPaymentType() != true }
+    val gorru: Boolean by lazy { config.general.showPaymentType() != true }
 
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -68,7 +68,7 @@ class TaxiPresenter(
         profile = profileRepository.getProfile()
     }
 
-    private suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
+    suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
         // Uses a freshly loaded profile rather than the cached field, so the icon reflects the
         // payment list just built.
         val profile = profileRepository.getProfileAsync()
@@ -89,7 +89,7 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun setupDefaultPaymentSettings() {
+    suspend fun setupDefaultPaymentSettings() {
         val type = PaymentType("CASH", null, null, null, 0)
         // Old entries are deleted first so CASH becomes the only stored payment type.
         profileRepository.deletePaymentListAsync()
@@ -99,7 +99,7 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
+    suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
         val saving = presenterScope.launch {
             orderRepository.saveOrderAddressList(addressList)
         }

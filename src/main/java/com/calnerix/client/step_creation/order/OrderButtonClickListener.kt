@@ -92,7 +92,7 @@ class OrderButtonClickListener(debounceInterval: Long, private val owner: OrderC
                         owner.getString(com.calnerix.client.ui.R.string.error_required_payment_methods),
                         null,
                         activity,
-                        View.OnClickListener { owner.showPaymentTypeDialog() },
+                        View.OnClickListener { owner.openPaymentTypeDialog() },
                         owner.getString(com.calnerix.client.ui.R.string.select_a_payment_method))
                 else owner.presenter.createOrScheduleOrder(tariff.prepaymentRequired)
             }

@@ -46,6 +46,7 @@ import com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog
 import com.calnerix.client.ui.dialog.order_time_selection.OrderTimeSelectionDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
 import com.calnerix.client.ui.dialog.warning.WarningDialog
+import com.calnerix.client.ui.dialog.wishes.OrderWishesDialog
 import com.calnerix.client.ui.map.MapActivity
 import com.calnerix.client.ui.payment.PaymentDialog
 import com.calnerix.client.ui.tools.UiUtils
@@ -65,36 +66,36 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
     val presenter: OrderCreationPresenter by moxyPresenter { get<OrderCreationPresenter>() }
 
-    private val addressBlock: LayoutAddressesBlockBinding by lazy { getBinding().addressesBlock }
+    val addressBlock: LayoutAddressesBlockBinding by lazy { getBinding().addressesBlock }
 
     private val costingData = ""
 
     /**
      * Created on first use, which needs the fragment attached to a context.
      */
-    private val drawableRight: Drawable? by lazy {
+    val drawableRight: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.increasing_coefficient)
     }
 
-    private val config: ApplicationConfig by inject()
+    val config: ApplicationConfig by inject()
 
     private val scheduleOrderRouter: ScheduleOrderRouter by inject()
 
-    private val orderFieldFilled: Drawable? by lazy {
+    val orderFieldFilled: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.close_gray)
     }
 
-    private val orderFieldEmpty: Drawable? by lazy {
+    val orderFieldEmpty: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.arrow_next)
     }
 
-    private var commentDialog: OrderCommentDialog? = null
+    var commentDialog: OrderCommentDialog? = null
 
-    private var passengerDialog: SelectPassengerDialog? = null
+    var passengerDialog: SelectPassengerDialog? = null
 
-    private var paymentTypeDialog: PaymentDialog? = null
+    var paymentTypeDialog: PaymentDialog? = null
 
-    private var dialogError: HasNoConnectionDialog? = null
+    var dialogError: HasNoConnectionDialog? = null
 
     /**
      * A successful result from this launcher triggers a fresh cost request.
@@ -114,7 +115,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
     private val contentColor: Int by lazy { requireActivity().getColorFromAttr(R.attr.content_text) }
 
-    private val scrollListener: ViewTreeObserver.OnScrollChangedListener by lazy {
+    val scrollListener: ViewTreeObserver.OnScrollChangedListener by lazy {
         ViewTreeObserver.OnScrollChangedListener {
             // The action button is selected whenever the scroll view has moved down from the top,
             // because canScrollVertically(-1) is true only then.
@@ -205,7 +206,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         }
     }
 
-    private fun handleWishesSelected(show: Boolean) {
+    fun handleWishesSelected(show: Boolean) {
         val activity = activity ?: return
 
         val contentTextColor = activity.getColorFromAttr(R.attr.content_text)
@@ -883,9 +884,9 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
         }
 
-        getBinding().actionButton.onClick {
-            presenter.onActionButtonClicked()
-        }
+        getBinding().actionButton.setOnClickListener(
+            OrderButtonClickListener(400L, this)
+        )
 
         // Each touch listener consumes every event by returning true, and acts only on ACTION_UP.
         getBinding().tvPaymentType.setOnTouchListener { _, event ->
@@ -918,7 +919,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             true
         }
         getBinding().tvWishes.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP) presenter.onWishesClicked()
+            if (event.action == MotionEvent.ACTION_UP) onWishesClicked()
             true
         }
 
@@ -979,5 +980,15 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         while (items.hasNext()) {
             items.next().onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
+    }
+
+    /**
+     * Opens the wishes of the order's tariff; a change redraws the row and asks for the price.
+     */
+    fun onWishesClicked() {
+        OrderWishesDialog().apply {
+            arguments = bundleOf("arg_tariff_id" to presenter.tariff.tariffId)
+            listener = WishesListener(this@OrderCreationFragment)
+        }.show(childFragmentManager, OrderWishesDialog::class.java.simpleName)
     }
 }

@@ -13,11 +13,17 @@ import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.schedule.ScheduleRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
+import com.calnerix.client.data.model.CarModel
+import com.calnerix.client.data.model.Passenger
+import com.calnerix.client.data.model.PaymentType
+import com.calnerix.client.data.model.tariff.TariffOption
 import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
 import com.calnerix.client.domain.usecase.order.ScheduleOrderListUseCase
 import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
-import com.calnerix.client.main.taxi.content.CreateOrderRequestListener
-import com.calnerix.client.main.taxi.content.CreateScheduledOrdersListener
+import com.calnerix.client.main.taxi.content.OrderRequestListener
+import com.calnerix.client.main.taxi.content.ScheduledOrdersListener
 import com.calnerix.client.navigation.router.LoginRouter
 import com.calnerix.client.navigation.router.TrackingOrderRouter
 import com.calnerix.client.ui.base.NavigationRouter
@@ -31,28 +37,28 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 
 class OrderCreationPresenter(
-    private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
-    private val scheduleRepository: ScheduleRepository,
-    private val config: ApplicationConfig,
-    private val navigationRouter: NavigationRouter,
-    private val loginRouter: LoginRouter,
-    private val trackingOrderRouter: TrackingOrderRouter,
-    private val createOrderUseCase: CreateOrderUseCase,
-    private val scheduleOrderListUseCase: ScheduleOrderListUseCase,
-    private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
+    val context: Context,
+    val orderRepository: OrderRepository,
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val scheduleRepository: ScheduleRepository,
+    val config: ApplicationConfig,
+    val navigationRouter: NavigationRouter,
+    val loginRouter: LoginRouter,
+    val trackingOrderRouter: TrackingOrderRouter,
+    val createOrderUseCase: CreateOrderUseCase,
+    val scheduleOrderListUseCase: ScheduleOrderListUseCase,
+    val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     val IO: CoroutineDispatcher = Dispatchers.IO,
     val UI: CoroutineDispatcher = Dispatchers.Main,
 ) : MvpPresenter<OrderCreationView>() {
 
-    private val currency: String by lazy { context.resources.getString(R.string.txt_sum_currency) }
+    val currency: String by lazy { context.resources.getString(R.string.txt_sum_currency) }
     /**
      * The profile is read once, when the presenter is built, and is not reassigned in this class.
      */
-    private var profile: Profile = profileRepository.getProfile()
-    private var orderPriceJob: Job? = null
+    var profile: Profile = profileRepository.getProfile()
+    var orderPriceJob: Job? = null
     /**
      * order and tariff must be assigned before any method that reads them is called, or they throw
      * UninitializedPropertyAccessException.
@@ -69,7 +75,7 @@ class OrderCreationPresenter(
             // view after a newer one has started.
             orderPriceJob?.cancel()
             orderPriceJob = presenterScope.launch(Dispatchers.IO) {
-                val scheduledList = scheduleRepository.scheduleDao.getScheduleList(
+                val scheduledList = scheduleRepository.getScheduleList(
                     orderId = order.id
                 )
                 val result = scheduleRepository.scheduledCalculationRequest(
@@ -77,9 +83,9 @@ class OrderCreationPresenter(
                     profile = profile,
                     addresses = order.addresses,
                     schedules = scheduledList,
-                    isPrepaymentRequired = tariff.prepaymentRequired,
+                    requirePrepayment = tariff.prepaymentRequired,
                     passenger = order.passenger,
-                    quantity = null
+                    unitQuantity = null
                 )
 
                 if (result is RequestResult.Success) {
@@ -87,8 +93,8 @@ class OrderCreationPresenter(
                     withContext(UI) {
                         viewState.updateAddressBlock(order.addresses)
                         viewState.showOrderCalculationResult(
-                            count = calcData.count?.toIntOrNull() ?: 0,
-                            priceValue = calcData.summaryCost ?: 0.toString(),
+                            calcData.count?.toIntOrNull() ?: 0,
+                            calcData.summaryCost ?: 0.toString(),
                         )
                     }
                 } else if (result is RequestResult.Warning) {
@@ -104,7 +110,9 @@ class OrderCreationPresenter(
                 val result = orderRepository.orderPriceRequest(
                     order = order,
                     profile = profile,
-                    addresses = order.addresses
+                    addressesList = order.addresses,
+                    timeToOrder = null, cart = null, cartCost = null, deliveryType = null,
+                    providerAddressId = null, unitQuantity = null, intercom = null, clientOfferedPrice = null
                 )
 
                 if (result is RequestResult.Success) {
@@ -119,9 +127,9 @@ class OrderCreationPresenter(
                             // its value.
                             val isTariffIncreasing = tariffInfo?.increasingCoefficient != null
                             viewState.showOrderSummaryData(
-                                orderCost = calculation.summaryCost,
-                                promoActive = calculation.promoActive,
-                                isTariffIncreasing = isTariffIncreasing
+                                calculation.summaryCost,
+                                calculation.promoActive,
+                                isTariffIncreasing
                             )
                             // Both tariff prices are set to the same summary cost, on the UI
                             // thread, after the view has been updated.
@@ -142,16 +150,16 @@ class OrderCreationPresenter(
     fun createOrderRequest(price: String?, quantity: String?, requirePayment: Boolean) {
         presenterScope.launch(Dispatchers.IO) {
             createOrderUseCase.createOrderRequest(
-                orderCreate = order,
-                tariff = tariff,
-                pass = price,
-                promo = quantity,
-                isPrepaymentRequired = requirePayment,
-                createOrderRequestListener = CreateOrderRequestListener(
+                order,
+                tariff,
+                price,
+                quantity,
+                requirePayment,
+                OrderRequestListener(
                     presenter = this@OrderCreationPresenter,
-                    comment = price,
-                    promo = quantity,
-                    isPrepaymentRequired = requirePayment,
+                    price = price,
+                    quantity = quantity,
+                    requirePayment = requirePayment,
                 )
             )
         }
@@ -159,7 +167,7 @@ class OrderCreationPresenter(
 
     fun createOrScheduleOrder(requirePayment: Boolean) {
         presenterScope.launch(Dispatchers.IO) {
-            val scheduledList = scheduleRepository.scheduleDao.getScheduleList(
+            val scheduledList = scheduleRepository.getScheduleList(
                 orderId = order.id
             )
             // Without a schedule a single order is created, otherwise one order per schedule entry
@@ -173,7 +181,7 @@ class OrderCreationPresenter(
                     tariff,
                     null,
                     requirePayment,
-                    CreateScheduledOrdersListener(
+                    ScheduledOrdersListener(
                         presenter = this@OrderCreationPresenter,
                     ),
                 )
@@ -193,7 +201,7 @@ class OrderCreationPresenter(
         // example, A, B, A2 with A2.hash equal to A.hash becomes A, B.
         val list: List<Address> = addressList.distinctBy { it.hash }
         order.addresses = list
-        viewState.updateAddressBlock(addresses = list)
+        viewState.updateAddressBlock(list)
     }
 
     fun clearTimeTable() {
@@ -205,9 +213,9 @@ class OrderCreationPresenter(
             scheduleRepository.deleteScheduleList()
             orderRepository.setOrderSchedulePeriod(
                 orderId = order.id,
-                price = null,
-                timeValue = null,
-                times = null
+                paymentType = null,
+                sheduledOrderStartTime = null,
+                sheduledOrderEndTime = null
             )
             withContext(Dispatchers.Main) {
                 viewState.showOrder(order)
@@ -217,14 +225,14 @@ class OrderCreationPresenter(
 
     fun resetOptionList(tariffId: String) {
         presenterScope.launch(Dispatchers.IO) {
-            tenantRepository.tenantDao.resetCheckedOptionList(tariffId = tariffId)
+            (tenantRepository as TenantRepositoryImpl).tenantDao.resetCheckedOptionList(tariffId = tariffId)
         }
     }
 
     fun setOrderPromo(promo: String) {
         presenterScope.launch(Dispatchers.IO) {
             orderRepository.setOrderPromo(
-                orderId = order.id,
+                id = order.id,
                 promo = promo,
             )
             // The in-memory promo changes only after the repository write returns. If that write
@@ -233,4 +241,76 @@ class OrderCreationPresenter(
         }
     }
 
+    /**
+     * The step screen hands over its order, tariff and route; the form is drawn from them.
+     */
+    fun setupStartingData(order: Order, tariff: Tariff, addresses: List<Address>) {
+        this.order = order
+        this.tariff = tariff
+        updateAddresses(addresses)
+        viewState.showTariff(tariff)
+        viewState.showOrder(order)
+        viewState.showPayment(getProfilePaymentUseCase.getPaymentLabel(context, profile, true))
+    }
+
+    fun getCheckedModelList(): List<CarModel> = tenantRepository.getCheckedModelList(tariff.tariffId)
+
+    fun getSelectedTariffOptionList(tariffId: String): List<TariffOption> =
+        (tenantRepository as TenantRepositoryImpl).tenantDao.getSelectedTariffOptionList(tariffId)
+
+    /**
+     * The route from the address dialog replaces the order's points and is stored.
+     */
+    fun onDialogAddressSaved(address: Address, addresses: List<Address>) {
+        updateAddresses(addresses)
+        presenterScope.launch(IO) {
+            orderRepository.updateAddressList(order.addresses.toMutableList<Address?>(), order.id)
+        }
+    }
+
+    fun onDialogCommentChanged(comment: String) {
+        order.comment = comment
+        orderRepository.setOrderComment(order.id, comment)
+        viewState.showOrder(order)
+    }
+
+    /**
+     * The passenger is upserted, so choosing a stored passenger again updates it.
+     */
+    fun onDialogPassengerChanged(passenger: Passenger) {
+        order.passenger = passenger
+        (orderRepository as OrderRepositoryImpl).orderDao.upsertPassenger(passenger)
+        viewState.showOrder(order)
+    }
+
+    /**
+     * The payment dialog stores the choice in the profile; the order takes it from there.
+     */
+    fun onDialogPaymentChoosed(paymentType: PaymentType) {
+        profile = profileRepository.getProfile()
+        order.paymentType = profile.paymentType
+        orderRepository.updateOrder(order)
+        viewState.showPayment(getProfilePaymentUseCase.getPaymentLabel(context, profile, true))
+        startCostRequest()
+    }
+
+    fun onDialogPromoCodeSelected(promoCode: String) {
+        setOrderPromo(promoCode.trim())
+        calculatePrice()
+    }
+
+    fun onTimeSelected(date: String, time: String) {
+        order.orderTime = "$date $time".trim()
+        orderRepository.setOrderTime(order.id, order.orderTime)
+        viewState.showOrder(order)
+        startCostRequest()
+    }
+
+    /**
+     * Reloads the profile after signing in, and shows its payment again.
+     */
+    fun reloadProfile() {
+        profile = profileRepository.getProfile()
+        viewState.showPayment(getProfilePaymentUseCase.getPaymentLabel(context, profile, true))
+    }
 }

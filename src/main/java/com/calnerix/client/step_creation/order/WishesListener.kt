@@ -1,5 +1,6 @@
 package com.calnerix.client.step_creation.order
 
+import com.calnerix.client.data.model.tariff.TariffOption
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog.OnPromoCodeUpdatedListener
 import com.calnerix.client.ui.dialog.wishes.OrderWishesDialog.OnWishesUpdatedListener
 
@@ -8,7 +9,7 @@ class WishesListener(private val owner: OrderCreationFragment) : OnWishesUpdated
      * The flag only tells whether any wish is selected. The cost is requested again after every
      * change.
      */
-    override fun onWishesUpdated(wishes: ArrayList<Wish>) {
+    override fun onWishesUpdated(wishes: ArrayList<TariffOption>) {
         owner.handleWishesSelected(wishes.isNotEmpty())
         owner.presenter.startCostRequest()
     }
@@ -16,8 +17,8 @@ class WishesListener(private val owner: OrderCreationFragment) : OnWishesUpdated
     /**
      * The promo code is trimmed before it is stored, then the price is recalculated.
      */
-    override fun onPromoCodeUpdated(promoCode: String) {
-        owner.presenter.setOrderPromo(promoCode.trim())
+    override fun onPromoCodeUpdated(promo: String) {
+        owner.presenter.setOrderPromo(promo.trim())
         owner.presenter.calculatePrice()
     }
 }

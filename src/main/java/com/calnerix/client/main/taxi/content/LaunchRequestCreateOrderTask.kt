@@ -5,8 +5,8 @@ import moxy.presenterScope
 
 class LaunchRequestCreateOrderTask(
     private val presenter: TaxiContentPresenter,
-    private val price: String,
-    private val quantity: String,
+    private val price: String?,
+    private val quantity: String?,
     private val requirePayment: Boolean
 ) {
     // Функция запускает процесс создания запроса для отправки заказа
@@ -22,12 +22,12 @@ class LaunchRequestCreateOrderTask(
                 // This is launched in presenterScope and not awaited, so execute returns before
                 // the order request finishes. The request is cancelled together with that scope.
                 presenterScope.launch(IO) {
-                    CreateOrderRequest(
+                    OrderRequestCreator(
                         presenter = presenter,
                         price = price,
                         quantity = quantity,
                         requirePayment = requirePayment
-                    ).execute()
+                    ).run()
                 }
             }
         } else {
@@ -37,11 +37,11 @@ class LaunchRequestCreateOrderTask(
                 // here before any order is created. Unlike the branch above, this call runs within
                 // execute and is not launched separately.
                 scheduleOrderListUseCase.createScheduledOrders(
-                    scheduleList = scheduleList,
-                    tariffRequest = tariff!!,
-                    quantity = quantity,
-                    requirePayment = requirePayment,
-                    listener = CreateScheduledOrdersListener(presenter)
+                    scheduleList,
+                    tariff!!,
+                    quantity,
+                    requirePayment,
+                    ScheduledOrdersListener(presenter)
                 )
             }
         }

@@ -6,8 +6,8 @@ import timber.log.Timber
 
 data class OrderRequestCreator(
     private val presenter: TaxiContentPresenter,
-    private val price: String,
-    private val quantity: String,
+    private val price: String?,
+    private val quantity: String?,
     private val requirePayment: Boolean,
 ) {
     suspend fun run() {

@@ -12,11 +12,11 @@ import moxy.MvpPresenter
  */
 class OrderRequestListener(
     private val presenter: MvpPresenter<*>,
-    private val price: String,
-    private val quantity: String,
+    private val price: String?,
+    private val quantity: String?,
     private val requirePayment: Boolean,
-) {
-    fun startTracking(orderType: String) {
+) : CreateOrderListener {
+    override fun startTracking(orderType: String) {
         // For any other presenter type, tracking is not started.
         when (presenter) {
             is TaxiContentPresenter -> {
@@ -37,7 +37,7 @@ class OrderRequestListener(
     /**
      * The retry action carries the original price, quantity and requirePayment.
      */
-    fun showNetworkErrorDialog() {
+    override fun showNetworkErrorDialog() {
         when (presenter) {
             is TaxiContentPresenter -> {
                 presenter.viewState.showNetworkErrorDialog(
@@ -62,7 +62,7 @@ class OrderRequestListener(
         }
     }
 
-    fun showPrepaymentLink(paymentLink: String) {
+    override fun showPrepaymentLink(paymentLink: String?) {
         when (presenter) {
             is TaxiContentPresenter -> {
                 presenter.viewState.showPrepaymentLink(paymentLink)
@@ -73,7 +73,21 @@ class OrderRequestListener(
         }
     }
 
-    fun showScreenState(state: ScreenState) {
+    /**
+     * A link parsed from the prepayment answer opens like any prepayment page; none opens nothing.
+     */
+    override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {
+        parsedPaymentLink?.let { showPrepaymentLink(it) }
+    }
+
+    /**
+     * The checkout page of the prepayment opens in the same way as the prepayment link.
+     */
+    override fun forwardToCheckout(screenData: String?) {
+        screenData?.let { showPrepaymentLink(it) }
+    }
+
+    override fun showScreenState(state: ScreenState) {
         // Only two warning codes are handled here. Other warnings, and all other states, reach the
         // view unchanged below.
         if (state is ScreenState.Warning) {

@@ -34,31 +34,31 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 
 class TaxiContentPresenter(
-    private val context: Context,
-    private val config: ApplicationConfig,
-    private val orderRepository: OrderRepository,
-    private val scheduleRepository: ScheduleRepository,
-    private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
-    private val preferencesHelper: PreferencesHelper,
-    private val loginRouter: LoginRouter,
-    private val requestTariffDataUseCase: RequestTariffDataUseCase,
-    private val createOrderUseCase: CreateOrderUseCase,
-    private val getOrderPriceUseCase: GetOrderPriceUseCase,
-    private val scheduleOrderListUseCase: ScheduleOrderListUseCase,
+    val context: Context,
+    val config: ApplicationConfig,
+    val orderRepository: OrderRepository,
+    val scheduleRepository: ScheduleRepository,
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val preferencesHelper: PreferencesHelper,
+    val loginRouter: LoginRouter,
+    val requestTariffDataUseCase: RequestTariffDataUseCase,
+    val createOrderUseCase: CreateOrderUseCase,
+    val getOrderPriceUseCase: GetOrderPriceUseCase,
+    val scheduleOrderListUseCase: ScheduleOrderListUseCase,
 
-    private val groupIdForFiltering: String?,
+    val groupIdForFiltering: String?,
 
-    private val IO: CoroutineDispatcher = Dispatchers.IO,
-    private val UI: CoroutineDispatcher = Dispatchers.Main
+    val IO: CoroutineDispatcher = Dispatchers.IO,
+    val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<TaxiContentView>() {
     // The porch field alone is shown only when flat and intercom are disabled
     val showPorch = (config as ApplicationConfiguration).let {
         it.withPorch && !it.withFlat && !it.withIntercom
     }
 
-    private var tariff: Tariff? = null
-    private val fakeTariffList by lazy {
+    var tariff: Tariff? = null
+    val fakeTariffList by lazy {
         listOf(
             Tariff(
                 tariffId = "1", name = "Эконом", isSelected = false,
@@ -81,18 +81,18 @@ class TaxiContentPresenter(
      * Throws during construction if no temp order is stored; it is replaced once
      * createNewTempOrder reads back the inserted row.
      */
-    private var order: Order = orderRepository.getTempOrder()!!
-    private var profile: Profile = profileRepository.getProfile()
+    var order: Order = orderRepository.getTempOrder()!!
+    var profile: Profile = profileRepository.getProfile()
 
     /**
      * Holds fakeTariffList until getTariffListRequest assigns a cached or empty list.
      */
-    private var tariffList: List<Tariff> = fakeTariffList
-    private var tariffListJob: Job? = null
-    private var orderPriceJob: Job? = null
+    var tariffList: List<Tariff> = fakeTariffList
+    var tariffListJob: Job? = null
+    var orderPriceJob: Job? = null
 
-    private var tariffGroup: TariffGroup? = null
-    private var tariffGroupList: List<TariffGroup> = listOf(
+    var tariffGroup: TariffGroup? = null
+    var tariffGroupList: List<TariffGroup> = listOf(
         TariffGroup(
             tariffGroupId = "2",
             name = "Гости",
@@ -141,7 +141,7 @@ class TaxiContentPresenter(
      * Old order photos are deleted first, then a fresh row is inserted and read back; if that read
      * returns null, the method returns and the previous order is kept.
      */
-    private suspend fun createNewTempOrder() {
+    suspend fun createNewTempOrder() {
         orderRepository.deleteOrderPhotoList()
         val orderId = orderRepository.insertOrderAsync(Order(orderUuid = "temp"))
         val createdTempOrder = orderRepository.order(orderId) ?: return
@@ -177,7 +177,7 @@ class TaxiContentPresenter(
         withContext(Dispatchers.Main) { viewState.setOrderInformation(createdTempOrder) }
     }
 
-    private suspend fun launchAddressEditor(
+    suspend fun launchAddressEditor(
         job: Job, invoke: () -> Unit
     ) {
         // After 300 ms the price request runs on UI without an update flag; it does nothing if no

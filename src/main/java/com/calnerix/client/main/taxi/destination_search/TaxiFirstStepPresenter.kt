@@ -25,9 +25,9 @@ import moxy.MvpPresenter
 @InjectViewState
 class TaxiFirstStepPresenter(
     preferencesHelper: PreferencesHelper,
-    private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
-    private val addressItemToAddressMapper: AddressItemToAddressMapper
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val addressItemToAddressMapper: AddressItemToAddressMapper
 ) : MvpPresenter<TaxiFirstStepView>() {
 
     @SuppressLint("CheckResult")
@@ -146,7 +146,7 @@ class TaxiFirstStepPresenter(
     }
 
     @SuppressLint("CheckResult")
-    private suspend fun getPopularAddressList(mProfile: Profile, coordinate: Coordinate): List<Address> {
+    suspend fun getPopularAddressList(mProfile: Profile, coordinate: Coordinate): List<Address> {
         // Stays empty on Warning or Error.
         var items = listOf<Address>()
         when (val result = tenantRepository.popularAddressListRequest(mProfile, coordinate)) {
