@@ -3325,6 +3325,8 @@ public final class R {
     }
 
     public static final class string {
+        public static int error_required_payment_methods = 0x7f140182;
+        public static int select_a_payment_method = 0x7f14035b;
         public static int product_descr_measure_gram = 0x7f14030d;
         public static int product_descr_measure_kg = 0x7f14030e;
         public static int product_descr_measure_liter = 0x7f14030f;

@@ -1,7 +1,7 @@
 package com.calnerix.client.navigation.destination;
 
 /**
- * Declares no methods, so callers can use only Object members.
+ * The destinations of the step-by-step order screen.
  */
 public interface StepOrderDestinationProvider {
 

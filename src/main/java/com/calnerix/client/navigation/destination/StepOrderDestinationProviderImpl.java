@@ -3,7 +3,7 @@ package com.calnerix.client.navigation.destination;
 import com.calnerix.client.app.R;
 
 /**
- * Empty body, since the interface it implements declares no methods.
+ * The step destinations of the step_creation graph.
  */
 public final class StepOrderDestinationProviderImpl implements StepOrderDestinationProvider {
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Declares no methods, so callers can use only Object members.
+ * Shows the schedule of an order and builds the schedule step's arguments.
  */
 public interface ScheduleOrderRouter {
 

@@ -1,7 +1,12 @@
 package com.calnerix.client.navigation.router;
 
+import android.content.Context;
+import android.os.Bundle;
+
 /**
- * Declares no methods, so callers can use only Object members.
+ * Opens the tracking screen of an order.
  */
 public interface TrackingOrderRouter {
+
+    void navigateToTracking(Context context, Bundle extras);
 }

@@ -574,7 +574,10 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             getString(R.string.error_connecting_internet),
             getString(R.string.button_repeat),
             getString(R.string.button_to_settings),
-            { listener.tryAgainOnClick() },
+            object : HasNoConnectionDialog.DialogActionListener {
+                override fun onLeftClick() = listener.onRepeat()
+                override fun onRightClick() = startActivity(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS))
+            },
         )
         // Not cancelable: back press and outside touches do not dismiss it.
         dialogError?.isCancelable = false
@@ -587,15 +590,11 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             arguments = bundleOf(
                 "arg_tariff_id" to id,
             )
-            listener = object : CarFilterDialog.CarFilterDialogListener {
-                override fun reloadTariffs() {
-                    presenter.startCostRequest()
-                }
-
-                // Confirming only refreshes the car-filter text. Cost is recalculated through
-                // reloadTariffs.
-                override fun onCarFilterConfirmClicked(id: String) {
+            listener = object : CarFilterDialog.OnCarFilterUpdatedListener {
+                // The car-filter text is refreshed and the cost recalculated.
+                override fun onCarFilterUpdated(selectedModelCount: Int, models: List<CarModel>) {
                     showCarFilterList(presenter.getCheckedModelList().isEmpty())
+                    presenter.startCostRequest()
                 }
             }
         }.show(childFragmentManager, CarFilterDialog::class.java.simpleName)
@@ -639,19 +638,18 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             )
         }
 
-        val listener = object : AutocompleteDialog.AutocompleteListener {
-            override fun onAddressSaved(address: Address, addresses: List<Address>) {
+        val listener = object : AutocompleteDialog.AutocompleteDialogListener {
+            // The chosen address takes the point's place, or is added after the last point.
+            override fun select(index: Int, address: Address) {
+                val addresses = presenter.order.addresses.toMutableList()
+                    .apply { if (index < size) set(index, address) else add(address) }
                 presenter.onDialogAddressSaved(address, addresses)
                 updateAddressBlock(addresses)
                 // The cost is requested again only after a tariff id has been set.
                 if (tariff.tariffId.isNotEmpty()) presenter.startCostRequest()
             }
 
-            override fun onMapSelectionClicked(pointNum: Int) {
-                // The map screen receives the order's id and the point index. Its RESULT_OK is
-                // handled by mapResult.
-                showAddressMapSelection(presenter.order.id, pointNum)
-            }
+            override fun delete(index: Int) = removeAddress(index)
         }
 
         AutocompleteDialog.newInstance(bundle, address, addreses, listener)
@@ -661,9 +659,10 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
     fun showTimePickerDialog() {
         OrderTimeSelectionDialog().apply {
             arguments = bundleOf()
-            listener = object : OrderTimeSelectionDialog.TimePickerDialogListener {
-                override fun onTimeSelected(date: String, time: String) {
-                    presenter.onTimeSelected(date, time)
+            listener = object : OrderTimeSelectionDialog.OnTimeSelectedListener {
+                // The dialog gives "date time" in one string.
+                override fun onTimeSelect(timeString: String) {
+                    this@OrderCreationFragment.presenter.onTimeSelected(timeString.substringBeforeLast(' '), timeString.substringAfterLast(' ', ""))
                 }
             }
         }.show(childFragmentManager, OrderTimeSelectionDialog::class.java.simpleName)
@@ -677,7 +676,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
         commentDialog = OrderCommentDialog(
             presenter.order.addresses,
-            listener = { comment -> presenter.onDialogCommentChanged(comment) },
+            listener = { comment, _ -> presenter.onDialogCommentChanged(comment) },
         )
 
         commentDialog?.show(childFragmentManager, OrderCommentDialog::class.java.simpleName)
@@ -880,7 +879,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         // On detach, the toolbar elevation is reset and the scroll listener is removed so it is
         // not left on the view tree observer.
         getBinding().scroll.doOnDetach {
-            activity.getBinding().toolbar.toolbar.elevation = 0f
+            activity.binding.toolbar.toolbar.elevation = 0f
             it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
         }
 
@@ -987,8 +986,21 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
      */
     fun onWishesClicked() {
         OrderWishesDialog().apply {
-            arguments = bundleOf("arg_tariff_id" to presenter.tariff.tariffId)
+            arguments = bundleOf("arg_tariff_id" to this@OrderCreationFragment.presenter.tariff.tariffId)
             listener = WishesListener(this@OrderCreationFragment)
         }.show(childFragmentManager, OrderWishesDialog::class.java.simpleName)
+    }
+
+    /**
+     * The point at [position] is dropped from the route, which is stored and redrawn; the first
+     * point is never dropped.
+     */
+    fun removeAddress(position: Int) {
+        val addresses = presenter.order.addresses
+        if (position <= 0 || position >= addresses.size) return
+        val updated = addresses.filterIndexed { i, _ -> i != position }
+        presenter.onDialogAddressSaved(updated.last(), updated)
+        updateAddressBlock(updated)
+        if (presenter.tariff.tariffId.isNotEmpty()) presenter.startCostRequest()
     }
 }

@@ -286,7 +286,7 @@ class OrderCreationPresenter(
     /**
      * The payment dialog stores the choice in the profile; the order takes it from there.
      */
-    fun onDialogPaymentChoosed(paymentType: PaymentType) {
+    fun onDialogPaymentChoosed(paymentType: PaymentType?) {
         profile = profileRepository.getProfile()
         order.paymentType = profile.paymentType
         orderRepository.updateOrder(order)

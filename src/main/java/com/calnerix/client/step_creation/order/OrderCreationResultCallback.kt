@@ -29,7 +29,7 @@ internal class OrderCreationResultCallback(
                 if (result.data != null) {
                     val address = fragment.presenter.let {
                         (it.orderRepository as OrderRepositoryImpl).orderDao.getLastAddress(it.order.id)
-                    }
+                    } ?: return
                     val mutableAddresses = fragment.presenter.order.addresses.toMutableList()
                     // A position above zero adds the address as an extra stop. Zero or below
                     // replaces the first address, so the order must already hold at least one.

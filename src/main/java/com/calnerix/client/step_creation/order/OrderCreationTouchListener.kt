@@ -111,7 +111,7 @@ internal class OrderCreationTouchListener(
                         && event.rawX >= fragment.binding.tvPreorder.right - fragment.binding.tvPreorder.compoundDrawables[2].bounds.width()
                     ) {
                         activity.updateOrderTime(
-                            orderTime = "",
+                            time = "",
                         ).run {
                             fragment.presenter.order = this
                             fragment.showOrder(this)

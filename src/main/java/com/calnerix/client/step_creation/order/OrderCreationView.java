@@ -1,6 +1,7 @@
 package com.calnerix.client.step_creation.order;
 
 import com.calnerix.client.data.model.Order;
+import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.tariff.Tariff;
 import com.calnerix.client.data.network.RequestStatusListener;
 import com.calnerix.client.data.state.ScreenState;
@@ -48,5 +49,5 @@ public interface OrderCreationView extends MvpView {
     void startTracking(String link);
 
 
-    void updateAddressBlock(List stops);
+    void updateAddressBlock(List<Address> stops);
 }

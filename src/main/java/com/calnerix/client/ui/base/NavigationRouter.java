@@ -1,7 +1,12 @@
 package com.calnerix.client.ui.base;
 
+import android.content.Context;
+import android.os.Bundle;
+
 /**
- * Marker interface with no members. Implementing it adds no methods or behavior.
+ * Leads back to the app's main screen.
  */
 public interface NavigationRouter {
+
+    void navigateToRoot(Context context, Bundle bundle);
 }

@@ -32,7 +32,7 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
         return DialogPassengerBinding::inflate
     }
 
-    interface PassengerDialogListener {
+    fun interface PassengerDialogListener {
         fun onSelected(passenger: Passenger)
     }
 

@@ -99,7 +99,7 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
         this.listener = listener
     }
 
-    interface OnPaymentUpdatedListener {
+    fun interface OnPaymentUpdatedListener {
         fun onPaymentUpdated(paymentType: PaymentType?)
     }
 

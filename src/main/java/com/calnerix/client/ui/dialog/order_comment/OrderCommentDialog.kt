@@ -46,7 +46,7 @@ import java.io.File
 class OrderCommentDialog() :
     BottomSheetStyledMvpDialog<DialogOrderCommentBinding>(), OrderPhotoListener, OrderCommentView {
 
-    interface OnCommentUpdatedListener {
+    fun interface OnCommentUpdatedListener {
         fun onOrderClarificationDone(comment: String, photoList: List<OrderPhoto>)
     }
 

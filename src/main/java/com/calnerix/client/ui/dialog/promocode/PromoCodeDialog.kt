@@ -115,7 +115,7 @@ class PromoCodeDialog : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), Pr
     }
 
 
-    interface OnPromoCodeUpdatedListener{
+    fun interface OnPromoCodeUpdatedListener{
         fun onPromoCodeUpdated(promo: String)
     }
 
