@@ -44,7 +44,7 @@ class ScheduledListFragment(
         )
     }
 
-    private val presenter: ScheduledListPresenter by moxyPresenter {
+    val presenter: ScheduledListPresenter by moxyPresenter {
         ScheduledListPresenter(
             requireContext(),
             getDefaultScope().get(),

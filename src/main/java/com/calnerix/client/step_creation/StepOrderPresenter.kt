@@ -59,7 +59,7 @@ class StepOrderPresenter(
         orderRepository.updateAddressList(addressList.toMutableList<Address?>(), order.id)
     }
 
-    private suspend fun onScheduledOrderSelected(
+    suspend fun onScheduledOrderSelected(
         scheduledList: List<ScheduledOrderItem>,
         description: String?,
         period: Pair<Date, Date>

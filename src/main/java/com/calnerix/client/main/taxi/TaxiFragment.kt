@@ -42,6 +42,8 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.api.MapFactory
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.ui.base.recyclerview.model.PopularAddress
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.City
@@ -781,5 +783,24 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	override fun startTracking(orderId: String, orderNumber: String, orderType: String, orderStatus: String, extraText: String?) {
 		updateBottomSheetContent(false)
 		(activity as? CommonActivity)?.startTracking(orderId, orderNumber, orderType, orderStatus, extraText, false)
+	}
+
+	/**
+	 * An entry of the first step: a place becomes the destination, as an address chosen in the
+	 * search would; the current location entry goes straight to the order form from where the user is.
+	 */
+	fun onDestinationClicked(item: IHasId) {
+		val address = when (item) {
+			is PopularAddress -> item.address
+			is Address -> item
+			else -> return
+		}
+		if (address.useType == "CURRENT") {
+			disableFirstStep()
+			currentLocation?.let { onReverseRequest(it) }
+			updateContent()
+			return
+		}
+		onAddressSelected(1, address)
 	}
 }

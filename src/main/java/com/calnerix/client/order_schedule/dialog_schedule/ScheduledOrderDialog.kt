@@ -209,11 +209,11 @@ class ScheduledOrderDialog() :
         SimpleDateFormat("dd MMMM", locale)
     }
 
-    private val bgSelected by lazy {
+    val bgSelected by lazy {
         getDrawableCompat(requireActivity(), R.drawable.bg_selected_getting_stroke2)
     }
 
-    private val bgNotSelected by lazy {
+    val bgNotSelected by lazy {
         getDrawableCompat(requireActivity(), R.drawable.bg_getting)
     }
 

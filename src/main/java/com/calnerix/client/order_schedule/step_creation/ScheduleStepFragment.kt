@@ -1,5 +1,8 @@
 package com.calnerix.client.order_schedule.step_creation
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -76,10 +79,11 @@ class ScheduleStepFragment : BaseFragment<FragmentScheduledOrderBinding>(), Navi
         val selectedOrders = schedulePagerFragment.presenter.scheduleDateList
             .filter { it.isSelect && it.timeValue.first != null }
         period?.let { period ->
-            activity.presenter.onScheduledOrderSelected(
-                selectedOrders,
-                binding.titleDate.text.toString(), period
-            )
+            // The schedule is stored in the presenter's scope; the next step does not wait for it.
+            val description = binding.titleDate.text.toString()
+            activity.presenter.presenterScope.launch(Dispatchers.IO) {
+                activity.presenter.onScheduledOrderSelected(selectedOrders, description, period)
+            }
         }
         return true
     }

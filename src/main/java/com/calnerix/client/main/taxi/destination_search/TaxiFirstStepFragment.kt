@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.Coordinate
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper
@@ -72,7 +73,7 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
         }
     }
 
-    private fun onItemClick(destinationItem: DestinationItem) {
+    private fun onItemClick(destinationItem: IHasId) {
         parentScreen?.onDestinationClicked(destinationItem)
     }
 
@@ -121,8 +122,8 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
         parentScreen?.prepareCarsRequest()
     }
 
-    override fun showFirstStepContent(addressList: List<DestinationItem>) {
-        adapter.setItem(addressList)
+    override fun showFirstStepContent(addressList: List<*>) {
+        adapter.setItem(addressList.filterIsInstance<IHasId>())
 
         // Failures while resizing are printed and swallowed instead of crashing the screen.
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->

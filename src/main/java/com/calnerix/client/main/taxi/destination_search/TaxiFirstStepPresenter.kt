@@ -40,7 +40,7 @@ class TaxiFirstStepPresenter(
         // The coroutine runs off the main thread, so the view update at the end switches to
         // Dispatchers.Main.
         GlobalScope.launch {
-            val mProfile = profileRepository.getProfileAsync()
+            val mProfile = profileRepository.getProfileAsync() ?: return@launch
 
             val combinedResults = mutableListOf<Address>()
 
@@ -69,7 +69,7 @@ class TaxiFirstStepPresenter(
                             ).apply {
                                 type = it.type
                                 useType = "SAVED"
-                                orderId = it.id
+                                orderId = it.id.toLong()
                                 // Home sorts as 0, work as 1, anything else as 2; the hash below
                                 // includes this value.
                                 position = when (type) {
