@@ -6494,6 +6494,7 @@ public final class R {
      * final and its constructor is private, so it is only ever read through its static fields.
      */
     public static final class string {
+        public static int txt_sum_currency = 0x7f1403f2;
 
         /**
          * Every value follows the platform layout 0xPPTTEEEE: package byte, type byte, then a 16-bit

@@ -3,7 +3,7 @@ package com.calnerix.client.main.taxi.content
 internal suspend fun TaxiContentPresenter.lockContentBehavior(
     lock: Boolean
 ) {
-    viewState.lockContentBehavior(lock = lock)
+    viewState.lockContentBehavior(lock)
 }
 
 suspend fun lockContentBehavior(presenter: TaxiContentPresenter) {

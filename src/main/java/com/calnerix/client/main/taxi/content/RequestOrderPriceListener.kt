@@ -1,5 +1,6 @@
 package com.calnerix.client.main.taxi.content
 
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.withContext
 
 class RequestOrderPriceListener(

@@ -8,4 +8,4 @@ import com.calnerix.client.data.repository.order.OrderRepositoryImpl
  */
 internal suspend fun TaxiContentPresenter.saveAddressList(
     updatedList: List<Address>
-) = (orderRepository as OrderRepositoryImpl).updateAddressList(updatedList, order.id)
+) = (orderRepository as OrderRepositoryImpl).updateAddressList(updatedList.toMutableList<Address?>(), order.id)

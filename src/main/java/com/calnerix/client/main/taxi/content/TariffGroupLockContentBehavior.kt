@@ -10,6 +10,6 @@ class TariffGroupLockContentBehavior(
     private val lock = false
 
     fun execute() {
-        presenter.viewState.lockContentBehavior(lock = lock)
+        presenter.viewState.lockContentBehavior(lock)
     }
 }

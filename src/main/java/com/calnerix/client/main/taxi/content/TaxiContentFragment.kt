@@ -31,6 +31,7 @@ import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.network.RequestStatusListener
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.main.R
+import com.google.android.gms.maps.model.LatLng
 import com.calnerix.client.main.databinding.FragmentTaxiContentBinding
 import com.calnerix.client.main.taxi.TaxiFragment
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
@@ -212,7 +213,7 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
             listener = object : OrderWishesDialog.OnWishesUpdatedListener {
                 override fun onWishesUpdated(options: ArrayList<TariffOption>) {
                     handleWishesSelected(options.isNotEmpty())
-                    presenter.requestOrderPrice(true)
+                    this@TaxiContentFragment.presenter.requestOrderPrice(true)
                 }
             }
         }.show(childFragmentManager, OrderWishesDialog::class.java.simpleName)
@@ -243,7 +244,7 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
             arguments = bundleOf("arg_min_pre_order_time" to tariff.minPreOrderTime)
             listener = object : OrderTimeSelectionDialog.OnTimeSelectedListener {
                 override fun onTimeSelect(timeString: String) {
-                    with(presenter) {
+                    with(this@TaxiContentFragment.presenter) {
                         order.orderTime = timeString
                         orderRepository.updateOrder(order)
                         viewState.showOrder(order)
@@ -285,7 +286,7 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
             listener = object : CarFilterDialog.OnCarFilterUpdatedListener {
                 override fun onCarFilterUpdated(selectedModelCount: Int, models: List<CarModel>) {
                     showCarFilter(models)
-                    presenter.requestOrderPrice(true)
+                    this@TaxiContentFragment.presenter.requestOrderPrice(true)
                 }
             }
         }.show(childFragmentManager, CarFilterDialog::class.java.simpleName)
@@ -375,8 +376,15 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
     // region TaxiContentView
 
     override fun showRouteLine(coordinates: List<*>) {
-        @Suppress("UNCHECKED_CAST")
-        parentScreen.mapController?.showRoute(coordinates as List<Coordinate>)
+        // The route comes as map points (LatLng) from the price request.
+        val route = coordinates.mapNotNull {
+            when (it) {
+                is Coordinate -> it
+                is LatLng -> Coordinate(it.latitude, it.longitude)
+                else -> null
+            }
+        }
+        parentScreen.mapController?.showRoute(route)
     }
 
     override fun showSingleAddressState(coordinate: Coordinate) {
@@ -457,6 +465,17 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
             2 -> list[1].label
             else -> resources.getQuantityString(R.plurals.stops, list.lastIndex, list.lastIndex)
         }
+    }
+
+    override fun updateOrderCostView(price: Double, distance: Double) {
+        binding.tvBgTariffCost.text = "${String.format("%.2f", price)} ${getString(R.string.txt_sum_currency)}, " +
+            "${String.format("%.1f", distance)} ${getString(R.string.unit_kilometer)}"
+        binding.tvBgTariffCost.isVisible = true
+    }
+
+    override fun resetOrderCostView() {
+        binding.tvBgTariffCost.text = ""
+        binding.tvBgTariffCost.isVisible = false
     }
 
     override fun showTariffPrice(price: Tariff) {

@@ -1,10 +1,13 @@
 package com.calnerix.client.main.taxi.content
 
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
+import kotlinx.coroutines.CoroutineStart
 import android.content.Context
 
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tariff.Tariff
@@ -62,18 +65,18 @@ class TaxiContentPresenter(
         listOf(
             Tariff(
                 tariffId = "1", name = "Эконом", isSelected = false,
-                description = null, minAmount = 100.0, baseAmount = 120.0,
-                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+                // Shown as a loading placeholder until the real list arrives.
+                tariffType = "TYPE_FAKE"
             ),
             Tariff(
                 tariffId = "2", name = "Комфорт", isSelected = false,
-                description = null, minAmount = 200.0, baseAmount = 220.0,
-                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+                // Shown as a loading placeholder until the real list arrives.
+                tariffType = "TYPE_FAKE"
             ),
             Tariff(
                 tariffId = "3", name = "Бизнес", isSelected = false,
-                description = null, minAmount = 300.0, baseAmount = 320.0,
-                tariffGroupList = null, currency = null, icon = null, additionalOptionList = null, splitList = null
+                // Shown as a loading placeholder until the real list arrives.
+                tariffType = "TYPE_FAKE"
             )
         )
     }
@@ -94,19 +97,19 @@ class TaxiContentPresenter(
     var tariffGroup: TariffGroup? = null
     var tariffGroupList: List<TariffGroup> = listOf(
         TariffGroup(
-            tariffGroupId = "2",
+            groupId = "2",
             name = "Гости",
             description = "Опыт новых сотрудников"
         ),
         TariffGroup(
-            tariffGroupId = "3",
+            groupId = "3",
             name = "Тестовая группа 3",
             description = "TariffGroup 3 description " +
                     "!!description more text 2 " +
                     "!!description more text 3"
         ),
         TariffGroup(
-            tariffGroupId = "4",
+            groupId = "4",
             name = "Тестовая группа 4",
             description = "TariffGroup 4 description " +
                     "!!description more text 2 " +
@@ -121,17 +124,17 @@ class TaxiContentPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         presenterScope.launch {
-            withContext(UI) { viewState.showLoader() }
+            withContext(UI) { viewState.showScreenState(ScreenState.Loading) }
 
             createNewTempOrder()
 
             getTariffListRequest()
 
-            withContext(UI) { viewState.hideLoader() }
+            withContext(UI) { viewState.showScreenState(ScreenState.Success()) }
         }
 
         presenterScope.launch {
-            launchAddressEditor(orderRepository.launchWatchTempOrder()) {
+            launchAddressEditor(presenterScope.launch(start = CoroutineStart.LAZY) { observeOrderCombined(this@TaxiContentPresenter) }) {
                 requestOrderPrice(false)
             }
         }
@@ -143,8 +146,8 @@ class TaxiContentPresenter(
      */
     suspend fun createNewTempOrder() {
         orderRepository.deleteOrderPhotoList()
-        val orderId = orderRepository.insertOrderAsync(Order(orderUuid = "temp"))
-        val createdTempOrder = orderRepository.order(orderId) ?: return
+        val orderId = orderRepository.insertOrderAsync(Order("temp"))
+        val createdTempOrder = (orderRepository as OrderRepositoryImpl).orderDao.order(orderId) ?: return
 
         createdTempOrder.uuid = UUID.randomUUID().toString()
         val tariffListAsync = tenantRepository.getTariffListAsync()
@@ -157,7 +160,7 @@ class TaxiContentPresenter(
             }
             // Runs even when an earlier tariff was kept, so the order always carries the current
             // tariff id.
-            createdTempOrder.tariffId = tariff?.tariffId
+            createdTempOrder.tariffId = tariff?.tariffId ?: createdTempOrder.tariffId
         }
         order = createdTempOrder
         orderRepository.updateOrderAsync(order)
@@ -165,16 +168,15 @@ class TaxiContentPresenter(
         // request.
         updateAddresses(
             addressList = listOf<Address>(
-                Address(
-                    isStart = true,
-                    addressUuid = "FAKE",
-                    title = context.getString(R.string.loading)
-                )
+                Address().apply {
+                    useType = "FAKE"
+                    label = context.getString(R.string.loading)
+                }
             ), isSendPriceRequest = true
         )
 
         @Suppress("BlockingMethodInNonBlockingContext")
-        withContext(Dispatchers.Main) { viewState.setOrderInformation(createdTempOrder) }
+        withContext(Dispatchers.Main) { viewState.showOrder(createdTempOrder) }
     }
 
     suspend fun launchAddressEditor(
@@ -192,7 +194,7 @@ class TaxiContentPresenter(
     fun onTariffSelected(tariff: Tariff?, isSendPriceRequest: Boolean) {
         // A null tariff only reaches the view; the order and the stored tariff are left unchanged.
         if (tariff == null) return viewState.showTariff(
-            tariff = null, isSendPriceRequest = isSendPriceRequest
+            null, isSendPriceRequest
         )
 
         order.tariffId = tariff.tariffId
@@ -203,17 +205,14 @@ class TaxiContentPresenter(
             if (isSendPriceRequest) {
                 tenantRepository.updateTariffAsync(tariff)
             } else {
-                orderRepository.setTariffId(
-                    id = order.id,
-                    id1 = tariff.tenantId,
+                orderRepository.setOrderTariff(
+                    orderId = order.id,
                     tariffId = tariff.tariffId,
-                    parametricId = order.parametricId,
-                    tariffName = tariff.name,
                 )
             }
 
             withContext(UI) {
-                viewState.showTariff(tariff = tariff, isSendPriceRequest = isSendPriceRequest)
+                viewState.showTariff(tariff, isSendPriceRequest)
             }
             requestOrderPrice(sendUpdateRequest = isSendPriceRequest)
         }
@@ -235,10 +234,7 @@ class TaxiContentPresenter(
             }
             // Delete and re-insert, so the stored addresses always match addressList exactly, in
             // its order.
-            orderRepository.apply {
-                deleteOrderAddress(order.id)
-                addresses(order.id, addressList)
-            }
+            saveAddressList(addressList)
             orderRepository.setEntrance(
                 id = order.id, entrance = order.entrance,
                 withIntercom = order.withIntercomEntrance,
@@ -255,12 +251,11 @@ class TaxiContentPresenter(
         // Only the latest price request survives; an older one still running is cancelled.
         orderPriceJob?.cancel()
         orderPriceJob = presenterScope.launch(Dispatchers.Default) {
-            getOrderPriceUseCase(
-                config = config,
-                orderId = order.id,
+            RequestOrderPriceCoroutine(
+                presenter = this@TaxiContentPresenter,
                 tariff = requestTariff,
-                isColdRequest = sendUpdateRequest
-            )
+                selectedFirst = sendUpdateRequest
+            ).requestOrderPrice()
         }
     }
 
@@ -278,10 +273,10 @@ class TaxiContentPresenter(
         presenterScope.launch(IO) {
             scheduleRepository.deleteScheduleList()
             orderRepository.setOrderSchedulePeriod(
-                id = order.id,
-                schedulePeriodId = null,
-                scheduleStartDate = null,
-                scheduleEndDate = null
+                orderId = order.id,
+                paymentType = null,
+                sheduledOrderStartTime = null,
+                sheduledOrderEndTime = null
             )
         }
     }
@@ -291,19 +286,16 @@ class TaxiContentPresenter(
         tariffListJob?.cancel()
         orderPriceJob?.cancel()
         tariffListJob = presenterScope.launch(Dispatchers.IO) {
-            withContext(UI) { viewState.showLoader() }
+            withContext(UI) { viewState.showScreenState(ScreenState.Loading) }
 
             val cachedTariffListAsync = tenantRepository.getTariffListAsync()
             // With an empty cache the list is fetched, passed to the view, and followed by a price
             // request, but tariffList itself is set to empty.
             tariffList = cachedTariffListAsync.ifEmpty {
-                val dataListAsync = requestTariffDataUseCase(config, order).result.data
+                // The request reports the list and the chosen tariff through its listener.
+                TariffListRequestTask(this@TaxiContentPresenter).execute()
                 withContext(UI) {
-                    viewState.getTariffListSuccess(
-                        tariffList = dataListAsync ?: emptyList(),
-                        order = order
-                    )
-                    viewState.hideLoader()
+                    viewState.showScreenState(ScreenState.Success())
                     requestOrderPrice(false)
                 }
                 emptyList()
@@ -317,10 +309,10 @@ class TaxiContentPresenter(
                     tariff = cachedTariffListAsync.find { it.tariffId == order.tariffId }
                 }
                 withContext(UI) {
-                    viewState.hideLoader()
+                    viewState.showScreenState(ScreenState.Success())
                     viewState.showTariff(
-                        tariff = tariff,
-                        isSendPriceRequest = false
+                        tariff,
+                        false
                     )
                 }
             }
@@ -333,29 +325,24 @@ class TaxiContentPresenter(
         withAudit: Boolean
     ) {
         presenterScope.launch(Dispatchers.IO) {
-            // The loader is hidden after both success and error.
-            launch {
-                withContext(UI) { viewState.showLoader() }
-                when (val result = createOrderUseCase(
-                    config = config, profile = profile, orderId = order.id,
-                    comment = comment, withAudit = withAudit, requestDocument = requestDocument,
-                )) {
-                    is RequestResult.Success -> {
-                        withContext(UI) {
-                            viewState.requestCreateOrderSuccess(
-                                data = result.result.data, order = result.result.order
-                            )
-                        }
-                    }
-                    is RequestResult.Error -> {
-                        viewState.printError(
-                            title = context.getString(R.string.ordering_error),
-                            error = result.error
-                        )
-                    }
-                }
-                withContext(UI) { viewState.hideLoader() }
-            }
+            // A price offer (requestDocument) or a quantity (comment) goes with the order; the
+            // use case reports loading, errors, prepayment and tracking through its listener.
+            LaunchRequestCreateOrderTask(
+                this@TaxiContentPresenter, requestDocument, comment, withAudit
+            ).execute()
         }
     }
+
+    /**
+     * Clears the wishes chosen for the tariff.
+     */
+    fun resetOptionList(tariffId: String) {
+        presenterScope.launch(IO) { ResetOptionListCoroutine(this@TaxiContentPresenter, tariffId).resetOptionList() }
+    }
+
+    /**
+     * Puts the chosen tariff on the order, stores it and shows the order again.
+     */
+    suspend fun updateOrderTariffData(order: Order, tariffId: String, tariffType: String?, tariffName: String?) =
+        UpdateOrderTariffDataCoroutine(order, tariffId, tariffType, tariffName, this).updateOrderTariffData()
 }

@@ -24,6 +24,8 @@ import java.util.List;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommands;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
@@ -376,5 +378,65 @@ public final class TaxiContentView$$State extends MvpViewState<TaxiContentView> 
             view.updateAddressBlock(addresses);
         }
         commandQueue.afterApply(showContentCommand);
+    }
+
+    @Override
+    public void updateOrderCostView(double price, double distance) {
+        UpdateOrderCostViewCommand viewCommand = new UpdateOrderCostViewCommand(price, distance);
+        ViewCommands<TaxiContentView> commandQueue = this.viewCommands;
+        commandQueue.beforeApply(viewCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        for (TaxiContentView view : this.views) {
+            view.updateOrderCostView(price, distance);
+        }
+        commandQueue.afterApply(viewCommand);
+    }
+
+    @Override
+    public void resetOrderCostView() {
+        ResetOrderCostViewCommand viewCommand = new ResetOrderCostViewCommand();
+        ViewCommands<TaxiContentView> commandQueue = this.viewCommands;
+        commandQueue.beforeApply(viewCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        for (TaxiContentView view : this.views) {
+            view.resetOrderCostView();
+        }
+        commandQueue.afterApply(viewCommand);
+    }
+
+    /** Carries the price and the route length to the view. */
+    public static final class UpdateOrderCostViewCommand extends ViewCommand<TaxiContentView> {
+        public final double price;
+
+        public final double distance;
+
+        UpdateOrderCostViewCommand(double price, double distance) {
+            super("updateOrderCostView", AddToEndSingleStrategy.class);
+            this.price = price;
+            this.distance = distance;
+        }
+
+        @Override
+        public void apply(TaxiContentView mvpView) {
+            mvpView.updateOrderCostView(price, distance);
+        }
+    }
+
+    /** Clears the price on the view. */
+    public static final class ResetOrderCostViewCommand extends ViewCommand<TaxiContentView> {
+        ResetOrderCostViewCommand() {
+            super("updateOrderCostView", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(TaxiContentView mvpView) {
+            mvpView.resetOrderCostView();
+        }
     }
 }

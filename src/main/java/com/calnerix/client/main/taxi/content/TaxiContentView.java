@@ -65,4 +65,10 @@ public interface TaxiContentView extends MvpView {
     void showNetworkErrorDialog(RequestStatusListener listener);
 
     void showCurrentLocationForNewOrder();
+
+    /** The price of the order on the chosen tariff, with the route's length. */
+    void updateOrderCostView(double price, double distance);
+
+    /** No price to show. */
+    void resetOrderCostView();
 }

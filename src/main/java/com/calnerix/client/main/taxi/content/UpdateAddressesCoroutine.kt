@@ -1,5 +1,6 @@
 package com.calnerix.client.main.taxi.content
 
+import com.calnerix.client.data.model.address.Address
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

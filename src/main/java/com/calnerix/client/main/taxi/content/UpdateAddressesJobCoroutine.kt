@@ -1,5 +1,6 @@
 package com.calnerix.client.main.taxi.content
 
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 
 class UpdateAddressesJobCoroutine(
@@ -10,7 +11,7 @@ class UpdateAddressesJobCoroutine(
         // Addresses are saved under the presenter's current order id; other repository types fail
         // the cast.
         with(presenter.orderRepository as OrderRepositoryImpl) {
-            updateAddressList(addressList, presenter.order.id)
+            updateAddressList(addressList.toMutableList<Address?>(), presenter.order.id)
         }
     }
 }
