@@ -20,17 +20,17 @@ class RefreshTariffListListener(private val presenter: TaxiContentPresenter,
         // only touched on the main thread.
         when (classId) {
         0 -> withContext(Dispatchers.Main) {
-                refreshTariffListLockContentBehavior(presenter)
+                lockContentBehavior(presenter)
             }
         else -> withContext(Dispatchers.Main) {
-                handleTariffGroupSelectedLockContentBehavior(presenter)
+                TariffGroupLockContentBehavior(presenter).execute()
             }
         }
     }
 
     override suspend fun onTariffSelected(
-        tariff: Tariff,
-        group: TariffGroup
+        tariff: Tariff?,
+        group: TariffGroup?
     ) {
         when (classId) {
         0 -> {
@@ -42,7 +42,7 @@ class RefreshTariffListListener(private val presenter: TaxiContentPresenter,
                 }
             }
         else -> withContext(Dispatchers.Main) {
-                handleTariffGroupSelectedOnTariffSelected(presenter, tariff)
+                tariff?.let { TariffGroupOnTariffSelected(presenter, it).execute() } ?: presenter.onTariffSelected(null, true)
             }
         }
     }
@@ -57,7 +57,7 @@ class RefreshTariffListListener(private val presenter: TaxiContentPresenter,
                 }
             }
         else -> withContext(Dispatchers.Main) {
-                handleTariffGroupSelectedShowTariffList(presenter, tariffList)
+                TariffGroupShowTariffList(presenter, tariffList).execute()
             }
         }
     }

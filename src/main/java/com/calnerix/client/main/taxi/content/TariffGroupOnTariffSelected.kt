@@ -15,7 +15,7 @@ class TariffGroupOnTariffSelected(
     fun execute() {
         presenter.onTariffSelected(
             tariff = tariff,
-            selectFirstAddressFieldIfEmpty = selectedFirst
+            isSendPriceRequest = selectedFirst
         )
     }
 }

@@ -12,12 +12,12 @@ class TariffGroupSelectedTask(
         // presenter. A loading indicator is always requested.
         presenter.requestTariffDataUseCase.refreshTariffList(
             profile = presenter.profile,
-            tariffRequest = presenter.tariff,
-            tariffGroup = tariffGroup,
+            selectedTariff = presenter.tariff,
+            selectedTariffGroup = tariffGroup,
             listener = RefreshTariffListListener(
-                presenter = presenter
+                presenter = presenter, classId = 1
             ),
-            showLoadingBehavior = true
+            needSelectTariffInList = true
         )
     }
 }

@@ -9,62 +9,56 @@ import kotlinx.coroutines.withContext
 
 class TariffListRequestListener(
     private val presenter: TaxiContentPresenter
-) : RequestTariffDataUseCase.TariffDataRefreshListener {
+) : TaxiContentListener {
 
     override suspend fun lockContentBehavior(lock: Boolean) {
         // Each callback switches to the main dispatcher before running its behavior, so the use
         // case may call it from any dispatcher.
         withContext(Dispatchers.Main) {
-            TariffListLockContentBehavior(
-                presenter = presenter,
+            presenter.lockContentBehavior(
                 lock = lock
-            ).execute()
+            )
         }
     }
 
     override suspend fun onTariffSelected(
-        tariff: Tariff,
+        tariff: Tariff?,
         tariffGroup: TariffGroup?
     ) {
         withContext(Dispatchers.Main) {
-            TariffListOnTariffSelected(
-                presenter = presenter,
-                tariff = tariff,
-                tariffGroup = tariffGroup
-            ).execute()
+            // The group is stored first so it is in place when the tariff is selected.
+            presenter.tariffGroup = tariffGroup
+            presenter.onTariffSelected(tariff, true)
         }
     }
 
     /**
      * This is not part of the listener interface and is called only through this concrete type.
      */
-    suspend fun showScreenState(screenState: ScreenState) {
+    override suspend fun showScreenState(screenState: ScreenState) {
         withContext(Dispatchers.Main) {
-            TariffListShowScreenState(
-                presenter = presenter,
-                screenState = screenState
-            ).execute()
+            presenter.showScreenState(
+                state = screenState
+            )
         }
     }
 
     /**
      * A null list is passed on unchanged to the behavior.
      */
-    suspend fun showTariffGroupList(tariffGroupList: List<TariffGroup>?) {
+    override suspend fun showTariffGroupList(tariffGroupList: List<TariffGroup>?) {
         withContext(Dispatchers.Main) {
-            TariffListShowTariffGroupList(
-                presenter = presenter,
-                tariffGroupList = tariffGroupList
-            ).execute()
+            presenter.showTariffGroupList(
+                tariffGroupList = tariffGroupList.orEmpty()
+            )
         }
     }
 
     override suspend fun showTariffList(tariffList: List<Tariff>) {
         withContext(Dispatchers.Main) {
-            TariffListShowTariffList(
-                presenter = presenter,
+            presenter.showTariffList(
                 tariffList = tariffList
-            ).execute()
+            )
         }
     }
 }

@@ -10,9 +10,9 @@ class TariffListRequestTask(
             // gets its own listener bound to the same presenter.
             requestTariffDataUseCase.requestTariffData(
                 context = context,
-                tariffRequest = tariff,
-                tariffGroup = tariffGroup,
-                filteredGroupIds = groupIdForFiltering,
+                selectedTariff = tariff,
+                selectedTariffGroup = tariffGroup,
+                parentId = groupIdForFiltering,
                 listener = TariffListRequestListener(presenter)
             )
         }
