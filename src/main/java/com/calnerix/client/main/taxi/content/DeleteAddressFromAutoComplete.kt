@@ -22,7 +22,7 @@ internal suspend fun TaxiContentPresenter.deleteAddressFromAutoComplete(
         saveAddressList(updatedList)
     }.join()
     delay(300)
-    withContext(UI) { deleteAddressUiUpdate(updatedList) }
+    withContext(UI) { ShowUpdatedAddressList(this@deleteAddressFromAutoComplete, updatedList).run() }
     // With one address left, the single-address state follows the list update.
     if (updatedList.size == 1) {
         withContext(UI) {

@@ -1,5 +1,8 @@
 package com.calnerix.client.main.taxi.content
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 import android.view.MotionEvent
 import com.calnerix.client.main.databinding.FragmentTaxiContentBinding
 import com.calnerix.client.ui.dialog.SelectPassengerDialog
@@ -28,7 +31,10 @@ internal class PassengerTouchListener(
                     fragment.order.id, fragment.order.passenger, OpenCarFilterListener(fragment)
                 ).show(fragment.childFragmentManager, SelectPassengerDialog::class.simpleName)
             } else {
-                fragment.presenter.deleteOrderPassenger(passenger)
+                // The passenger is deleted in the presenter's scope; the order observer redraws it.
+                fragment.presenter.presenterScope.launch(Dispatchers.IO) {
+                    fragment.presenter.deleteOrderPassenger(passenger)
+                }
             }
         }
     }
