@@ -10,7 +10,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TaxiPresenter.requestActiveCountOrders() {
+internal suspend fun TaxiPresenter.countActiveOrders() {
     val profile1 = (profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
     // Unauthorized profiles skip the request and show zero active orders instead.
     if (profile1.authorized.not()) {

@@ -1,5 +1,8 @@
 package com.calnerix.client.main.taxi
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.address.Address
@@ -101,14 +104,14 @@ class TaxiPresenter(
 
     suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
         val saving = presenterScope.launch {
-            orderRepository.saveOrderAddressList(addressList)
+            saveOrderAddressList(this@TaxiPresenter, addressList).join()
         }
         // Joining means the view only shows addresses after they are saved, and at least 300 ms
         // after the save ends.
         saving.join()
         delay(300)
         withContext(UI) {
-            viewState.showAddresses(addressList, isDefault)
+            showOrderAddressList(this@TaxiPresenter, addressList, isDefault)
         }
     }
 
@@ -127,7 +130,7 @@ class TaxiPresenter(
             if (preferencesHelper.isRouteCreate) {
                 countActiveOrders()
             } else {
-                viewState.hideOrderListButton()
+                withContext(UI) { showNoActiveOrders() }
             }
         }
     }
@@ -150,4 +153,12 @@ class TaxiPresenter(
             updateOrderAddressList(addressList, isDefault)
         }
     }
+
+    /**
+     * Runs [block] in the presenter's scope, so the helpers can write `presenter(context) { … }`.
+     */
+    operator fun invoke(
+        context: CoroutineContext = EmptyCoroutineContext,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = presenterScope.launch(context, block = block)
 }
