@@ -763,18 +763,18 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		}
 	}
 
-	override fun showCarList(carList: List<CarResponse>) {
+	override fun showCarList(carList: List<*>) {
 		val controller = mapController ?: return
 		// The controller is captured before posting, and nothing runs once the fragment is
 		// detached from the activity.
 		activity?.runOnUiThread {
-			controller.showCarOnMap(carList)
+			controller.showMapObjects(carList.filterNotNull())
 		}
 	}
-	override fun showCarsDuration(durationList: List<DurationResponse>) {
+	override fun showCarsDuration(durationList: List<*>) {
 		val controller = mapController ?: return
 		activity?.runOnUiThread {
-			controller.showDurationOnMap(durationList)
+			controller.showCarsDuration(durationList.filterIsInstance<Int>())
 		}
 	}
 	override fun onProviderAddressClick(message: String) {

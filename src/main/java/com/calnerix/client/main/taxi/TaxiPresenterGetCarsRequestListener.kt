@@ -1,5 +1,6 @@
 package com.calnerix.client.main.taxi
 
+import com.calnerix.client.data.model.Car
 import androidx.annotation.UiThread
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.maps.common.utils.PositionMarker
@@ -12,15 +13,15 @@ import kotlinx.coroutines.withContext
  */
 internal class TaxiPresenterGetCarsRequestListener(
     private val presenter: TaxiPresenter
-) : GetCarsRequestListener {
+) : CarsRequestListener {
 
-    override suspend fun showCarsDuration(durationList: CarsDuration) {
+    override suspend fun showCarsDuration(durationList: List<Int>) {
         withContext(Dispatchers.Main) {
             showCarDuration(durationList)
         }
     }
 
-    override suspend fun showCarList(carList: CarsList) {
+    override suspend fun showCarList(carList: List<Car>) {
         withContext(Dispatchers.Main) {
             showCarListAsync(carList)
         }
@@ -42,12 +43,12 @@ internal class TaxiPresenterGetCarsRequestListener(
     }
 
     @UiThread
-    private fun showCarDuration(durationList: CarsDuration) {
+    private fun showCarDuration(durationList: List<Int>) {
         presenter.viewState.showCarsDuration(durationList)
     }
 
     @UiThread
-    private fun showCarListAsync(carList: CarsList) {
+    private fun showCarListAsync(carList: List<Car>) {
         presenter.viewState.showCarList(carList)
     }
 

@@ -1,8 +1,10 @@
 package com.calnerix.client.main.taxi
 
+import com.calnerix.client.data.model.Car
+
 class TaxiPresenterGetCarsRequestListenerShowCarList(
     private val presenter: TaxiPresenter,
-    private val carList: CarsList
+    private val carList: List<Car>
 ) {
 
     /**

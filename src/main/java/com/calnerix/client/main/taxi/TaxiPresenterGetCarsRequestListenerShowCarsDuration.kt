@@ -2,7 +2,7 @@ package com.calnerix.client.main.taxi
 
 class TaxiPresenterGetCarsRequestListenerShowCarsDuration(
     private val presenter: TaxiPresenter,
-    private val durationList: CarsDuration
+    private val durationList: List<Int>
 ) {
 
     /**
