@@ -1,5 +1,8 @@
 package com.calnerix.client.main.taxi
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.address.Address
@@ -56,7 +59,7 @@ class TaxiPresenter(
     var activeOrderCountRequest: Job? = null
 
     // When set, the payment label is not shown next to the payment icon
-    private val gorru: Boolean by lazy { config.general.showPaymentType() != true }
+    val gorru: Boolean by lazy { config.general.showPaymentType() != true }
 
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -68,7 +71,7 @@ class TaxiPresenter(
         profile = profileRepository.getProfile()
     }
 
-    private suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
+    suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
         // Uses a freshly loaded profile rather than the cached field, so the icon reflects the
         // payment list just built.
         val profile = profileRepository.getProfileAsync()
@@ -89,7 +92,7 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun setupDefaultPaymentSettings() {
+    suspend fun setupDefaultPaymentSettings() {
         val type = PaymentType("CASH", null, null, null, 0)
         // Old entries are deleted first so CASH becomes the only stored payment type.
         profileRepository.deletePaymentListAsync()
@@ -99,16 +102,16 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
+    suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
         val saving = presenterScope.launch {
-            orderRepository.saveOrderAddressList(addressList)
+            saveOrderAddressList(this@TaxiPresenter, addressList).join()
         }
         // Joining means the view only shows addresses after they are saved, and at least 300 ms
         // after the save ends.
         saving.join()
         delay(300)
         withContext(UI) {
-            viewState.showAddresses(addressList, isDefault)
+            showOrderAddressList(this@TaxiPresenter, addressList, isDefault)
         }
     }
 
@@ -127,7 +130,7 @@ class TaxiPresenter(
             if (preferencesHelper.isRouteCreate) {
                 countActiveOrders()
             } else {
-                viewState.hideOrderListButton()
+                withContext(UI) { showNoActiveOrders() }
             }
         }
     }
@@ -150,4 +153,12 @@ class TaxiPresenter(
             updateOrderAddressList(addressList, isDefault)
         }
     }
+
+    /**
+     * Runs [block] in the presenter's scope, so the helpers can write `presenter(context) { … }`.
+     */
+    operator fun invoke(
+        context: CoroutineContext = EmptyCoroutineContext,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = presenterScope.launch(context, block = block)
 }

@@ -696,7 +696,7 @@ class OrderRepositoryImpl(
 
   override suspend fun setOrderSchedulePeriod(
     orderId: Long,
-    paymentType: String,
+    paymentType: String?,
     sheduledOrderStartTime: Long?,
     sheduledOrderEndTime: Long?
   ) {
