@@ -159,16 +159,16 @@ interface ClientApi {
     @POST("update_client_profile")
     suspend fun updateProfileRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Part("birthday") birthday: RequestBody,
-        @Part("client_id") clientId: RequestBody,
-        @Part("current_time") currentTime: RequestBody,
-        @Part("email") email: RequestBody,
-        @Part("name") name: RequestBody,
-        @Part("new_phone") newPhone: RequestBody,
-        @Part("old_phone") oldPhone: RequestBody,
+        @Part("birthday") birthday: RequestBody?,
+        @Part("client_id") clientId: RequestBody?,
+        @Part("current_time") currentTime: RequestBody?,
+        @Part("email") email: RequestBody?,
+        @Part("name") name: RequestBody?,
+        @Part("new_phone") newPhone: RequestBody?,
+        @Part("old_phone") oldPhone: RequestBody?,
         @Part photo: MultipartBody.Part?,
-        @Part("patronymic") patronymic: RequestBody,
-        @Part("surname") surname: RequestBody,
+        @Part("patronymic") patronymic: RequestBody?,
+        @Part("surname") surname: RequestBody?,
     ): UpdateProfileResponse
 
     @GET("get_client_balance")
@@ -177,7 +177,7 @@ interface ClientApi {
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
         @Query("phone") phone: String,
-        @Query("update_external_data") updateExternalData: String
+        @Query("update_external_data") updateExternalData: String?
     ): ClientBalancesResponse
 
     /**
@@ -195,7 +195,7 @@ interface ClientApi {
     @GET("get_trip_info")
     fun getTripInfo(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("client_id") clientId: String,
+        @Query("client_id") clientId: String?,
         @Query("current_time") currentTime: String,
         @Query("tenant_id") tenantId: String,
         @Query("trip_id") tripId: String
@@ -227,15 +227,15 @@ interface ClientApi {
     @GET("get_providers")
     suspend fun getProviderListRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("badge_id") badgeId: String,
+        @Query("badge_id") badgeId: String?,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("lat") lat: String,
-        @Query("lon") lon: String,
+        @Query("lat") lat: String?,
+        @Query("lon") lon: String?,
         @Query("page") page: String,
-        @Query("provider_id") providerId: String,
-        @Query("specialization_id") specializationId: String,
-        @Query("tariff_id") tariffId: String
+        @Query("provider_id") providerId: String?,
+        @Query("specialization_id") specializationId: String?,
+        @Query("tariff_id") tariffId: String?
     ): ProvidersResponse
 
     @GET("get_news")
@@ -243,8 +243,8 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("page") page: String,
-        @Query("type") type: String
+        @Query("page") page: String?,
+        @Query("type") type: String?
     ): ProviderNewsListResponse
 
     @GET("search_providers")
@@ -270,18 +270,18 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("current_time") currentTime: String,
         @Query("provider_id") providerId: String,
-        @Query("type") type: String
+        @Query("type") type: String?
     ): ProviderSectionResponse
 
     @GET("search_items")
     suspend fun searchItemsRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("badge_id") badgeId: String,
+        @Query("badge_id") badgeId: String?,
         @Query("current_time") currentTime: String,
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("page") page: String,
         @Query("provider_id") providerId: String,
-        @Query("search") searchText: String
+        @Query("search") searchText: String?
     ): SearchProductListResponse
 
     @FormUrlEncoded
@@ -334,16 +334,16 @@ interface ClientApi {
     @GET("get_cars")
     suspend fun getCarsRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("additional_options") additionalOptions: String,
-        @Query("car_class_id") carClassId: String,
+        @Query("additional_options") additionalOptions: String?,
+        @Query("car_class_id") carClassId: String?,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("except_car_models") exceptCarModels: String,
+        @Query("except_car_models") exceptCarModels: String?,
         @Query("from_lat") fromLat: String,
         @Query("from_lon") fromLon: String,
-        @Query("payment") payment: String,
+        @Query("payment") payment: String?,
         @Query("radius") radius: String,
-        @Query("worker_position") workerPosition: String
+        @Query("worker_position") workerPosition: String?
     ): GetCarsResponse
 
     @GET("get_client_history_address")
@@ -368,7 +368,7 @@ interface ClientApi {
         @Field("floor") floor: String,
         @Field("house") house: String,
         @Field("housing") housing: String,
-        @Field("intercom") intercom: String,
+        @Field("intercom") intercom: String?,
         @Field("label") label: String,
         @Field("lat") lat: String,
         @Field("lon") lon: String,
@@ -393,7 +393,7 @@ interface ClientApi {
         @Field("house") house: String,
         @Field("housing") housing: String,
         @Field("id") id: String,
-        @Field("intercom") intercom: String,
+        @Field("intercom") intercom: String?,
         @Field("label") label: String,
         @Field("lat") lat: String,
         @Field("lon") lon: String,
@@ -616,10 +616,10 @@ interface ClientApi {
     @POST("reject_order")
     fun rejectOrder(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("comment") comment: String,
-        @Field("current_time") currentTime: String,
-        @Field("order_id") orderId: String,
-        @Field("status_id") statusId: String
+        @Field("comment") comment: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("order_id") orderId: String?,
+        @Field("status_id") statusId: String?
     ): Single<RejectOrderResponse>
 
     /**
@@ -652,7 +652,7 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("phone") phone: String
+        @Query("phone") phone: String?
     ): TariffListResponse
 
     /**
@@ -664,36 +664,36 @@ interface ClientApi {
     @POST("schedule_orders")
     suspend fun scheduleOrders(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") address: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_offered_price") offerPrice: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("photos") photos: String,
-        @Field("promo_code") promoCode: String,
-        @Field("require_prepayment") requirePrepayment: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timetable_order_time") timeTableOrderTime: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") address: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_offered_price") offerPrice: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("photos") photos: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("require_prepayment") requirePrepayment: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timetable_order_time") timeTableOrderTime: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): BaseResponse
 
     /**
@@ -704,35 +704,35 @@ interface ClientApi {
     @POST("schedule_calculation")
     suspend fun scheduleCalculation(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") address: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_offered_price") offerPrice: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("promo_code") promoCode: String,
-        @Field("require_prepayment") requirePrepayment: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timetable_order_time") timeTableOrderTime: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") address: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_offered_price") offerPrice: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("require_prepayment") requirePrepayment: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timetable_order_time") timeTableOrderTime: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): CalculateScheduleResponse
 
 
@@ -744,36 +744,36 @@ interface ClientApi {
     @POST("create_order")
     suspend fun createOrderRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") address: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_offered_price") offerPrice: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("order_time") orderTime: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("photos") photos: String,
-        @Field("promo_code") promoCode: String,
-        @Field("require_prepayment") requirePrepayment: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") address: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_offered_price") offerPrice: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("order_time") orderTime: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("photos") photos: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("require_prepayment") requirePrepayment: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): CreateOrderResponse
 
     /**
@@ -802,9 +802,9 @@ interface ClientApi {
     suspend fun getRefillPersonalLink(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Field("client_id") clientId: String,
-        @Field("company_id") companyId: String,
+        @Field("company_id") companyId: String?,
         @Field("current_time") currentTime: String,
-        @Field("sum") price: String
+        @Field("sum") price: String?
     ): GetRefillPersonalResponse
 
     /**
@@ -824,17 +824,17 @@ interface ClientApi {
     @POST("costing_order")
     suspend fun costingOrderRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") addresses: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("current_time") currentTime: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouteLine: String,
-        @Field("order_time") orderTime: String,
-        @Field("phone") phone: String,
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") addresses: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouteLine: String?,
+        @Field("order_time") orderTime: String?,
+        @Field("phone") phone: String?,
         @FieldMap data: @JvmSuppressWildcards Map<String, String>,
-        @Field("uuid") uuid: String,
+        @Field("uuid") uuid: String?,
     ): CostingOrderResponse
 
     /**
@@ -894,35 +894,35 @@ interface ClientApi {
     @POST("create_order")
     fun createOrder(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") addresses: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_offered_price") offerPrice: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("order_time") orderTime: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("promo_code") promoCode: String,
-        @Field("require_prepayment") requirePrepayment: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") addresses: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_offered_price") offerPrice: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("order_time") orderTime: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("require_prepayment") requirePrepayment: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): Single<CreateOrderResponse>
 
     /**
@@ -933,33 +933,33 @@ interface ClientApi {
     @POST("create_order")
     fun getOrderPrice(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") addresses: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("order_time") orderTime: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("promo_code") promoCode: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") addresses: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("order_time") orderTime: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): Single<PrepareOrderResponse>
 
     /**
@@ -982,33 +982,33 @@ interface ClientApi {
     @POST("create_order")
     suspend fun orderPriceRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Field("additional_options") additionalOptions: String,
-        @Field("address") addresses: String,
-        @Field("bonus_payment") bonusPayment: String,
-        @Field("city_id") cityId: String,
-        @Field("client_id") clientId: String,
-        @Field("client_passenger_lastname") passengerSurname: String,
-        @Field("client_passenger_name") passengerName: String,
-        @Field("client_passenger_phone") passengerPhone: String,
-        @Field("client_passenger_secondname") passengerPatronymic: String,
-        @Field("client_phone") clientPhone: String,
-        @Field("comment") comment: String,
-        @Field("company_id") companyId: String,
-        @Field("current_time") currentTime: String,
-        @Field("delivery_info") deliveryInfo: String,
-        @Field("device_token") deviceToken: String,
-        @Field("except_car_models") exceptCarModels: String,
-        @Field("idempotent_key") idempotentKey: String,
-        @Field("need_route_line") needRouterLine: String,
-        @Field("order_time") orderTime: String,
-        @Field("pan") pan: String,
-        @Field("pay_type") payMethod: String,
-        @Field("promo_code") promoCode: String,
-        @Field("tariff_id") tariffId: String,
-        @Field("timeToOrder") timeToOrder: String,
-        @Field("type_request") typeRequest: String,
-        @Field("unit_quantity") unitQuantity: String,
-        @Field("uuid") uuid: String
+        @Field("additional_options") additionalOptions: String?,
+        @Field("address") addresses: String?,
+        @Field("bonus_payment") bonusPayment: String?,
+        @Field("city_id") cityId: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_passenger_lastname") passengerSurname: String?,
+        @Field("client_passenger_name") passengerName: String?,
+        @Field("client_passenger_phone") passengerPhone: String?,
+        @Field("client_passenger_secondname") passengerPatronymic: String?,
+        @Field("client_phone") clientPhone: String?,
+        @Field("comment") comment: String?,
+        @Field("company_id") companyId: String?,
+        @Field("current_time") currentTime: String?,
+        @Field("delivery_info") deliveryInfo: String?,
+        @Field("device_token") deviceToken: String?,
+        @Field("except_car_models") exceptCarModels: String?,
+        @Field("idempotent_key") idempotentKey: String?,
+        @Field("need_route_line") needRouterLine: String?,
+        @Field("order_time") orderTime: String?,
+        @Field("pan") pan: String?,
+        @Field("pay_type") payMethod: String?,
+        @Field("promo_code") promoCode: String?,
+        @Field("tariff_id") tariffId: String?,
+        @Field("timeToOrder") timeToOrder: String?,
+        @Field("type_request") typeRequest: String?,
+        @Field("unit_quantity") unitQuantity: String?,
+        @Field("uuid") uuid: String?
     ): PrepareOrderResponse
 
     /**
@@ -1077,19 +1077,19 @@ interface ClientApi {
     @GET("get_orders_list")
     suspend fun orderListRequest(
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
-        @Query("client_id") clientId: String,
-        @Query("client_phone") clientPhone: String,
-        @Query("current_time") currentTime: String,
-        @Query("end_date") endDate: String,
-        @Query("need_car_photo") needCarPhoto: String,
-        @Query("need_driver_photo") needDriverPhoto: String,
-        @Query("need_route_line") needRouterLine: String,
-        @Query("page") page: String,
-        @Query("page_size") pageSize: String,
-        @Query("route_polyline") routePolyline: String,
-        @Query("start_date") startDate: String,
-        @Query("status_group") statusGroup: String,
-        @Query("time_type") timeType: String
+        @Query("client_id") clientId: String?,
+        @Query("client_phone") clientPhone: String?,
+        @Query("current_time") currentTime: String?,
+        @Query("end_date") endDate: String?,
+        @Query("need_car_photo") needCarPhoto: String?,
+        @Query("need_driver_photo") needDriverPhoto: String?,
+        @Query("need_route_line") needRouterLine: String?,
+        @Query("page") page: String?,
+        @Query("page_size") pageSize: String?,
+        @Query("route_polyline") routePolyline: String?,
+        @Query("start_date") startDate: String?,
+        @Query("status_group") statusGroup: String?,
+        @Query("time_type") timeType: String?
     ): OrderListResponse
 
     /**
@@ -1132,12 +1132,12 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("city_id") cityId: String,
         @Query("current_time") currentTime: String,
-        @Query("lat") lat: String,
-        @Query("lon") lon: String,
+        @Query("lat") lat: String?,
+        @Query("lon") lon: String?,
         @Query("page") page: String,
-        @Query("provider_id") providerId: String,
-        @Query("specialization_id") specializationId: String,
-        @Query("tariff_id") tariffId: String
+        @Query("provider_id") providerId: String?,
+        @Query("specialization_id") specializationId: String?,
+        @Query("tariff_id") tariffId: String?
     ): Single<ProvidersResponse>
 
 
@@ -1172,7 +1172,7 @@ interface ClientApi {
         @HeaderMap headers: @JvmSuppressWildcards Map<String, String>,
         @Query("current_time") currentTime: String,
         @Query("provider_id") providerId: String,
-        @Query("section_id") sectionId: String
+        @Query("section_id") sectionId: String?
     ): ProviderItemsResponse
 
     /**

@@ -12,11 +12,11 @@ internal suspend fun ProfileRepositoryImpl.getClientProfileRequest(
     time: String,
 ) = clientApi.getClientProfile(
     headers = headers(
-        appContext = context,
+        context = context,
         profile = profile,
         requestParams = requestParams,
         appVersion = "2.2.12",
     ),
-    time = time,
-    uid = profile.phone,
+    currentTime = time,
+    phone = profile.phone,
 )
