@@ -11,6 +11,7 @@ import com.calnerix.client.data.model.shop.filter.ProductProperty
 import com.calnerix.client.data.model.shop.filter.Property
 import com.calnerix.client.data.model.shop.filter.PropertyType
 import com.calnerix.client.util.location.getDistance
+import com.calnerix.client.util.stringArray
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.DeliveryTypeToDeliveryTypeMapper
 import com.calnerix.client.data.model.Coordinate

@@ -19,7 +19,7 @@ class CartItem(
     var sort: Int = 0
     lateinit var typeId: String
     var selectedByUser: Boolean = true
-    var additiveList = emptyList<Any?>()
+    var additiveList = emptyList<Additive>()
 
     /**
      * Takes the list additiveList holds at construction. Assigning a new additiveList later does

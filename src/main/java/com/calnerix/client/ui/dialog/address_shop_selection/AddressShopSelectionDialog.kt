@@ -21,6 +21,7 @@ import com.calnerix.client.ui.databinding.DialogViewPagerRootBinding
 import com.calnerix.client.ui.dialog.address_shop_selection.fragment.ShopAddressListFragment
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.util.stringArray
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import moxy.ktx.moxyPresenter
 

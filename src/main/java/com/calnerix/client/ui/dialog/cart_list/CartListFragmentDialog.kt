@@ -9,6 +9,7 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogCartListBinding
 import com.calnerix.client.ui.dialog.cart_list.adapter.CartItemAdapter
+import com.calnerix.client.ui.tools.normalizeCost
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 
 /**
@@ -49,7 +50,7 @@ class CartListFragmentDialog : BottomSheetStyledMvpDialog<DialogCartListBinding>
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCartListBinding get() =
         DialogCartListBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.apply {
             tvTitle.text = tariff
             tvTotalWithoutDelivery.text = "${costCart.normalizeCost()} $currency"

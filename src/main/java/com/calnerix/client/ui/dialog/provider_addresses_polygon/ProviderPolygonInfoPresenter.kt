@@ -20,6 +20,7 @@ import com.calnerix.client.maps.common.toLatLng
 import com.calnerix.client.navigation.router.LoginRouter
 import com.calnerix.client.util.polygon.Point as PolygonPoint
 import com.calnerix.client.util.polygon.Polygon
+import com.calnerix.client.util.stringArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -54,6 +54,7 @@ import org.koin.android.ext.android.get
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.hide
 import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.normalizeCost
 import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.ui.tools.show
 

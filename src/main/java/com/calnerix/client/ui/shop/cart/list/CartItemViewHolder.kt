@@ -166,12 +166,12 @@ class CartItemViewHolder(private val binding: ItemCartListBinding) :
         }
     }
 
-    override fun bindClickListener(l: OnItemClickListener<*>) {
+    override fun bindClickListener(l: Any?) {
         // Throws ClassCastException if the adapter passes a listener that is not OnCartItemClick.
         listener = l as OnCartItemClick
     }
 
-    interface OnCartItemClick : OnItemClickListener<CartItem> {
+    interface OnCartItemClick : OnItemClickListener {
         val currency: String?
         fun getAdditivesPrice(item: CartItem, productId: String, sectionId: String): Double
         fun isRemaindersAvailable(item: CartItem, plus: Boolean): Boolean

@@ -14,12 +14,12 @@ class DeliveryTypeViewHolder(private val binding: ItemDeliveryTypeBinding) :
      * Only read inside the click lambda, so a tap before bindClickListener throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var listener: OnItemClickListener<DeliveryTypeUiModel>
+    private lateinit var listener: OnItemClickListener
 
-    override fun bindClickListener(l: OnItemClickListener<*>) {
+    override fun bindClickListener(l: Any?) {
         // Unchecked cast: type arguments are erased, so a mismatched listener fails only when
         // onItemClick runs.
-        listener = l as OnItemClickListener<DeliveryTypeUiModel>
+        listener = l as OnItemClickListener
     }
 
     override fun bind(item: IHasId) {

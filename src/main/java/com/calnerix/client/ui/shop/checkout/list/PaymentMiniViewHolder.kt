@@ -51,7 +51,7 @@ class PaymentMiniViewHolder(private val binding: ItemPaymentIconBinding) :
         })
     }
 
-    override fun bindClickListener(itemClickListener: OnItemClickListener?) {
+    override fun bindClickListener(itemClickListener: Any?) {
         // Any listener that is not a PaymentMiniListener fails this cast.
         listener = itemClickListener as PaymentMiniListener
     }
