@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.PaymentType;
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.other.TimeIntervalForShow;
 import com.calnerix.client.data.state.ScreenState;
-import com.calnerix.client.data.state.ScreenState$Success;
+
 import com.calnerix.client.main.CommonView$$State$ShowBonusPaymentCommand;
 import com.calnerix.client.main.shop.ShopView$$State$OpenSectionCommand;
 import com.calnerix.client.main.shop.ShopView$$State$UpdateBottomContainerCommand;
@@ -271,7 +271,7 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
     this.viewCommands.afterApply(command);
   }
 
-  public void showBonusUpdateState(ScreenState$Success state) {
+  public void showBonusUpdateState(ScreenState.Success state) {
     // showScreenState below and CatalogView$$State use the same command class with other numbers.
     // Reusing a number would make the command call the wrong method.
     ProfileView$$State$ShowScreenStateCommand command = new ProfileView$$State$ShowScreenStateCommand(state, 26);

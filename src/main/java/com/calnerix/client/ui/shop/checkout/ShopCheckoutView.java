@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.PaymentType;
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.other.TimeIntervalForShow;
 import com.calnerix.client.data.state.ScreenState;
-import com.calnerix.client.data.state.ScreenState$Success;
+
 import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public interface ShopCheckoutView extends MvpView {
 
     void showCardBinding(String alpha2, String cardDisplayName, boolean cardBindingSupported);
 
-    void showBonusUpdateState(ScreenState$Success state);
+    void showBonusUpdateState(ScreenState.Success state);
 
     void showOrderCreationWarning();
 
