@@ -12,7 +12,7 @@ import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogIntervalSelectionBinding
-import com.calnerix.client.ui.shop.checkout.ShopCheckoutOnCreateListener
+import com.calnerix.client.ui.shop.checkout.ShopCheckoutSelectionListener
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import moxy.ktx.moxyPresenter
@@ -47,8 +47,8 @@ class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelecti
             add(dateFormat.format(c.time))
         }
 
-        // Casts to ShopCheckoutOnCreateListener, so any other listener type throws here.
-        val provider = listener?.let { (it as ShopCheckoutOnCreateListener).activity.presenter.provider }
+        // Casts to ShopCheckoutSelectionListener, so any other listener type throws here.
+        val provider = listener?.let { (it as ShopCheckoutSelectionListener).activity.presenter.getProvider() }
         if (provider?.allowPreOrder == true) {
             // Following days available for a pre-order
             for (i in 0..provider.preOrderDaysCount - 2) {
@@ -116,7 +116,7 @@ class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelecti
                     val data = intervalList.getOrNull(index)
 
                     if (data != null && listener != null) {
-                        (listener as ShopCheckoutOnCreateListener)
+                        (listener as ShopCheckoutSelectionListener)
                             .activity.presenter.onIntervalSelected(data)
                     } else {
                         Toast.makeText(
@@ -140,9 +140,9 @@ class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelecti
     }
 
     fun getOrderPriceRequest(index: Int) {
-        val addresses = listener?.let { (it as ShopCheckoutOnCreateListener).activity.presenter.orderAddresses }.orEmpty()
-        val cartList = listener?.let { (it as ShopCheckoutOnCreateListener).activity.presenter.cartList }.orEmpty()
-        val summaryCost = listener?.let { (it as ShopCheckoutOnCreateListener).activity.presenter.summaryCost } ?: "0"
+        val addresses = listener?.let { (it as ShopCheckoutSelectionListener).activity.presenter.getOrderAddresses() }.orEmpty()
+        val cartList = listener?.let { (it as ShopCheckoutSelectionListener).activity.presenter.cartList }.orEmpty()
+        val summaryCost = listener?.let { (it as ShopCheckoutSelectionListener).activity.presenter.getSummaryCost() } ?: "0"
         val date = dateList[index]
 
         // Disables the date wheel and button until the callback clears loading.

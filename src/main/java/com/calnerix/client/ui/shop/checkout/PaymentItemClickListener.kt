@@ -2,11 +2,16 @@ package com.calnerix.client.ui.shop.checkout
 
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.PaymentMiniUiModel
-import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.ui.shop.checkout.list.PaymentMiniViewHolder
 
 internal class PaymentItemClickListener(
     private val activity: ShopCheckoutActivity
-) : OnItemClickListener {
+) : PaymentMiniViewHolder.PaymentMiniListener {
+    override val profile: Profile?
+        get() = activity.presenter.profile
+
+
     override fun onItemClick(item: IHasId) {
         // Clicks on items of any other type are ignored.
         if (item !is PaymentMiniUiModel) return

@@ -13,7 +13,7 @@ class ShopCheckoutFocusListener(private val activity: ShopCheckoutActivity,
      */
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         when (classId) {
-            0 -> if (hasFocus) activity.binding.edComment.addTextChangedListener(CommentTextWatcher(activity))
+            0 -> if (hasFocus) activity.binding.edComment.addTextChangedListener(OrderCommentTextWatcher(activity))
             1 -> if (hasFocus) activity.binding.layoutAdditionalInfo.edApt.addTextChangedListener(AptTextWatcher(activity))
             2 -> if (hasFocus) activity.binding.layoutAdditionalInfo.edPorch.addTextChangedListener(PorchTextWatcher(activity))
             3 -> if (hasFocus) activity.binding.layoutAdditionalInfo.edFloor.addTextChangedListener(FloorTextWatcher(activity))

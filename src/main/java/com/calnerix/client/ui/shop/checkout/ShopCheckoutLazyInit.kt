@@ -2,7 +2,6 @@ package com.calnerix.client.ui.shop.checkout
 
 import android.app.ProgressDialog
 
-import androidx.work.`Worker$1`
 
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
@@ -37,8 +36,8 @@ class ShopCheckoutLazyInit(private val activity: ShopCheckoutActivity,
             }
             // classId 2 pairs with action 0 (checkCard), and any classId above 4 pairs with action
             // 1 (checkStatus).
-            2 -> `Worker$1`(CheckBindingTaskAction(activity, 0), 14)
-            3 -> BaseItemsAdapter(PaymentAdapterCallback(activity))
+            2 -> RepeatingTask(CheckBindingTaskAction(activity, 0), 14)
+            3 -> BaseItemsAdapter(PaymentItemClickListener(activity))
             // Every dependency comes from Koin through activity.get. A type with no definition
             // makes this call throw.
             4 -> ShopCheckoutPresenter(activity, activity.get<ProfileRepository>(), activity.get<OrderRepository>(),
@@ -48,7 +47,7 @@ class ShopCheckoutLazyInit(private val activity: ShopCheckoutActivity,
                     activity.get<PreferencesHelper>(), activity.get<GetProfilePaymentUseCase>(),
                     activity.get<ProviderAddressToAddressMapper>(),
                     activity.get<TimeIntervalToOrderTimeIntervalMapper>())
-            else -> `Worker$1`(CheckBindingTaskAction(activity, 1), 14)
+            else -> RepeatingTask(CheckBindingTaskAction(activity, 1), 14)
         }
     }
 }

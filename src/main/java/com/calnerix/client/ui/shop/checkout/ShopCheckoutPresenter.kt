@@ -1,6 +1,12 @@
 package com.calnerix.client.ui.shop.checkout
 
 import android.content.Context
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.data.network.response.order.OrderInfoResponse
+import com.calnerix.client.data.network.response.order.CreateOrderResponse
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.ResponseError
+import androidx.core.os.bundleOf
 import android.widget.Toast
 import androidx.annotation.StringRes
 import com.calnerix.client.ui.tools.roundPrice
@@ -48,7 +54,7 @@ import timber.log.Timber
 class ShopCheckoutPresenter(
     private val context: Context,
     private val profileRepository: ProfileRepository,
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
     private val shopRepository: ShopRepository,
     private val tenantRepository: TenantRepository,
     private val config: ApplicationConfig,
@@ -61,20 +67,20 @@ class ShopCheckoutPresenter(
     private val timeIntervalToOrderTimeIntervalMapper: TimeIntervalToOrderTimeIntervalMapper
 ) : MvpPresenter<ShopCheckoutView>() {
     private val paymentMiniUiMapper by lazy { PaymentMiniUiMapper(context) }
-    private val currency by lazy { shopRepository.getCurrency() }
+    internal val currency by lazy { shopRepository.getCurrency() }
     /**
      * Construction fails if there is no temporary order.
      */
-    private var order: Order = orderRepository.getTempOrder()!!
+    internal var order: Order = orderRepository.getTempOrder()!!
     /**
      * Read once, on first use. A later reassignment of order in refreshAddressView does not change
      * the tariff used for cart queries.
      */
     private val tariffId by lazy { order.tariffId }
 
-    private var profile = profileRepository.getProfile()
-    private var payments = emptyList<PaymentType>()
-    private var cartList = mutableListOf<CartItem>()
+    internal var profile = profileRepository.getProfile()
+    internal var payments = emptyList<PaymentType>()
+    internal var cartList = mutableListOf<CartItem>()
 
     private var paymentLink: String? = null
     private var paymentBonuses : Double = 0.0
@@ -83,14 +89,14 @@ class ShopCheckoutPresenter(
 
     private val detectCity = tenantRepository.getTenantCityList().let { DetectCity(it, config) }
 
-    private lateinit var currentAddress: Address
+    internal lateinit var currentAddress: Address
     /**
      * Two fixed slots filled by prepareAddresses: index 0 is the provider address and index 1 is
      * the customer address.
      */
-    private val addressList = mutableListOf(Address(), Address())
+    internal val addressList = mutableListOf(Address(), Address())
 
-    private var operationId: String? = null
+    internal var operationId: String? = null
     internal var passengerFriend: Passenger? = null
 
     lateinit var tariff: Tariff
@@ -266,7 +272,7 @@ class ShopCheckoutPresenter(
         return detectCity.getCity(addressLocation) != null
     }
 
-    private fun checkIfProviderAddressPolygonsContainsSelectedLocation(newProviderAddressId: String, address: Address) : Boolean {
+    internal fun checkIfProviderAddressPolygonsContainsSelectedLocation(newProviderAddressId: String, address: Address) : Boolean {
         // True if any polygon of this provider address contains the location. Null or empty
         // polygon strings never match.
         return shopRepository.shopDao.getProviderAddressPolygonList(newProviderAddressId).orEmpty().any { providerAddressPolygon ->
@@ -306,7 +312,7 @@ class ShopCheckoutPresenter(
      * A null id puts no limit on the cart. The check fails at the first item whose quantity
      * exceeds its remainder.
      */
-    private fun checkRemaindersAvailable(newProviderAddressId: String?) : Boolean {
+    internal fun checkRemaindersAvailable(newProviderAddressId: String?) : Boolean {
         if(newProviderAddressId == null) return true
         shopRepository.getCartList(tariffId).forEach {  cartItem ->
             shopRepository.getProductRemainders(cartItem.productId, newProviderAddressId, cartItem.typeId)?.let { providerAddressProductRemainders ->
@@ -354,7 +360,7 @@ class ShopCheckoutPresenter(
         }
     }
 
-    private fun getNewAddressId(address: BasePoint, deliveryType: String) : String? {
+    internal fun getNewAddressId(address: BasePoint, deliveryType: String) : String? {
         return when (address) {
             is ProviderAddress -> address.addressId
             is Address -> {
@@ -415,7 +421,7 @@ class ShopCheckoutPresenter(
         return if(!isDeliveryType) addressList.subList(0, 1) else addressList
     }
 
-    private fun getString(@StringRes resourceId: Int, formatArgs: List<Any>? = null): String {
+    internal fun getString(@StringRes resourceId: Int, formatArgs: List<Any>? = null): String {
         // With no arguments the plain string is returned without formatting.
         return if (formatArgs.isNullOrEmpty()) context.getString(resourceId) else context.getString(resourceId, *formatArgs.toTypedArray())
     }
@@ -714,11 +720,97 @@ class ShopCheckoutPresenter(
     /**
      * Throws if the provider id is not in the repository.
      */
-    private fun getProvider() = providerId.let(shopRepository::getProvider)!!
+    internal fun getProvider() = providerId.let(shopRepository::getProvider)!!
     fun refreshPaymentList() {
         presenterScope.launch {
             payments = getProfilePaymentUseCase()
             viewState.showPayments(payments)
         }
+    }
+
+    /**
+     * The delivery type the order is being put together for ("delivery", "pickup" or "inside").
+     */
+    @JvmName("currentDeliveryType")
+    fun getDeliveryType(): String = deliveryType
+
+    fun updateComment(comment: String) {
+        order.comment = comment
+        orderRepository.setOrderComment(order.id, comment)
+    }
+
+    /**
+     * Starts linking a card: the server answers with the page to bind it on.
+     */
+    fun addCard() {
+        presenterScope.launch(Dispatchers.IO) { requestCreateCard() }
+    }
+
+    /**
+     * One poll of the card binding started by [addCard].
+     */
+    fun checkCard() {
+        val operation = operationId ?: return
+        profileRepository.checkCardBinding(profile, ShopCheckoutPresenterCreateOrderListener(this, 1), operation)
+    }
+
+    /**
+     * One poll of the status of the order waiting for its prepayment.
+     */
+    fun checkStatus() {
+        val orderId = order.orderId ?: return
+        presenterScope.launch(Dispatchers.IO) {
+            val listener = ShopCheckoutPresenterCreateOrderListener(this@ShopCheckoutPresenter, 3)
+            when (val result = orderRepository.orderInfoRequest(profile, orderId, false)) {
+                is RequestResult.Success<*> -> withContext(Dispatchers.Main) {
+                    ((result.data as? OrderInfoResponse)?.result?.orderInfo)?.let { listener.onSuccess(it) }
+                }
+                is RequestResult.Error -> withContext(Dispatchers.Main) { listener.onError(result.throwable) }
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Sends the order with its cart, delivery type, provider address and time interval. The answer
+     * goes through the creation listener: tracking, a prepayment page or a warning.
+     */
+    fun createOrder() {
+        val listener = ShopCheckoutPresenterCreateOrderListener(this, 0)
+        val timeInterval = order.orderTimeInterval?.let { orderRepository.getOrderTimeInterval(it) }
+        viewState.showScreenState(ScreenState.Loading)
+        presenterScope.launch(Dispatchers.IO) {
+            val result = orderRepository.createOrderRequest(
+                order, profile, false, cartList, timeInterval, null, null, null,
+                getSummaryCost(), deliveryType, order.providerAddressId, currentAddress.intercom
+            )
+            withContext(Dispatchers.Main) {
+                when (result) {
+                    is RequestResult.Success<*> -> ((result.data as? CreateOrderResponse)?.result)?.let { listener.onSuccess(it) }
+                    is RequestResult.Warning<*> -> listener.onError(ResponseError(result.info))
+                    is RequestResult.Error -> listener.onError(result.throwable)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    /**
+     * Opens the tracking of the created shop order and leaves the shop data behind.
+     */
+    fun navigateToTracking(context: Context, orderId: String, orderNumber: String, orderType: String) {
+        trackingOrderRouter.navigateToTracking(
+            context,
+            bundleOf(
+                "arg_order_id" to orderId,
+                "arg_order_type" to orderType,
+                "arg_order_number" to orderNumber,
+                "arg_is_back_to_main" to false
+            )
+        )
+    }
+
+    fun startTrackingOrder() {
+        viewState.startTracking(order.orderId.orEmpty(), order.orderNumber.orEmpty(), "SHOP")
     }
 }

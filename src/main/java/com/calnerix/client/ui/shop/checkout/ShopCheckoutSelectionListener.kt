@@ -20,8 +20,8 @@ import com.calnerix.client.ui.tools.show
  * Receives address, passenger and interval dialog results and writes them to the activity's
  * presenter.
  */
-internal class ShopCheckoutSelectionListener(
-    private val activity: ShopCheckoutActivity
+class ShopCheckoutSelectionListener(
+    val activity: ShopCheckoutActivity
 ) : AddressShopSelectionDialog.OnAddressUpdatedListener,
     SelectPassengerDialog.PassengerDialogListener,
     IntervalSelectionDialog.IntervalSelectorListener {
