@@ -239,6 +239,10 @@ abstract class ActiveOrderActivity : MvpLocalizedCompatActivity(), ShopCheckoutV
         binding.rvPayment.viewTreeObserver.addOnGlobalLayoutListener(globalListener)
     }
 
+    override fun showPayments(payments: List<PaymentType>) {
+        paymentAdapter.submitList(presenter.toPaymentMiniList(payments))
+    }
+
     override fun showBonusData(isBonus: Boolean) {
         binding.cvBonus.isVisible = isBonus
     }
@@ -300,7 +304,7 @@ abstract class ActiveOrderActivity : MvpLocalizedCompatActivity(), ShopCheckoutV
     override fun showPrepaymentLink(prepaymentLink: String) {
         startActivity(
             Intent(this, BrowseActivity::class.java)
-                .putExtra("title", getString(R.string.payment))
+                .putExtra("title", getString(R.string.checkout))
                 .putExtra("url", prepaymentLink)
                 .putExtra("type", "web_view_request_url")
         )
@@ -329,7 +333,7 @@ abstract class ActiveOrderActivity : MvpLocalizedCompatActivity(), ShopCheckoutV
         (warningDialog as WarningDialog).let { dialog ->
             if (dialog.isNotShowing()) {
                 dialog.show(supportFragmentManager, WarningDialog::class.simpleName)
-                dialog.showWarning(getString(R.string.warning), getString(R.string.order_creation_warning))
+                dialog.showWarning(getString(R.string.attention), getString(R.string.error_failed_order_payment))
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.calnerix.client.ui.shop.checkout
 
 import android.content.Context
+import android.os.Bundle
+import com.calnerix.client.data.model.shop.PaymentMiniUiModel
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.data.network.response.order.OrderInfoResponse
 import com.calnerix.client.data.network.response.order.CreateOrderResponse
@@ -66,7 +68,7 @@ class ShopCheckoutPresenter(
     private val providerAddressToAddressMapper: ProviderAddressToAddressMapper,
     private val timeIntervalToOrderTimeIntervalMapper: TimeIntervalToOrderTimeIntervalMapper
 ) : MvpPresenter<ShopCheckoutView>() {
-    private val paymentMiniUiMapper by lazy { PaymentMiniUiMapper(context) }
+    private val paymentMiniUiMapper by lazy { PaymentMiniUiMapper(context, getProfilePaymentUseCase) }
     internal val currency by lazy { shopRepository.getCurrency() }
     /**
      * Construction fails if there is no temporary order.
@@ -731,6 +733,12 @@ class ShopCheckoutPresenter(
     /**
      * The delivery type the order is being put together for ("delivery", "pickup" or "inside").
      */
+    /**
+     * The payment row's items: each payment with its icon and label.
+     */
+    fun toPaymentMiniList(payments: List<PaymentType>): List<PaymentMiniUiModel> =
+        payments.mapNotNull { paymentMiniUiMapper.responseToCached(Bundle.EMPTY, it) as? PaymentMiniUiModel }
+
     @JvmName("currentDeliveryType")
     fun getDeliveryType(): String = deliveryType
 

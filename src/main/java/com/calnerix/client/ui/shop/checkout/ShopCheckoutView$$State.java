@@ -20,6 +20,7 @@ import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -346,6 +347,21 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
 
     while(iterator.hasNext()) {
       ((ShopCheckoutView)iterator.next()).showAvailableDelivery(deliveryList);
+    }
+
+    this.viewCommands.afterApply(command);
+  }
+
+  public void showPayments(List<PaymentType> payments) {
+    ShopCheckoutView$$State$ShowPaymentsCommand command = new ShopCheckoutView$$State$ShowPaymentsCommand(payments);
+    this.viewCommands.beforeApply(command);
+    if(this.hasNotView()) {
+      return;
+    }
+    Iterator iterator = this.views.iterator();
+
+    while(iterator.hasNext()) {
+      ((ShopCheckoutView)iterator.next()).showPayments(payments);
     }
 
     this.viewCommands.afterApply(command);

@@ -9,6 +9,7 @@ import com.calnerix.client.data.state.ScreenState;
 import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import moxy.MvpView;
 
@@ -64,4 +65,6 @@ public interface ShopCheckoutView extends MvpView {
     void showDeliveryType(String deliveryType);
 
     void showAvailableDelivery(ArrayList deliveryList);
+
+    void showPayments(List<PaymentType> payments);
 }
