@@ -5,19 +5,19 @@ import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.network.response.cars.AccessibleCarsResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 
-class AccessibleCarToCarModelMapper : EntityMapperArgument {
+class AccessibleCarToCarModelMapper : EntityMapperArgument<Any?, Any> {
     /**
      * The tariff id is null when the Bundle lacks it, and the sort order defaults to 0.
      */
     override fun responseToCached(arg: Bundle, item: Any?): Any {
         val carItem = item as AccessibleCarsResult
         return CarModel(
-            brandName = carItem.brand?.name ?: "",
-            modelName = carItem.model?.name ?: "",
+            brand = carItem.brand?.name ?: "",
+            model = carItem.model?.name ?: "",
             brandId = carItem.brand?.id?.toString(),
             modelId = carItem.model?.id?.toString(),
             tariffId = arg.getString("arg_tariff_id"),
-            order = arg.getInt("arg_sort_argument", 0)
+            sort = arg.getInt("arg_sort_argument", 0)
         )
     }
 }

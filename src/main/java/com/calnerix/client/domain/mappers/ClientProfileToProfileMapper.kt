@@ -5,7 +5,7 @@ import com.calnerix.client.data.network.response.order.ClientProfile
 import com.calnerix.client.data.network.response.profile.ProfileMapperData
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class ClientProfileToProfileMapper : EntityMapper {
+class ClientProfileToProfileMapper : EntityMapper<Any?, Any> {
 
     /**
      * Overwrites the identity fields of the cached profile with server values, while copy keeps
@@ -16,13 +16,13 @@ class ClientProfileToProfileMapper : EntityMapper {
         val profile = item.profile
 
         return profile.copy(
-            clientToken = clientProfile.clientId.toString(),
-            firstName = clientProfile.name ?: "",
-            middleName = clientProfile.patronymic ?: "",
-            lastName = clientProfile.surname ?: "",
+            clientId = clientProfile.clientId.toString(),
+            name = clientProfile.name ?: "",
+            patronymic = clientProfile.patronymic ?: "",
+            surname = clientProfile.surname ?: "",
             email = clientProfile.email ?: "",
-            mainPhone = clientProfile.photo ?: "",
-            birthDate = clientProfile.birth ?: "",
+            photo = clientProfile.photo ?: "",
+            birth = clientProfile.birth ?: "",
             rating = (clientProfile.rating ?: "5.0").toString(),
             gender = clientProfile.gender?.uppercase() ?: ""
         )

@@ -4,16 +4,16 @@ import com.calnerix.client.data.model.order.WorkerOffer
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class OfferWorkerListResultToWorkerOfferMapper : EntityMapper {
+class OfferWorkerListResultToWorkerOfferMapper : EntityMapper<Any?, Any> {
 
     override fun responseToCached(item: Any?): Any {
         val itemOffer = item as OfferWorkerListResult
         return WorkerOffer(
-            workerSignal = itemOffer.workerCallSign,
+            workerCallSign = itemOffer.workerCallSign,
             workerPhotoUrl = itemOffer.workerPhotoUrl ?: "",
             workerName = itemOffer.workerName,
             rating = itemOffer.rating ?: 5.0,
-            orderPriceFromDriver = itemOffer.orderPriceFromDriver ?: itemOffer.orderPrice,
+            orderPrice = itemOffer.orderPriceFromDriver ?: itemOffer.orderPrice,
             workerResponseUuid = itemOffer.workerResponseUuid,
             workerLastName = itemOffer.workerLastName,
             carInfo = itemOffer.carInfo ?: "",

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.StoryItem
 import com.calnerix.client.data.network.response.tenant.StoryListItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class StoryListMapper: EntityMapper {
+class StoryListMapper: EntityMapper<Any, StoryItem> {
 
     /**
      * id is passed through as-is. A null name or logo becomes "", and null images become an empty
@@ -14,9 +14,9 @@ class StoryListMapper: EntityMapper {
         with(networkData as StoryListItem) {
             return StoryItem(
                 id = id,
-                name = name ?: "",
-                avatar = logo ?: "",
-                images = images ?: emptyList()
+                title = name ?: "",
+                previewUrl = logo ?: "",
+                url = images ?: emptyList()
             )
         }
     }

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.trip.TripPoint
 import com.calnerix.client.data.network.response.trip.TripPointItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class TripPointItemToTripPointMapper : EntityMapper {
+class TripPointItemToTripPointMapper : EntityMapper<Any?, TripPoint?> {
     companion object {
         /**
          * Position is not set here; only responseToCachedList assigns it.
@@ -35,6 +35,7 @@ class TripPointItemToTripPointMapper : EntityMapper {
         }
     }
 
+    @JvmName("responseToCachedPointList")
     fun responseToCachedList(input: List<TripPointItem>): List<TripPoint> {
         // The counter is local, so each call restarts numbering; three points get 1, 2, 3.
         var counter = 0
