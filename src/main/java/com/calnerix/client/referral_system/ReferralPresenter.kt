@@ -57,7 +57,7 @@ class ReferralPresenter(
         val requestResult = tenantRepository.downloadLinksRequest(profile)
 
         when (requestResult) {
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 // A null result leaves downloadLinks as the empty string.
                 requestResult.data.result?.let {
                     // Gives two lines, e.g. "Android: <link>" then "iOS: <link>".
@@ -68,7 +68,7 @@ class ReferralPresenter(
                 }
             }
 
-            is RequestResult.Warning -> {
+            is RequestResult.Warning<*> -> {
                 // Link failures are only logged and never change the screen state.
                 val errorDescription = ErrorUtils.getErrorDescription(requestResult.info)
                 Timber.w("Can't get download links, response: '$errorDescription'")
@@ -88,7 +88,7 @@ class ReferralPresenter(
         val requestResult = tenantRepository.getReferralSystemList(profile)
 
         when (requestResult) {
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 // A null result changes neither the cache nor the screen state.
                 requestResult.data.result?.let { responseResult: ReferralListResult ->
                     tenantRepository.deleteReferralList()
@@ -120,7 +120,7 @@ class ReferralPresenter(
                 }
             }
 
-            is RequestResult.Warning -> {
+            is RequestResult.Warning<*> -> {
                 withContext(Dispatchers.Main) {
                     val errorDescription = ErrorUtils.getErrorDescription(requestResult.info)
                     val message = context.getString(errorDescription)
@@ -152,7 +152,7 @@ class ReferralPresenter(
         val profile: Profile = profileRepository.getProfileAsync()
         val requestResult = tenantRepository.activateReferralSystemRequest(profile, referralId)
 
-        if (requestResult is RequestResult.Warning) {
+        if (requestResult is RequestResult.Warning<*>) {
             withContext(Dispatchers.Main) {
                 // This server code is shown as "promo code not found" rather than the generic
                 // mapped text.
@@ -179,7 +179,7 @@ class ReferralPresenter(
         }
 
         // Warning and Error have returned above, so this cast expects only Success to remain.
-        requestResult as RequestResult.Success
+        requestResult as RequestResult.Success<*>
 
         val result = requestResult.data.result
 

@@ -138,7 +138,7 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
      * The progress dialogs are created here, so screen states must not arrive before the dialog is
      * shown or the lateinit fields throw.
      */
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         rootContainer.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
         ProgressDialog(requireActivity()).apply {

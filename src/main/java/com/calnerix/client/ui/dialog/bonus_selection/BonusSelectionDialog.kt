@@ -12,6 +12,7 @@ import com.calnerix.client.ui.databinding.DialogBonusSelectionBinding
 import com.calnerix.client.util.priceWithKopecks
 import kotlin.math.min
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
 
 /**
  * Lets the user choose how many bonuses to spend on the order. The choice goes to the listener as
@@ -25,7 +26,7 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
     var selectedCount: Number = 0
         private set
 
-    val presenter by moxyPresenter { BonusSelectionPresenter() }
+    val presenter by moxyPresenter { BonusSelectionPresenter(get(), get()) }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogBonusSelectionBinding get() = DialogBonusSelectionBinding::inflate
 
@@ -42,7 +43,7 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
         this.bonusData = bonusData
     }
 
-    override fun onShow(dialog: Dialog?, dialogInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dialogInterface: DialogInterface) {
         binding.apply {
             bonusCount.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
@@ -68,7 +69,7 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
             }
 
             /* value first displayed from tempOrder */
-            presenter.order = (presenter.orderRepository as OrderRepositoryImpl).tempOrder
+            presenter.order = (presenter.orderRepository as OrderRepositoryImpl).getTempOrder()
             // A missing bonus counts as "0", a non-numeric one as 0.0, and fractions are dropped,
             // e.g. "12.7" becomes 12.
             val value = presenter.order?.bonus ?: "0"

@@ -13,8 +13,8 @@ class BonusSelectionPresenter(
     /**
      * Loaded on first access, so constructing the presenter never queries profileRepository.
      */
-    private val profile by lazy {
-        profileRepository.getFirst()
+    val profile by lazy {
+        profileRepository.getProfile()
     }
 
     /**

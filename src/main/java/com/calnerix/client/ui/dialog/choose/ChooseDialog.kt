@@ -56,7 +56,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
         adapter.notifyDataSetChanged()
     }
 
-    public override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    public override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.apply {
 
             // The title follows the first item's type; the when must cover every ChooseEnum value.

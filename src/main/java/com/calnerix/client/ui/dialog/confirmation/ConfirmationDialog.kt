@@ -70,7 +70,7 @@ class ConfirmationDialog : BottomSheetStyledMvpDialog<DialogConfirmationBinding>
         fun onReject(dialog: DialogInterface)
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             (root.parent as? ViewGroup)?.also {
                 it.removeView(root.parent as? ViewGroup)

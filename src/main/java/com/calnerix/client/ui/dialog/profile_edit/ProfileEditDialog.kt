@@ -71,7 +71,7 @@ class ProfileEditDialog :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogEditProfileBinding =
         DialogEditProfileBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         // Opens fully expanded so every field is visible without dragging.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         behavior.addBottomSheetCallback(bottomSheetCallback(dialog))

@@ -91,7 +91,7 @@ class ProfileEditPresenter(
                         }
                     }
 
-                    is RequestResult.Warning -> {
+                    is RequestResult.Warning<*> -> {
                         withContext(Dispatchers.Main) {
                             viewState.showScreenState(ScreenState.Warning(
                                 ErrorUtils.getErrorDescription(info)

@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
-import com.calnerix.client.App
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogPromoCodeBinding
@@ -21,10 +20,11 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
 
-class PromoCodeDialog : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), PromoCodeView {
+class PromoCodeDialog() : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), PromoCodeView {
 
-    private val presenter: PromoCodePresenter by moxyPresenter { App.appComponent.promoCodePresenter() }
+    private val presenter: PromoCodePresenter by moxyPresenter { get<PromoCodePresenter>() }
 
     private var input = ""
     private var type = PROMO_TYPE_COUPON
@@ -40,7 +40,7 @@ class PromoCodeDialog : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), Pr
         this.listener = listener
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         this.setupFullHeight(rootContainer, 50)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // Taps within 400 ms of each other are dropped, so one tap does not send the code twice.

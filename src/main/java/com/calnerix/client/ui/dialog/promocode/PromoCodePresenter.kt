@@ -63,4 +63,14 @@ class PromoCodePresenter(
             }
         }
     }
+
+    /**
+     * Shows the promo code already set on the order being created.
+     */
+    fun showExciting() {
+        presenterScope.launch {
+            val promo = orderRepository.getTempOrderAsync()?.promo ?: return@launch
+            withContext(Dispatchers.Main) { viewState.showExcitingPromo(promo) }
+        }
+    }
 }

@@ -54,7 +54,7 @@ class RefillBalanceDialog :
         return DialogRefillPersonalBalanceBinding::inflate
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         behavior.addBottomSheetCallback(AutoFullExpandedCallback())
 
         binding.edSum.addTextChangedListener(object : SumTextWatcher(minValue, maxValue) {

@@ -33,17 +33,17 @@ class RefillBalancePresenter(
      * Read from the repository on first use by any request, then reused for the presenter's
      * lifetime.
      */
-    private val profile: Profile by lazy { profileRepository.getProfile() }
+    val profile: Profile by lazy { profileRepository.getProfile() }
     private var companyList: List<CompanyItem>? = null
 
-    private suspend fun handleRefillResult(result: RequestResult) {
+    private suspend fun handleRefillResult(result: RequestResult<*>) {
         when (result) {
             is RequestResult.Error -> {
                 val errorMessageResource = ErrorUtils.getErrorDescription(result.throwable)
                 val message = context.getString(errorMessageResource)
                 showScreenState(ScreenState.Warning(message))
             }
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 // Success data is cast without a check, so anything other than
                 // GetRefillPersonalResponse throws ClassCastException here.
                 val response = result.data as GetRefillPersonalResponse
@@ -62,7 +62,7 @@ class RefillBalancePresenter(
                     showScreenState(ScreenState.Warning(message))
                 }
             }
-            is RequestResult.Warning -> {
+            is RequestResult.Warning<*> -> {
                 val message = context.getString(ErrorUtils.getErrorDescription(result.info))
                 showScreenState(ScreenState.Warning(message))
             }
@@ -79,13 +79,13 @@ class RefillBalancePresenter(
     }
 
     suspend fun companyListRequest() {
-        when (val result = profileRepository.clientBalanceRequest(profile)) {
+        when (val result = profileRepository.clientBalanceRequest(profile, null)) {
             is RequestResult.Error -> {
                 val messageResource = ErrorUtils.getErrorDescription(result.throwable)
                 val message = context.getString(messageResource)
                 showScreenState(ScreenState.Warning(message))
             }
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 val successResult = result.data as ClientBalancesResponse
                 val clientBalances = successResult.result
 
@@ -106,7 +106,7 @@ class RefillBalancePresenter(
 
                         this@RefillBalancePresenter.companyList = companyListFiltered
 
-                        viewState.setCompanies(companyListFiltered)
+                        viewState.setCompanies(ArrayList(companyListFiltered))
                         ScreenState.Success()
                     } else {
                         val message = context.getString(R.string.error_internal)
@@ -115,7 +115,7 @@ class RefillBalancePresenter(
                     viewState.showScreenState(state)
                 }
             }
-            is RequestResult.Warning -> {
+            is RequestResult.Warning<*> -> {
                 val messageResource = ErrorUtils.getErrorDescription(result.info)
                 val message = context.getString(messageResource)
                 showScreenState(ScreenState.Warning(message))

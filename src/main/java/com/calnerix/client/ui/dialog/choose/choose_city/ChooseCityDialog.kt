@@ -91,7 +91,7 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             titleChoose.text = requireActivity().getString(R.string.select_city)
             val selectedChoose = chooseList.find { it.selected }
