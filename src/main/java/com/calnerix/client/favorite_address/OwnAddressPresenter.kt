@@ -55,7 +55,7 @@ class OwnAddressPresenter(
         // finishes, and the work is cancelled with the presenter's scope.
         presenterScope.launch(IO) {
             when (val resource = tenantRepository.favoriteAddressRequest(profile)) {
-                is RequestResult.Success<*> -> {
+                is RequestResult.Success -> {
                     var isHome = false
                     var isWork = false
                     val list = mutableListOf<Address>()
@@ -111,7 +111,7 @@ class OwnAddressPresenter(
                         viewState.showScreenState(ScreenState.Success())
                     }
                 }
-                is RequestResult.Warning<*> -> {
+                is RequestResult.Warning -> {
                     withContext(UI) {
                         viewState.showScreenState(
                             ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(resource.info)))
@@ -136,12 +136,12 @@ class OwnAddressPresenter(
         viewState.showScreenState(ScreenState.Loading)
         presenterScope.launch(IO) {
             when (val resource = tenantRepository.createClientOwnAddress(profile, address)) {
-                is RequestResult.Success<*> -> {
+                is RequestResult.Success -> {
                     // On success the whole list is fetched again, and Loading is shown again
                     // before it arrives.
                     favoriteAddressRequest()
                 }
-                is RequestResult.Warning<*> -> {
+                is RequestResult.Warning -> {
                     withContext(UI) {
                         viewState.showScreenState(
                             ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(resource.info)))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ProfilePresenter.clientProfileRequest() {
     when (val result = (profileRepository as ProfileRepositoryImpl).getProfileRequest(profile)) {
-        is RequestResult.Success<*> -> {
+        is RequestResult.Success -> {
             // A Success with no clientProfile leaves the profile unchanged but still reaches the
             // finish callback.
             result.data.result?.clientProfile?.let {
@@ -29,7 +29,7 @@ suspend fun ProfilePresenter.clientProfileRequest() {
                 (profileRepository as ProfileRepositoryImpl).updateProfileAsync(profile)
             }
         }
-        is RequestResult.Warning<*> -> {
+        is RequestResult.Warning -> {
             // Предупреждение
             withContext(UI) {
                 viewState.showScreenState(

@@ -28,7 +28,7 @@ suspend fun ProfilePresenter.deleteProfile() {
     }
     // Local data is cleared only on Success. Warning and Error report false and keep the profile.
     when (request) {
-        is RequestResult.Success<*> -> {
+        is RequestResult.Success -> {
             // Очистка данных пользователя
             profile = (profileRepository as ProfileRepositoryImpl).clearProfile(
                 profile
@@ -44,7 +44,7 @@ suspend fun ProfilePresenter.deleteProfile() {
             }
             return
         }
-        is RequestResult.Warning<*> -> {
+        is RequestResult.Warning -> {
             withContext(Dispatchers.Main) {
                 viewState.deleteAccountEvent(false)
             }

@@ -87,7 +87,7 @@ class ProfilePresenter(
      */
     private suspend fun settingsRequest(profile: Profile) {
         when (val result = tenantRepository.getSettingsRequest(profile)) {
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 saveApplicationSettingsUseCase.invoke(result.data.result?.settings)
             }
         }

@@ -15,7 +15,7 @@ import java.io.File
 suspend fun updateProfileRequest(presenter: ProfilePresenter, profile: Profile, photo: File?) {
     val result = (presenter.orderRepository as OrderRepositoryImpl).updateProfileRequest(profile, photo)
     when (result) {
-        is RequestResult.Success<*> -> {
+        is RequestResult.Success -> {
             val clientProfile = result.data.result?.clientProfile
             // Проверяем, есть ли ошибка в результате или отсутствует профиль клиента
             val updateResult = result.data.result?.updateResult
@@ -46,7 +46,7 @@ suspend fun updateProfileRequest(presenter: ProfilePresenter, profile: Profile, 
             }
         }
 
-        is RequestResult.Warning<*> -> {
+        is RequestResult.Warning -> {
             withContext(presenter.UI) {
                 presenter.viewState.setState(ProfileViewState.ProfileUiState.UPDATE_FAILED)
                 presenter.viewState.updateProfileResult(false)

@@ -23,7 +23,7 @@ class TenantCityRequestCoroutine(
         val requestResult = presenter.tenantRepository.getTenantCityRequest(newProfile)
 
         when (requestResult) {
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 val cityList = requestResult.data.result.cityList
 
                 if (cityList.isEmpty())
@@ -59,7 +59,7 @@ class TenantCityRequestCoroutine(
                 }
             }
 
-            is RequestResult.Warning<*> -> {
+            is RequestResult.Warning -> {
                 withContext(presenter.UI) {
                     val warningMsg = presenter.context.getString(
                             ErrorUtils.getErrorDescription(requestResult.info)

@@ -16,7 +16,10 @@ import com.calnerix.client.event.ShareApplicationEvent
 import com.calnerix.client.referral_system.databinding.ActivityReferralsBinding
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.tools.UiUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
@@ -76,7 +79,7 @@ class ReferralActivity : MvpLocalizedCompatActivity(), ReferralView {
             )
                 .show()
         }
-        presenter.init()
+        presenter.presenterScope.launch(Dispatchers.IO) { presenter.init() }
     }
 
     /**
@@ -104,7 +107,7 @@ class ReferralActivity : MvpLocalizedCompatActivity(), ReferralView {
                 return
             }
 
-            presenter.activateReferralSystemRequest(referral.referralId)
+            presenter.presenterScope.launch(Dispatchers.IO) { presenter.activateReferralSystemRequest(referral.referralId) }
         } else {
             binding.tvText.text = getString(R.string.send_link_to_friends)
         }

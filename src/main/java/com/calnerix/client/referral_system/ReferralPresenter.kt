@@ -31,7 +31,7 @@ class ReferralPresenter(
     private val referralMapper: ReferralItemToReferralMapper
 ) : MvpPresenter<ReferralView>() {
 
-    private var referral: Referral? = null
+    var referral: Referral? = null
     var downloadLinks: String = ""
         private set
 
@@ -41,7 +41,7 @@ class ReferralPresenter(
      * network, which re-inits the view with the server copy.
      */
     suspend fun init() {
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync() ?: return
 
         referral = tenantRepository.getReferral(profile.cityId)
         withContext(Dispatchers.Main) {
@@ -57,7 +57,7 @@ class ReferralPresenter(
         val requestResult = tenantRepository.downloadLinksRequest(profile)
 
         when (requestResult) {
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 // A null result leaves downloadLinks as the empty string.
                 requestResult.data.result?.let {
                     // Gives two lines, e.g. "Android: <link>" then "iOS: <link>".
@@ -68,7 +68,7 @@ class ReferralPresenter(
                 }
             }
 
-            is RequestResult.Warning<*> -> {
+            is RequestResult.Warning -> {
                 // Link failures are only logged and never change the screen state.
                 val errorDescription = ErrorUtils.getErrorDescription(requestResult.info)
                 Timber.w("Can't get download links, response: '$errorDescription'")
@@ -88,7 +88,7 @@ class ReferralPresenter(
         val requestResult = tenantRepository.getReferralSystemList(profile)
 
         when (requestResult) {
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 // A null result changes neither the cache nor the screen state.
                 requestResult.data.result?.let { responseResult: ReferralListResult ->
                     tenantRepository.deleteReferralList()
@@ -120,7 +120,7 @@ class ReferralPresenter(
                 }
             }
 
-            is RequestResult.Warning<*> -> {
+            is RequestResult.Warning -> {
                 withContext(Dispatchers.Main) {
                     val errorDescription = ErrorUtils.getErrorDescription(requestResult.info)
                     val message = context.getString(errorDescription)
@@ -149,10 +149,10 @@ class ReferralPresenter(
     }
 
     suspend fun activateReferralSystemRequest(referralId: String) {
-        val profile: Profile = profileRepository.getProfileAsync()
+        val profile: Profile = profileRepository.getProfileAsync() ?: return
         val requestResult = tenantRepository.activateReferralSystemRequest(profile, referralId)
 
-        if (requestResult is RequestResult.Warning<*>) {
+        if (requestResult is RequestResult.Warning) {
             withContext(Dispatchers.Main) {
                 // This server code is shown as "promo code not found" rather than the generic
                 // mapped text.
@@ -179,7 +179,7 @@ class ReferralPresenter(
         }
 
         // Warning and Error have returned above, so this cast expects only Success to remain.
-        requestResult as RequestResult.Success<*>
+        requestResult as RequestResult.Success
 
         val result = requestResult.data.result
 
@@ -211,7 +211,7 @@ class ReferralPresenter(
                     title = it.title,
                     text = it.text,
                     code = code,
-                    isActivated = true,
+                    isActive = true,
                 )
 
                 tenantRepository.updateReferral(this.referral!!)

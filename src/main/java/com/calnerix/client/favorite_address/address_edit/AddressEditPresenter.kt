@@ -43,8 +43,8 @@ class AddressEditPresenter(
             // View commands are switched to the UI dispatcher, and any other result type leaves
             // the screen unchanged.
             when (response) {
-                is RequestResult.Success<*> -> withContext(UI) { viewState.onAddressUpdated() }
-                is RequestResult.Warning<*> -> withContext(UI) {
+                is RequestResult.Success -> withContext(UI) { viewState.onAddressUpdated() }
+                is RequestResult.Warning -> withContext(UI) {
                     val text = context.getString(ErrorUtils.getErrorDescription(response.info))
                     viewState.showScreenState(ScreenState.Warning(text))
                 }
@@ -68,8 +68,8 @@ class AddressEditPresenter(
             )
 
             when (response) {
-                is RequestResult.Success<*> -> withContext(UI) { viewState.onAddressUpdated() }
-                is RequestResult.Warning<*> -> withContext(UI) {
+                is RequestResult.Success -> withContext(UI) { viewState.onAddressUpdated() }
+                is RequestResult.Warning -> withContext(UI) {
                     val text = context.getString(ErrorUtils.getErrorDescription(response.info))
                     viewState.showScreenState(ScreenState.Warning(text))
                 }

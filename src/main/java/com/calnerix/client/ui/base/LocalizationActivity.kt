@@ -17,6 +17,9 @@ abstract class LocalizationActivity : AppCompatActivity() {
 
     val preferencesHelper: PreferencesHelper by inject()
 
+    /** The app opens on the shop rather than the taxi screen. */
+    val shopConfiguration: Boolean get() = preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop"
+
     @get:JvmName("contentTextColorValue")
     val contentTextColor: Int by lazy { MaterialColors.getColor(this, R.attr.content_text, 0) }
 

@@ -97,7 +97,7 @@ class ChooseCityActivity : MvpLocalizedCompatActivity() {
         val decoration = DividerItemDecorator(
             this, true, true,
             16.dp, 16.dp,
-            divider = getDrawableCompat(R.drawable.divider_stroke3)
+            dividerDrawable = getDrawableCompat(R.drawable.divider_stroke3)
         )
         binding.chooseCityRv.addItemDecoration(decoration)
     }

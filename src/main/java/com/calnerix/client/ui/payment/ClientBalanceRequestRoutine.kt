@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend inline fun clientBalanceRequestRoutine(presenter:PaymentPresenter) {
     val result = presenter.profileRepository.clientBalanceRequest(presenter.profile)
-    if (result is RequestResult.Success<*>){
+    if (result is RequestResult.Success){
         val cityList = (presenter.tenantRepository as TenantRepositoryImpl).getTenantCityListAsync()
         val clientBalance = result.data as ClientBalancesResponse
         // An empty city payment list is passed here; the city's list is only fetched further down.
@@ -46,7 +46,7 @@ internal suspend inline fun clientBalanceRequestRoutine(presenter:PaymentPresent
         }
         return
     }
-    if (result is RequestResult.Warning<*>){
+    if (result is RequestResult.Warning){
         withContext(presenter.UI) { showBalanceWarning(result, presenter) }
         return
     }

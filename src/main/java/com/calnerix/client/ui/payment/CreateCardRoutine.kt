@@ -10,7 +10,7 @@ internal suspend inline fun createCardRoutine(presenter: PaymentPresenter) {
     val profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
     val result = (presenter.profileRepository as ProfileRepositoryImpl).createCardRequest(profile)
     when(result){
-        is RequestResult.Success<*> -> {
+        is RequestResult.Success -> {
             val response = result.data as CreateCardResponse
             val url = response.result.url
             // Escape angle brackets of the order id
@@ -19,7 +19,7 @@ internal suspend inline fun createCardRoutine(presenter: PaymentPresenter) {
             val formatOrderId = orderId.replace(">", "&gt;")
             withContext(presenter.UI) { showCardWebScreen(presenter, formatOrderId, url) }
         }
-        is RequestResult.Warning<*> -> withContext(presenter.UI) { showCardWarning(result, presenter) }
+        is RequestResult.Warning -> withContext(presenter.UI) { showCardWarning(result, presenter) }
         is RequestResult.Error -> withContext(presenter.UI) { showCardError(result, presenter) }
     }
 }

@@ -484,7 +484,7 @@ internal class PaymentPresenter(
         profileRepository.setProfileType(profile.id, clientType)
 
         when (val result = tenantRepository.tariffListRequest(profile)) {
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 // The cached tariffs are replaced only on success: the save time in milliseconds
                 // is stored, the old tariffs, options and bonus data are deleted, then the new
                 // list is inserted. On Warning or Error the old cache stays.
@@ -494,7 +494,7 @@ internal class PaymentPresenter(
                 tenantRepository.deleteBonusDataListAsync()
                 tenantRepository.insertTariffList(tariffResponseToTariffMapper.responseToCachedList(result.data.result))
             }
-            is RequestResult.Warning<*> -> withContext(UI) {
+            is RequestResult.Warning -> withContext(UI) {
                 viewState.showScreenState(ScreenState.Warning(result.message))
             }
             is RequestResult.Error -> withContext(UI) {

@@ -36,6 +36,10 @@ import com.calnerix.client.data.network.response.tenant.tariff.TariffListRespons
  * Tenant-level data: the tenant's cities with their contacts and payment types, tariffs and their
  * options, car models, referrals, and the signed API requests for them.
  */
+import com.calnerix.client.data.network.response.tenant.info_pages.AgreementPageResponse
+import com.calnerix.client.data.network.response.tenant.info_pages.ConfidentialPageResponse
+import io.reactivex.Single
+
 interface TenantRepository {
 
     suspend fun deleteCarModels()
@@ -162,4 +166,8 @@ interface TenantRepository {
     suspend fun activateReferralCodeRequest(profile: Profile, code: String): RequestResult<ReferralSystemResponse>
 
     suspend fun deleteAllAsync()
+
+    fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse>
+
+    fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
 }

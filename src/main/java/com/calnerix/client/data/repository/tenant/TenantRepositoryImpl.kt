@@ -36,6 +36,10 @@ import com.calnerix.client.util.UriUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
+import com.calnerix.client.data.network.response.tenant.info_pages.AgreementPageResponse
+import com.calnerix.client.data.network.response.tenant.info_pages.ConfidentialPageResponse
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.TreeMap
 
@@ -713,5 +717,20 @@ class TenantRepositoryImpl(
         cityReferralDao.clearAll()
         tenantDao.deleteNewsList()
     }
-}
 
+    override fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse> {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        return clientApi.getAgreementPage(headers(context, profile, params, "2.2.12"), currentTime)
+            .subscribeOn(Schedulers.io())
+    }
+
+    override fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse> {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        return clientApi.getConfidentialPage(headers(context, profile, params, "2.2.12"), currentTime)
+            .subscribeOn(Schedulers.io())
+    }
+}

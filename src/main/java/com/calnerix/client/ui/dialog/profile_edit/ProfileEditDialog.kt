@@ -36,6 +36,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
 import java.text.ParseException
 import java.util.Calendar
 import com.calnerix.client.ui.tools.createFileFromUri
@@ -62,7 +63,7 @@ class ProfileEditDialog :
     var dateAndTime: Calendar = Calendar.getInstance()
     var listener: ProfileEditListener? = null
 
-    val presenter by moxyPresenter { ProfileEditPresenter() }
+    val presenter by moxyPresenter { ProfileEditPresenter(get(), get(), get(), get(), get()) }
 
     private val startForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -515,7 +516,7 @@ class ProfileEditDialog :
             is ProfileEditEvent.SendProfileUpdateRequestEvent -> {
                 if (event.changeOnlyImage) {
                     // In this branch imageUri must be non-null; "!!" throws otherwise.
-                    val file = requireActivity().createFileFromUri(event.imageUri!!)
+                    val file = createFileFromUri(requireActivity(), event.imageUri!!)
                     if (file != null) {
                         UiUtils.prepareOptimizedPhoto(file, {
                             presenter.updateProfileRequest(
@@ -535,6 +536,17 @@ class ProfileEditDialog :
                 }
             }
         }
+    }
+
+    /**
+     * Closes the dialog once the sheet is swiped away.
+     */
+    private fun bottomSheetCallback(dialog: Dialog) = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN) dialog.dismiss()
+        }
+
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {}
     }
 
     override fun showScreenState(screenState: ScreenState) {
@@ -587,7 +599,7 @@ class ProfileEditDialog :
      * the error snackbar.
      */
     fun sendProfilePhoto(uri: Uri) {
-        val file = requireActivity().createFileFromUri(uri)
+        val file = createFileFromUri(requireActivity(), uri)
         if (file != null) {
             UiUtils.prepareOptimizedPhoto(file, {
                 presenter.updateProfileRequest(presenter.profile, it, true)

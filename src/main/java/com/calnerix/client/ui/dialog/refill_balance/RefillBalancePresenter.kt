@@ -43,7 +43,7 @@ class RefillBalancePresenter(
                 val message = context.getString(errorMessageResource)
                 showScreenState(ScreenState.Warning(message))
             }
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 // Success data is cast without a check, so anything other than
                 // GetRefillPersonalResponse throws ClassCastException here.
                 val response = result.data as GetRefillPersonalResponse
@@ -62,7 +62,7 @@ class RefillBalancePresenter(
                     showScreenState(ScreenState.Warning(message))
                 }
             }
-            is RequestResult.Warning<*> -> {
+            is RequestResult.Warning -> {
                 val message = context.getString(ErrorUtils.getErrorDescription(result.info))
                 showScreenState(ScreenState.Warning(message))
             }
@@ -85,7 +85,7 @@ class RefillBalancePresenter(
                 val message = context.getString(messageResource)
                 showScreenState(ScreenState.Warning(message))
             }
-            is RequestResult.Success<*> -> {
+            is RequestResult.Success -> {
                 val successResult = result.data as ClientBalancesResponse
                 val clientBalances = successResult.result
 
@@ -115,7 +115,7 @@ class RefillBalancePresenter(
                     viewState.showScreenState(state)
                 }
             }
-            is RequestResult.Warning<*> -> {
+            is RequestResult.Warning -> {
                 val messageResource = ErrorUtils.getErrorDescription(result.info)
                 val message = context.getString(messageResource)
                 showScreenState(ScreenState.Warning(message))

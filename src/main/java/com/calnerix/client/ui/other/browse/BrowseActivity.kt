@@ -138,11 +138,11 @@ class BrowseActivity : LocalizationActivity() {
                     }
                     binding.webview.loadUrl(resultUrl)
                 } else {
-                    UiUtils.showSnackBar(getString(R.string.error), actContext = this)
+                    UiUtils.showSnackBar(getString(R.string.error), this)
                 }
             }
             type != null -> viewModel.requestTenantPage(type)
-            else -> UiUtils.showSnackBar(getString(R.string.error), actContext = this)
+            else -> UiUtils.showSnackBar(getString(R.string.error), this)
         }
     }
 

@@ -7,6 +7,7 @@ import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.state.ScreenState
 import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class BrowseViewModel(
@@ -19,7 +20,7 @@ class BrowseViewModel(
      * before the page request completes.
      */
     var emptyText = ""
-    private val _screenStateLiveData = MutableLiveData<ScreenState>()
+    internal val _screenStateLiveData = MutableLiveData<ScreenState>()
     val stateLiveData: LiveData<ScreenState> = _screenStateLiveData
 
     private val _htmlSource = MutableLiveData<String>()
@@ -34,6 +35,30 @@ class BrowseViewModel(
             _htmlSource.postValue(html)
         } else {
             _screenStateLiveData.postValue(ScreenState.Error(emptyText))
+        }
+    }
+
+    /**
+     * The text the error state carries when no page comes back.
+     */
+    fun init(emptyText: String) {
+        this.emptyText = emptyText
+    }
+
+    /**
+     * OFFER_AGREEMENT asks for the agreement page, any other type for the confidentiality page.
+     */
+    fun requestTenantPage(type: String) {
+        _screenStateLiveData.postValue(ScreenState.Loading)
+        val profile = profileRepository.getProfile()
+        val onError = Consumer<Throwable> { _screenStateLiveData.postValue(ScreenState.Error(emptyText)) }
+        disposable?.let { DisposableHelper.dispose(it) }
+        disposable = if (type == "OFFER_AGREEMENT") {
+            ConsumerSingleObserver<Any?>(Consumer { BrowseViewModelRequestTenantPage1(this, 0).invoke(it) }, onError)
+                .also { tenantRepository.agreementPageRequest(profile).subscribe(it) }
+        } else {
+            ConsumerSingleObserver<Any?>(Consumer { BrowseViewModelRequestTenantPage1(this, 1).invoke(it) }, onError)
+                .also { tenantRepository.confidentialPageRequest(profile).subscribe(it) }
         }
     }
 

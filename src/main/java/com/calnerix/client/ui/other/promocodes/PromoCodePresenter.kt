@@ -36,7 +36,7 @@ class PromoCodePresenter(
      * repository lookup runs off the main thread.
      */
     private val profile: Profile by lazy {
-        profileRepository.getProfileById(Prefs.instance().phoneNumberEmail)
+        profileRepository.getProfile()
 
     }
 
@@ -51,7 +51,7 @@ class PromoCodePresenter(
             val query = profile
             val requestResult = profileRepository.getActivePromoRequest(query)
             // Any result other than Success, Warning or Error leaves the screen in Loading.
-            if (requestResult is RequestResult.Success<*>) {
+            if (requestResult is RequestResult.Success) {
                 val list = requestResult.data.result
                 val coupons = promoCodeResultToCouponMapper.responseToCachedList(list)
                 // View-state calls switch back to the UI dispatcher; the request and mapping stay
@@ -61,7 +61,7 @@ class PromoCodePresenter(
                     viewState.showScreenState(ScreenState.Success())
                 }
 
-            } else if (requestResult is RequestResult.Warning<*>) {
+            } else if (requestResult is RequestResult.Warning) {
                 withContext(UI) {
                     val data =
                         ScreenState.Warning(

@@ -47,8 +47,8 @@ class PaymentItemViewHolder(private val binding: ItemPaymentBinding) : BaseViewH
    * Partial update from PaymentDiffUtil: only the checkbox changes, and the icon, texts and other
    * controls keep their last bound values.
    */
-  override fun update(bundle: Bundle) {
-    if (bundle.containsKey(ARG_SELECTED_PAYMENT)) {
+  override fun update(bundle: Bundle?) {
+    if (bundle != null && bundle.containsKey(ARG_SELECTED_PAYMENT)) {
       binding.cbSelect.isChecked = bundle.getBoolean(ARG_SELECTED_PAYMENT)
     }
   }

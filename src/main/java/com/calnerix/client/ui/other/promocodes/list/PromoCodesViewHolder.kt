@@ -16,6 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Locale
 import com.calnerix.client.ui.tools.getDp
+import com.calnerix.client.ui.tools.bindImage
 
 
 class PromoCodesViewHolder(private val binding: ItemPromoCodeBinding) : BaseViewHolder(binding) {
