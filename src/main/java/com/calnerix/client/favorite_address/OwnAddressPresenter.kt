@@ -24,7 +24,7 @@ class OwnAddressPresenter(
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val addressItemToAddressMapper: AddressItemToAddressMapper,
-    private val addressToOwnMapper: AddressToOwnMapper,
+    val addressToOwnMapper: AddressToOwnMapper,
     private val IO: CoroutineDispatcher = Dispatchers.IO,
     private val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<OwnAddressView>() {
@@ -35,7 +35,7 @@ class OwnAddressPresenter(
     private val profile: Profile by lazy {
         profileRepository.getProfile()
     }
-    private val city by lazy {
+    val city by lazy {
         tenantRepository.getCity(profile.cityId)
     }
 
@@ -67,7 +67,7 @@ class OwnAddressPresenter(
                         val ownaddress = addressItemToAddressMapper.responseToCached(addressItemToAddressmapper).apply {
                             type = it.type
                             useType = "SAVED"
-                            orderId = it.id
+                            orderId = it.id.toLong()
                             // Sort keys: home 0, work 1, anything else 2.
                             when (type) {
                                 "home" -> {
