@@ -36,6 +36,7 @@ import com.calnerix.client.order_history.OrdersActivity
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.model.profile.ProfileSetting
 import com.calnerix.client.ui.base.recyclerview.model.profile.ProfileSettingItem
 import com.calnerix.client.ui.databinding.ActivityProfileBinding
 import com.calnerix.client.ui.dialog.ConnectingAccountDialog
@@ -268,10 +269,10 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
         if(item !is ProfileSettingItem) return
 
         when (item.type) {
-            ProfileSettingType.ORDERS -> startActivity(Intent(this, OrdersActivity::class.java))
-            ProfileSettingType.ADDRESSES -> startActivity(Intent(this, OwnAddressActivity::class.java))
-            ProfileSettingType.BALANCE -> startActivity(Intent(this, PaymentActivity::class.java))
-            ProfileSettingType.SETTING_CONNECTING_ACCOUNT -> {
+            ProfileSetting.ORDERS -> startActivity(Intent(this, OrdersActivity::class.java))
+            ProfileSetting.ADDRESSES -> startActivity(Intent(this, OwnAddressActivity::class.java))
+            ProfileSetting.PAYMENT -> startActivity(Intent(this, PaymentActivity::class.java))
+            ProfileSetting.S_ACCOUNT -> {
                 if (connectingAccountDialog.isNotShowing) {
                     val profile = presenter.profile
                     val connectingListener = ProfileActivityDialogListener(this)
@@ -280,7 +281,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
                     connectingAccountDialog!!.show(supportFragmentManager, ConnectingAccountDialog::class.java.simpleName)
                 }
             }
-            ProfileSettingType.SETTING_LANGUAGE -> {
+            ProfileSetting.S_LANGUAGE -> {
                 val selectedLanguage = presenter.profile.language
                 // Only languages found in both arrays are offered, in languageArray order. Indices
                 // are counted after filtering.
@@ -291,7 +292,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
 
                 showChooseDialog(options)
             }
-            ProfileSettingType.SETTING_CITY -> {
+            ProfileSetting.S_CITY -> {
                 val city = presenter.getCityList(shopConfiguration)
 
                 if (chooseCityDialog.isNotShowing) {
@@ -310,17 +311,17 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
                     chooseCityDialog!!.show(supportFragmentManager, ChooseCityDialog::class.java.simpleName)
                 }
             }
-            ProfileSettingType.STYLE_COLOR -> {
+            ProfileSetting.S_COLOR -> {
                 val colorThemes = config.themeArray.mapIndexed { index, theme ->
                     val isSelected = theme == presenter.profile.themeId
                     // The label is the 1-based position as text, so theme index 0 gets "1". The
                     // dialog listener parses it and subtracts 1.
-                    Choose(index, (index + 1).toString(), ChooseEnum.COLOR, isSelected)
+                    Choose(index, (index + 1).toString(), ChooseEnum.SCHEME, isSelected)
                 }
 
                 showChooseDialog(colorThemes)
             }
-            ProfileSettingType.STYLE_MODE -> {
+            ProfileSetting.S_THEME -> {
                 // The stored preference is turned into an AppCompatDelegate mode so it can be
                 // compared with themeModeArray entries.
                 val currentTheme = ThemeModes.transformToSystem(preferencesHelper.getText("theme_mode"))
@@ -338,7 +339,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
 
                 showChooseDialog(styles)
             }
-            ProfileSettingType.MAP -> {
+            ProfileSetting.S_MAP -> {
 
                 val styles = config.mapArray.map { mode ->
                     mode to mapNameResourceArray[mode - 1]
@@ -348,8 +349,8 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
 
                 showChooseDialog(styles)
             }
-            ProfileSettingType.OUT_PROFILE -> presenter.prepareLogout()
-            ProfileSettingType.DELETE_PROFILE -> {
+            ProfileSetting.LOGOUT -> presenter.prepareLogout()
+            ProfileSetting.DELETE -> {
                 val message = getString(R.string.question_profile_delete)
                 if (confirmationDialog.isNotShowing) {
                     // The city listener also handles accept and reject of the deletion prompt.
@@ -357,7 +358,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
                     confirmationDialog?.show(supportFragmentManager, ConfirmationDialog::class.java.simpleName)
                 }
             }
-            ProfileSettingType.LOGIN -> startActivityForResult(Intent(this, WelcomeActivity::class.java), 5252)
+            ProfileSetting.LOGIN -> startActivityForResult(Intent(this, WelcomeActivity::class.java), 5252)
             else -> {}
         }
     }

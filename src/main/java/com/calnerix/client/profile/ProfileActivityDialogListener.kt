@@ -24,7 +24,7 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
 
     override fun select(choose: BaseChoose) {
         when (choose.type) {
-            ChooseEnum.COLOR -> {
+            ChooseEnum.SCHEME -> {
                 // The label is the 1-based position: "2" selects themeArray[1].
                 val themePosition = choose.label.toInt() - 1
                 activity.run {

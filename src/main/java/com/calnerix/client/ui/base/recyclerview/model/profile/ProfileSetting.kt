@@ -16,5 +16,6 @@ enum class ProfileSetting {
     S_MAP,
     ABOUT,
     LOGOUT,
-    DELETE
+    DELETE,
+    LOGIN
 }
