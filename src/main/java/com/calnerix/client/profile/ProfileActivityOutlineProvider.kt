@@ -39,12 +39,12 @@ class ProfileActivityOutlineProvider : ViewOutlineProvider {
                 // top corners lie outside the view.
                 val topPosition = if (top) 0 else -radius
                 val bottomPosition = if (bottom) view.height else view.height + radius
-                outline.setRoundRect(0, topPosition, view.width, bottomPosition, radius)
+                outline.setRoundRect(0, topPosition, view.width, bottomPosition, radius.toFloat())
             }
             else -> {
                 val topPosition = if (top) 0 else -radius
                 val bottomPosition = if (bottom) view.height else view.height + radius
-                outline.setRoundRect(0, topPosition, view.width, bottomPosition, radius)
+                outline.setRoundRect(0, topPosition, view.width, bottomPosition, radius.toFloat())
             }
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class UpdateProfileWarningBlock(
     private val presenter: ProfilePresenter,
-    private val response: RequestResult.Warning,
+    private val response: RequestResult.Warning<*>,
     completion: Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

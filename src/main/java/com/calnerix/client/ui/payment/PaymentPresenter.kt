@@ -41,18 +41,18 @@ import com.calnerix.client.ui.tools.roundPrice
  * dispatchers can be passed in.
  */
 internal class PaymentPresenter(
-    private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val preferencesHelper: PreferencesHelper,
-    private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
+    val context: Context,
+    val orderRepository: OrderRepository,
+    val tenantRepository: TenantRepository,
+    val preferencesHelper: PreferencesHelper,
+    val profileRepository: ProfileRepository,
+    val config: ApplicationConfig,
     private val analytics: ApplicationAnalytics,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     private val tariffResponseToTariffMapper: TariffResponseToTariffMapper,
 
     private val IO: CoroutineDispatcher = Dispatchers.IO,
-    private val UI: CoroutineDispatcher = Dispatchers.Main
+    val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<PaymentView>() {
 
     /**
@@ -69,7 +69,7 @@ internal class PaymentPresenter(
      * Fetched once, on first access, and needs profile to be set. init reads it first through
      * showBonusOption, inside its IO coroutine.
      */
-    private val shopConfiguration by lazy {
+    val shopConfiguration by lazy {
         tenantRepository.requestShopConfiguration(profile.tenantId)
     }
 
@@ -292,7 +292,7 @@ internal class PaymentPresenter(
         viewState.changeEditCardsMode(context.getString(titleId), context.getString(buttonTextId), editModeEnabled)
     }
 
-    private fun showPaymentsSections(originalItems: List<PaymentType>) {
+    fun showPaymentsSections(originalItems: List<PaymentType>) {
         // The bonus item is built only when the shop configuration allows it, and it is always
         // placed first in the common section.
         val bonusPaymentItem: PaymentItem? = if (isShowBonusPossible) {
@@ -445,7 +445,7 @@ internal class PaymentPresenter(
         }
     }
 
-    private fun clientBalanceRequest() {
+    fun clientBalanceRequest() {
         if (!profile.authorized) {
             viewState.showScreenState(ScreenState.Warning(context.getString(R.string.auth_required)))
             return
@@ -475,7 +475,7 @@ internal class PaymentPresenter(
     }
 
     // When the payment type changed, switches the client type and refreshes the cached tariffs
-    private suspend fun saveProfilePayment(profile: Profile, previousPaymentType: String) {
+    suspend fun saveProfilePayment(profile: Profile, previousPaymentType: String) {
         val paymentType = profile.paymentType
         if (previousPaymentType == paymentType) return
         // CORP_BALANCE makes the client a company. Every other type resets it to base.

@@ -5,7 +5,7 @@ import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.withContext
 
-suspend fun PaymentPresenter.initLoad(forceEnableBonus: Boolean) {
+internal suspend fun PaymentPresenter.initLoad(forceEnableBonus: Boolean) {
     profile = (profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
     this.forceEnableBonus = forceEnableBonus
 

@@ -5,7 +5,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-fun PaymentPresenter.showSaveError(response: RequestResult.Error) {
+internal fun PaymentPresenter.showSaveError(response: RequestResult.Error) {
     val errorDescription = ErrorUtils.getErrorDescription(response.throwable)
     // Errors use the same Warning screen state as warnings.
     viewState.showScreenState(ScreenState.Warning(context.getString(errorDescription)))

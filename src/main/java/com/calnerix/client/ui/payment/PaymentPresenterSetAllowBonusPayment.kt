@@ -2,7 +2,7 @@ package com.calnerix.client.ui.payment
 
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 
-fun PaymentPresenter.setAllowBonusPayment(allow: Boolean) {
+internal fun PaymentPresenter.setAllowBonusPayment(allow: Boolean) {
   launch {
     val order = (orderRepository as OrderRepositoryImpl).getTempOrderAsync() ?: return@launch
 

@@ -30,7 +30,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
     private val decorator = object : RecyclerView.ItemDecoration() {}
 
     private val adapter: BaseItemsAdapter by lazy {
-        BaseItemsAdapter(listOf(ChooseAdapter(this)))
+        BaseItemsAdapter(this)
     }
 
     private var listener: OnChooseSelected? = null

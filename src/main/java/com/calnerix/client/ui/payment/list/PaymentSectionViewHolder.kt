@@ -37,13 +37,12 @@ class PaymentSectionViewHolder(private val binding: ItemPaymentTypeBinding):Base
 
         val decorator = DividerItemDecorator(
           context,
-          drawDivider = true,
-          isVerticalList = true,
-          dividerLeftPadding = context.resources
+          withSidePadding = true,
+          startPaddingOverride = context.resources
             .getDimensionPixelSize(R.dimen.toolbar_back_button_margin_start),
-          dividerRightPadding = context.resources
+          endPaddingOverride = context.resources
             .getDimensionPixelSize(R.dimen.toolbar_back_button_margin_start),
-          isVerticalDecorator = false
+          withCustomOffset = false
         )
         // The adapter takes the listener as it is now, so bindClickListener must run before bind
         // for inner item clicks to reach it.
@@ -60,8 +59,8 @@ class PaymentSectionViewHolder(private val binding: ItemPaymentTypeBinding):Base
      * Replaces the inner list with the one from the bundle. Entries that are not IHasId are
      * dropped, and a missing list gives an empty one.
      */
-    override fun update(bundle: Bundle) {
-        if (bundle.containsKey(ARG_PAYMENTS)) {
+    override fun update(bundle: Bundle?) {
+        if (bundle != null && bundle.containsKey(ARG_PAYMENTS)) {
             val items = bundle.getParcelableArrayList<Parcelable>(ARG_PAYMENTS)
             val listItems = mutableListOf<IHasId>().apply {
                 items?.forEach {

@@ -50,7 +50,7 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
                 // Every item except the last gets a 3 dp gap below it. With 5 items, positions 0
                 // to 3 get the gap and position 4 does not.
                 if (state.itemCount - 1 > positions) {
-                    bottom = 3.dp.toPx
+                    bottom = 3.dp
                 }
             }
         }
