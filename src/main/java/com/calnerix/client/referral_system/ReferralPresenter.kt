@@ -31,7 +31,7 @@ class ReferralPresenter(
     private val referralMapper: ReferralItemToReferralMapper
 ) : MvpPresenter<ReferralView>() {
 
-    private var referral: Referral? = null
+    var referral: Referral? = null
     var downloadLinks: String = ""
         private set
 
@@ -41,7 +41,7 @@ class ReferralPresenter(
      * network, which re-inits the view with the server copy.
      */
     suspend fun init() {
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync() ?: return
 
         referral = tenantRepository.getReferral(profile.cityId)
         withContext(Dispatchers.Main) {
@@ -149,7 +149,7 @@ class ReferralPresenter(
     }
 
     suspend fun activateReferralSystemRequest(referralId: String) {
-        val profile: Profile = profileRepository.getProfileAsync()
+        val profile: Profile = profileRepository.getProfileAsync() ?: return
         val requestResult = tenantRepository.activateReferralSystemRequest(profile, referralId)
 
         if (requestResult is RequestResult.Warning) {
@@ -211,7 +211,7 @@ class ReferralPresenter(
                     title = it.title,
                     text = it.text,
                     code = code,
-                    isActivated = true,
+                    isActive = true,
                 )
 
                 tenantRepository.updateReferral(this.referral!!)

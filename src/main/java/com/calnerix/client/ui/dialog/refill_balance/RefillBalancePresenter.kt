@@ -33,10 +33,10 @@ class RefillBalancePresenter(
      * Read from the repository on first use by any request, then reused for the presenter's
      * lifetime.
      */
-    private val profile: Profile by lazy { profileRepository.getProfile() }
+    val profile: Profile by lazy { profileRepository.getProfile() }
     private var companyList: List<CompanyItem>? = null
 
-    private suspend fun handleRefillResult(result: RequestResult) {
+    private suspend fun handleRefillResult(result: RequestResult<*>) {
         when (result) {
             is RequestResult.Error -> {
                 val errorMessageResource = ErrorUtils.getErrorDescription(result.throwable)
@@ -79,7 +79,7 @@ class RefillBalancePresenter(
     }
 
     suspend fun companyListRequest() {
-        when (val result = profileRepository.clientBalanceRequest(profile)) {
+        when (val result = profileRepository.clientBalanceRequest(profile, null)) {
             is RequestResult.Error -> {
                 val messageResource = ErrorUtils.getErrorDescription(result.throwable)
                 val message = context.getString(messageResource)
@@ -106,7 +106,7 @@ class RefillBalancePresenter(
 
                         this@RefillBalancePresenter.companyList = companyListFiltered
 
-                        viewState.setCompanies(companyListFiltered)
+                        viewState.setCompanies(ArrayList(companyListFiltered))
                         ScreenState.Success()
                     } else {
                         val message = context.getString(R.string.error_internal)

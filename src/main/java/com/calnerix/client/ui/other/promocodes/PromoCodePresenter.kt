@@ -36,7 +36,7 @@ class PromoCodePresenter(
      * repository lookup runs off the main thread.
      */
     private val profile: Profile by lazy {
-        profileRepository.getProfileById(Prefs.instance().phoneNumberEmail)
+        profileRepository.getProfile()
 
     }
 
