@@ -76,7 +76,7 @@ class ScheduleTimeSelectionDialog :
         ScheduleTimeSelectionPresenter(requireContext(), get<OrderRepository>(), get<ProfileRepository>())
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             btnSave.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(v: View) {

@@ -37,7 +37,7 @@ class ConnectingAccountDialog() : BottomSheetStyledMvpDialog<DialogConnectingAcc
         fun onConnectingSave(newTenantId: String, newApiKey: String, newId: String)
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.run {
             etIdenti.setText(profile?.tenantId)
             etKey.setText(profile?.apiKey)

@@ -30,7 +30,7 @@ class OpenTariffLinkDialog : BottomSheetStyledMvpDialog<DialogOpenTariffLinkBind
         return DialogOpenTariffLinkBinding::inflate
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.run {
             webView.settings.apply {
                 javaScriptEnabled = true

@@ -75,7 +75,7 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
         }
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.run {
             // A tap on the right edge of the phone field opens the contact picker
             etPhone.setOnTouchListener { _, motion ->

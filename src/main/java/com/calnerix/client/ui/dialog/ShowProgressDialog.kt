@@ -17,5 +17,5 @@ class ShowProgressDialog : BottomSheetStyledMvpDialog<DialogProgressBinding>() {
         return DialogProgressBinding::inflate
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {}
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {}
 }

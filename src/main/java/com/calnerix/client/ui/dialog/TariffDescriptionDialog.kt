@@ -35,7 +35,7 @@ class TariffDescriptionDialog : BottomSheetStyledMvpDialog<DialogTariffDescripti
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogTariffDescriptionBinding
         get() = DialogTariffDescriptionBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
         tvTitle.text = title
         tvPrice.apply {
             text = "$summaryPrice $currency"

@@ -69,7 +69,7 @@ abstract class BottomSheetStyledMvpDialog<VB : ViewBinding> : MvpBottomSheetDial
 
     protected abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 
-    protected abstract fun onShow(dialog: Dialog?, dialogInterface: DialogInterface)
+    protected abstract fun onShow(dialog: Dialog, dialogInterface: DialogInterface)
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)

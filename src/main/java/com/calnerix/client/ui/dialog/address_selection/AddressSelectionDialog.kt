@@ -77,7 +77,7 @@ class AddressSelectionDialog() :
     }
 
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             // Drag and swipe handling is attached only in edit mode.
             if (isEditSupposed) adapterItemTouchCallback.attachToRecyclerView(rvAddresses)

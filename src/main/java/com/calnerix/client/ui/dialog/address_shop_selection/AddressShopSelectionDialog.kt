@@ -81,7 +81,7 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
     var availableList: MutableList<String> = mutableListOf()
 
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
         setupFullHeight(rootContainer, 85)
         // A near-zero half-expanded ratio together with STATE_EXPANDED opens the sheet fully at
         // once.

@@ -44,7 +44,7 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
         BaseItemsAdapter(CarFilterDialogDelegate(this@CarFilterDialog))
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         binding.rvCarFilter.adapter = adapter
         binding.rvCarFilter.addOnScrollListener(

@@ -36,7 +36,7 @@ class HasNoConnectionDialog() : BottomSheetStyledMvpDialog<DialogPermissionRequi
     private var txtLeft: String? = null
     private var txtRight: String? = null
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
         btnLeft.text = txtLeft
         btnRight.text = txtRight
         // A null description falls back to the generic error string. The button texts have no such

@@ -83,7 +83,7 @@ class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelecti
         this.listener = listener
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             // Clears the old labels before changing the range, so labels of a different length are
             // never applied to the new bounds.

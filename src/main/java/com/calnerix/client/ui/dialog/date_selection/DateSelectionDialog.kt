@@ -50,7 +50,7 @@ class DateSelectionDialog() :
         fun onDatesSelected(start: Long, end: Long, selectedStart: Int, selectedEnd: Int)
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.run {
             // Index 0 is yesterday, so index 1 is today
             val labels = ArrayList<String>()

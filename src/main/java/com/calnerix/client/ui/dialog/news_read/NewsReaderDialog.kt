@@ -43,7 +43,7 @@ class NewsReaderDialog : BottomSheetStyledMvpDialog<DialogNewsReaderBinding>(), 
         const val CORNER_RADIUS = 24f
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.content.outlineProvider = object : ViewOutlineProvider() {
             // Rounds only the top corners by pushing the bottom edge out of bounds
             override fun getOutline(view: View, outline: Outline) {

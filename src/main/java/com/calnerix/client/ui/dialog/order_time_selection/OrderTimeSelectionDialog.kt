@@ -257,7 +257,7 @@ class OrderTimeSelectionDialog :
         )
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding.btnSave) {
             setOnClickListener(object : DebouncingClickListener(400) {
                 override fun doClick(v: View) {

@@ -36,7 +36,7 @@ class PriceOfferDialog : BottomSheetStyledMvpDialog<DialogPriceOfferBinding>(), 
      * Presenter state is rewritten from the arguments on every show, so earlier adjustments are
      * reset.
      */
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         presenter.priceStep = step
         presenter.price = price.toDouble()
         // The floor is the price cut by reduction percent. For example, 200.00 with a reduction of

@@ -45,7 +45,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
         return DialogProductFilterBinding::inflate
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         getBinding().apply {
             llTypeList.adapter = adapter
             llTypeList.addItemDecoration(ShopSectionsFragmentOnViewCreated2(this, this@ProductFilterDialog, requireActivity()))

@@ -27,7 +27,7 @@ class ProviderInfoDialog : BottomSheetStyledMvpDialog<DialogProviderInfoBinding>
     /**
      * Loading runs each time the sheet is shown and needs the "provider_id" argument.
      */
-    override fun onShow(dialog: Dialog?, content: DialogInterface) {
+    override fun onShow(dialog: Dialog, content: DialogInterface) {
         presenter.showProviderDetails(requireArguments().getString("provider_id"))
     }
 

@@ -47,7 +47,7 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
         this.tariff = tariff
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // For unit price 150 and a count of 3, 450 goes to roundPrice before the currency is
         // appended.

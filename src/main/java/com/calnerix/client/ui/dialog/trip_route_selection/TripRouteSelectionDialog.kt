@@ -43,7 +43,7 @@ class TripRouteSelectionDialog() : BottomSheetStyledMvpDialog<DialogTripRouteSel
 
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
 
         // Saving only closes the dialog; no listener is notified.
         btnSave.setOnClickListener {

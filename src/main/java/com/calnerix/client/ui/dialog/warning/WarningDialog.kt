@@ -43,7 +43,7 @@ class WarningDialog : BottomSheetStyledMvpDialog<DialogWarningBinding>(), Warnin
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, DialogWarningBinding> get() =
         DialogWarningBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         // Opens fully expanded, so the close button is visible without dragging.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         binding.apply {

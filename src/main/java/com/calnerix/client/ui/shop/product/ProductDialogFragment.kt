@@ -90,7 +90,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogShopProductBinding get() = DialogShopProductBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             // A missing product id argument throws, so ARG_PRODUCT_ID is required.
             arguments?.getString(ARG_PRODUCT_ID)?.let { productId ->
