@@ -120,6 +120,7 @@ public class AndroidPrep {
         }
 
         if (sigma != null) TypeRemap.apk(apk, sigma);
+        if (Files.isDirectory(appRes.resolve("transition"))) NavigationType.apk(apk);
 
         // 5. library R classes
         Map<String, String> finalIds = readRtxt(target.resolve("aapt/R.txt"));
@@ -459,9 +460,13 @@ public class AndroidPrep {
         Files.createDirectories(out.resolve("values"));
         if (Files.isDirectory(appRes)) try (Stream<Path> s = Files.walk(appRes)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                Path o = out.resolve(appRes.relativize(f).toString());
+                // aapt1 has no navigation type: graphs go in as "transition" (which nothing else uses)
+                // and NavigationType renames that type back in the apk
+                String rel = appRes.relativize(f).toString().replace('\\', '/');
+                Path o = out.resolve(rel.startsWith("navigation/") ? "transition" + rel.substring(10) : rel);
                 Files.createDirectories(o.getParent());
-                Files.copy(f, o);
+                if (rel.endsWith(".xml")) Files.writeString(o, Files.readString(f).replace("@navigation/", "@transition/"));
+                else Files.copy(f, o);
             }
         }
         Map<String, String> ids = new TreeMap<>();
@@ -485,7 +490,7 @@ public class AndroidPrep {
         StringBuilder sb = new StringBuilder("<resources>\n");
         for (var e : ids.entrySet()) {
             String t = e.getKey().substring(0, e.getKey().indexOf('/')), n = e.getKey().substring(t.length() + 1);
-            sb.append("  <public type=\"").append(t).append("\" name=\"").append(n).append("\" id=\"").append(e.getValue()).append("\"/>\n");
+            sb.append("  <public type=\"").append(t.equals("navigation") ? "transition" : t).append("\" name=\"").append(n).append("\" id=\"").append(e.getValue()).append("\"/>\n");
         }
         Files.writeString(out.resolve("values/public.xml"), sb.append("</resources>\n"));
         return out;
@@ -663,5 +668,54 @@ class TypeRemap {
                 value(b, c + hs + 4, sigma);
             }
         }
+    }
+}
+
+/** Renames the resource type "transition" (how aapt1 takes the app's navigation graphs) to "navigation" in an apk. */
+class NavigationType {
+    static void apk(java.nio.file.Path apk) throws java.io.IOException {
+        java.nio.file.Path tmp = apk.resolveSibling(apk.getFileName() + ".nav");
+        try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(apk.toFile());
+             java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(java.nio.file.Files.newOutputStream(tmp))) {
+            for (java.util.zip.ZipEntry e : java.util.Collections.list(in.entries())) {
+                byte[] b = in.getInputStream(e).readAllBytes();
+                if (e.getName().equals("resources.arsc")) {
+                    // the type name (UTF-16 or UTF-8 pool entry) and the file paths res/transition/...
+                    b = replace(b, utf16("\ntransition\0"), utf16("\nnavigation\0"));
+                    b = replace(b, utf8(new byte[]{10, 10}, "transition"), utf8(new byte[]{10, 10}, "navigation"));
+                    b = replace(b, utf16("res/transition/"), utf16("res/navigation/"));
+                    b = replace(b, "res/transition/".getBytes(java.nio.charset.StandardCharsets.UTF_8), "res/navigation/".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+                String name = e.getName().startsWith("res/transition/") ? "res/navigation/" + e.getName().substring(15) : e.getName();
+                java.util.zip.ZipEntry o = new java.util.zip.ZipEntry(name);
+                o.setMethod(e.getMethod());
+                if (e.getMethod() == java.util.zip.ZipEntry.STORED) {
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(b);
+                    o.setSize(b.length); o.setCompressedSize(b.length); o.setCrc(crc.getValue());
+                }
+                out.putNextEntry(o);
+                out.write(b);
+                out.closeEntry();
+            }
+        }
+        java.nio.file.Files.move(tmp, apk, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    static byte[] utf16(String s) { return s.getBytes(java.nio.charset.StandardCharsets.UTF_16LE); }
+
+    static byte[] utf8(byte[] prefix, String s) {
+        byte[] t = s.getBytes(java.nio.charset.StandardCharsets.UTF_8), r = new byte[prefix.length + t.length + 1];
+        System.arraycopy(prefix, 0, r, 0, prefix.length);
+        System.arraycopy(t, 0, r, prefix.length, t.length);
+        return r;
+    }
+
+    static byte[] replace(byte[] b, byte[] from, byte[] to) {
+        if (to == null) return b;
+        for (int i = 0; i + from.length <= b.length; i++) {
+            if (java.util.Arrays.equals(b, i, i + from.length, from, 0, from.length)) System.arraycopy(to, 0, b, i, to.length);
+        }
+        return b;
     }
 }
