@@ -20,6 +20,7 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.AddressUtil
 import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.order.RejectCause
@@ -268,8 +269,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         val radiusValue = 16.dp.toFloat()
         val corners = GranularRoundedCorners(radiusValue, radiusValue, radiusValue, radiusValue)
         val options = RequestOptions().transform(
-            corners,
-            true
+            corners
         ) as RequestOptions
         UiUtils.bindImage(binding.ivMap, mapUrl, options)
 
@@ -316,10 +316,11 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         })
     }
 
-    override fun showCityContactDialog(contactList: List<String>) {
+    override fun showCityContactDialog(contactList: List<CityContact>) {
         // Repeated requests while the call dialog is open are ignored.
         if (callDialog.isNotShowing()) {
-            callDialog = CallDialog(contactList) { selectedPhone: String ->
+            callDialog = CallDialog(contactList) { selected: CityContact ->
+                val selectedPhone = selected.value
                 try {
                     startActivity(
                         Intent(
@@ -425,9 +426,9 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         if (reviewDialog.isNotShowing()) {
             reviewDialog = ReviewDialog.create(
                 orderId = orderId,
-                newRating = rating,
-                isAllowCallDriver = binding.swDislikeWorker.isChecked,
-                showDislikeCheck = allowBlockDriver && presenter.carData != null,
+                defaultValue = rating,
+                dislikeWorker = binding.swDislikeWorker.isChecked,
+                showDislikeWorker = allowBlockDriver && presenter.carData != null,
                 listener = reviewDialogListener
             )
             reviewDialog!!.show(supportFragmentManager, "ReviewDialog")

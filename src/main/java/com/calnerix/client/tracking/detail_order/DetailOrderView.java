@@ -2,6 +2,7 @@ package com.calnerix.client.tracking.detail_order;
 
 import com.calnerix.client.data.model.Order;
 import com.calnerix.client.data.model.Profile;
+import com.calnerix.client.data.model.tenant.CityContact;
 import com.calnerix.client.data.network.response.order.CarData;
 import com.calnerix.client.data.state.ScreenState;
 
@@ -33,7 +34,7 @@ public interface DetailOrderView extends MvpView {
 
     void showScreenState(ScreenState state);
 
-    void showCityContactDialog(List cityContactList);
+    void showCityContactDialog(List<CityContact> cityContactList);
 
     void showAddressList(List<Address> addressList, Order order, int orderStatus);
 

@@ -448,10 +448,10 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
             binding.tvDeparture.setText("${if (DateUtils.isToday(departureTime)) "${getString(R.string.today)}, " else ""}${formatter.format(Date(departureTime))}")
             binding.tvSeats.setText("${clientInfo?.seats}/${trip.seatsCount}")
             binding.tvCost.setText("${clientInfo?.segment?.summaryCost.roundPrice()} ${OrderUtils.getCurrencySymbol(trip.currency)}")
-            binding.tvPayment.text = paymentName
+            binding.tvPayment.setText(paymentName)
         } else {
             binding.tvCarLabel.text = getString(R.string.driver)
-            binding.tvPaymentType.text = paymentName
+            binding.tvPaymentType.setText(paymentName)
             binding.tvType.setText(typeName)
             binding.tvAdditive.setText(optionList.joinToString(", ") { it.name ?: "" })
         }
