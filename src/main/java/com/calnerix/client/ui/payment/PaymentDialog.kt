@@ -99,7 +99,7 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
         this.listener = listener
     }
 
-    interface OnPaymentUpdatedListener {
+    fun interface OnPaymentUpdatedListener {
         fun onPaymentUpdated(paymentType: PaymentType?)
     }
 
@@ -138,7 +138,7 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
      * The progress dialogs are created here, so screen states must not arrive before the dialog is
      * shown or the lateinit fields throw.
      */
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         rootContainer.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
         ProgressDialog(requireActivity()).apply {

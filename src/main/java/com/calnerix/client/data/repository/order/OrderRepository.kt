@@ -136,7 +136,7 @@ interface OrderRepository {
 
     suspend fun setOrderTariff(orderId: Long, tariffId: String?): Int
 
-    suspend fun setOrderSchedulePeriod(orderId: Long, paymentType: String, sheduledOrderStartTime: Long?, sheduledOrderEndTime: Long?)
+    suspend fun setOrderSchedulePeriod(orderId: Long, paymentType: String?, sheduledOrderStartTime: Long?, sheduledOrderEndTime: Long?)
 
     fun setOrderProviderAddress(orderId: Long, addressHash: String?)
 
@@ -167,6 +167,9 @@ interface OrderRepository {
     fun deleteAddress(address: Address)
 
     suspend fun deleteAddressList(orderId: Long)
+
+    /** Clears the addresses of every order. */
+    suspend fun deleteAddressList()
 
     suspend fun getPassengerAsync(orderId: Long): Passenger?
 

@@ -696,7 +696,7 @@ class OrderRepositoryImpl(
 
   override suspend fun setOrderSchedulePeriod(
     orderId: Long,
-    paymentType: String,
+    paymentType: String?,
     sheduledOrderStartTime: Long?,
     sheduledOrderEndTime: Long?
   ) {
@@ -1251,6 +1251,10 @@ class OrderRepositoryImpl(
 
   override suspend fun deleteAddressList(orderId: Long) {
     orderDao.deleteAddressList(orderId)
+  }
+
+  override suspend fun deleteAddressList() {
+    orderDao.deleteAddressList()
   }
 
   override suspend fun getPassengerAsync(orderId: Long): Passenger? = orderDao.getPassengerAsync(orderId)

@@ -30,7 +30,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
     private val decorator = object : RecyclerView.ItemDecoration() {}
 
     private val adapter: BaseItemsAdapter by lazy {
-        BaseItemsAdapter(listOf(ChooseAdapter(this)))
+        BaseItemsAdapter(this)
     }
 
     private var listener: OnChooseSelected? = null
@@ -56,7 +56,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
         adapter.notifyDataSetChanged()
     }
 
-    public override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    public override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.apply {
 
             // The title follows the first item's type; the when must cover every ChooseEnum value.

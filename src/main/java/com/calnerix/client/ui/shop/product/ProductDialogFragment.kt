@@ -54,6 +54,7 @@ import org.koin.android.ext.android.get
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.hide
 import com.calnerix.client.ui.tools.isNotShowing
+import com.calnerix.client.ui.tools.normalizeCost
 import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.ui.tools.show
 
@@ -89,7 +90,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogShopProductBinding get() = DialogShopProductBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         with(binding) {
             // A missing product id argument throws, so ARG_PRODUCT_ID is required.
             arguments?.getString(ARG_PRODUCT_ID)?.let { productId ->
