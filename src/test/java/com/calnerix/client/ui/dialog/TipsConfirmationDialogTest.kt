@@ -1,0 +1,84 @@
+package com.calnerix.client.ui.dialog
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.order.WorkerTipsType
+import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+import com.calnerix.client.data.storage.AppDatabase
+import com.calnerix.client.ui.R
+import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
+import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
+import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
+import com.calnerix.client.ui.tools.getCurrencySymbol
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.util.PreferencesHelper
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TipsConfirmationDialogTest {
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var db: AppDatabase
+
+    @Before
+    fun koin() {
+        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+        runBlocking { db.getProfileDao().insertProfile(Profile(balanceCurrency = "RUB")) }
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(ClientApi::class.java)
+        val profiles = ProfileRepositoryImpl(app, api, db.getProfileDao(), Gson(), ApplicationConfiguration())
+        startKoin {
+            modules(module {
+                single { PreferencesHelper(app) }
+                factory { TipsConfirmationPresenter(app, profiles) }
+            })
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        db.close()
+    }
+
+    @Test
+    fun aPercentTipAsksForItsShareOfTheOrderAndAcceptingReportsPositive() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppThemeDef)
+        val activity = controller.setup().get()
+        var answer: TipConfirmationDialogResult? = null
+        val dialog = TipsConfirmationDialog(Pair(WorkerTipsType.PERCENT, 10), "250.00") { answer = it }
+
+        dialog.show(activity.supportFragmentManager, "tips")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = dialog.dialog!!
+        assertEquals(
+            activity.getString(R.string.dialog_tips_confirmation_quantity_to_debited, roundPrice(25.0), " ${"RUB".getCurrencySymbol()}"),
+            sheet.findViewById<TextView>(R.id.tvTipNotify)!!.text.toString()
+        )
+        sheet.findViewById<TextView>(R.id.btnAccept)!!.performClick()
+        assertEquals(TipConfirmationDialogResult.POSITIVE, answer)
+    }
+}
