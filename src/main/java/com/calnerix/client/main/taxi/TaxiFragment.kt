@@ -355,9 +355,14 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		// This drops the first point and needs at least one address, because subList(1, 0) on an
 		// empty list throws.
 		val addresses = addressList.subList(1, addressList.size)
-		AddressSelectionDialog(lastAddressList = addresses, address = null,
-													 coordinate = location, allowedLastAddressSelection = true, listener = ::onAddressSelected
-		).show(childFragmentManager, AddressSelectionDialog::class.simpleName)
+		// The dialog edits the points after the pick-up, which is put back in front of them.
+		AddressSelectionDialog(addresses, null, location, true, object : AddressSelectionDialog.OnAddressUpdatedListener {
+			override fun onAddressesUpdated(addresses: List<Address>) {
+				presenter.updateAddresses(addressList.take(1) + addresses, true)
+				allowReverseRequest()
+			}
+			override fun onMapSelected(position: Int) = startMapActivity(position + 1)
+		}).show(childFragmentManager, AddressSelectionDialog::class.simpleName)
 	}
 	fun onAddressSelected(pointNum: Int, address: Address) {
 		val mainActivity = activity as? CommonActivity ?: return

@@ -39,7 +39,7 @@ private class TaxiFragmentGorruLambda(
             0 -> (fragment.config as ApplicationConfiguration).url == "https://api.taxi.example:8089"
             // Throws unless the behavior on fragmentRoot is a LockableBottomSheetBehavior.
             1 -> BottomSheetBehavior.from(fragment.binding.fragmentRoot) as LockableBottomSheetBehavior<*>
-            2 -> TaxiFragmentBottomSheetCallback(fragment)
+            2 -> TaxiBottomSheetCallback(fragment)
             // Falls back to 0 while the fragment has no activity.
             3 -> fragment.activity?.getColorFromAttr(R.attr.content_bg) ?: 0
             // Null when there are no arguments or the key is absent.

@@ -123,7 +123,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         }
     }
 
-    private fun showAddressMapSelection(orderId: Long, addressNumber: Int) {
+    fun showAddressMapSelection(orderId: Long, addressNumber: Int) {
         val intent = Intent(context, MapActivity::class.java)
             .putExtra("point_order_id", orderId)
             .putExtra("point_num_key", addressNumber)
