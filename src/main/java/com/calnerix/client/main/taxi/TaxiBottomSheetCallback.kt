@@ -34,7 +34,7 @@ internal class TaxiBottomSheetCallback(val fragment: TaxiFragment) : BottomSheet
     )
 
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
-        fragment.taxiContentScreen?.let { taxiContentScreen ->
+        fragment.getTaxiContentScreen()?.let { taxiContentScreen ->
             val halfExpanded = taxiContentScreen.behaviorContent.halfExpandedRatio
             val screenHeight = Resources.getSystem().displayMetrics.heightPixels
             val mapWithDestinationHeight = with(taxiContentScreen) {
@@ -113,7 +113,7 @@ internal class TaxiBottomSheetCallback(val fragment: TaxiFragment) : BottomSheet
             slideOffset >= baseOffset -> (baseOffset - slideOffset).divideToPercent(1 - baseOffset)
             else -> 0f
         }
-        if (fragment.contentVisibility) {
+        if (fragment.getContentVisibility()) {
             with(fragment.viewMapRoot.background) {
                 alpha = abs(dragOffset)
                 visibility = if (abs(dragOffset) > 0.2) View.VISIBLE else View.GONE
@@ -134,7 +134,7 @@ internal class TaxiBottomSheetCallback(val fragment: TaxiFragment) : BottomSheet
         with(fragment) {
             // Uses the last slide offset: the background is visible at or above baseOffset,
             // otherwise GONE.
-            if ((config as ApplicationConfiguration).useOtherPanel && contentVisibility) {
+            if ((config as ApplicationConfiguration).useOtherPanel && getContentVisibility()) {
                 with(viewMapRoot.background) {
                     visibility = if (previousSlideOffset >= baseOffset) View.VISIBLE else View.GONE
                 }

@@ -51,6 +51,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.R
 import com.calnerix.client.main.databinding.FragmentTaxiBinding
+import com.calnerix.client.ui.databinding.LayoutMapRootBinding
 import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.maps.common.MapController
 import com.calnerix.client.maps.common.MapFragmentCallback
@@ -102,7 +103,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	var onMainScreenActionClickTimer: Long = 0L
 	val addressOnMapLauncher =
 			    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-	val viewMapRoot : Boolean by lazy { navController.currentDestination?.id == R.id.fragment_taxi_content }
+	val viewMapRoot : LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
 	val config: ApplicationConfig by inject()
 	var isFirstStart : Boolean = true
 	var allowReverseRequest : Boolean = true

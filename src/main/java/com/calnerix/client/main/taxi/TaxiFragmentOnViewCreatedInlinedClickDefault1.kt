@@ -7,6 +7,6 @@ private class TaxiFragmentOnViewCreatedInlinedClickDefault1(delayMillis: Long, p
     DebouncingClickListener(delayMillis) {
     override fun doClick(v: View) {
         // Does nothing while taxiContentScreen is null.
-        fragment.taxiContentScreen?.onWishesClicked()
+        fragment.getTaxiContentScreen()?.onWishesClicked()
     }
 }
