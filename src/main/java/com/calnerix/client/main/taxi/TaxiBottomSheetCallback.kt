@@ -139,7 +139,7 @@ internal class TaxiBottomSheetCallback(val fragment: TaxiFragment) : BottomSheet
                     visibility = if (previousSlideOffset >= baseOffset) View.VISIBLE else View.GONE
                 }
             }
-            taxiContentScreen?.let { taxiContentScreen ->
+            getTaxiContentScreen()?.let { taxiContentScreen ->
                 val bottomSheetHalfExpandedBehavior = arrayOf(
                     BottomSheetBehavior.STATE_HALF_EXPANDED,
                     BottomSheetBehavior.STATE_SETTLING,
