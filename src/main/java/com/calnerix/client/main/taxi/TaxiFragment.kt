@@ -536,7 +536,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		if (!show) {
 			showProgressDialog?.dismiss()
 		} else {
-			if (isNotShowing(showProgressDialog) == false) return
+			if (showProgressDialog.isNotShowing() == false) return
 			showProgressDialog = ShowProgressDialog().also {
 				it.isCancelable = false
 				it.show(childFragmentManager, "ShowProgressDialog")
@@ -641,11 +641,16 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 					?: arrayListOf("55.7525246", "37.6230531"))
 		}
 		AutocompleteDialog.newInstance(argument, address, addressList,
-																	 ::onAddressSelected).also {
+			object : AutocompleteDialog.AutocompleteDialogListener {
+				override fun select(index: Int, address: Address) = onAddressSelected(index, address)
+				// A dropped point leaves the rest of the route in its order.
+				override fun delete(index: Int) =
+					presenter.updateAddresses(presenter.order.addresses.filterIndexed { i, _ -> i != index }, true)
+			}).also {
 			it.show(childFragmentManager, "AutocompleteDialog")
 		}
 	}
-	override fun showAddressListInContent(addressList: List<Address>,fromAutocomplete: Boolean) {
+	override fun showAddressListInContent(addressList: List<*>,fromAutocomplete: Boolean) {
 		(getTaxiContentScreen())?.showAddressList(addressList, fromAutocomplete)
 		// The icon shows a single point or a route depending on the address count.
 		binding.btnLocation.setImageResource( if(addressList.size==1) R.drawable.navigation else R.drawable.navigation_route)
@@ -808,5 +813,10 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 			return
 		}
 		onAddressSelected(1, address)
+	}
+
+	companion object {
+		/** The tariff group the screen is opened for (the group screens pass it). */
+		const val ORDER_GROUP_ID_KEY = "arg_order_group_id"
 	}
 }

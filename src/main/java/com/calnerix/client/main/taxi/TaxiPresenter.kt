@@ -1,5 +1,8 @@
 package com.calnerix.client.main.taxi
 
+import com.calnerix.client.maps.common.utils.PositionMarker
+import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.model.Coordinate
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
@@ -161,4 +164,43 @@ class TaxiPresenter(
         context: CoroutineContext = EmptyCoroutineContext,
         block: suspend CoroutineScope.() -> Unit
     ): Job = presenterScope.launch(context, block = block)
+
+    /**
+     * Cars near [location]; they come back through the cars listener. A newer request cancels the
+     * one still running.
+     */
+    fun getCarsRequest(location: Coordinate) {
+        carsForMapRequest?.cancel()
+        carsForMapRequest = presenterScope.launch(IO) {
+            TaxiPresenterGetCarsRequest(this@TaxiPresenter, location, TaxiPresenterGetCarsRequestListener(this@TaxiPresenter))()
+        }
+    }
+
+    /**
+     * Goes to tracking when the client has exactly one active order, unless the caller says the
+     * check is not needed.
+     */
+    fun checkForActiveOrder(shouldCheckOrderStatus: Boolean) {
+        if (!shouldCheckOrderStatus) return
+        presenterScope.launch(IO) { TaxiPresenterCheckAndTrackActiveOrder(this@TaxiPresenter)() }
+    }
+
+    fun updateMarker(positionMarker: PositionMarker) {
+        viewState.updateMarker(positionMarker)
+    }
+
+    /**
+     * The city under the map's centre becomes the profile's; outside any city nothing changes.
+     */
+    fun updateProfileCity(city: City?) {
+        city ?: return
+        updateProfileCity(this, profile, city)
+    }
+
+    /**
+     * The address at [location]; [doOnFinish] gets it.
+     */
+    fun requestReverse(location: Coordinate, doOnFinish: suspend (Address) -> Unit) {
+        presenterScope.launch(IO) { requestReverseAddress(location, doOnFinish) }
+    }
 }
