@@ -203,4 +203,9 @@ class TaxiPresenter(
     fun requestReverse(location: Coordinate, doOnFinish: suspend (Address) -> Unit) {
         presenterScope.launch(IO) { requestReverseAddress(location, doOnFinish) }
     }
+
+    /**
+     * The city the profile is in, when the tenant serves it.
+     */
+    fun getProfileCity(): City? = tenantRepository.getCity(profileRepository.getProfile().cityId)
 }
