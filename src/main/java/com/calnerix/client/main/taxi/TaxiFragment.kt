@@ -42,6 +42,8 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.api.MapFactory
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.ui.base.recyclerview.model.PopularAddress
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.City
@@ -49,6 +51,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.R
 import com.calnerix.client.main.databinding.FragmentTaxiBinding
+import com.calnerix.client.ui.databinding.LayoutMapRootBinding
 import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.maps.common.MapController
 import com.calnerix.client.maps.common.MapFragmentCallback
@@ -100,7 +103,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	var onMainScreenActionClickTimer: Long = 0L
 	val addressOnMapLauncher =
 			    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-	val viewMapRoot : Boolean by lazy { navController.currentDestination?.id == R.id.fragment_taxi_content }
+	val viewMapRoot : LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
 	val config: ApplicationConfig by inject()
 	var isFirstStart : Boolean = true
 	var allowReverseRequest : Boolean = true
@@ -353,9 +356,14 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		// This drops the first point and needs at least one address, because subList(1, 0) on an
 		// empty list throws.
 		val addresses = addressList.subList(1, addressList.size)
-		AddressSelectionDialog(lastAddressList = addresses, address = null,
-													 coordinate = location, allowedLastAddressSelection = true, listener = ::onAddressSelected
-		).show(childFragmentManager, AddressSelectionDialog::class.simpleName)
+		// The dialog edits the points after the pick-up, which is put back in front of them.
+		AddressSelectionDialog(addresses, null, location, true, object : AddressSelectionDialog.OnAddressUpdatedListener {
+			override fun onAddressesUpdated(addresses: List<Address>) {
+				presenter.updateAddresses(addressList.take(1) + addresses, true)
+				allowReverseRequest()
+			}
+			override fun onMapSelected(position: Int) = startMapActivity(position + 1)
+		}).show(childFragmentManager, AddressSelectionDialog::class.simpleName)
 	}
 	fun onAddressSelected(pointNum: Int, address: Address) {
 		val mainActivity = activity as? CommonActivity ?: return
@@ -528,7 +536,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		if (!show) {
 			showProgressDialog?.dismiss()
 		} else {
-			if (isNotShowing(showProgressDialog) == false) return
+			if (showProgressDialog.isNotShowing() == false) return
 			showProgressDialog = ShowProgressDialog().also {
 				it.isCancelable = false
 				it.show(childFragmentManager, "ShowProgressDialog")
@@ -633,11 +641,16 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 					?: arrayListOf("55.7525246", "37.6230531"))
 		}
 		AutocompleteDialog.newInstance(argument, address, addressList,
-																	 ::onAddressSelected).also {
+			object : AutocompleteDialog.AutocompleteDialogListener {
+				override fun select(index: Int, address: Address) = onAddressSelected(index, address)
+				// A dropped point leaves the rest of the route in its order.
+				override fun delete(index: Int) =
+					presenter.updateAddresses(presenter.order.addresses.filterIndexed { i, _ -> i != index }, true)
+			}).also {
 			it.show(childFragmentManager, "AutocompleteDialog")
 		}
 	}
-	override fun showAddressListInContent(addressList: List<Address>,fromAutocomplete: Boolean) {
+	override fun showAddressListInContent(addressList: List<*>,fromAutocomplete: Boolean) {
 		(getTaxiContentScreen())?.showAddressList(addressList, fromAutocomplete)
 		// The icon shows a single point or a route depending on the address count.
 		binding.btnLocation.setImageResource( if(addressList.size==1) R.drawable.navigation else R.drawable.navigation_route)
@@ -761,18 +774,18 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		}
 	}
 
-	override fun showCarList(carList: List<CarResponse>) {
+	override fun showCarList(carList: List<*>) {
 		val controller = mapController ?: return
 		// The controller is captured before posting, and nothing runs once the fragment is
 		// detached from the activity.
 		activity?.runOnUiThread {
-			controller.showCarOnMap(carList)
+			controller.showMapObjects(carList.filterNotNull())
 		}
 	}
-	override fun showCarsDuration(durationList: List<DurationResponse>) {
+	override fun showCarsDuration(durationList: List<*>) {
 		val controller = mapController ?: return
 		activity?.runOnUiThread {
-			controller.showDurationOnMap(durationList)
+			controller.showCarsDuration(durationList.filterIsInstance<Int>())
 		}
 	}
 	override fun onProviderAddressClick(message: String) {
@@ -781,5 +794,29 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	override fun startTracking(orderId: String, orderNumber: String, orderType: String, orderStatus: String, extraText: String?) {
 		updateBottomSheetContent(false)
 		(activity as? CommonActivity)?.startTracking(orderId, orderNumber, orderType, orderStatus, extraText, false)
+	}
+
+	/**
+	 * An entry of the first step: a place becomes the destination, as an address chosen in the
+	 * search would; the current location entry goes straight to the order form from where the user is.
+	 */
+	fun onDestinationClicked(item: IHasId) {
+		val address = when (item) {
+			is PopularAddress -> item.address
+			is Address -> item
+			else -> return
+		}
+		if (address.useType == "CURRENT") {
+			disableFirstStep()
+			currentLocation?.let { onReverseRequest(it) }
+			updateContent()
+			return
+		}
+		onAddressSelected(1, address)
+	}
+
+	companion object {
+		/** The tariff group the screen is opened for (the group screens pass it). */
+		const val ORDER_GROUP_ID_KEY = "arg_order_group_id"
 	}
 }

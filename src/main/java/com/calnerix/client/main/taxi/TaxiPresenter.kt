@@ -1,5 +1,11 @@
 package com.calnerix.client.main.taxi
 
+import com.calnerix.client.maps.common.utils.PositionMarker
+import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.model.Coordinate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.address.Address
@@ -56,7 +62,7 @@ class TaxiPresenter(
     var activeOrderCountRequest: Job? = null
 
     // When set, the payment label is not shown next to the payment icon
-    private val gorru: Boolean by lazy { config.general.showPaymentType() != true }
+    val gorru: Boolean by lazy { config.general.showPaymentType() != true }
 
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -68,7 +74,7 @@ class TaxiPresenter(
         profile = profileRepository.getProfile()
     }
 
-    private suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
+    suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
         // Uses a freshly loaded profile rather than the cached field, so the icon reflects the
         // payment list just built.
         val profile = profileRepository.getProfileAsync()
@@ -89,7 +95,7 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun setupDefaultPaymentSettings() {
+    suspend fun setupDefaultPaymentSettings() {
         val type = PaymentType("CASH", null, null, null, 0)
         // Old entries are deleted first so CASH becomes the only stored payment type.
         profileRepository.deletePaymentListAsync()
@@ -99,16 +105,16 @@ class TaxiPresenter(
         }
     }
 
-    private suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
+    suspend fun updateOrderAddressList(addressList: List<Address>, isDefault: Boolean) {
         val saving = presenterScope.launch {
-            orderRepository.saveOrderAddressList(addressList)
+            saveOrderAddressList(this@TaxiPresenter, addressList).join()
         }
         // Joining means the view only shows addresses after they are saved, and at least 300 ms
         // after the save ends.
         saving.join()
         delay(300)
         withContext(UI) {
-            viewState.showAddresses(addressList, isDefault)
+            showOrderAddressList(this@TaxiPresenter, addressList, isDefault)
         }
     }
 
@@ -127,7 +133,7 @@ class TaxiPresenter(
             if (preferencesHelper.isRouteCreate) {
                 countActiveOrders()
             } else {
-                viewState.hideOrderListButton()
+                withContext(UI) { showNoActiveOrders() }
             }
         }
     }
@@ -150,4 +156,56 @@ class TaxiPresenter(
             updateOrderAddressList(addressList, isDefault)
         }
     }
+
+    /**
+     * Runs [block] in the presenter's scope, so the helpers can write `presenter(context) { … }`.
+     */
+    operator fun invoke(
+        context: CoroutineContext = EmptyCoroutineContext,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = presenterScope.launch(context, block = block)
+
+    /**
+     * Cars near [location]; they come back through the cars listener. A newer request cancels the
+     * one still running.
+     */
+    fun getCarsRequest(location: Coordinate) {
+        carsForMapRequest?.cancel()
+        carsForMapRequest = presenterScope.launch(IO) {
+            TaxiPresenterGetCarsRequest(this@TaxiPresenter, location, TaxiPresenterGetCarsRequestListener(this@TaxiPresenter))()
+        }
+    }
+
+    /**
+     * Goes to tracking when the client has exactly one active order, unless the caller says the
+     * check is not needed.
+     */
+    fun checkForActiveOrder(shouldCheckOrderStatus: Boolean) {
+        if (!shouldCheckOrderStatus) return
+        presenterScope.launch(IO) { TaxiPresenterCheckAndTrackActiveOrder(this@TaxiPresenter)() }
+    }
+
+    fun updateMarker(positionMarker: PositionMarker) {
+        viewState.updateMarker(positionMarker)
+    }
+
+    /**
+     * The city under the map's centre becomes the profile's; outside any city nothing changes.
+     */
+    fun updateProfileCity(city: City?) {
+        city ?: return
+        updateProfileCity(this, profile, city)
+    }
+
+    /**
+     * The address at [location]; [doOnFinish] gets it.
+     */
+    fun requestReverse(location: Coordinate, doOnFinish: suspend (Address) -> Unit) {
+        presenterScope.launch(IO) { requestReverseAddress(location, doOnFinish) }
+    }
+
+    /**
+     * The city the profile is in, when the tenant serves it.
+     */
+    fun getProfileCity(): City? = tenantRepository.getCity(profileRepository.getProfile().cityId)
 }

@@ -20,6 +20,7 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.AddressUtil
 import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.order.RejectCause
@@ -194,7 +195,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
             binding.btnCallDispatcher.show()
 
         when (order.orderNumber.isNotEmpty()) {
-            true -> binding.tvNumber.text = order.orderNumber
+            true -> binding.tvNumber.setText(order.orderNumber)
             else -> binding.lNumber.hide()
         }
 
@@ -202,9 +203,9 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         // An unparseable cost shows as 0. A null cost hides the price but keeps its space, since
         // isInvisible does not remove the view from layout.
         order.summaryCost?.let {
-            binding.tvPaid.text =
+            binding.tvPaid.setText(
                 getString(R.string.price_offer_price, roundPrice(it.toDoubleOrNull()
-                    ?: 0.0), getCurrencySymbol(currency))
+                    ?: 0.0), getCurrencySymbol(currency)))
         } ?: run {
             binding.tvPaid.isInvisible = true
         }
@@ -216,14 +217,14 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         binding.swDislikeWorker.isChecked = (carData?.disliked
                 ?: 0).toBoolean()
         binding.swDislikeWorker.setOnCheckedChangeListener(likeWorkerCheckListener)
-        binding.tvDate.text = order.orderTime
+        binding.tvDate.setText(order.orderTime)
         binding.tvRating.isGone = carData?.raiting == 0.0
         binding.lDriver.isGone = carData == null || carData.driverFio.isNullOrEmpty()
         binding.tvCar.isGone = carData == null || carData.carDescription.isNullOrEmpty()
 
         carData?.let {
             binding.tvCar.text = it.carDescription
-            binding.tvDriver.text = it.driverFio
+            binding.tvDriver.setText(it.driverFio)
             binding.tvRating.text = it.raiting.toString()
         }
     }
@@ -268,8 +269,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         val radiusValue = 16.dp.toFloat()
         val corners = GranularRoundedCorners(radiusValue, radiusValue, radiusValue, radiusValue)
         val options = RequestOptions().transform(
-            corners,
-            true
+            corners
         ) as RequestOptions
         UiUtils.bindImage(binding.ivMap, mapUrl, options)
 
@@ -292,7 +292,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
     }
 
     override fun showPayment(payment: String) {
-        binding.tvPayment.text = payment
+        binding.tvPayment.setText(payment)
     }
 
     override fun showRating(rating: Int?) {
@@ -316,10 +316,11 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         })
     }
 
-    override fun showCityContactDialog(contactList: List<String>) {
+    override fun showCityContactDialog(contactList: List<CityContact>) {
         // Repeated requests while the call dialog is open are ignored.
         if (callDialog.isNotShowing()) {
-            callDialog = CallDialog(contactList) { selectedPhone: String ->
+            callDialog = CallDialog(contactList) { selected: CityContact ->
+                val selectedPhone = selected.value
                 try {
                     startActivity(
                         Intent(
@@ -425,9 +426,9 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         if (reviewDialog.isNotShowing()) {
             reviewDialog = ReviewDialog.create(
                 orderId = orderId,
-                newRating = rating,
-                isAllowCallDriver = binding.swDislikeWorker.isChecked,
-                showDislikeCheck = allowBlockDriver && presenter.carData != null,
+                defaultValue = rating,
+                dislikeWorker = binding.swDislikeWorker.isChecked,
+                showDislikeWorker = allowBlockDriver && presenter.carData != null,
                 listener = reviewDialogListener
             )
             reviewDialog!!.show(supportFragmentManager, "ReviewDialog")

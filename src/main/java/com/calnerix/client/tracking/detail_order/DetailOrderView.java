@@ -2,8 +2,11 @@ package com.calnerix.client.tracking.detail_order;
 
 import com.calnerix.client.data.model.Order;
 import com.calnerix.client.data.model.Profile;
+import com.calnerix.client.data.model.tenant.CityContact;
 import com.calnerix.client.data.network.response.order.CarData;
 import com.calnerix.client.data.state.ScreenState;
+
+import com.calnerix.client.data.model.address.Address;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +34,9 @@ public interface DetailOrderView extends MvpView {
 
     void showScreenState(ScreenState state);
 
-    void showCityContactDialog(List cityContactList);
+    void showCityContactDialog(List<CityContact> cityContactList);
 
-    void showAddressList(List addressList, Order order, int orderStatus);
+    void showAddressList(List<Address> addressList, Order order, int orderStatus);
 
     void showPayment(String driverCarNumber);
 

@@ -44,12 +44,15 @@ import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.ui.dialog.chat.ChatDialog
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.map.MapActivity
+import com.calnerix.client.ui.dialog.reject_causes.RejectCausesDialog
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -80,20 +83,20 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     var chatDialog: ChatDialog? = null
     var confirmationDialog: ConfirmationDialog? = null
 
-    private val paddingBackgroundTop = 12.getDp()
+    internal val paddingBackgroundTop = 12.getDp()
 
-    private val viewMapRoot: LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
+    internal val viewMapRoot: LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
     private val viewDriverInfo: LayoutTrackingDriverBinding by lazy { LayoutTrackingDriverBinding.bind(binding.root) }
-    private val viewBottomControl by lazy { ViewTrackingBottomControlTaxiBinding.bind(binding.root) }
+    internal val viewBottomControl by lazy { ViewTrackingBottomControlTaxiBinding.bind(binding.root) }
     /**
      * Created on first use, which happens in the transaction below or in a view callback.
      */
-    private val map: MapController by lazy { createMapController(0) }
+    internal val map: MapController by lazy { createMapController(0) }
     /**
      * The sheet is binding.root. BottomSheetBehavior.from throws unless the root's layout params
      * carry a BottomSheetBehavior.
      */
-    private val behaviorContent: BottomSheetBehavior<*> by lazy {  BottomSheetBehavior.from(behaviorSheet) }
+    internal val behaviorContent: BottomSheetBehavior<*> by lazy {  BottomSheetBehavior.from(behaviorSheet) }
     private val adapter: AddressSelectionAdapter by lazy { AddressSelectionAdapter() }
     /**
      * Read once, so config changes after the first use are not seen.
@@ -181,7 +184,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         }
 
         // Once expanded, hiding the sheet skips the collapsed state.
-        behaviorContent.isSkipCollapsed = true
+        behaviorContent.skipCollapsed = true
 
         behaviorContent.addBottomSheetCallback(bottomSheetCallback)
 
@@ -229,13 +232,13 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             }
 
             val titleColor = if (hasFine) {
-                getColorCompat(requireContext(), R.color.invalid_code_from_sms)
+                requireContext().getColorCompat(R.color.invalid_code_from_sms)
             } else {
                 getColorFromAttr(requireContext(), R.attr.content_text)
             }
 
             // Prevents stacking a second confirmation while one is showing.
-            if (isNotShowing(confirmationDialog)) {
+            if (confirmationDialog.isNotShowing()) {
                 val bundle = bundleOf(
                     "arg_dialog_title" to getString(R.string.tracking_reject_confirmation_dialog_title),
                     "arg_dialog_title_COLOR" to titleColor,
@@ -295,7 +298,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     override fun showChatDialog() {
         // Only one chat dialog at a time. A detached fragment returns silently through the safe
         // cast.
-        if (!isNotShowing(chatDialog)) return
+        if (!chatDialog.isNotShowing()) return
 
         val activity = (activity as? TrackingActivity) ?: return
         val orderId = activity.orderId
@@ -324,7 +327,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     /**
      * Injected lazily, and first read in onViewCreated.
      */
-    private val config: ApplicationConfig by inject ( mode = LazyThreadSafetyMode.SYNCHRONIZED )
+    internal val config: ApplicationConfig by inject ( mode = LazyThreadSafetyMode.SYNCHRONIZED )
 
     override fun showOrder(order: Order, data: CarData?, predvPrice: String?, realtimePrice: String?) {
         val binding = binding
@@ -553,7 +556,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         order.id = presenter.id
         presenter.order = order
 
-        presenter.updateOrder(order)
+        presenter.presenterScope.launch { presenter.updateOrder(order) }
 
         val isEditableStatus = order.status == "new" ||
                 order.status == "pre_order" ||
@@ -615,11 +618,11 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         blockCancel.ivIcon.setImageResource(R.drawable.x_circle)
 
         blockCancel.tvInfoTitle.text = getString(R.string.tracking_order_cancel_action)
-        blockCancel.tvInfoTitle.setTextColor(getColorCompat(requireContext(), R.color.invalid_code_from_sms))
+        blockCancel.tvInfoTitle.setTextColor(requireContext().getColorCompat(R.color.invalid_code_from_sms))
 
         // The fine line shows only when showPanelFine is set. Unknown fine types leave it empty.
         blockCancel.tvInfoText.setVisibility(if (showPanelFine) View.VISIBLE else View.GONE)
-        blockCancel.tvInfoText.setTextColor(getColorCompat(requireContext(), R.color.invalid_code_from_sms))
+        blockCancel.tvInfoText.setTextColor(requireContext().getColorCompat(R.color.invalid_code_from_sms))
         blockCancel.tvInfoText.text = when(fineType) {
                     "MONEY" -> { getString(R.string.tracking_order_cancel_action_summary_money, fineOn, currencySymbol)
                     }
@@ -627,6 +630,11 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
                     }
                     else -> { "" }
         }
+    }
+
+    override fun showRejectCauses() {
+        val activity = (activity as? TrackingActivity) ?: return
+        RejectCausesDialog(activity.trackerListener).show(childFragmentManager, "RejectCausesDialog")
     }
 
     override fun showRejectButton(isShow: Boolean) {
@@ -641,7 +649,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         map.configTrackingAnchor()
     }
 
-    override fun showRouteLine(routeList: List<Point>) {
+    override fun showRouteLine(routeList: List<*>) {
         // Runs through the activity and does nothing when the fragment is detached.
         activity?.runOnUiThread(routeLineRunnable(routeList as ArrayList<*>, 27, this))
     }

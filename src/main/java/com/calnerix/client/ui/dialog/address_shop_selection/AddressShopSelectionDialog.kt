@@ -21,6 +21,7 @@ import com.calnerix.client.ui.databinding.DialogViewPagerRootBinding
 import com.calnerix.client.ui.dialog.address_shop_selection.fragment.ShopAddressListFragment
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.calnerix.client.util.stringArray
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import moxy.ktx.moxyPresenter
 
@@ -80,7 +81,7 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
     var availableList: MutableList<String> = mutableListOf()
 
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
         setupFullHeight(rootContainer, 85)
         // A near-zero half-expanded ratio together with STATE_EXPANDED opens the sheet fully at
         // once.

@@ -3,7 +3,7 @@ package com.calnerix.client.ui.dialog.call;
 import moxy.MvpView;
 
 /**
- * Moxy view of the call dialog; it takes no commands (CallView$$State has none).
+ * The call dialog's view: it takes no commands from its presenter.
  */
 public interface CallView extends MvpView {
 }

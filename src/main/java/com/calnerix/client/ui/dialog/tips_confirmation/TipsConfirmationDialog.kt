@@ -35,17 +35,29 @@ class TipsConfirmationDialog() :
         this.listener = listener
     }
 
+    /**
+     * The answer reaches onResult as one value: POSITIVE on accept, NEGATIVE on reject or cancel.
+     */
+    constructor(
+        tip: Pair<WorkerTipsType, Number>,
+        summaryCost: String,
+        onResult: (TipConfirmationDialogResult) -> Unit
+    ) : this(tip, summaryCost, object : TipActionListener {
+        override fun onTipAccepted() = onResult(TipConfirmationDialogResult.POSITIVE)
+        override fun onTipRejected() = onResult(TipConfirmationDialogResult.NEGATIVE)
+    })
+
     interface TipActionListener {
         fun onTipAccepted()
         fun onTipRejected()
     }
 
-    private val presenter by moxyPresenter() { getDefaultScope().get() }
+    private val presenter by moxyPresenter() { getDefaultScope().get<TipsConfirmationPresenter>() }
 
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attacheToParent: Boolean) -> DialogTipConfirmationBinding
         get() = DialogTipConfirmationBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) = with(binding) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
 
         // Result is the text shown before the currency symbol.
         val amount = tip.let {

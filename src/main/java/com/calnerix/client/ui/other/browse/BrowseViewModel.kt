@@ -6,10 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.state.ScreenState
-import io.reactivex.Single
 import io.reactivex.internal.disposables.DisposableHelper
-import io.reactivex.schedulers.Schedulers
-import timber.log.Timber
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class BrowseViewModel(
@@ -41,38 +39,27 @@ class BrowseViewModel(
     }
 
     /**
-     * The help page (the tenant's information page); [emptyText] is the message shown when the
-     * server has none.
+     * The text the error state carries when no page comes back.
      */
     fun init(emptyText: String) {
         this.emptyText = emptyText
-        _screenStateLiveData.postValue(ScreenState.Loading)
-        val profile = profileRepository.getProfile()
-        disposable = tenantRepository.infoPageRequest(profile)
-            .subscribeOn(Schedulers.io())
-            .subscribe({ handleTenantPageResult(it.info, it.result?.result) }, { onPageError(it) }) as ConsumerSingleObserver<*>
     }
 
     /**
-     * The user agreement ("OFFER_AGREEMENT") or, for any other type, the privacy policy.
+     * OFFER_AGREEMENT asks for the agreement page, any other type for the confidentiality page.
      */
     fun requestTenantPage(type: String) {
         _screenStateLiveData.postValue(ScreenState.Loading)
         val profile = profileRepository.getProfile()
-        val request: Single<*> = if (type == "OFFER_AGREEMENT") {
-            tenantRepository.agreementPageRequest(profile)
+        val onError = Consumer<Throwable> { _screenStateLiveData.postValue(ScreenState.Error(emptyText)) }
+        disposable?.let { DisposableHelper.dispose(it) }
+        disposable = if (type == "OFFER_AGREEMENT") {
+            ConsumerSingleObserver<Any?>(Consumer { BrowseViewModelRequestTenantPage1(this, 0).invoke(it) }, onError)
+                .also { tenantRepository.agreementPageRequest(profile).subscribe(it) }
         } else {
-            tenantRepository.confidentialPageRequest(profile)
+            ConsumerSingleObserver<Any?>(Consumer { BrowseViewModelRequestTenantPage1(this, 1).invoke(it) }, onError)
+                .also { tenantRepository.confidentialPageRequest(profile).subscribe(it) }
         }
-        val onPage = BrowseViewModelRequestTenantPage1(this, if (type == "OFFER_AGREEMENT") 0 else 1)
-        disposable = request
-            .subscribeOn(Schedulers.io())
-            .subscribe({ onPage(it) }, { onPageError(it) }) as ConsumerSingleObserver<*>
-    }
-
-    private fun onPageError(throwable: Throwable) {
-        Timber.e(throwable)
-        _screenStateLiveData.postValue(ScreenState.Error(emptyText))
     }
 
     override fun onCleared() {

@@ -5,7 +5,7 @@ import com.calnerix.client.data.model.PaymentType;
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.other.TimeIntervalForShow;
 import com.calnerix.client.data.state.ScreenState;
-import com.calnerix.client.data.state.ScreenState$Success;
+
 import com.calnerix.client.main.CommonView$$State$ShowBonusPaymentCommand;
 import com.calnerix.client.main.shop.ShopView$$State$OpenSectionCommand;
 import com.calnerix.client.main.shop.ShopView$$State$UpdateBottomContainerCommand;
@@ -20,6 +20,7 @@ import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -271,7 +272,7 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
     this.viewCommands.afterApply(command);
   }
 
-  public void showBonusUpdateState(ScreenState$Success state) {
+  public void showBonusUpdateState(ScreenState.Success state) {
     // showScreenState below and CatalogView$$State use the same command class with other numbers.
     // Reusing a number would make the command call the wrong method.
     ProfileView$$State$ShowScreenStateCommand command = new ProfileView$$State$ShowScreenStateCommand(state, 26);
@@ -346,6 +347,21 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
 
     while(iterator.hasNext()) {
       ((ShopCheckoutView)iterator.next()).showAvailableDelivery(deliveryList);
+    }
+
+    this.viewCommands.afterApply(command);
+  }
+
+  public void showPayments(List<PaymentType> payments) {
+    ShopCheckoutView$$State$ShowPaymentsCommand command = new ShopCheckoutView$$State$ShowPaymentsCommand(payments);
+    this.viewCommands.beforeApply(command);
+    if(this.hasNotView()) {
+      return;
+    }
+    Iterator iterator = this.views.iterator();
+
+    while(iterator.hasNext()) {
+      ((ShopCheckoutView)iterator.next()).showPayments(payments);
     }
 
     this.viewCommands.afterApply(command);

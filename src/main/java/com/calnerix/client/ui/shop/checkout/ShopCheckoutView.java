@@ -5,10 +5,11 @@ import com.calnerix.client.data.model.PaymentType;
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.other.TimeIntervalForShow;
 import com.calnerix.client.data.state.ScreenState;
-import com.calnerix.client.data.state.ScreenState$Success;
+
 import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import moxy.MvpView;
 
@@ -55,7 +56,7 @@ public interface ShopCheckoutView extends MvpView {
 
     void showCardBinding(String alpha2, String cardDisplayName, boolean cardBindingSupported);
 
-    void showBonusUpdateState(ScreenState$Success state);
+    void showBonusUpdateState(ScreenState.Success state);
 
     void showOrderCreationWarning();
 
@@ -64,4 +65,6 @@ public interface ShopCheckoutView extends MvpView {
     void showDeliveryType(String deliveryType);
 
     void showAvailableDelivery(ArrayList deliveryList);
+
+    void showPayments(List<PaymentType> payments);
 }
