@@ -66,8 +66,7 @@ class LoginActivity : MvpLocalizedCompatActivity(), LoginView, Navigate {
         supportActionBar?.title = " "
 
         if (savedInstanceState == null) {
-            // The graph is res/xml/login_navigation.xml: the resource build (aapt1) takes no res/navigation.
-            val graph = navController.navInflater.inflate(R.xml.login_navigation)
+            val graph = navController.navInflater.inflate(R.navigation.login_navigation)
             if (intent.getBooleanExtra("arg_no_authorization_profile", false)) {
                 graph.setStartDestination(R.id.nav_login_profile)
             }

@@ -6880,7 +6880,6 @@ public final class R {
      * contiguous.
      */
     public static final class xml {
-        public static int login_navigation = 0x7f170007;
       public static int fragment_provider_toolbar_scene = 0x7f170001;
 
       public static int image_share_filepaths = 0x7f170002;
