@@ -3,7 +3,7 @@ package com.calnerix.client.order_history;
 import com.calnerix.client.order_history.calendar.OrderCalendarView;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
@@ -15,7 +15,7 @@ public final  class OrdersView$$State$ShowOrderListCommand extends ViewCommand {
   public final Flow orderList;
 
   // classId 1 serves OrderCalendarView, any other value OrdersView
-  public OrdersView$$State$ShowOrderListCommand(ReadonlySharedFlow orderList, int classId) {
+  public OrdersView$$State$ShowOrderListCommand(Flow orderList, int classId) {
     // The one-execution strategy drops the command after its first apply, so a view that
     // reattaches does not get the same flow again.
     super(classId == 1 ? "showCalendarItems" : "showOrderList", OneExecutionStateStrategy.class);
@@ -29,10 +29,10 @@ public final  class OrdersView$$State$ShowOrderListCommand extends ViewCommand {
     // when the tag chosen above is showOrderList.
     switch (this.classId) {
       case 0:
-        ((OrdersView)mvpView).showOrderList((ReadonlySharedFlow) this.orderList);
+        ((OrdersView)mvpView).showOrderList((SharedFlow) this.orderList);
         break;
       default:
-        ((OrderCalendarView)mvpView).showCalendarItems((ReadonlySharedFlow) this.orderList);
+        ((OrderCalendarView)mvpView).showCalendarItems(this.orderList);
         break;
       }
   }

@@ -6,13 +6,13 @@ import com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import moxy.viewstate.MvpViewState;
 
 public final  class OrdersView$$State extends MvpViewState implements OrdersView {
   @Override
-  public final void showOrderList(ReadonlySharedFlow flow) {
+  public final void showOrderList(SharedFlow flow) {
     // Id 0 selects the OrdersView branch of the command's apply.
     OrdersView$$State$ShowOrderListCommand command = new OrdersView$$State$ShowOrderListCommand(flow, 0);
     this.viewCommands.beforeApply(command);

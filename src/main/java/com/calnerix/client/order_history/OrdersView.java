@@ -2,7 +2,10 @@ package com.calnerix.client.order_history;
 
 import com.calnerix.client.data.state.ScreenState;
 
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import androidx.paging.PagingData;
+import com.calnerix.client.data.model.Order;
+
+import kotlinx.coroutines.flow.SharedFlow;
 
 import moxy.MvpView;
 
@@ -13,6 +16,6 @@ public interface OrdersView extends MvpView {
     /**
      * Receives a flow for the view to collect, not a finished list.
      */
-    void showOrderList(ReadonlySharedFlow flow);
+    void showOrderList(SharedFlow<PagingData<Order>> flow);
 
 }

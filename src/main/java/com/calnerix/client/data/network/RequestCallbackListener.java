@@ -30,31 +30,44 @@ public interface RequestCallbackListener {
     default void onAfterRequest() {
     }
 
-    void onSuccess(CreateOrderResult result);
+    default void onSuccess(CreateOrderResult result) {
+    }
 
-    void onSuccess(CostResult result);
+    default void onSuccess(CostResult result) {
+    }
 
-    void onSuccess(int result);
+    default void onSuccess(int result) {
+    }
 
-    void onSuccess(ProviderNewsResult result);
+    default void onSuccess(ProviderNewsResult result) {
+    }
 
-    void onSuccess(OrderInfo result);
+    default void onSuccess(OrderInfo result) {
+    }
 
-    void onSuccess(RejectTripResult result);
+    default void onSuccess(RejectTripResult result) {
+    }
 
-    void onSuccess(BaseMeta meta, List result);
+    default void onSuccess(BaseMeta meta, List result) {
+    }
 
-    void onSuccess(List result);
+    default void onSuccess(List result) {
+    }
 
-    void onSuccess(List first, List second);
+    default void onSuccess(List first, List second) {
+    }
 
-    void onSuccess(TripInfoResult result);
+    default void onSuccess(TripInfoResult result) {
+    }
 
-    void onSuccess(TripClient result);
+    default void onSuccess(TripClient result) {
+    }
 
-    void onSuccess(boolean result);
+    default void onSuccess(boolean result) {
+    }
 
-    void onSuccess(String result);
+    default void onSuccess(String result) {
+    }
 
     void onError(Throwable e);
 

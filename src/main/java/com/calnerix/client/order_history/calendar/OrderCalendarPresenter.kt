@@ -3,7 +3,10 @@ package com.calnerix.client.order_history.calendar
 import android.content.Context
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import com.calnerix.client.data.model.base.IHasId
+import kotlinx.coroutines.flow.Flow
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -52,7 +55,8 @@ class OrderCalendarPresenter(
         }.flow
             .cachedIn(presenterScope)
             .apply {
-                viewState.showCalendarItems(this)
+                @Suppress("UNCHECKED_CAST")
+                viewState.showCalendarItems(this as Flow<PagingData<IHasId>>)
                 // Success is sent before any page loads; load progress comes from the adapter's
                 // load-state listener.
                 viewState.showScreenState(ScreenState.Success())

@@ -6,7 +6,7 @@ import com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import moxy.viewstate.MvpViewState;
 
@@ -15,7 +15,7 @@ import moxy.viewstate.MvpViewState;
  */
 public final class OrderCalendarView$$State extends MvpViewState implements OrderCalendarView {
     @Override
-    public final void showCalendarItems(ReadonlySharedFlow models) {
+    public final void showCalendarItems(Flow models) {
         OrdersView$$State$ShowOrderListCommand command = new OrdersView$$State$ShowOrderListCommand(models, 1);
         // Recorded before the no-view check, so the call is kept even when no view is attached
         // yet.

@@ -2,7 +2,10 @@ package com.calnerix.client.order_history.calendar;
 
 import com.calnerix.client.data.state.ScreenState;
 
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import androidx.paging.PagingData;
+import com.calnerix.client.data.model.base.IHasId;
+
+import kotlinx.coroutines.flow.Flow;
 
 import moxy.MvpView;
 
@@ -10,6 +13,6 @@ import moxy.MvpView;
  * Implemented by OrderCalendarView$$State, which passes each call to every attached view.
  */
 public interface OrderCalendarView extends MvpView {
-    void showCalendarItems(ReadonlySharedFlow models);
+    void showCalendarItems(Flow<PagingData<IHasId>> models);
     void showScreenState(ScreenState state);
 }

@@ -12,6 +12,6 @@ class TripsPresenter(
     /**
      * Read from the repository once, on first access, then kept.
      */
-    val profile by lazy { profileRepository.profile }
+    val profile by lazy { profileRepository.getProfile() }
 
 }

@@ -16,7 +16,7 @@ class Segment constructor(){
      * Takes the list held at construction; later reassigning tariffList leaves addressList
      * unchanged.
      */
-    var addressList = tariffList
+    var addressList: List<TripPoint> = listOf()
 
     override fun toString(): String {
         return "Segment(tripId='$tripId', segmentId='$segmentId', segmentCost=$segmentCost, startLabel='$startLabel', endLabel='$endLabel', seats='$busySeats', start=$start, end=$end, addressList=$addressList)"

@@ -29,7 +29,7 @@ public final class Trip {
     /**
      * The default EmptyList is read-only. Assign a new list instead of adding to it.
      */
-    public List pointList = EmptyList.INSTANCE;
+    public List<TripPoint> pointList = EmptyList.INSTANCE;
     public int occupiedSeats;
 
     /**

@@ -26,17 +26,17 @@ class OrderListRequest(
     suspend operator fun invoke() = repository.clientApi.orderListRequest(
         headers = repository.headers(context = repository.context, profile = profile, requestParams = requestParams, appVersion = "2.2.12"),
         clientId = profile.clientId,
-        phone = profile.phone,
-        time = time,
-        dateend = endDate.toString(),
-        hasnotreview = "0",
-        kickbackStatus = "0",
-        route = route,
+        clientPhone = profile.phone,
+        currentTime = time,
+        endDate = endDate.toString(),
+        needCarPhoto = "0",
+        needDriverPhoto = "0",
+        needRouterLine = route,
         page = page.toString(),
-        pagesize = pageSizeString.element,
-        rejectedStatus = "0",
-        datestart = startDate.toString(),
+        pageSize = pageSizeString.element,
+        routePolyline = "0",
+        startDate = startDate.toString(),
         statusGroup = statusGroupEncoded,
-        type = "order"
+        timeType = "order"
     )
 }

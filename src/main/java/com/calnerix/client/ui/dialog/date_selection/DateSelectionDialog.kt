@@ -69,7 +69,7 @@ class DateSelectionDialog() :
                 minValue = 0
                 // The displayed values must cover every index from minValue to maxValue.
                 maxValue = dates.size - 1
-                formatter = NumberPicker.Formatter { dates[it] }
+                setFormatter(NumberPicker.Formatter { dates[it] })
                 displayedValues = dates
                 value = selectedStart
                 wrapSelectorWheel = false
@@ -78,7 +78,7 @@ class DateSelectionDialog() :
             dateEnd.run {
                 minValue = 0
                 maxValue = dates.size - 1
-                formatter = NumberPicker.Formatter { dates[it] }
+                setFormatter(NumberPicker.Formatter { dates[it] })
                 displayedValues = dates
                 value = selectedEnd
 

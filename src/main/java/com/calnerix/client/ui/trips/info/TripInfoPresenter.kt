@@ -41,12 +41,12 @@ class TripInfoPresenter(
         val tenantList = tenantRepository.getTenantCityListAsync()
         val types = listOf("SBP", "CARD_TERMINAL", "CARD_TERMINAL_ON_RECEIVE", "CORP_BALANCE", "PERSONAL_ACCOUNT")
         profileRepository.createPaymentList(profile, tenantList, types)
-        profile = profileRepository.getProfileAsync()
+        profile = profileRepository.getProfileAsync()!!
     }
 
     fun init(tripId: String) {
         presenterScope.launch {
-            profile = profileRepository.getProfileAsync()
+            profile = profileRepository.getProfileAsync()!!
             // A payment type that trips do not accept is replaced before the trip is shown
             if (!BusinessConstants.ALLOWED_TRIP_PAYMENT_TYPES.contains(profile.paymentType)) {
                 setPaymentForce()

@@ -24,14 +24,14 @@ internal class TripInfoPresenterRequestTripInfo(private val target: TripInfoPres
         when (classId) {
             0 -> {
                 target.viewState.showScreenState(ScreenState.Success())
-                val trip = target.tripInfoMapper.responseToCached(result)
+                val trip = target.tripInfoMapper.responseToCached(result)!!
                 // Start and end come from the first segment only. They are empty strings when
                 // there are no segments.
                 val startPoint = result.segments.getOrNull(0)?.startPointId ?: ""
                 val endPoint = result.segments.getOrNull(0)?.endPointId ?: ""
                 val segments = target.segmentItemToSegmentMapper.responseToCachedList(result.segments)
                 val segmentList = arrayListOf<Segment>()
-                for (seg in segments) {
+                for (seg in segments.filterNotNull()) {
                     // Slot 0 holds the start point and slot 1 the end point. An empty TripPoint
                     // stays in a slot when no point id matches. If several points share an id, the
                     // last one in pointList wins.
@@ -60,14 +60,14 @@ internal class TripInfoPresenterRequestTripInfo(private val target: TripInfoPres
 
                 // Options are shown only for cargo trips.
                 if (trip.type == "TYPE_CARGO") {
-                    target.viewState.showTripOptions(tripOptions = result.options)
+                    target.viewState.showTripOptions(result.options)
                 }
 
                 target.viewState.showSegmentList(trip, segmentList, trip.pointList, startPoint, endPoint)
 
-                target.viewState.showTripClient(tripClient = result.clientInfo)
+                target.viewState.showTripClient(result.clientInfo)
 
-                target.viewState.showWorker(worker = result.worker, tripStatusId = trip.statusId)
+                target.viewState.showWorker(result.worker, trip.statusId)
             }
             else -> super.onSuccess(result)
         }

@@ -47,7 +47,7 @@ class OwnTripListPresenter(
                     val responseTrips = result.data.result.filterIsInstance<TripInfoItem>().takeUnless {
                         it.size != result.data.result.size
                     }!!
-                    val trips = tripMapper.responseToCachedList(responseTrips)
+                    val trips = tripMapper.responseToCachedList(responseTrips).filterNotNull()
                     val tripListActive = arrayListOf<Trip>()
                     val tripListFinished = arrayListOf<Trip>()
                     // Statuses 1 and 36 are active trips, 37 and 120 finished ones; any other status is skipped

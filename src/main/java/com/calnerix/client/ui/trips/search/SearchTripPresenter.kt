@@ -9,7 +9,7 @@ import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.mappers.trip.TripItemToTripMapper
 import com.calnerix.client.navigation.router.TrackingOrderRouter
-import com.calnerix.client.ui.dialog.carfilter.CarListCallback
+import com.calnerix.client.ui.dialog.carfilter.SharedRequestCallback
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -17,15 +17,15 @@ import java.util.Locale
 import moxy.MvpPresenter
 
 class SearchTripPresenter(
-    private val tripRepository: TripRepository,
+    val tripRepository: TripRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
-    private val tripMapper: TripItemToTripMapper,
-    private val trackingOrderRouter: TrackingOrderRouter
+    val tripMapper: TripItemToTripMapper,
+    val trackingOrderRouter: TrackingOrderRouter
 ) : MvpPresenter<SearchTripView>() {
 
     private val profile: Profile by lazy { profileRepository.getProfile() }
-    private val city by lazy { tenantRepository.getCity(profile.cityId) }
+    val city by lazy { tenantRepository.getCity(profile.cityId) }
 
     var tripList: List<Trip> = emptyList()
 
@@ -133,8 +133,8 @@ class SearchTripPresenter(
         tripRepository.getTripList(
             profile,
             if (isReturn) "2" else "1",
-            object : CarListCallback(this, activity) {
-            }
+            // Any id past the car-filter ones selects the trip search branch.
+            SharedRequestCallback(this, 5, activity)
         )
     }
 }

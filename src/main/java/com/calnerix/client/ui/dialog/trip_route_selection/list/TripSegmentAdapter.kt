@@ -73,7 +73,7 @@ class TripSegmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Receives the adapter position of the tapped segment.
      */
-    interface SegmentSelectionListener {
+    fun interface SegmentSelectionListener {
         fun onSelected(segmentIndex: Int)
     }
 }
