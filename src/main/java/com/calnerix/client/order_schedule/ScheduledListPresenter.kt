@@ -133,7 +133,7 @@ class ScheduledListPresenter(
             updatedList[itemIndex] = newItem
             scheduleDateList = updatedList
             // scheduleDateList keeps today's date, and only the view gets the filtered list.
-            viewState.showDateList(filterAndRemoveInvalidItems(updatedList))
+            viewState.showDateList(ArrayList(filterAndRemoveInvalidItems(updatedList)))
         }
     }
 
@@ -177,7 +177,7 @@ class ScheduledListPresenter(
                     )
                 ),
                 type = ScheduleItemType.DATE,
-                content = value
+                date = value
             )
         }.let { items ->
             if (scheduledList.isEmpty()) {
@@ -232,14 +232,14 @@ class ScheduledListPresenter(
                 name = context.getString(item.first),
                 dateList = generateDateList(item.second, periodDate),
                 days = getDates(item.second, periodDate),
-                type = ScheduleItemType.DAY_OF_WEEK,
+                type = ScheduleItemType.DAY,
                 dayOfWeek = item.second
             )
         }
         val orderId = orderRepository.getTempOrderId()
         val scheduledList = scheduleRepository.getScheduleList(
             orderId = orderId,
-            type = ScheduleItemType.DAY_OF_WEEK
+            type = ScheduleItemType.DAY
         )
         return if (scheduledList.isEmpty()) {
             items
@@ -314,7 +314,7 @@ class ScheduledListPresenter(
                     date = periodStart.time,
                     timeInMillis = emptyArray(),
                     dayOfWeek = findDay,
-                    type = ScheduleItemType.DAY_OF_WEEK
+                    type = ScheduleItemType.DAY
                 )
             }
             periodStart.add(Calendar.DAY_OF_MONTH, 1)
@@ -359,7 +359,7 @@ class ScheduledListPresenter(
         datePeriod: Pair<Date, Date>,
         type: ScheduleItemType
     ) = filterAndRemoveInvalidItems(
-        if (type == ScheduleItemType.DAY_OF_WEEK) {
+        if (type == ScheduleItemType.DAY) {
             this.createDayOfWeekItems(datePeriod)
         } else {
             this.createDateItems(datePeriod)
@@ -376,7 +376,7 @@ class ScheduledListPresenter(
         // This stores the filtered list, unlike updateItemTimeValue.
         this.scheduleDateList = result
         withContext(Dispatchers.Main) {
-            viewState.showDateList(result)
+            viewState.showDateList(ArrayList(result))
         }
     }
 
@@ -404,12 +404,8 @@ class ScheduledListPresenter(
         // entries.
         scheduleRepository.deleteScheduleList()
         if (selectedList.isEmpty()) {
-            orderRepository.setOrderSchedulePeriod(
-                orderId = order.id,
-                schedulePeriodFrom = null,
-                schedulePeriodUntil = null,
-                schedulePeriodDescription = null
-            )
+            // The repository takes the description second, then the period's start and end.
+            orderRepository.setOrderSchedulePeriod(order.id, null, null, null)
             return
         }
         val dateList = selectedList.map { it.dateList }.flatten()
@@ -419,10 +415,10 @@ class ScheduledListPresenter(
             periodDescriptionDateFormat.format(datePeriod.second)
         }"
         orderRepository.setOrderSchedulePeriod(
-            orderId = order.id,
-            schedulePeriodFrom = datePeriod.first.time,
-            schedulePeriodUntil = datePeriod.second.time,
-            schedulePeriodDescription = periodDescription
+            order.id,
+            periodDescription,
+            datePeriod.first.time,
+            datePeriod.second.time
         )
         // This is inserted last, after the order's period is stored in epoch millis.
         scheduleRepository.insert(dateList)

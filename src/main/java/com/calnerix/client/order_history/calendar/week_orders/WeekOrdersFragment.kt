@@ -23,7 +23,7 @@ import com.calnerix.client.ui.tools.UiUtils
 
 import java.lang.ref.WeakReference
 
-import kotlin.ResultKt
+import androidx.core.os.bundleOf
 
 import com.calnerix.client.ui.tools.getDp
 import com.calnerix.client.ui.tools.isConnectedToInternet
@@ -142,7 +142,7 @@ class WeekOrdersFragment : BaseFragment<FragmentWeekOrdersBinding>(), WeekOrders
                 activity?.let {
                     presenter.navigateToTracking(
                         requireContext(),
-                        ResultKt.bundleOf(
+                        bundleOf(
                             "arg_order_id" to item.orderId,
                             "arg_order_type" to item.type,
                             "arg_order_number" to item.number

@@ -8,7 +8,7 @@ data class ScheduledOrderItem(
     val name: String,
     val days: List<String> = listOf(),
     val dateList: List<OrderSchedule> = listOf(),
-    val timeValue: Pair<Long?, Long?> = Pair(null, null),
+    val timeValue: Pair<String?, String?> = Pair(null, null),
     val type: ScheduleItemType,
     val dayOfWeek: Int? = null,
     val date: Date? = null,
