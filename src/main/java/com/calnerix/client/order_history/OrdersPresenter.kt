@@ -8,7 +8,16 @@ import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.domain.mapper.OrderToOrderUiMapper
 import com.calnerix.client.domain.mappers.order.OrderListResponseToOrderMapper
 import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.calnerix.client.data.model.Order
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 /**
  * Fields stay public because OrdersPresenterGetOrdersPage1 and OrdersPresenterProfile2 read and
@@ -39,5 +48,20 @@ class OrdersPresenter(
      */
     var pagingSource: PagingSourceOrderList? = null
     var isOrderCalendarEnabled : Boolean = false
+
+    /**
+     * Hands the view a paged flow of the order list, size orders a page. The flow is cached in the
+     * presenter's scope and shared, so the list fragments collecting it see the same pages.
+     */
+    fun getOrdersPage(size: Int) {
+        val orderList = Pager(
+            PagingConfig(pageSize = size, enablePlaceholders = false),
+            pagingSourceFactory = OrdersPresenterGetOrdersPage1(this, size)
+        ).flow
+            .cachedIn(presenterScope)
+            .shareIn(presenterScope, SharingStarted.Lazily, 1)
+        @Suppress("UNCHECKED_CAST")
+        viewState.showOrderList(orderList as SharedFlow<PagingData<Order>>)
+    }
 
 }
