@@ -24,7 +24,7 @@ import com.calnerix.client.util.PreferencesHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import io.reactivex.internal.observers.NotificationHelper
+import com.calnerix.client.push.firebase.NotificationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -108,8 +108,8 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                         "arg_is_back_to_main" to true
                     )
                     trackingOrderRouter.getTrackingOrderIntent(
-                        context = this@FirebaseListenerService,
-                        args = args
+                        this@FirebaseListenerService,
+                        args
                     )
                 } else {
                     navigationRouter.getMainIntent(this@FirebaseListenerService)
@@ -157,7 +157,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                 CoroutineScope(job).launch {
                     try {
                         val contentData = commandParams!!
-                        val profile = profileRepository.getProfileAsync()
+                        val profile = profileRepository.getProfileAsync()!!
 
                         val cityPayments = tenantRepository.getCityPaymentListAsync(profile.cityId)
 
@@ -168,11 +168,11 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                         // no such entry.
                         val currentPaymentType = (profileRepository.getPaymentByTypeAsync("PERSONAL_ACCOUNT")
                             ?: PaymentType(
-                                type = "PERSONAL_ACCOUNT",
+                                paymentType = "PERSONAL_ACCOUNT",
                                 sort = cityPayments.firstOrNull { it.type == "PERSONAL_ACCOUNT" }?.sort
                                     ?: 0
                             )).copy(
-                            isDefault = contentData.getString("balance")
+                            balance = contentData.getString("balance")
                         )
 
                         profileRepository.updatePaymentAsync(currentPaymentType)
@@ -309,7 +309,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
 
         val style = NotificationCompat.InboxStyle()
 
-        val chatUnreadList: MutableList<String> = ScopeStateHolder.chatUnreadList
+        @Suppress("UNCHECKED_CAST") val chatUnreadList: MutableList<String> = ScopeStateHolder.chatUnreadList as MutableList<String>
         // Add the new message before building lines/summary so the Inbox shows it.
         style.setBigContentTitle(title)
         // A null body is stored as an empty string so the unread count still goes up by one.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.calnerix.client.login.LoginActivity
 
 class LoginRouterImpl : LoginRouter {
-    override fun startLoginForResult(context: Activity, extras: Bundle?) {
+    override fun startLoginForResult(context: Activity, extras: Bundle) {
         // The result comes back to the caller's onActivityResult with request code 2320.
         context.startActivityForResult(
             Intent(context, LoginActivity::class.java).apply {

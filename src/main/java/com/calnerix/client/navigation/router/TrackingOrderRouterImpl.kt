@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.calnerix.client.tracking.TrackingActivity
 
 class TrackingOrderRouterImpl: TrackingOrderRouter {
-    override fun navigateToTracking(context: Context, extras: Bundle?) {
+    override fun navigateToTracking(context: Context, extras: Bundle) {
         context.startActivity(
             Intent(context, TrackingActivity::class.java).apply {
                 putExtras(extras)
@@ -16,4 +16,7 @@ class TrackingOrderRouterImpl: TrackingOrderRouter {
             }
         )
     }
+
+    override fun getTrackingOrderIntent(context: Context, args: Bundle): Intent =
+        Intent(context, TrackingActivity::class.java).apply { putExtras(args) }
 }

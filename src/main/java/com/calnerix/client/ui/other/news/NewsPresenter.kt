@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
+import com.calnerix.client.data.model.shop.News
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.shop.ProviderNewsItem
 import com.calnerix.client.data.network.response.shop.ProviderNewsListResponse
@@ -14,7 +15,6 @@ import com.calnerix.client.domain.mappers.tenant.NewsItemToNewsMapper
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.ref.WeakReference
-import kotlin.io.responseToCachedList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class NewsPresenter(
 
                     val loadedNews = newsItemToNewsMapper.responseToCachedList(
                         items,
-                        args = args
+                        arg = args
                     )
 
                     // The first request replaces the list, and later ones append the next page.
