@@ -98,9 +98,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         intent.extras?.getString("arg_order_type")
     }
 
-    private val navigationAdapter = NavigationAdapter(config) {
-        presenter.onMenuItemClicked(it)
-    }
+    private val navigationAdapter = NavigationAdapter(config, NavigationListener(this))
 
     private val selectCityForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

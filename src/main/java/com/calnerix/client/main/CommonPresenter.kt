@@ -1,5 +1,7 @@
 package com.calnerix.client.main
 
+import android.content.Context
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -15,6 +17,7 @@ import com.calnerix.client.data.model.tenant.CityReferral
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.domain.usecase.profile.GetProfileCityWithRuleUseCase
 import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
 import com.calnerix.client.navigation.destination.CommonDestinationProvider
@@ -29,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,20 +48,20 @@ class CommonPresenter constructor(
     private val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
-    private val analytics: ApplicationAnalytics,
-    private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
+    internal val config: ApplicationConfig,
+    internal val analytics: ApplicationAnalytics,
+    internal val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     private val getProfileCityUseCase: GetProfileCityWithRuleUseCase,
-    private val preferencesHelper: PreferencesHelper,
+    internal val preferencesHelper: PreferencesHelper,
     private val trackingOrderRouter: TrackingOrderRouter,
     private val favoriteAddressRouter: FavoriteAddressRouter,
     private val orderHistoryRouter: OrderHistoryRouter,
     private val referralSystemRouter: ReferralSystemRouter,
     private val loginRouter: LoginRouter,
-    private val commonDestinationProvider: CommonDestinationProvider,
+    internal val commonDestinationProvider: CommonDestinationProvider,
 ) : MvpPresenter<CommonView>() {
 
-    private var order: Order? = null
+    internal var order: Order? = null
     private val _locationSupported = MutableLiveData<Boolean>()
     private val _cityContactList = MutableLiveData<List<CityContact>>()
 
@@ -72,9 +76,9 @@ class CommonPresenter constructor(
         _cityReferral.asFlow()
     ) { locationSupported, cityContact, cityReferral ->
         ContactUsUiModel(
-            showSupport = locationSupported && canShowContactUs,
-            cityContactList = cityContact,
-            referralList = cityReferral
+            visible = locationSupported && canShowContactUs,
+            contactList = cityContact,
+            cityReferral = cityReferral
         )
     }
         .shareIn(
@@ -83,8 +87,8 @@ class CommonPresenter constructor(
         )
 
     private var city: City? = null
-    private var providerId: String? = null
-    private var cityPayment: List<CityPayment> = emptyList()
+    internal var providerId: String? = null
+    internal var cityPayment: List<CityPayment> = emptyList()
     private val gorru by lazy { config.url == "https://ca2.tenant.example:8089" }
     /**
      * Read once on first use, so later changes to SHOW_CALL_BUTTON are not seen. The value "2"
@@ -98,8 +102,8 @@ class CommonPresenter constructor(
      * Loaded and shown at construction, before onFirstViewAttach, so the view has a profile before
      * any flow emits.
      */
-    private var profile: Profile = profileRepository.getProfile().also { viewState.showProfile(it) }
-    private var isReferralSystemAvailable: Boolean = false
+    internal var profile: Profile = profileRepository.getProfile().also { viewState.showProfile(it) }
+    internal var isReferralSystemAvailable: Boolean = false
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -116,6 +120,7 @@ class CommonPresenter constructor(
 
         presenterScope.launch {
             profileRepository.profileFlow()
+                .filterNotNull()
                 .distinctUntilChanged()
                 .collect {
                     // Referrals are reloaded on every distinct profile emission. Referral is
@@ -169,12 +174,12 @@ class CommonPresenter constructor(
 
             withContext(Dispatchers.Main) {
                 viewState.startTracking(
-                    orderId = activeOrder.orderId,
-                    orderNumber = activeOrder.orderNumber,
-                    orderType = orderType,
-                    orderStatus = activeOrder.status,
-                    providerId = null,
-                    anchorCameraToSourceAddress = true
+                    activeOrder.orderId,
+                    activeOrder.orderNumber,
+                    orderType,
+                    activeOrder.status,
+                    null,
+                    true
                 )
             }
         }
@@ -184,7 +189,7 @@ class CommonPresenter constructor(
         val profileCityId = profileRepository.getProfile().cityId
         if (fromCityCrutches && !gorru) {
             presenterScope.launch {
-                val configCityIds = tenantRepository.getTenantConfig().appConfig.cityList.map { it.cityId }
+                val configCityIds = (tenantRepository as TenantRepositoryImpl).tenantDao.appConfig().cityList.map { it.cityId }
                 // With no config cities, nothing is configured and no graph is set.
                 if (configCityIds.isEmpty()) {
                     Timber.e("TEST111 City list is empty!")
@@ -194,7 +199,7 @@ class CommonPresenter constructor(
 
                 // Shop mode always starts with the first city from the app config
                 val tenantCityList = tenantRepository.getTenantCityList()
-                val tenantConfigCityIds = tenantRepository.getTenantConfig().appConfig
+                val tenantConfigCityIds = (tenantRepository as TenantRepositoryImpl).tenantDao.appConfig()
                     .cityList.map { it.cityId }
                 // Throws NullPointerException when the first config city is missing from the
                 // tenant city list.
@@ -291,7 +296,7 @@ class CommonPresenter constructor(
         }
     }
 
-    private suspend fun locationSetup(coordinate: Coordinate?, forced: Boolean) {
+    internal suspend fun locationSetup(coordinate: Coordinate?, forced: Boolean) {
         // Active-order tracking runs before the city is resolved.
         checkAndTrackActiveOrder(forced)
         val cityData = getProfileCityUseCase.invoke(coordinate)
@@ -332,5 +337,25 @@ class CommonPresenter constructor(
                 viewState.showContactDialog(contacts)
             }
         }
+    }
+
+    /** Shows the profile held now (after the view was recreated). */
+    fun showProfile() {
+        viewState.showProfile(profile)
+    }
+
+    /** The contact-us row: the contacts of the profile's city in a dialog. */
+    fun onContactsClicked() {
+        prepareAndShowContactDialog()
+    }
+
+    /** The city screen returned OK: the graph is set up again for the profile's city now. */
+    suspend fun citySelected() {
+        val cityId = profileRepository.getProfileAsync()?.cityId ?: return
+        handleChooseCityActivityResult(cityId)
+    }
+
+    fun navigateToTracking(context: Context, arguments: Bundle) {
+        trackingOrderRouter.navigateToTracking(context, arguments)
     }
 }

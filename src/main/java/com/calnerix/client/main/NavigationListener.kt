@@ -9,7 +9,7 @@ import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 /**
  * Handles the location-settings prompt and the navigation menu for the activity.
  */
-class NavigationListener(private val activity: CommonActivity) : NavigationAdapter.NavigationMenuListener,
+class NavigationListener(val activity: CommonActivity) : NavigationAdapter.NavigationMenuListener,
     ConfirmationDialog.ConfirmActionListener {
     override fun onAccept(dInterface: DialogInterface) {
         dInterface.dismiss()

@@ -6384,4 +6384,20 @@ public final class R {
         private style() {
         }
     }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static int nav_gorru = 0x7f0a06e0;
+        public static int nav_shop = 0x7f0a06e1;
+        public static int nav_taxi = 0x7f0a06e2;
+    }
+
+    public static final class navigation {
+        private navigation() {
+        }
+
+        public static int common_graph = 0x7f110000;
+    }
 }

@@ -1,7 +1,32 @@
 package com.calnerix.client.navigation.destination;
 
+import com.calnerix.client.navigation.R;
+
 /**
- * Empty body, since the interface it implements declares no methods.
+ * The main screen's graph (common_graph) and its start destinations.
  */
 public final class CommonDestinationProviderImpl implements CommonDestinationProvider {
+
+    public int getCommonGraph() {
+        return R.navigation.common_graph;
+    }
+
+    public int getGorruFragmentDestination() {
+        return R.id.nav_gorru;
+    }
+
+    @Override
+    public int getDestinationIdDefaultService() {
+        return R.id.nav_taxi;
+    }
+
+    @Override
+    public int getDestinationIdProducts() {
+        return R.id.nav_shop;
+    }
+
+    @Override
+    public int getDestinationIdDefaultOffer() {
+        return getGorruFragmentDestination();
+    }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.main.NavigationListener
 import com.calnerix.client.favorite_address.OwnAddressActivity
 import com.calnerix.client.order_history.OrdersActivity
 import com.calnerix.client.referral_system.ReferralActivity
@@ -57,8 +58,8 @@ class NavigationAdapter(
             binding.root.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(view: View) {
 
-                    (listener as CommonActivityNavigationListener).apply {
-                        // The listener must be a CommonActivityNavigationListener, or this throws
+                    (listener as NavigationListener).apply {
+                        // The listener must be a NavigationListener, or this throws
                         // on click. The drawer closes before any launch, even for ids that start
                         // nothing.
                         activity.binding.drawerLayout.closeDrawer()
