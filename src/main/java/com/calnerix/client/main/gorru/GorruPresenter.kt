@@ -35,12 +35,12 @@ class GorruPresenter(
 
     private val profile =
         profileRepository.getProfile()
-    private var storyList: List<StoryItem> = emptyList()
+    var storyList: List<StoryItem> = emptyList()
 
     fun startContentRequests(context: Context) {
         presenterScope.launch {
             // Fetched fresh here and passed to every request, shadowing the profile property.
-            val profile = profileRepository.getProfileAsync()
+            val profile = profileRepository.getProfileAsync() ?: this@GorruPresenter.profile
             val orderList = listOf(CreateOrderUiModel())
             val promoList = requestPromoNewsList(context, profile)
             val storyList = getStoryListRequest(profile)
@@ -55,7 +55,7 @@ class GorruPresenter(
         }
     }
 
-    private suspend fun requestPromoNewsList(context: Context, cachedProfile: Profile?): List<Any> =
+    private suspend fun requestPromoNewsList(context: Context, cachedProfile: Profile): List<Any> =
         when (val result = tenantRepository.requestNewsListRequest(cachedProfile, "1", "promo")) {
             is RequestResult.Success -> {
                 val newsList = newsItemToNewsMapper.responseToCachedList(
@@ -83,7 +83,7 @@ class GorruPresenter(
             }
         }
 
-    private suspend fun getTariffGroupListRequest(cachedProfile: Profile?): List<TariffGroupLargeUiModel> =
+    private suspend fun getTariffGroupListRequest(cachedProfile: Profile): List<TariffGroupLargeUiModel> =
         when (val result = tenantRepository.tariffGroupListRequest(cachedProfile)) {
             is RequestResult.Success -> {
                 tariffGroupResponseToTariffGroupMapper.responseToCachedList(
@@ -118,7 +118,7 @@ class GorruPresenter(
     /**
      * load story list from the server
      */
-    private suspend fun getStoryListRequest(cachedProfile: Profile?): List<RecyclerViewInnerItemList> {
+    private suspend fun getStoryListRequest(cachedProfile: Profile): List<RecyclerViewInnerItemList> {
         val listForAdapter: List<RecyclerViewInnerItemList>
 
         return when (val result = tenantRepository.getStoryListRequest(
@@ -149,6 +149,24 @@ class GorruPresenter(
                 FirebaseCrashlytics.getInstance().recordException(result.throwable)
                 emptyList()
             }
+        }
+    }
+
+    /**
+     * A shop group opens the shop's products of its tariff; any other group opens the taxi order
+     * with the group chosen.
+     */
+    fun openTariffGroup(shopTariffId: String, groupId: String, type: String) {
+        if (type == "SHOP") {
+            viewState.navigate(
+                commonDestinationProvider.getDestinationIdProducts(),
+                bundleOf("arg_tariff_id" to shopTariffId)
+            )
+        } else {
+            viewState.navigate(
+                commonDestinationProvider.getDestinationIdDefaultService(),
+                bundleOf("arg_tariff_group_id" to groupId)
+            )
         }
     }
 }

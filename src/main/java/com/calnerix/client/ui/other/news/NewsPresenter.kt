@@ -31,7 +31,7 @@ class NewsPresenter(
     private val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<NewsView>() {
 
-    var activityReference: WeakReference<Activity>? = null
+    var activityReference: WeakReference<out Activity>? = null
 
     /**
      * Fetched once on first use, so every page request sends the same profile.
@@ -50,7 +50,8 @@ class NewsPresenter(
         return activityReference?.get()?.getString(stringRes) ?: context.getString(stringRes)
     }
 
-    fun init() {
+    fun init(reference: WeakReference<out Activity>) {
+        activityReference = reference
         presenterScope.launch {
             // Clears stored news and restarts at the first page so a fresh load does not mix with
             // earlier pages.
@@ -61,6 +62,20 @@ class NewsPresenter(
 
             // Runs as a separate coroutine on IO, so this launch does not wait for the response.
             requestNewsList(true)
+        }
+    }
+
+    /**
+     * The next page, while there is one; the request clears the flag so the list's end asks only
+     * once. With every page loaded the list is shown again as it is.
+     */
+    fun loadNews() {
+        if (page < maxPage) {
+            isLoading = false
+            page++
+            requestNewsList(false)
+        } else {
+            viewState.showNewsList(newsList)
         }
     }
 
