@@ -70,7 +70,7 @@ class NewsReaderDialog : BottomSheetStyledMvpDialog<DialogNewsReaderBinding>(), 
         // Top corners only, matching the sheet's rounded top edge.
         UiUtils.bindImage(
             binding.ivLogo,
-            imageUrl = news.logo,
+            uri = news.logo,
             options = RequestOptions().transform(
                 GranularRoundedCorners(
                     CORNER_RADIUS,
@@ -79,7 +79,7 @@ class NewsReaderDialog : BottomSheetStyledMvpDialog<DialogNewsReaderBinding>(), 
                     0f
                 )
             ),
-            placeholderDrawable = placeholderDrawable
+            placeholder = placeholderDrawable
         )
         binding.tvTitle.text = news.title
         binding.tvDescription.text = news.text
