@@ -62,15 +62,15 @@ import com.calnerix.client.ui.tools.onClick
 
 class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
 
-    private var needLocation: Boolean? = null
-    private var userLocation: Location? = null
+    internal var needLocation: Boolean? = null
+    internal var userLocation: Location? = null
     private var confirmationDialog: ConfirmationDialog? = null
-    private var locationSensorRequestWasLaunch = false
+    internal var locationSensorRequestWasLaunch = false
 
-    private val activityDetailsForResult =
+    internal val activityDetailsForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    private val locationPermissionResult =
+    internal val locationPermissionResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             handleLocationPermissionResult()
         }
@@ -84,11 +84,11 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
     private val navController: NavController by lazy {
         navHostFragment.navController
     }
-    private val navHostFragment: NavHostFragment by lazy {
+    internal val navHostFragment: NavHostFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     }
 
-    private val config: ApplicationConfig by inject()
+    internal val config: ApplicationConfig by inject()
 
     private val orderIdCompleted: String? by lazy {
         intent.extras?.getString("arg_order_id")
@@ -490,7 +490,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         }
     }
 
-    private fun updateAdditionalTextVisibility() {
+    internal fun updateAdditionalTextVisibility() {
         with(binding) {
             // isClosed is the state before the toggle. Tapping while closed opens the card, hides
             // the info icon and loads the text; tapping while open closes the card.
@@ -610,7 +610,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         }
     }
 
-    private fun showPermissionRationaleDialog(
+    internal fun showPermissionRationaleDialog(
         permission: String,
         openSettings: Boolean,
         onPositive: () -> Unit,
@@ -681,7 +681,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         )
     }
 
-    private fun handleLocationPermissionResult() {
+    internal fun handleLocationPermissionResult() {
         // Either coarse or fine access is enough. Tracking also needs the GPS provider on, so a
         // granted permission with GPS off takes the fallback branch.
         val anyPermissionsAllowed = arrayOf(
