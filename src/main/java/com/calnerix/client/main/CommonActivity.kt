@@ -232,7 +232,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         // navController.graph throws when no graph has been set yet. The error is reported and the
         // key is left out of the bundle.
         try {
-            outState.putInt(DEFAULT_NAV_DESTINATION, navController.graph.startDestId)
+            outState.putInt(DEFAULT_NAV_DESTINATION, navController.graph.startDestinationId)
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
             ex.printStackTrace()
@@ -588,7 +588,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         val title = getString(R.string.determine_current_location_question)
         // This avoids stacking a second dialog when the GPS check runs again, for example from
         // onResume.
-        if (confirmationDialog.isNotShowing) {
+        if (confirmationDialog.isNotShowing()) {
             confirmationDialog = ConfirmationDialog.newInstance(
                 bundleOf(
                     "arg_dialog_title" to title,

@@ -25,7 +25,7 @@ class ShopIntentConfigurator(private val activity: CommonActivity, val classId: 
                     // Receivers match these key and value strings exactly.
                     putExtra("shop_screen_type", "show_screen_favorites")
                     putExtra("provider_id", activity.presenter.providerId)
-                    putExtra("address_id", activity.presenter.order.providerAddressId)
+                    putExtra("address_id", activity.presenter.order?.providerAddressId)
                     putExtra("shop_screen_title", activity.getString(R.string.menu_favorites))
                 }
             }
