@@ -613,8 +613,8 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
     internal fun showPermissionRationaleDialog(
         permission: String,
         openSettings: Boolean,
-        onPositive: () -> Unit,
-        onNegative: () -> Unit
+        onPositive: () -> Any?,
+        onNegative: () -> Any?
     ) {
         // When openSettings is true, the positive button opens app settings instead of
         // re-requesting, and its label says so.
