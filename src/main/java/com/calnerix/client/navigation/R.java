@@ -6394,10 +6394,10 @@ public final class R {
         public static int nav_taxi = 0x7f0a06e2;
     }
 
-    public static final class xml {
-        private xml() {
+    public static final class navigation {
+        private navigation() {
         }
 
-        public static int common_graph = 0x7f170008;
+        public static int common_graph = 0x7f110000;
     }
 }

@@ -7,9 +7,8 @@ import com.calnerix.client.navigation.R;
  */
 public final class CommonDestinationProviderImpl implements CommonDestinationProvider {
 
-    /** The graph is res/xml/common_graph.xml: the resource build (aapt1) takes no res/navigation. */
     public int getCommonGraph() {
-        return R.xml.common_graph;
+        return R.navigation.common_graph;
     }
 
     public int getGorruFragmentDestination() {
