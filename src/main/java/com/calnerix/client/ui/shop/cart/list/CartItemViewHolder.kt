@@ -36,7 +36,7 @@ class CartItemViewHolder(private val binding: ItemCartListBinding) :
      * first bind and then reused.
      */
     private val viewCountBinding by lazy {
-        ViewCountSmallBinding.bind(binding.root)
+        ViewCountSmallBinding.bind(binding.count.root)
     }
     private var listener: OnCartItemClick? = null
 
