@@ -2673,6 +2673,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int rv_drivers = 2131362938;
         public static int btn_buy = 0x7f0a06d4;
         public static int btn_count = 0x7f0a06d5;
         public static int dividerRating = 0x7f0a06d6;
@@ -3325,6 +3326,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int tracking_callback_to_worker_sent = 0x7f140400;
+        public static int error_required_payment_methods = 0x7f140182;
+        public static int select_a_payment_method = 0x7f14035b;
         public static int product_descr_measure_gram = 0x7f14030d;
         public static int product_descr_measure_kg = 0x7f14030e;
         public static int product_descr_measure_liter = 0x7f14030f;

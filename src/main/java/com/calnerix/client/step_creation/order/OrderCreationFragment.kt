@@ -46,6 +46,7 @@ import com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog
 import com.calnerix.client.ui.dialog.order_time_selection.OrderTimeSelectionDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
 import com.calnerix.client.ui.dialog.warning.WarningDialog
+import com.calnerix.client.ui.dialog.wishes.OrderWishesDialog
 import com.calnerix.client.ui.map.MapActivity
 import com.calnerix.client.ui.payment.PaymentDialog
 import com.calnerix.client.ui.tools.UiUtils
@@ -65,36 +66,36 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
     val presenter: OrderCreationPresenter by moxyPresenter { get<OrderCreationPresenter>() }
 
-    private val addressBlock: LayoutAddressesBlockBinding by lazy { getBinding().addressesBlock }
+    val addressBlock: LayoutAddressesBlockBinding by lazy { getBinding().addressesBlock }
 
     private val costingData = ""
 
     /**
      * Created on first use, which needs the fragment attached to a context.
      */
-    private val drawableRight: Drawable? by lazy {
+    val drawableRight: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.increasing_coefficient)
     }
 
-    private val config: ApplicationConfig by inject()
+    val config: ApplicationConfig by inject()
 
     private val scheduleOrderRouter: ScheduleOrderRouter by inject()
 
-    private val orderFieldFilled: Drawable? by lazy {
+    val orderFieldFilled: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.close_gray)
     }
 
-    private val orderFieldEmpty: Drawable? by lazy {
+    val orderFieldEmpty: Drawable? by lazy {
         getDrawableCompat(requireContext(), R.drawable.arrow_next)
     }
 
-    private var commentDialog: OrderCommentDialog? = null
+    var commentDialog: OrderCommentDialog? = null
 
-    private var passengerDialog: SelectPassengerDialog? = null
+    var passengerDialog: SelectPassengerDialog? = null
 
-    private var paymentTypeDialog: PaymentDialog? = null
+    var paymentTypeDialog: PaymentDialog? = null
 
-    private var dialogError: HasNoConnectionDialog? = null
+    var dialogError: HasNoConnectionDialog? = null
 
     /**
      * A successful result from this launcher triggers a fresh cost request.
@@ -114,7 +115,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
     private val contentColor: Int by lazy { requireActivity().getColorFromAttr(R.attr.content_text) }
 
-    private val scrollListener: ViewTreeObserver.OnScrollChangedListener by lazy {
+    val scrollListener: ViewTreeObserver.OnScrollChangedListener by lazy {
         ViewTreeObserver.OnScrollChangedListener {
             // The action button is selected whenever the scroll view has moved down from the top,
             // because canScrollVertically(-1) is true only then.
@@ -205,7 +206,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         }
     }
 
-    private fun handleWishesSelected(show: Boolean) {
+    fun handleWishesSelected(show: Boolean) {
         val activity = activity ?: return
 
         val contentTextColor = activity.getColorFromAttr(R.attr.content_text)
@@ -573,7 +574,10 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             getString(R.string.error_connecting_internet),
             getString(R.string.button_repeat),
             getString(R.string.button_to_settings),
-            { listener.tryAgainOnClick() },
+            object : HasNoConnectionDialog.DialogActionListener {
+                override fun onLeftClick() = listener.onRepeat()
+                override fun onRightClick() = startActivity(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS))
+            },
         )
         // Not cancelable: back press and outside touches do not dismiss it.
         dialogError?.isCancelable = false
@@ -586,15 +590,11 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             arguments = bundleOf(
                 "arg_tariff_id" to id,
             )
-            listener = object : CarFilterDialog.CarFilterDialogListener {
-                override fun reloadTariffs() {
-                    presenter.startCostRequest()
-                }
-
-                // Confirming only refreshes the car-filter text. Cost is recalculated through
-                // reloadTariffs.
-                override fun onCarFilterConfirmClicked(id: String) {
+            listener = object : CarFilterDialog.OnCarFilterUpdatedListener {
+                // The car-filter text is refreshed and the cost recalculated.
+                override fun onCarFilterUpdated(selectedModelCount: Int, models: List<CarModel>) {
                     showCarFilterList(presenter.getCheckedModelList().isEmpty())
+                    presenter.startCostRequest()
                 }
             }
         }.show(childFragmentManager, CarFilterDialog::class.java.simpleName)
@@ -638,19 +638,18 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             )
         }
 
-        val listener = object : AutocompleteDialog.AutocompleteListener {
-            override fun onAddressSaved(address: Address, addresses: List<Address>) {
+        val listener = object : AutocompleteDialog.AutocompleteDialogListener {
+            // The chosen address takes the point's place, or is added after the last point.
+            override fun select(index: Int, address: Address) {
+                val addresses = presenter.order.addresses.toMutableList()
+                    .apply { if (index < size) set(index, address) else add(address) }
                 presenter.onDialogAddressSaved(address, addresses)
                 updateAddressBlock(addresses)
                 // The cost is requested again only after a tariff id has been set.
                 if (tariff.tariffId.isNotEmpty()) presenter.startCostRequest()
             }
 
-            override fun onMapSelectionClicked(pointNum: Int) {
-                // The map screen receives the order's id and the point index. Its RESULT_OK is
-                // handled by mapResult.
-                showAddressMapSelection(presenter.order.id, pointNum)
-            }
+            override fun delete(index: Int) = removeAddress(index)
         }
 
         AutocompleteDialog.newInstance(bundle, address, addreses, listener)
@@ -660,9 +659,10 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
     fun showTimePickerDialog() {
         OrderTimeSelectionDialog().apply {
             arguments = bundleOf()
-            listener = object : OrderTimeSelectionDialog.TimePickerDialogListener {
-                override fun onTimeSelected(date: String, time: String) {
-                    presenter.onTimeSelected(date, time)
+            listener = object : OrderTimeSelectionDialog.OnTimeSelectedListener {
+                // The dialog gives "date time" in one string.
+                override fun onTimeSelect(timeString: String) {
+                    this@OrderCreationFragment.presenter.onTimeSelected(timeString.substringBeforeLast(' '), timeString.substringAfterLast(' ', ""))
                 }
             }
         }.show(childFragmentManager, OrderTimeSelectionDialog::class.java.simpleName)
@@ -676,7 +676,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
         commentDialog = OrderCommentDialog(
             presenter.order.addresses,
-            listener = { comment -> presenter.onDialogCommentChanged(comment) },
+            listener = { comment, _ -> presenter.onDialogCommentChanged(comment) },
         )
 
         commentDialog?.show(childFragmentManager, OrderCommentDialog::class.java.simpleName)
@@ -879,13 +879,13 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         // On detach, the toolbar elevation is reset and the scroll listener is removed so it is
         // not left on the view tree observer.
         getBinding().scroll.doOnDetach {
-            activity.getBinding().toolbar.toolbar.elevation = 0f
+            activity.binding.toolbar.toolbar.elevation = 0f
             it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
         }
 
-        getBinding().actionButton.onClick {
-            presenter.onActionButtonClicked()
-        }
+        getBinding().actionButton.setOnClickListener(
+            OrderButtonClickListener(400L, this)
+        )
 
         // Each touch listener consumes every event by returning true, and acts only on ACTION_UP.
         getBinding().tvPaymentType.setOnTouchListener { _, event ->
@@ -918,7 +918,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             true
         }
         getBinding().tvWishes.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP) presenter.onWishesClicked()
+            if (event.action == MotionEvent.ACTION_UP) onWishesClicked()
             true
         }
 
@@ -979,5 +979,28 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         while (items.hasNext()) {
             items.next().onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
+    }
+
+    /**
+     * Opens the wishes of the order's tariff; a change redraws the row and asks for the price.
+     */
+    fun onWishesClicked() {
+        OrderWishesDialog().apply {
+            arguments = bundleOf("arg_tariff_id" to this@OrderCreationFragment.presenter.tariff.tariffId)
+            listener = WishesListener(this@OrderCreationFragment)
+        }.show(childFragmentManager, OrderWishesDialog::class.java.simpleName)
+    }
+
+    /**
+     * The point at [position] is dropped from the route, which is stored and redrawn; the first
+     * point is never dropped.
+     */
+    fun removeAddress(position: Int) {
+        val addresses = presenter.order.addresses
+        if (position <= 0 || position >= addresses.size) return
+        val updated = addresses.filterIndexed { i, _ -> i != position }
+        presenter.onDialogAddressSaved(updated.last(), updated)
+        updateAddressBlock(updated)
+        if (presenter.tariff.tariffId.isNotEmpty()) presenter.startCostRequest()
     }
 }

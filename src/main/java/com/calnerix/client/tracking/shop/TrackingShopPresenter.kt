@@ -25,7 +25,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.launch
 import com.calnerix.client.ui.tools.roundPrice
 
 class TrackingShopPresenter constructor(private val context: Context,
@@ -50,7 +53,7 @@ class TrackingShopPresenter constructor(private val context: Context,
         profileRepository.getProfile()
     }
     private val city by lazy { tenantRepository.getCity(profile.cityId) }
-    private val currency by lazy {
+    internal val currency by lazy {
         profile.balanceCurrency.getCurrencySymbol()
     }
 
@@ -158,8 +161,8 @@ class TrackingShopPresenter constructor(private val context: Context,
                 orderInfo.payment?.type ?: "",
                 entrance,
                 startAddress,
-                cartItems,
-                addresses
+                ArrayList(cartItems),
+                ArrayList(addresses)
             )
             val tariff = orderInfo.tariff?.name ?: ""
             val bottomOrderAmount = orderInfo.summaryCost ?: "0"
@@ -173,7 +176,7 @@ class TrackingShopPresenter constructor(private val context: Context,
                     && carData != null
 
             // deliveryType must be non-null here.
-            viewState.showCartData(orderAmount, cartItems1, tariff, orderAmountDiscount, cart.deliveryType!!,
+            viewState.showCartData(orderAmount, ArrayList(cartItems1), tariff, orderAmountDiscount, cart.deliveryType!!,
                 bottomOrderAmount, orderInfo.orderNumber ?: "")
             viewState.showBtnChat(isHasItems)
         }
@@ -197,4 +200,33 @@ class TrackingShopPresenter constructor(private val context: Context,
         }
         return result
     }
+
+    /**
+     * Shows the order stored on the device until the first answer of get_order_info arrives, and
+     * the contact button when the city has contacts.
+     */
+    fun onViewCreated(orderId: String) {
+        presenterScope.launch(IO) {
+            val stored = orderRepository.getOrderById(orderId)
+            val hasContacts = cityContactList().isNotEmpty()
+            withContext(UI) {
+                stored?.let {
+                    order = it
+                    viewState.showOrder(it)
+                }
+                viewState.showContactButton(hasContacts)
+            }
+        }
+    }
+
+    /**
+     * One answer of the activity's get_order_info poll.
+     */
+    fun pushOrderInfo(orderInfo: OrderInfo) {
+        carData = orderInfo.carData
+        presenterScope.launch(IO) {
+            handleOrder(orderInfoToOrderMapper.responseToCached(orderInfo), orderInfo)
+        }
+    }
+
 }

@@ -36,7 +36,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
         this.listener = listener
     }
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         // Opens fully expanded so every contact row is visible without dragging the sheet.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
@@ -84,7 +84,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCallBinding get() = DialogCallBinding::inflate
 
-    interface OnCallReceiverSelected {
+    fun interface OnCallReceiverSelected {
         fun onSelected(contact: CityContact)
     }
 }
