@@ -160,7 +160,7 @@ class ShopFragment :
         binding.fabFilter.visibility = if (isExist) View.VISIBLE else View.GONE
     }
 
-    private val presenter by moxyPresenter {
+    internal val presenter by moxyPresenter {
         ShopPresenter()
     }
 

@@ -62,7 +62,7 @@ import com.calnerix.client.ui.tools.show
  * Hosts the shop navigation graph. The bottom button's behaviour depends on presenter.buttonState
  * and the current destination.
  */
-class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
+open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
     private val analytics by inject<ApplicationAnalytics>()
     private val handler = Handler(Looper.getMainLooper())
     var menu: Menu? = null
