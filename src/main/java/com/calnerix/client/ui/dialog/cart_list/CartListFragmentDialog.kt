@@ -50,7 +50,7 @@ class CartListFragmentDialog : BottomSheetStyledMvpDialog<DialogCartListBinding>
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCartListBinding get() =
         DialogCartListBinding::inflate
 
-    override fun onShow(dialog: Dialog?, dInterface: DialogInterface) {
+    override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
         binding.apply {
             tvTitle.text = tariff
             tvTotalWithoutDelivery.text = "${costCart.normalizeCost()} $currency"
