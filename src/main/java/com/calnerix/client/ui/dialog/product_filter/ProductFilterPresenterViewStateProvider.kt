@@ -7,7 +7,7 @@ import moxy.viewstate.MvpViewState
 // Moxy locates this provider by class name
 open class `ProductFilterPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
-        // Each call builds a new ProductFilterViewState.
-        return ProductFilterViewState()
+        // Each call builds a new ProductFilterView$$State.
+        return `ProductFilterView$$State`()
     }
 }
