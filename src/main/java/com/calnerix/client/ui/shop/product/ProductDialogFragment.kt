@@ -456,15 +456,15 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             })
 
             bottomContent.btnPlusShop.setOnClickListener {
-                presenter.updateQuantity(presenter.getCartItem().quantity + 1)
+                presenter.updateQuantity(presenter.cartItem.quantity + 1)
             }
 
             bottomContent.btnMinusShop.setOnClickListener {
                 // Going below one unit deletes the item after confirmation rather than setting the
                 // quantity to 0.
-                if (presenter.getCartItem().quantity == 1) {
+                if (presenter.cartItem.quantity == 1) {
                     showConfirmationDialog(getString(R.string.delete_product_from_cart)) { presenter.deleteCartItem() }
-                } else presenter.updateQuantity(presenter.getCartItem().quantity - 1)
+                } else presenter.updateQuantity(presenter.cartItem.quantity - 1)
             }
 
             bottomContent.btnAddToCart
@@ -631,7 +631,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
         when {
             // Checks are restored only when the cart item has a type id and remainders are
             // correct. Otherwise the boxes keep the state set in showProduct.
-            presenter.getProduct().isMultiSelectionProduct() -> {
+            presenter.product.isMultiSelectionProduct() -> {
                 if (cartItem.getTypeId().isNotEmpty() && isRemaindersCorrect) {
                     val types = presenter.getTypeList(cartItem.getTypeId(), true)
                     checkBoxGroup?.checkState(types)
@@ -663,7 +663,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     override fun onUpdatedProduct(refreshProductList: Boolean, needShowAlert: Boolean, closeDialog: Boolean, collapseInParent: Int) {
         // The listener is set only in createInstance and is not kept in arguments, so on a
         // fragment recreated by the system it is null and both calls are skipped.
-        listener?.onUpdatedProduct(collapseInParent, presenter.getProduct())
+        listener?.onUpdatedProduct(collapseInParent, presenter.product)
         listener?.returnBack(presenter.isProductInFavorites)
 
         // The dialog closes only when needShowAlert is set; a refresh resets the bottom bar to the

@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.shop.product
 
 import android.content.Context
+import com.calnerix.client.ui.view.CheckBoxGroup
 
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.analytics_api.AnalyticsImpl
@@ -23,6 +24,7 @@ import com.calnerix.client.domain.mappers.shop.catalog.ProviderItemResultToProdu
 import com.calnerix.client.domain.usecase.shop.SetProviderAddressUseCase
 import com.calnerix.client.event.AddProductEvent
 import com.calnerix.client.event.EditProductEvent
+import com.calnerix.client.event.ViewProductEvent
 import com.calnerix.client.ui.R
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.PreferencesHelper
@@ -98,7 +100,7 @@ class ProductDialogPresenter(private val context: Context,
     private var sort = 0
     lateinit var tariffId: String
     private var provider: Provider? = null
-    private var isProductInFavorites = false
+    var isProductInFavorites = false
 
     fun getItemCostNoDiscount(typeList: ArrayList<ProductType>): Double? {
         var cost = 0.0
@@ -551,6 +553,76 @@ class ProductDialogPresenter(private val context: Context,
             insertCartItem()
             checkIfShouldSpecifyAddressId(product.providerId!!)
         }
+    }
+    //endregion
+
+    //region Calls of the product dialog
+    fun getCurrency(): String = currency
+
+    /**
+     * Takes the dialog's arguments and loads the product. A missing tariff falls back to the
+     * order's; missing provider and section ids stay empty.
+     */
+    fun initArguments(productId: String, sort: Int, providerId: String?, sectionId: String?, tariffId: String?) {
+        this.productId = productId
+        this.sort = sort
+        this.providerId = providerId.orEmpty()
+        this.sectionId = sectionId.orEmpty()
+        this.tariffId = tariffId ?: order.tariffId
+        provider = providerId?.let(shopRepository::getProvider)
+        requestProduct()
+    }
+
+    /**
+     * Selects or deselects an additive: the cart item keeps the selected ones, their ids (sorted,
+     * comma-joined) and their summed cost per unit.
+     */
+    fun onAdditiveChecked(additive: Additive) {
+        additiveList.firstOrNull { it.additiveId == additive.additiveId }?.let { it.isSelected = !it.isSelected }
+        val selected = additiveList.filter { it.isSelected }
+        additiveCost = selected.sumOf { it.cost.toDoubleOrNull() ?: 0.0 }
+        cartItem.additiveList = selected
+        cartItem.additiveIds = selected.map { it.additiveId }.sorted().joinToString(",")
+        cartItem.additiveCost = df.format(additiveCost)
+        viewState.showAdditives(additiveList)
+        viewState.showCost(cartItem.price.toDouble() + additiveCost, getItemCostNoDiscount(getTypeList(cartItem.typeId, false)))
+    }
+
+    /**
+     * Puts the product in the cart. When the cart holds products of another provider, the order's
+     * provider address is chosen anew for this product's provider first.
+     */
+    fun onInsertCartItem() {
+        val otherProviderInCart = shopRepository.getCartList(tariffId).any { it.providerId != null && it.providerId != product.providerId }
+        if (otherProviderInCart || order.providerAddressId == null) updateProviderAndInsertProduct() else insertCartItem()
+    }
+
+    /**
+     * A single-choice product takes the variant at [index]. A multi-choice product takes the
+     * checked boxes of [typeList]: their ids comma-joined and the sum of their costs.
+     */
+    fun onVariantSelected(index: Int = 0, typeList: List<CheckBoxGroup.Item>? = null) {
+        if (typeList == null) {
+            onSelectedItemType(index)
+            return
+        }
+        val types = typeList.filter { it.checkBox.isChecked }.map { it.productType }
+        cartItem.typeId = types.joinToString(",") { it.typeId }
+        cartItem.typeName = types.joinToString(", ") { it.name }
+        cartItem.price = df.format(getTypeListCost(types))
+        cartItem.priceWithDiscount = getItemCostNoDiscount(ArrayList(types))?.let { df.format(it) }
+        viewState.showCost(cartItem.price.toDouble() + additiveCost, getItemCostNoDiscount(ArrayList(types)))
+    }
+
+    fun pushProductViewed(productName: String) {
+        (analytics as AnalyticsImpl).pushEvent(context, ViewProductEvent(mapOf("name" to productName)))
+    }
+
+    /**
+     * Stores the favourite flag the dialog has just flipped.
+     */
+    fun setFavoriteProduct() {
+        setProductIsFavoriteRequest()
     }
     //endregion
 }

@@ -95,6 +95,6 @@ class ProductAdditiveViewHolder(
      */
     override fun bindClickListener(listener: OnItemClickListener<*, *>?) {
         this.listener = listener as ProductAdditiveListener
-        currency = this.listener!!.fragment.presenter.currency
+        currency = this.listener!!.fragment.presenter.getCurrency()
     }
 }
