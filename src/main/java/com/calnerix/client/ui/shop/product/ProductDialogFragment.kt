@@ -247,7 +247,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
                 // Splitting an empty type id still yields one empty element. That case becomes an
                 // empty list, so no variant starts out as selected.
-                val typesArray = ArrayList(listOf(*cartItem.getTypeId().split(",".toRegex()).toTypedArray()))
+                val typesArray = ArrayList(listOf(*cartItem.typeId.split(",".toRegex()).toTypedArray()))
                 val types = if (typesArray.size == 1 && typesArray[0].isEmpty()) listOf() else typesArray
                 variantList.forEachIndexed { index, variant ->
                     val isChecked = types.contains(variant.typeId) || variantList.size < product.countMax
@@ -347,7 +347,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             }
 
             if (product.productId != CUTLERY_ID) {
-                val imagesUrlList = presenter.shopRepository
+                val imagesUrlList = presenter.shopRepository.shopDao
                     .getProductPhotos(
                         productId = product.productId,
                         sectionId = product.sectionId
@@ -528,8 +528,8 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
         }
     }
 
-    override fun showAdditives(additiveList: List<Additive>) {
-        additiveAdapter.setItem(additiveList)
+    override fun showAdditives(additiveList: List<*>) {
+        additiveAdapter.setItem(additiveList.filterIsInstance<Additive>())
     }
 
     override fun showSnackbar(text: String) {
@@ -623,7 +623,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
      * The cart is cleared first so the product can be inserted under the new provider.
      */
     override fun showNotSameProviderConfirmation() = showConfirmationDialog(getString(R.string.change_provider_alert)) {
-        presenter.shopRepository.deleteCartList()
+        presenter.shopRepository.deleteCartList(presenter.tariffId)
         presenter.updateProviderAndInsertProduct()
     }
 
@@ -632,8 +632,8 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             // Checks are restored only when the cart item has a type id and remainders are
             // correct. Otherwise the boxes keep the state set in showProduct.
             presenter.product.isMultiSelectionProduct() -> {
-                if (cartItem.getTypeId().isNotEmpty() && isRemaindersCorrect) {
-                    val types = presenter.getTypeList(cartItem.getTypeId(), true)
+                if (cartItem.typeId.isNotEmpty() && isRemaindersCorrect) {
+                    val types = presenter.getTypeList(cartItem.typeId, true)
                     checkBoxGroup?.checkState(types)
                 }
             }

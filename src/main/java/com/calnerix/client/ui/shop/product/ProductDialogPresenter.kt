@@ -53,7 +53,7 @@ private val df: DecimalFormat
 
 @InjectViewState
 class ProductDialogPresenter(private val context: Context,
-                             private val shopRepository: ShopRepository,
+                             internal val shopRepository: ShopRepository,
                              private val orderRepository: OrderRepository,
                              private val tenantRepository: TenantRepository,
                              private val profileRepository: ProfileRepository,
@@ -95,11 +95,11 @@ class ProductDialogPresenter(private val context: Context,
     lateinit var cartItem: CartItem
     private var variantList: List<ProductType> = emptyList()
     private var additiveList: List<Additive> = emptyList()
-    private var quantity = 0
+    internal var quantity = 0
     private var additiveCost = 0.0
     private var sort = 0
     lateinit var tariffId: String
-    private var provider: Provider? = null
+    internal var provider: Provider? = null
     var isProductInFavorites = false
 
     fun getItemCostNoDiscount(typeList: ArrayList<ProductType>): Double? {
@@ -589,12 +589,17 @@ class ProductDialogPresenter(private val context: Context,
     }
 
     /**
-     * Puts the product in the cart. When the cart holds products of another provider, the order's
-     * provider address is chosen anew for this product's provider first.
+     * Puts the product in the cart. When the cart holds products of another provider, the client is
+     * asked first; without a provider address one is chosen for this product's provider.
      */
     fun onInsertCartItem() {
         val otherProviderInCart = shopRepository.getCartList(tariffId).any { it.providerId != null && it.providerId != product.providerId }
-        if (otherProviderInCart || order.providerAddressId == null) updateProviderAndInsertProduct() else insertCartItem()
+        when {
+            // The other provider's products leave the cart only once the client confirms.
+            otherProviderInCart -> viewState.showNotSameProviderConfirmation()
+            order.providerAddressId == null -> updateProviderAndInsertProduct()
+            else -> insertCartItem()
+        }
     }
 
     /**
