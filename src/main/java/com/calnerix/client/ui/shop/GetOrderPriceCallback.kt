@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop
 
+import com.calnerix.client.ui.tools.formatPrice
 import android.content.Context
 import com.calnerix.client.ResponseError
 import com.calnerix.client.data.model.shop.CartItem

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.address_shop_selection
 
+import com.calnerix.client.ui.tools.getDeliveryDescription
 import android.view.ViewGroup
 import android.view.LayoutInflater
 import android.Manifest

@@ -129,6 +129,8 @@ class CartFragment :
                     DeliveryType.DELIVERY -> "delivery"
                     DeliveryType.PICKUP -> "pickup"
                     DeliveryType.INSIDE -> "inside"
+                    DeliveryType.OUTSIDE -> "delivery"
+                    DeliveryType.ALL -> "pickup"
                 }) == presenter.order.deliveryType) to type
             }.firstOrNull { p -> p.first }?.let {
 

@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.shop.cart
 
+import com.calnerix.client.ui.tools.formatPrice
+import com.calnerix.client.ui.tools.getDeliveryDescription
 import android.content.Context
 import androidx.core.os.bundleOf
 import com.calnerix.client.ApplicationConfig
@@ -301,7 +303,7 @@ class CartPresenter(
     val discount = provider.pickupDiscount
     val actualDeliverTypeList = deliveryTypeList.map {
       val hint = when (it.type) {
-        DeliveryType.INSIDE -> ""
+        DeliveryType.INSIDE, DeliveryType.OUTSIDE, DeliveryType.ALL -> ""
         DeliveryType.DELIVERY -> couldDeliverHint
         DeliveryType.PICKUP -> {
           if (discount.isNotEmpty()) {
@@ -311,7 +313,7 @@ class CartPresenter(
           }
         }
       }
-      it.copy(hint = hint)
+      it.copy(additional = hint)
     }
     viewState.showDeliveryTypeList(actualDeliverTypeList)
     deliveryTypeList = actualDeliverTypeList
