@@ -1,5 +1,6 @@
 package com.calnerix.client.main.shop
 
+import com.calnerix.client.data.model.shop.Section
 import kotlinx.coroutines.CoroutineScope
 
 class RequestPromoSectionListAction(

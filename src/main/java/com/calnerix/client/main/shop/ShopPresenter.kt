@@ -80,17 +80,17 @@ import com.calnerix.client.ui.tools.isConnectedToInternet
  */
 @Suppress("unused")
 class ShopPresenter(
-    private val context: Context,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
-    private val config: ApplicationConfig,
+    internal val context: Context,
+    internal val orderRepository: OrderRepository,
+    internal val tenantRepository: TenantRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val config: ApplicationConfig,
     private val analytics: ApplicationAnalytics,
     private val loginRouter: LoginRouter,
-    private val getProfileCityUseCase: GetProfileCityUseCase,
-    private val getAddressReverseUseCase: GetAddressReverseUseCase,
+    internal val getProfileCityUseCase: GetProfileCityUseCase,
+    internal val getAddressReverseUseCase: GetAddressReverseUseCase,
 
-    private val shopRepository: ShopRepository,
+    internal val shopRepository: ShopRepository,
     private val preferencesHelper: PreferencesHelper,
     private val storyListMapper: StoryListMapper,
     private val newsItemToNewsMapper: NewsItemToNewsMapper,
@@ -354,7 +354,7 @@ class ShopPresenter(
      * profile and resolves the tariff. It then takes either the single-provider path or the
      * aggregator path.
      */
-    private suspend fun handleCitySelected(city: City, existingLocation: Coordinate?, isAppOpen: Boolean) {
+    internal suspend fun handleCitySelected(city: City, existingLocation: Coordinate?, isAppOpen: Boolean) {
         withContext(Dispatchers.Main) {
             viewState.showContentLoading()
         }

@@ -30,7 +30,7 @@ import moxy.presenterScope
 
 class ProviderPolygonInfoPresenter(
     private val context: Context,
-    private val shopRepository: ShopRepository,
+    internal val shopRepository: ShopRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val analytics: ApplicationAnalytics,

@@ -55,10 +55,10 @@ import timber.log.Timber
 
 class ShopCheckoutPresenter(
     private val context: Context,
-    private val profileRepository: ProfileRepository,
+    internal val profileRepository: ProfileRepository,
     internal val orderRepository: OrderRepository,
     private val shopRepository: ShopRepository,
-    private val tenantRepository: TenantRepository,
+    internal val tenantRepository: TenantRepository,
     private val config: ApplicationConfig,
     private val navigationRouter: NavigationRouter,
     private val trackingOrderRouter: TrackingOrderRouter,
