@@ -1,12 +1,15 @@
 package com.calnerix.client.ui.shop
 
 import android.content.Context
+import com.calnerix.client.data.model.shop.address.ProviderAddress
+import android.app.Activity
 import androidx.core.os.bundleOf
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.CartItem
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.response.base.BaseMeta
@@ -32,7 +35,7 @@ import com.calnerix.client.ui.tools.getCurrencySymbol
  * city, cart or provider lookups run. Otherwise they throw UninitializedPropertyAccessException.
  */
 class ShopRootPresenter(
-        private val context: Context,
+        internal val context: Context,
         val shopRepository: ShopRepository,
         val orderRepository: OrderRepository,
         private val tenantRepository: TenantRepository,
@@ -71,12 +74,12 @@ class ShopRootPresenter(
         )
     }
 
-    private var selectedFilterItems = mutableListOf<FilterItem?>()
+    var selectedFilterItems = mutableListOf<FilterItem?>()
 
     /**
      * Needs `profile` to be assigned first. The symbol is cached after the first use.
      */
-    private val currency by lazy {
+    val currency by lazy {
         getCurrencySymbol(profile.balanceCurrency)
     }
 
@@ -93,7 +96,7 @@ class ShopRootPresenter(
         }
     }
 
-    private var buttonState = "IDLE"
+    var buttonState = "IDLE"
 
     fun clearRequest() {
         orderRepository.cancelOrderPriceRequest()
@@ -231,4 +234,109 @@ class ShopRootPresenter(
                 }
         )
     }
+
+    //region Calls of the shop root screen
+    /**
+     * Takes the screen's arguments: the temporary order with its tariff and the profile. A provider
+     * the caller names ("0" is none) is loaded first when the caller asks for it; otherwise the first
+     * screen is prepared at once.
+     */
+    fun initShopRootArgs(providerId: String?, title: String, isLoadProviderRequired: Boolean) {
+        defaultTitle = title.trim()
+        order = orderRepository.getTempOrder()!!
+        tariffId = order.tariffId
+        tariff = tenantRepository.getTariff(tariffId)!!
+        profile = profileRepository.getProfile()
+        viewState.setTitle(getTitleText())
+        if (isLoadProviderRequired && providerId != null && providerId != "0") {
+            requestProviderList(providerId, true)
+        } else {
+            viewState.prepareFirstScreen()
+        }
+    }
+
+    fun refreshProfile() {
+        profile = profileRepository.getProfile()
+    }
+
+    fun isAuthorized(): Boolean = profile.authorized
+
+    /**
+     * Login returns to the screen under request code 2320, where the profile is read again.
+     */
+    fun startLoginFlow(activity: Activity) {
+        loginRouter.startLoginForResult(activity, bundleOf("arg_allow_back_action" to true))
+    }
+
+    fun createCartList(): List<CartItem> = shopRepository.getCartList(tariffId)
+
+    fun getCartSummaryCost(): Double = shopRepository.getCartSummaryCost(tariffId)
+
+    /**
+     * What the bottom button shows outside the cart: the goods, plus the delivery cost when the
+     * order is delivered.
+     */
+    fun getCartPriceSummary(): Double = getCartSummaryCost() + deliveryCost
+
+    fun clearCart() {
+        shopRepository.deleteCartList(tariffId)
+        deliveryCost = 0.0
+        viewState.showState("EMPTY_CART")
+    }
+
+    fun getCurrentDeliveryType(): String? = order.deliveryType
+
+    /**
+     * Stores the delivery type the client picked on the order.
+     */
+    fun updateDeliveryType(deliveryType: String) {
+        order.deliveryType = deliveryType
+        orderRepository.setOrderDeliveryType(order.id, deliveryType)
+    }
+
+    /**
+     * The order may hold no type yet, or one its provider address does not offer: the first type
+     * the address offers is taken then.
+     */
+    fun updateCurrentDeliveryTypeIfNeeded() {
+        val providerId = createCartList().firstOrNull()?.providerId ?: return
+        val available = shopRepository.getProviderAddressAvailableDeliveryTypeList(providerId, order.providerAddressId)
+        val current = order.deliveryType
+        if (available.isNotEmpty() && (current == null || current !in available)) {
+            updateDeliveryType(available.first())
+        }
+    }
+
+    /**
+     * Asks the server for the cart's price under the current delivery type; the answer comes back
+     * through GetOrderPriceCallback as the cart's received items.
+     */
+    fun updateDeliveryPriceAndType() {
+        val cartList = createCartList()
+        val providerId = cartList.firstOrNull()?.providerId ?: return
+        val deliveryType = order.deliveryType ?: "delivery"
+        val timeInterval = order.orderTimeInterval?.toLongOrNull()?.let { orderRepository.getOrderTimeInterval(it) }
+        orderRepository.getOrderPrice(
+            order, timeInterval, profile, orderRepository.getAddresses(order.id), cartList,
+            getCartSummaryCost().toString(), deliveryType, order.providerAddressId,
+            GetOrderPriceCallback(this, context, tariffId, deliveryType, providerId)
+        )
+    }
+
+    fun getProvider(providerId: String?): Provider? = providerId?.let(shopRepository::getProvider)
+
+    fun isProviderExists(providerId: String?): Boolean = getProvider(providerId) != null
+
+    /**
+     * The provider address the order is set to, or the provider's first address.
+     */
+    fun getSelectedProviderAddress(providerId: String): ProviderAddress =
+        order.providerAddressId?.let(shopRepository::getProviderAddress)
+            ?: shopRepository.getProviderAddressList(providerId).first()
+
+    fun setProviderAddress(providerAddressId: String?) {
+        order.providerAddressId = providerAddressId
+        orderRepository.setOrderProviderAddress(order.id, providerAddressId)
+    }
+    //endregion
 }

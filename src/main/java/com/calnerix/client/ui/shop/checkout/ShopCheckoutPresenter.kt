@@ -785,7 +785,7 @@ class ShopCheckoutPresenter(
      */
     fun createOrder() {
         val listener = ShopCheckoutPresenterCreateOrderListener(this, 0)
-        val timeInterval = order.orderTimeInterval?.let { orderRepository.getOrderTimeInterval(it) }
+        val timeInterval = order.orderTimeInterval?.toLongOrNull()?.let { orderRepository.getOrderTimeInterval(it) }
         viewState.showScreenState(ScreenState.Loading)
         presenterScope.launch(Dispatchers.IO) {
             val result = orderRepository.createOrderRequest(
