@@ -281,10 +281,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                 if (destinationId == R.id.nav_cart) {
                     if (presenter.isAuthorized()) {
                         analytics.pushEvent(
-                            activity = this@ShopRootActivity,
-                            event = CheckoutOpenedEvent(
-                                params = presenter.eventScreenEntranceParams()
-                            )
+                            this@ShopRootActivity,
+                            CheckoutOpenedEvent(presenter.eventScreenEntranceParams().mapValues { it.value.orEmpty() })
                         )
                         navController.navigate(R.id.action_nav_checkout_activity, null, null)
                     } else {
@@ -296,10 +294,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                     navController.navigate(R.id.action_nav_cart, null, null)
                     isCartScreenWasStarted = true
                     analytics.pushEvent(
-                        activity = this@ShopRootActivity,
-                        event = CartOpenedEvent(
-                            params = presenter.eventScreenEntranceParams()
-                        )
+                        this@ShopRootActivity,
+                        CartOpenedEvent(presenter.eventScreenEntranceParams().mapValues { it.value.orEmpty() })
                     )
                 }
                 }

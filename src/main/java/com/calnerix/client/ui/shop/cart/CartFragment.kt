@@ -90,9 +90,9 @@ class CartFragment :
      * Read once at first use; a later change to presenter.profile does not update the symbol
      * shown.
      */
-    private val currency by lazy { presenter.profile.balanceCurrency.getCurrencySymbol() }
+    internal val currency by lazy { presenter.profile.balanceCurrency.getCurrencySymbol() }
     private var dialogPromo: PromoCodeDialog? = null
-    private var popupErrorMessage: PopupWindow? = null
+    internal var popupErrorMessage: PopupWindow? = null
     private var dialogProduct: ProductDialogFragment? = null
     private var confirmationDialog: ConfirmationDialog? = null
     /**

@@ -65,7 +65,7 @@ class CatalogPresenter(
                 }
             }
         }
-    private var propertyList: List<SectionProperty> = emptyList()
+    internal var propertyList: List<SectionProperty> = emptyList()
     private var activityReference: WeakReference<Activity>? = null
     private var cartList: MutableList<CartItem> = arrayListOf()
     private var selectedCategoryId: String? = null
