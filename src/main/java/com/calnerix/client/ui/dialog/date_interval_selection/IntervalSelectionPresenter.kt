@@ -17,7 +17,7 @@ class IntervalSelectionPresenter(
      * Read once on first access and cached. Throws if tempOrder is null at that moment.
      */
     val order by lazy {
-        (orderRepository as OrderRepositoryImpl).tempOrder!!
+        (orderRepository as OrderRepositoryImpl).getTempOrder()!!
     }
 
     /**
