@@ -65,13 +65,12 @@ class LoginActivity : MvpLocalizedCompatActivity(), LoginView, Navigate {
         supportActionBar?.setDisplayHomeAsUpEnabled(allowBack)
         supportActionBar?.title = " "
 
-        if (savedInstanceState == null) {
-            val graph = navController.navInflater.inflate(R.navigation.login_navigation)
-            if (intent.getBooleanExtra("arg_no_authorization_profile", false)) {
-                graph.setStartDestination(R.id.nav_login_profile)
-            }
-            navController.setGraph(graph, intent.extras)
+        // Set on every create: after a restart the controller restores its back stack onto it.
+        val graph = navController.navInflater.inflate(R.navigation.login_navigation)
+        if (intent.getBooleanExtra("arg_no_authorization_profile", false)) {
+            graph.setStartDestination(R.id.nav_login_profile)
         }
+        navController.setGraph(graph, intent.extras)
 
         ContextCompat.registerReceiver(
             this, smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),

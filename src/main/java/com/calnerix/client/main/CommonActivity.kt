@@ -62,15 +62,15 @@ import com.calnerix.client.ui.tools.onClick
 
 class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
 
-    private var needLocation: Boolean? = null
-    private var userLocation: Location? = null
+    internal var needLocation: Boolean? = null
+    internal var userLocation: Location? = null
     private var confirmationDialog: ConfirmationDialog? = null
-    private var locationSensorRequestWasLaunch = false
+    internal var locationSensorRequestWasLaunch = false
 
-    private val activityDetailsForResult =
+    internal val activityDetailsForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    private val locationPermissionResult =
+    internal val locationPermissionResult =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             handleLocationPermissionResult()
         }
@@ -84,11 +84,11 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
     private val navController: NavController by lazy {
         navHostFragment.navController
     }
-    private val navHostFragment: NavHostFragment by lazy {
+    internal val navHostFragment: NavHostFragment by lazy {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     }
 
-    private val config: ApplicationConfig by inject()
+    internal val config: ApplicationConfig by inject()
 
     private val orderIdCompleted: String? by lazy {
         intent.extras?.getString("arg_order_id")
@@ -98,9 +98,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         intent.extras?.getString("arg_order_type")
     }
 
-    private val navigationAdapter = NavigationAdapter(config) {
-        presenter.onMenuItemClicked(it)
-    }
+    private val navigationAdapter = NavigationAdapter(config, NavigationListener(this))
 
     private val selectCityForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -234,7 +232,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         // navController.graph throws when no graph has been set yet. The error is reported and the
         // key is left out of the bundle.
         try {
-            outState.putInt(DEFAULT_NAV_DESTINATION, navController.graph.startDestId)
+            outState.putInt(DEFAULT_NAV_DESTINATION, navController.graph.startDestinationId)
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
             ex.printStackTrace()
@@ -492,7 +490,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         }
     }
 
-    private fun updateAdditionalTextVisibility() {
+    internal fun updateAdditionalTextVisibility() {
         with(binding) {
             // isClosed is the state before the toggle. Tapping while closed opens the card, hides
             // the info icon and loads the text; tapping while open closes the card.
@@ -590,7 +588,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         val title = getString(R.string.determine_current_location_question)
         // This avoids stacking a second dialog when the GPS check runs again, for example from
         // onResume.
-        if (confirmationDialog.isNotShowing) {
+        if (confirmationDialog.isNotShowing()) {
             confirmationDialog = ConfirmationDialog.newInstance(
                 bundleOf(
                     "arg_dialog_title" to title,
@@ -612,11 +610,11 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         }
     }
 
-    private fun showPermissionRationaleDialog(
+    internal fun showPermissionRationaleDialog(
         permission: String,
         openSettings: Boolean,
-        onPositive: () -> Unit,
-        onNegative: () -> Unit
+        onPositive: () -> Any?,
+        onNegative: () -> Any?
     ) {
         // When openSettings is true, the positive button opens app settings instead of
         // re-requesting, and its label says so.
@@ -683,7 +681,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         )
     }
 
-    private fun handleLocationPermissionResult() {
+    internal fun handleLocationPermissionResult() {
         // Either coarse or fine access is enough. Tracking also needs the GPS provider on, so a
         // granted permission with GPS off takes the fallback branch.
         val anyPermissionsAllowed = arrayOf(
