@@ -247,7 +247,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
                 // Splitting an empty type id still yields one empty element. That case becomes an
                 // empty list, so no variant starts out as selected.
-                val typesArray = ArrayList(listOf(*cartItem.getTypeId().split(",".toRegex()).toTypedArray()))
+                val typesArray = ArrayList(listOf(*cartItem.typeId.split(",".toRegex()).toTypedArray()))
                 val types = if (typesArray.size == 1 && typesArray[0].isEmpty()) listOf() else typesArray
                 variantList.forEachIndexed { index, variant ->
                     val isChecked = types.contains(variant.typeId) || variantList.size < product.countMax
@@ -347,7 +347,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             }
 
             if (product.productId != CUTLERY_ID) {
-                val imagesUrlList = presenter.shopRepository
+                val imagesUrlList = presenter.shopRepository.shopDao
                     .getProductPhotos(
                         productId = product.productId,
                         sectionId = product.sectionId
@@ -456,15 +456,15 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             })
 
             bottomContent.btnPlusShop.setOnClickListener {
-                presenter.updateQuantity(presenter.getCartItem().quantity + 1)
+                presenter.updateQuantity(presenter.cartItem.quantity + 1)
             }
 
             bottomContent.btnMinusShop.setOnClickListener {
                 // Going below one unit deletes the item after confirmation rather than setting the
                 // quantity to 0.
-                if (presenter.getCartItem().quantity == 1) {
+                if (presenter.cartItem.quantity == 1) {
                     showConfirmationDialog(getString(R.string.delete_product_from_cart)) { presenter.deleteCartItem() }
-                } else presenter.updateQuantity(presenter.getCartItem().quantity - 1)
+                } else presenter.updateQuantity(presenter.cartItem.quantity - 1)
             }
 
             bottomContent.btnAddToCart
@@ -528,8 +528,8 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
         }
     }
 
-    override fun showAdditives(additiveList: List<Additive>) {
-        additiveAdapter.setItem(additiveList)
+    override fun showAdditives(additiveList: List<*>) {
+        additiveAdapter.setItem(additiveList.filterIsInstance<Additive>())
     }
 
     override fun showSnackbar(text: String) {
@@ -623,7 +623,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
      * The cart is cleared first so the product can be inserted under the new provider.
      */
     override fun showNotSameProviderConfirmation() = showConfirmationDialog(getString(R.string.change_provider_alert)) {
-        presenter.shopRepository.deleteCartList()
+        presenter.shopRepository.deleteCartList(presenter.tariffId)
         presenter.updateProviderAndInsertProduct()
     }
 
@@ -631,9 +631,9 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
         when {
             // Checks are restored only when the cart item has a type id and remainders are
             // correct. Otherwise the boxes keep the state set in showProduct.
-            presenter.getProduct().isMultiSelectionProduct() -> {
-                if (cartItem.getTypeId().isNotEmpty() && isRemaindersCorrect) {
-                    val types = presenter.getTypeList(cartItem.getTypeId(), true)
+            presenter.product.isMultiSelectionProduct() -> {
+                if (cartItem.typeId.isNotEmpty() && isRemaindersCorrect) {
+                    val types = presenter.getTypeList(cartItem.typeId, true)
                     checkBoxGroup?.checkState(types)
                 }
             }
@@ -663,7 +663,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     override fun onUpdatedProduct(refreshProductList: Boolean, needShowAlert: Boolean, closeDialog: Boolean, collapseInParent: Int) {
         // The listener is set only in createInstance and is not kept in arguments, so on a
         // fragment recreated by the system it is null and both calls are skipped.
-        listener?.onUpdatedProduct(collapseInParent, presenter.getProduct())
+        listener?.onUpdatedProduct(collapseInParent, presenter.product)
         listener?.returnBack(presenter.isProductInFavorites)
 
         // The dialog closes only when needShowAlert is set; a refresh resets the bottom bar to the
