@@ -1,0 +1,275 @@
+/*
+ * Stand-in for the app's API server (the real backend can't be had): a small HTTP server on
+ * loopback that keeps its state in memory and answers the app's calls in the envelope
+ * {"code","info","result"} (geo calls under /geo answer without the envelope).
+ */
+package com.calnerix.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Executors;
+
+/** The server: parses a call's parameters, checks its signature and hands it to {@link Api} or {@link Geo}. */
+public final class ApiServer {
+
+    /** The API key the app signs with: its configuration's default unless -Dcalnerix.server.apikey names another. */
+    static final String API_KEY = System.getProperty("calnerix.server.apikey", "YOUR_API_KEY");
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private static HttpServer server;
+
+    /** Run alone, the server prints the SMS codes it "sends" (there is no phone to send them to). */
+    static volatile boolean showSms;
+
+    private ApiServer() {}
+
+    /** Starts the server on a free loopback port (once) and returns its base url, ending in "/". */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            s.createContext("/", ApiServer::handle);
+            s.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "api-stand-in");
+                t.setDaemon(true);
+                return t;
+            }));
+            s.start();
+            server = s;
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Runs the server alone until killed: prints its url. */
+    public static void main(String[] args) throws Exception {
+        showSms = true;
+        System.out.println(start());
+        Thread.currentThread().join();
+    }
+
+    /** The latest SMS code sent to this phone (null if none), for tests and the device host. */
+    public static String lastSmsCode(String phone) {
+        return Api.STATE.lastSmsCode(phone);
+    }
+
+    /** Moves the order to its next status now (new → car assigned → at place → executing → completed). */
+    public static void advanceOrder(String orderId) {
+        Api.STATE.advanceOrder(orderId);
+    }
+
+    /** A parsed call: path, method, parameters (decoded) and headers. */
+    static final class Call {
+        final String path;
+        final String method;
+        final Map<String, String> params;
+        final Map<String, String> rawParams;
+        final Map<String, byte[]> files = new LinkedHashMap<>();
+        final String signature;
+        final String tenantId;
+        final String lang;
+
+        Call(String path, String method, Map<String, String> params, Map<String, String> rawParams,
+             String signature, String tenantId, String lang) {
+            this.path = path;
+            this.method = method;
+            this.params = params;
+            this.rawParams = rawParams;
+            this.signature = signature;
+            this.tenantId = tenantId;
+            this.lang = lang;
+        }
+
+        String get(String key) {
+            return params.get(key);
+        }
+
+        String get(String key, String fallback) {
+            String v = params.get(key);
+            return v == null || v.isEmpty() ? fallback : v;
+        }
+
+        double num(String key, double fallback) {
+            try {
+                return Double.parseDouble(params.get(key));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+    }
+
+    /** An answer with a code other than success: code 1 is an error, others are warnings. */
+    static final class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String info) {
+            super(info);
+            this.code = code;
+        }
+    }
+
+    static Failure error(String info) {
+        return new Failure(1, info);
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+            Call call = parse(ex, path);
+            if (path.startsWith("geo/")) {
+                body = Geo.handle(call, path.substring(4));
+                if (body == null) {
+                    status = 404;
+                    body = Map.of("results", java.util.List.of());
+                }
+            } else {
+                body = envelope(call);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = envelopeOf(1, "INTERNAL_ERROR", null);
+        }
+        byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static Object envelope(Call call) {
+        Api.Handler handler = Api.HANDLERS.get(call.path);
+        if (handler == null) {
+            return envelopeOf(1, "UNKNOWN_REQUEST", null);
+        }
+        if (!signed(call)) {
+            return envelopeOf(1, "INCORRECTLY_SIGNATURE", null);
+        }
+        try {
+            Object result;
+            synchronized (Api.STATE) {
+                result = handler.handle(call);
+            }
+            return envelopeOf(0, "OK", result);
+        } catch (Failure f) {
+            return envelopeOf(f.code, f.getMessage(), null);
+        }
+    }
+
+    static Map<String, Object> envelopeOf(int code, String info, Object result) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("info", info);
+        m.put("result", result);
+        return m;
+    }
+
+    /**
+     * The app signs the parameters it sends as key=value sorted by key, joined with "&", followed
+     * by the API key, as the lowercase hex MD5. Values are taken as decoded, or else as sent.
+     */
+    static boolean signed(Call call) {
+        if (call.signature == null) return false;
+        String sig = call.signature.toLowerCase();
+        return sig.equals(sign(call.params)) || sig.equals(sign(call.rawParams));
+    }
+
+    static String sign(Map<String, String> params) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : new TreeMap<>(params).entrySet()) {
+            if (sb.length() > 0) sb.append('&');
+            sb.append(e.getKey()).append('=').append(e.getValue());
+        }
+        return md5(sb + API_KEY);
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Call parse(HttpExchange ex, String path) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        Map<String, String> raw = new LinkedHashMap<>();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) parseUrlEncoded(query, params, raw);
+        byte[] body = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        Call call = new Call(path, ex.getRequestMethod(), params, raw,
+                ex.getRequestHeaders().getFirst("signature"),
+                ex.getRequestHeaders().getFirst("tenantid"),
+                ex.getRequestHeaders().getFirst("lang"));
+        if (type != null && type.startsWith("multipart/")) {
+            parseMultipart(body, type, call);
+        } else if (body.length > 0) {
+            parseUrlEncoded(new String(body, StandardCharsets.UTF_8), params, raw);
+        }
+        return call;
+    }
+
+    private static void parseUrlEncoded(String text, Map<String, String> params, Map<String, String> raw) {
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            String key = URLDecoder.decode(k, StandardCharsets.UTF_8);
+            params.put(key, URLDecoder.decode(v, StandardCharsets.UTF_8));
+            raw.put(key, v);
+        }
+    }
+
+    /** Multipart parts: text parts become parameters, parts with a file name become files. */
+    private static void parseMultipart(byte[] body, String type, Call call) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) return;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0];
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) {
+                call.files.put(name.group(1), bytes);
+            } else {
+                String value = new String(bytes, StandardCharsets.UTF_8);
+                call.params.put(name.group(1), value);
+                call.rawParams.put(name.group(1), value);
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,365 @@
+/*
+ * Stand-in for the app's API server: pricing and creating orders, an order's status moving on as
+ * time passes (new → car assigned → car at place → executing → completed), cancel, chat, review,
+ * tips, price offers and the order history.
+ */
+package com.calnerix.stubs.server;
+
+import com.calnerix.stubs.server.ApiServer.Call;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import static com.calnerix.stubs.server.Api.STATE;
+import static com.calnerix.stubs.server.Api.addresses;
+import static com.calnerix.stubs.server.Api.client;
+import static com.calnerix.stubs.server.Api.m;
+import static com.calnerix.stubs.server.Api.on;
+import static com.calnerix.stubs.server.Api.plain;
+import static com.calnerix.stubs.server.Api.str;
+import static com.calnerix.stubs.server.ApiServer.error;
+
+final class Orders {
+
+    private Orders() {}
+
+    static final long TIME_OFFSET = 7200;
+
+    /** Route length (km, by road ≈ 1.3 × straight) and time (min) through the addresses. */
+    static double[] route(List<Map<String, Object>> addresses) {
+        double km = 0;
+        for (int i = 1; i < addresses.size(); i++) {
+            km += State.km(d(addresses.get(i - 1).get("lat")), d(addresses.get(i - 1).get("lon")),
+                    d(addresses.get(i).get("lat")), d(addresses.get(i).get("lon"))) * 1.3;
+        }
+        return new double[]{km, km / Geo.SPEED_KMH * 60};
+    }
+
+    static double d(Object o) {
+        return Double.parseDouble(String.valueOf(o));
+    }
+
+    static List<Object> routeLine(List<Map<String, Object>> addresses) {
+        List<Object> line = new ArrayList<>();
+        for (Map<String, Object> a : addresses) line.add(List.of(d(a.get("lat")), d(a.get("lon"))));
+        return line;
+    }
+
+    static void checkAddresses(List<Map<String, Object>> addresses) {
+        if (addresses.isEmpty()) throw error("BAD_ADDRESS");
+        Map<String, Object> from = addresses.get(0);
+        if (!State.inReception(d(from.get("lat")), d(from.get("lon")))) throw error("BAD_ADDRESS");
+    }
+
+    /** Options' cost: each chosen option of the tariff (ids in additional_options) adds its price. */
+    static double options(Call call) {
+        String options = plain(call.get("additional_options", ""));
+        double cost = 0;
+        for (String id : options.split("[,\\[\\]\\s\"]+")) if (!id.isEmpty()) cost += 2;
+        return cost;
+    }
+
+    static long orderTime(Call call) {
+        String text = plain(call.get("order_time", ""));
+        for (String format : new String[]{"dd.MM.yyyy HH:mm:ss", "dd.MM.yyyy HH:mm", "yyyy-MM-dd HH:mm:ss"}) {
+            try {
+                return new SimpleDateFormat(format).parse(text).getTime();
+            } catch (Exception ignored) {
+                // next form
+            }
+        }
+        return System.currentTimeMillis();
+    }
+
+    /** The car that takes the order: the nearest free one of the tariff's class, chosen at creation. */
+    static Object[] carOf(State.Order o) {
+        Object[] best = Tenant.CARS[0];
+        double bestKm = Double.MAX_VALUE;
+        for (Object[] car : Tenant.CARS) {
+            double km = State.km(o.carStart[0], o.carStart[1], State.CITY_LAT + (double) car[5], State.CITY_LON + (double) car[6]);
+            if (km < bestKm) {
+                bestKm = km;
+                best = car;
+            }
+        }
+        return best;
+    }
+
+    /** Where the car is now: driving to the pickup, waiting there, or on the way along the route. */
+    static double[] carPosition(State.Order o) {
+        Object[] car = carOf(o);
+        double[] start = {State.CITY_LAT + (double) car[5], State.CITY_LON + (double) car[6]};
+        Map<String, Object> from = o.addresses.get(0), to = o.addresses.get(o.addresses.size() - 1);
+        double f = Math.min(1.0, (System.currentTimeMillis() - o.stageSince) / (double) State.STEP_MS);
+        switch (o.status()) {
+            case "car_assigned":
+                return new double[]{start[0] + (d(from.get("lat")) - start[0]) * f, start[1] + (d(from.get("lon")) - start[1]) * f};
+            case "car_at_place":
+                return new double[]{d(from.get("lat")), d(from.get("lon"))};
+            case "executing":
+                return new double[]{d(from.get("lat")) + (d(to.get("lat")) - d(from.get("lat"))) * f,
+                        d(from.get("lon")) + (d(to.get("lon")) - d(from.get("lon"))) * f};
+            default:
+                return new double[]{d(to.get("lat")), d(to.get("lon"))};
+        }
+    }
+
+    static final String[] STATUS_NAMES = {"Looking for a car", "Car assigned", "Car at place", "On the way", "Completed"};
+
+    static Map<String, Object> info(State.Order o, boolean full) {
+        o.tick();
+        Object[] t = Tenant.tariff(o.tariffId);
+        List<Object> statusList = new ArrayList<>();
+        for (int i = 0; i < State.STATUSES.length; i++) {
+            statusList.add(m("name", STATUS_NAMES[i], "type", State.STATUSES[i], "active", !o.rejected && i == o.stage ? 1 : 0));
+        }
+        Map<String, Object> car = null;
+        if (o.stage > 0) {
+            Object[] c = carOf(o);
+            double[] at = carPosition(o);
+            Map<String, Object> from = o.addresses.get(0);
+            int minutes = (int) Math.ceil(State.km(at[0], at[1], d(from.get("lat")), d(from.get("lon"))) * 1.3 / Geo.SPEED_KMH * 60);
+            car = m("car_lat", at[0], "car_lon", at[1], "degree", 0f, "speed", o.stage == 2 ? 0f : 30f,
+                    "raiting", 4.9, "disliked", 0, "car_description", c[3] + ", " + c[2], "car_photo", null,
+                    "car_time", "car_assigned".equals(o.status()) ? minutes : 0, "driver_fio", "Driver " + c[1],
+                    "driver_phone", "+3579900" + c[1], "driver_photo", null, "car_additional_field", null,
+                    "car_tenant_company_name", null);
+        }
+        boolean done = o.rejected || o.stage == State.STATUSES.length - 1;
+        Map<String, Object> info = m("order_id", full ? o.id : Integer.parseInt(o.id), "order_number", o.number,
+                "city_id", Integer.parseInt(State.CITY_ID), "address", o.addresses,
+                "status_id", o.statusId(), "status_group", o.status(),
+                "status_name", o.rejected ? "Rejected" : STATUS_NAMES[o.stage], "status_description", null,
+                "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (o.rejected ? o.finished : o.finished) / 1000 : null,
+                "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
+                "summary_cost", done && !o.rejected ? str(o.price) : null,
+                "payment", m("type", o.payType, "payment_id", o.pan),
+                "tariff", m("tariff_id", o.tariffId, "name", t[1], "client_can_offer_price_info", null, "fine_info", null),
+                "client", m("id", Integer.parseInt(o.client.id), "phone", o.client.phone),
+                "rating", o.rating, "car_data", car, "order_type", o.type, "client_offered_price", o.offeredPrice,
+                "route_info", m("route", routeLine(o.addresses), "distance", str(o.distanceKm), "time", str(Math.round(o.minutes))),
+                "cart", o.cart, "client_company", null);
+        if (full) {
+            info.put("comment", o.comment);
+            info.put("waiting_prepayment", 0);
+            info.put("settings", m("show_order_chat", 1));
+            info.put("photos", o.photos);
+            info.put("status_list", statusList);
+            info.put("additional_options", List.of());
+            info.put("order_report_link", null);
+            info.put("payment_link", null);
+            info.put("increasing_coefficient", null);
+            info.put("current_order_fine", null);
+            info.put("detail_cost_info", done && !o.rejected ? m("summary_cost", str(o.price), "summary_distance", str(o.distanceKm),
+                    "summary_time", str(Math.round(o.minutes)), "city_cost", str(o.price), "out_city_cost", "0",
+                    "city_distance", str(o.distanceKm), "out_city_distance", "0", "is_fix", "0",
+                    "planting_price", str((double) t[4]), "city_next_km_price", str((double) t[5])) : null);
+        } else {
+            info.put("fines", null);
+        }
+        return info;
+    }
+
+    static State.Order order(Call call) {
+        State.Order o = STATE.orders.get(call.get("order_id"));
+        if (o == null) throw error("ORDER_NOT_FOUND");
+        return o;
+    }
+
+    static void register() {
+        on("costing_order", call -> {
+            List<Map<String, Object>> addresses = addresses(call);
+            checkAddresses(addresses);
+            double[] r = route(addresses);
+            List<Object> tariffs = new ArrayList<>();
+            for (Map.Entry<String, String> e : call.params.entrySet()) {
+                if (!e.getKey().startsWith("tariff_id")) continue;
+                Object[] t = Tenant.tariff(e.getValue());
+                double cost = Tenant.price(t, r[0], r[1]) + options(call);
+                tariffs.add(m("tariff_id", Integer.parseInt((String) t[0]), "summary_cost", cost,
+                        "summary_cost_no_discount", cost, "is_fix", true, "min_price", (double) t[7],
+                        "city_cost", cost, "out_city_cost", 0.0, "additional_cost", options(call),
+                        "increasing_coefficient", null, "discount", 0.0));
+            }
+            return m("general", m("routeLine", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : null,
+                    "summary_distance", r[0], "summary_time", r[1]), "tariffs", tariffs);
+        });
+
+        on("create_order", call -> {
+            String type = call.get("type_request", "1");
+            List<Map<String, Object>> addresses = addresses(call);
+            checkAddresses(addresses);
+            Object[] t = Tenant.tariff(call.get("tariff_id"));
+            double[] r = route(addresses);
+            double cost = Tenant.price(t, r[0], r[1]) + options(call);
+            if ("2".equals(type)) {
+                return m("cost_result", m("summary_cost", str(cost), "summary_cost_no_discount", str(cost),
+                        "summary_distance", str(r[0]), "summary_time", str(Math.round(r[1])),
+                        "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
+                        "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
+                        "discount", "0", "is_fix", 1, "writeOffBonus", "0", "promo_active", "0",
+                        "start_point_location", "in", "timeToOrder", List.of(),
+                        "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
+                        "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in")));
+            }
+            State.Client c = client(call);
+            String key = call.get("idempotent_key");
+            if (key != null && STATE.idempotent.containsKey(key)) {
+                State.Order same = STATE.orders.get(STATE.idempotent.get(key));
+                return m("type", "NEW", "order_id", same.id, "order_number", same.number, "payment_type", same.payType,
+                        "waiting_for_prepayment", 0, "payment_link", null);
+            }
+            String payType = call.get("pay_type", "CASH");
+            if ("CARD".equals(payType) && c.cards.isEmpty()) throw error("CARD_IS_NOT_BIND");
+            if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost) throw error("NO_MONEY");
+            for (State.Order o : STATE.orders.values()) {
+                if (o.client == c && o.active() && o.orderTime <= System.currentTimeMillis() + 60_000) {
+                    int active = 0;
+                    for (State.Order p : STATE.orders.values()) if (p.client == c && p.active()) active++;
+                    if (active >= 3) throw error("ORDER_LIMIT_EXCEEDED");
+                }
+            }
+            String id = String.valueOf(STATE.nextOrder++);
+            Map<String, Object> from = addresses.get(0);
+            State.Order o = new State.Order(id, "N" + id, c, addresses, (String) t[0], payType,
+                    call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
+                    "taxi", null, new double[]{d(from.get("lat")), d(from.get("lon"))});
+            o.offeredPrice = call.get("client_offered_price");
+            STATE.orders.put(id, o);
+            if (key != null) STATE.idempotent.put(key, id);
+            for (Map<String, Object> a : addresses) {
+                if (!c.history.contains(a)) c.history.add(0, a);
+            }
+            return m("type", "NEW", "order_id", id, "order_number", o.number, "payment_type", payType,
+                    "waiting_for_prepayment", 0, "payment_link", null);
+        });
+
+        on("get_order_info", call -> m("order_info", info(order(call), true)));
+
+        on("reject_order", call -> {
+            State.Order o = order(call);
+            if (!o.active() || o.stage >= 3) return m("reject_result", 0);
+            o.rejected = true;
+            o.finished = System.currentTimeMillis();
+            return m("reject_result", 1);
+        });
+
+        on("update_order", call -> {
+            State.Order o = order(call);
+            if (!o.active()) throw error("ORDER_IS_COMPLETED");
+            if (call.get("address") != null) {
+                List<Map<String, Object>> addresses = addresses(call);
+                checkAddresses(addresses);
+                o.addresses.clear();
+                o.addresses.addAll(addresses);
+            }
+            if (call.get("client_offered_price") != null) o.offeredPrice = call.get("client_offered_price");
+            return UUID.randomUUID().toString();
+        });
+        on("update_order_result", call -> 1);
+
+        on("get_active_order_count", call -> {
+            State.Client c = client(call);
+            int count = 0;
+            State.Order last = null;
+            for (State.Order o : STATE.orders.values()) {
+                if (o.client == c && o.active()) {
+                    count++;
+                    last = o;
+                }
+            }
+            return m("count", count, "active_id", last == null ? null : Integer.parseInt(last.id),
+                    "active_type", last == null ? null : last.type);
+        });
+
+        on("v1/upload_order_photo", call -> {
+            State.Order o = order(call);
+            if (call.files.isEmpty()) throw error("BAD_PHOTO_SIZE");
+            String name = "order_" + o.id + "_" + (o.photos.size() + 1) + ".jpg";
+            Map<String, Object> photo = m("name", name, "link", "photo/" + name, "sender", 1);
+            o.photos.add(photo);
+            return m("name", name, "link", photo.get("link"));
+        });
+        on("v1/delete_order_photo", call -> {
+            State.Order o = order(call);
+            o.photos.removeIf(p -> p.get("name").equals(call.get("name")) || p.get("name").equals(call.get("photo")));
+            return null;
+        });
+
+        on("offer_order_worker_responses", call -> {
+            State.Order o = order(call);
+            if (!o.active() || o.stage > 0 || o.offeredPrice == null) return List.of();
+            Object[] c = carOf(o);
+            return List.of(m("worker_response_uuid", "offer-" + o.id, "worker_id", c[0], "worker_name", "Driver",
+                    "worker_last_name", String.valueOf(c[1]), "worker_second_name", null, "worker_callsign", Integer.parseInt((String) c[1]),
+                    "worker_photo_url", null, "rating", 4.9, "car_info", c[3], "distance", 800, "time_to_client", 3,
+                    "client_offered_price", o.offeredPrice, "order_price", o.offeredPrice,
+                    "offer_sec", 30, "ttl", 30, "remaining_time_sec", 30, "created_at", (int) (System.currentTimeMillis() / 1000)));
+        });
+        on("update_order_offer_response", call -> {
+            State.Order o = order(call);
+            if ("ACCEPTED".equalsIgnoreCase(call.get("status")) || "1".equals(call.get("status"))) {
+                STATE.advanceOrder(o.id);
+            }
+            return "req-" + o.id;
+        });
+        on("update_order_offer_response_result", call -> 1);
+
+        on("get_order_messages", call -> {
+            State.Order o = order(call);
+            return m("messages", o.messages, "meta", m("per_page", "50", "total_count", String.valueOf(o.messages.size()),
+                    "current_page", "1", "next_page", null, "last_page", "1"));
+        });
+        on("send_order_message", call -> {
+            State.Order o = order(call);
+            String text = plain(call.get("text"));
+            if (text == null || text.isEmpty()) throw error("NOT_SEND");
+            o.messages.add(m("time", String.valueOf(System.currentTimeMillis() / 1000), "text", text,
+                    "type", "client", "owner_id", o.client.id));
+            return m("is_sent", true);
+        });
+        on("callback_to_worker", call -> {
+            State.Order o = order(call);
+            if (o.stage == 0) throw error("CONTACT_IMPOSSIBLE");
+            return m("set_result", 1);
+        });
+
+        on("send_response", call -> {
+            State.Order o = order(call);
+            if (o.rating > 0) throw error("ORDER_ALREADY_HAS_CLIENT_REVIEW");
+            o.rating = (int) call.num("grade", 5);
+            return m("response_result", 1);
+        });
+        on("like_worker", call -> {
+            order(call);
+            return null;
+        });
+        on("tip_for_worker", call -> {
+            State.Order o = order(call);
+            if (!"CARD".equals(o.payType)) throw error("ORDER_PAYMENT_TYPE_NOT_CARD");
+            if (o.client.cards.isEmpty()) throw error("CLIENT_HAS_NO_ATTACHED_CARDS");
+            o.tip = call.num("value", 0);
+            return m("tip_for_worker", 1);
+        });
+
+        on("get_orders_list", call -> {
+            State.Client c = client(call);
+            String group = call.get("status_group", "");
+            int page = (int) call.num("page", 1), size = (int) call.num("page_size", 20);
+            List<Object> all = new ArrayList<>();
+            List<State.Order> list = new ArrayList<>(STATE.orders.values());
+            java.util.Collections.reverse(list);
+            for (State.Order o : list) {
+                if (o.client != c) continue;
+                o.tick();
+                if (!group.isEmpty() && !group.contains(o.status())) continue;
+                all.add(info(o, false));
+            }
+            int from = Math.max(0, (page - 1) * size);
+            return m("orders", from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + size)));
+        });
+    }
+}

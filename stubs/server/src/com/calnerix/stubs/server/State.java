@@ -1,0 +1,212 @@
+/*
+ * Stand-in for the app's API server: the state it keeps in memory (the tenant's city, tariffs,
+ * addresses and cars, and the clients, SMS codes, orders, cards and carts made by the calls).
+ */
+package com.calnerix.stubs.server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class State {
+
+    static final String CITY_ID = "1";
+    static final double CITY_LAT = 34.6841;
+    static final double CITY_LON = 33.0379;
+    static final String CURRENCY = "EUR";
+
+    /** The reception area: a square of about 20 km around the centre, as [lat, lon] points. */
+    static final double[][] RECEPTION = {
+            {CITY_LAT - 0.09, CITY_LON - 0.11}, {CITY_LAT - 0.09, CITY_LON + 0.11},
+            {CITY_LAT + 0.09, CITY_LON + 0.11}, {CITY_LAT + 0.09, CITY_LON - 0.11}};
+
+    /** Addresses the geo calls search: city, street, house, lat, lon, POI name (or null). */
+    static final String[][] ADDRESSES = {
+            {"Limassol", "Makariou III Avenue", "12", "34.6790", "33.0420", null},
+            {"Limassol", "Makariou III Avenue", "45", "34.6825", "33.0391", null},
+            {"Limassol", "Anexartisias Street", "7", "34.6772", "33.0436", null},
+            {"Limassol", "Gladstonos Street", "3", "34.6803", "33.0460", null},
+            {"Limassol", "Archbishop Kyprianou Street", "21", "34.6744", "33.0451", null},
+            {"Limassol", "Georgiou A Street", "88", "34.7011", "33.0883", null},
+            {"Limassol", "Spyrou Kyprianou Avenue", "30", "34.6930", "33.0574", null},
+            {"Limassol", "Christaki Kranou Street", "14", "34.7050", "33.1090", null},
+            {"Limassol", "Old Port", "1", "34.6720", "33.0440", "Old Port Marina"},
+            {"Limassol", "Richard and Verengaria Street", "1", "34.6710", "33.0419", "Limassol Castle"},
+            {"Limassol", "Franklin Roosevelt Avenue", "1", "34.6650", "33.0210", "New Port Terminal"},
+            {"Limassol", "Omonias Avenue", "66", "34.6695", "33.0278", "Central Bus Station"},
+    };
+
+    static final class Client {
+        final String id;
+        String phone;
+        String name = "";
+        String surname = "";
+        String patronymic = "";
+        String email = "";
+        String birth = "";
+        String photo = "";
+        double balance = 0;
+        double bonus = 0;
+        boolean deleted;
+        String promoCode;
+        final List<Map<String, Object>> cards = new ArrayList<>();
+        final List<Map<String, Object>> ownAddresses = new ArrayList<>();
+        final List<Map<String, Object>> history = new ArrayList<>();
+        final Map<String, Boolean> favorites = new LinkedHashMap<>();
+
+        Client(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+    }
+
+    /** The statuses an order passes through, in order, with the status id the app shows for each. */
+    static final String[] STATUSES = {"new", "car_assigned", "car_at_place", "executing", "completed"};
+    static final int[] STATUS_IDS = {1, 17, 26, 36, 37};
+    /** How long an order stays in each status before it moves on by itself. */
+    static final long STEP_MS = Long.getLong("calnerix.server.stepMs", 30_000L);
+
+    static final class Order {
+        final String id;
+        final String number;
+        final Client client;
+        final List<Map<String, Object>> addresses;
+        final String tariffId;
+        final String payType;
+        final String pan;
+        final String comment;
+        final long created = System.currentTimeMillis();
+        final long orderTime;
+        final double price;
+        final double distanceKm;
+        final double minutes;
+        final String type;
+        final Map<String, Object> cart;
+        int stage;
+        long stageSince = created;
+        boolean rejected;
+        long finished;
+        String offeredPrice;
+        int rating;
+        double tip;
+        final List<Map<String, Object>> messages = new ArrayList<>();
+        final List<Map<String, Object>> photos = new ArrayList<>();
+        final double[] carStart;
+
+        Order(String id, String number, Client client, List<Map<String, Object>> addresses, String tariffId,
+              String payType, String pan, String comment, long orderTime, double price, double distanceKm,
+              double minutes, String type, Map<String, Object> cart, double[] carStart) {
+            this.id = id;
+            this.number = number;
+            this.client = client;
+            this.addresses = addresses;
+            this.tariffId = tariffId;
+            this.payType = payType;
+            this.pan = pan;
+            this.comment = comment;
+            this.orderTime = orderTime;
+            this.price = price;
+            this.distanceKm = distanceKm;
+            this.minutes = minutes;
+            this.type = type;
+            this.cart = cart;
+            this.carStart = carStart;
+        }
+
+        /** Moves the order on by the time that has passed. */
+        void tick() {
+            long now = System.currentTimeMillis();
+            while (!rejected && stage < STATUSES.length - 1 && now - stageSince >= STEP_MS) {
+                stageSince += STEP_MS;
+                stage++;
+                if (stage == STATUSES.length - 1) finished = stageSince;
+            }
+        }
+
+        String status() {
+            return rejected ? "rejected" : STATUSES[stage];
+        }
+
+        int statusId() {
+            return rejected ? 39 : STATUS_IDS[stage];
+        }
+
+        boolean active() {
+            tick();
+            return !rejected && stage < STATUSES.length - 1;
+        }
+    }
+
+    final Map<String, Client> clients = new HashMap<>();
+    final Map<String, Client> clientsById = new HashMap<>();
+    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, Long> smsSent = new HashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, String> idempotent = new HashMap<>();
+    final SecureRandom random = new SecureRandom();
+    int nextClient = 100;
+    int nextOrder = 5000;
+    int nextAddress = 1;
+    int nextCard = 1;
+    int nextMessage = 1;
+
+    static String digits(String phone) {
+        return phone == null ? "" : phone.replaceAll("[^0-9]", "");
+    }
+
+    synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(digits(phone));
+    }
+
+    synchronized String newSmsCode(String phone) {
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(digits(phone), code);
+        smsSent.put(digits(phone), System.currentTimeMillis());
+        if (ApiServer.showSms) System.out.println("SMS to +" + digits(phone) + ": " + code);
+        return code;
+    }
+
+    synchronized Client clientFor(String phone) {
+        String key = digits(phone);
+        Client c = clients.get(key);
+        if (c == null || c.deleted) {
+            c = new Client(String.valueOf(nextClient++), key);
+            clients.put(key, c);
+            clientsById.put(c.id, c);
+        }
+        return c;
+    }
+
+    synchronized void advanceOrder(String orderId) {
+        Order o = orders.get(orderId);
+        if (o == null) throw new IllegalArgumentException("no order " + orderId);
+        o.tick();
+        if (!o.rejected && o.stage < STATUSES.length - 1) {
+            o.stage++;
+            o.stageSince = System.currentTimeMillis();
+            if (o.stage == STATUSES.length - 1) o.finished = o.stageSince;
+        }
+    }
+
+    /** Whether the point lies in the reception area. */
+    static boolean inReception(double lat, double lon) {
+        boolean in = false;
+        for (int i = 0, j = RECEPTION.length - 1; i < RECEPTION.length; j = i++) {
+            double[] a = RECEPTION[i], b = RECEPTION[j];
+            if ((a[1] > lon) != (b[1] > lon) && lat < (b[0] - a[0]) * (lon - a[1]) / (b[1] - a[1]) + a[0]) in = !in;
+        }
+        return in;
+    }
+
+    /** Great-circle distance in km. */
+    static double km(double lat1, double lon1, double lat2, double lon2) {
+        double r = 6371.0;
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.sqrt(h));
+    }
+}

@@ -1,0 +1,270 @@
+/*
+ * Stand-in for the app's API server: the tenant's settings, city and tariffs, login by phone and
+ * SMS code, the client's profile, balance, addresses and the cars near a point.
+ */
+package com.calnerix.stubs.server;
+
+import com.calnerix.stubs.server.ApiServer.Call;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.calnerix.stubs.server.Api.STATE;
+import static com.calnerix.stubs.server.Api.client;
+import static com.calnerix.stubs.server.Api.m;
+import static com.calnerix.stubs.server.Api.on;
+import static com.calnerix.stubs.server.Api.plain;
+import static com.calnerix.stubs.server.Api.str;
+import static com.calnerix.stubs.server.ApiServer.error;
+
+final class Tenant {
+
+    private Tenant() {}
+
+    /** Tariffs: id, name, group, car class, planting price, per km, per minute, minimum. */
+    static final Object[][] TARIFFS = {
+            {"1", "Economy", "1", 1, 2.0, 0.9, 0.2, 5.0},
+            {"2", "Comfort", "1", 2, 3.0, 1.2, 0.3, 7.0},
+    };
+
+    static Object[] tariff(String id) {
+        for (Object[] t : TARIFFS) if (t[0].equals(id)) return t;
+        throw error("BAD_TARIFF");
+    }
+
+    /** The price of a ride over this distance and time by the tariff. */
+    static double price(Object[] t, double km, double minutes) {
+        double cost = (double) t[4] + (double) t[5] * km + (double) t[6] * minutes;
+        return Math.round(Math.max(cost, (double) t[7]) * 100) / 100.0;
+    }
+
+    /** The cars of the tenant: id, callsign, number, model, class, lat/lon offset from the centre. */
+    static final Object[][] CARS = {
+            {"11", "101", "KMN 512", "Toyota Corolla, white", 1, 0.004, -0.003},
+            {"12", "102", "LAR 207", "Skoda Octavia, grey", 1, -0.006, 0.005},
+            {"13", "103", "NBC 930", "Mercedes E-Class, black", 2, 0.010, 0.012},
+            {"14", "104", "HPT 118", "Hyundai i30, blue", 1, -0.012, -0.010},
+    };
+
+    static Map<String, Object> profile(State.Client c) {
+        List<Object> phones = new ArrayList<>();
+        phones.add(m("phone", c.phone));
+        List<Object> cards = new ArrayList<>();
+        for (Map<String, Object> card : c.cards) cards.add(card.get("pan"));
+        return m("client_id", Long.parseLong(c.id), "city_id", State.CITY_ID, "name", c.name, "surname", c.surname,
+                "patronymic", c.patronymic, "email", c.email, "birth", c.birth, "photo", c.photo, "gender", null,
+                "passport_number", null, "rating", 5.0, "client_cards", cards, "client_companies", new ArrayList<>(),
+                "client_phones", phones, "is_agent", 0, "agent_commission", null);
+    }
+
+    static void register() {
+        on("ping", call -> m("time", System.currentTimeMillis() / 1000));
+
+        on("settings", call -> m("settings", m(
+                "BLOCK_EMPLOYEE_WITH_BAD_REVIEW", "0", "TIPS_VALUES", "1,2,5",
+                "DISPLAY_ADDITIONAL_TEXT_IN_THE_CLIENT_APPLICATION", "0", "SHOW_CALL_BUTTON", "1",
+                "SHOW_CLIENT_BONUSES_ON_THE_MAP", "0", "SHOW_ADDRESS_SELECT", "1", "AUTO_FIND_FIRST_ADDRESS", "1",
+                "SHOW_TAXIMETER_PRICE", "1", "TEXT_ON_ORDER_SCREEN", "", "CARD_BINDING_ON_AUTHORIZATION_PAGE", "0",
+                "FREEZE_ORDER_AT_CREATION", "0", "GREETING_TITLE", "Welcome", "GREETING_TEXT", "Where are we going?",
+                "ITEMS_WITH_BADGES", "", "SHOW_ORDER_CALENDAR", "1", "USE_STEP_BY_STEP_CREATING_ORDER", "0",
+                "REQUIRE_FILING_PROFILE", "0", "SMS_LIFETIME", "300", "TYPE_VIEW_ACTIVE_ORDER", "with_courier_on_map",
+                "DISPLAY_NEWS", "1", "DISPLAY_TRIPS", "0", "SETTING_CARGO_TRIPS_ENABLE", "0",
+                "ORDER_REJECT_CAUSES", "Changed my plans,Waiting too long,Other", "DISPLAY_CARD_TERMINAL", "0",
+                "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "1",
+                "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "name", "SHOWING_PROFILE_FIELDS", "name,surname,email",
+                "SEARCH_HINTS", List.of(), "DISABLE_UNAUTHORIZED_CLIENT", "0", "SHOW_DELETE_PROFILE_BUTTON", "1",
+                "SHOW_CLIENT_LEAVING_BUTTON", "0", "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend")))));
+
+        on("get_tenant_city_list", call -> {
+            List<Object> area = new ArrayList<>();
+            for (double[] p : State.RECEPTION) area.add(List.of((float) p[0], (float) p[1]));
+            return m("city_list", List.of(m("city_id", State.CITY_ID, "city_name", "Limassol",
+                    "city_lat", String.valueOf(State.CITY_LAT), "city_lon", String.valueOf(State.CITY_LON),
+                    "minor_unit", 2, "currency", State.CURRENCY, "city_reseption_area", area,
+                    "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35725000000")),
+                    "payment_types", List.of(m("type", "CASH", "sort", 1), m("type", "CARD", "sort", 2),
+                            m("type", "PERSONAL_ACCOUNT", "sort", 3)))));
+        });
+
+        on("get_download_links", call -> m("android", "market://details?id=com.calnerix.client", "ios", null));
+        on("get_agreement_page", call -> m("result", "Terms of service of the taxi service."));
+        on("get_confidential_page", call -> m("result", "Privacy policy of the taxi service."));
+        on("get_info_page", call -> m("result", "Taxi service, Limassol."));
+
+        on("send_password", call -> {
+            String phone = State.digits(call.get("phone"));
+            if (phone.length() < 7) throw error("BAD_PHONE");
+            Long sent = STATE.smsSent.get(phone);
+            long wait = 30;
+            if (sent != null && System.currentTimeMillis() - sent < wait * 1000) {
+                throw error("YOU_CAN_NOT_SEND_SMS_YET");
+            }
+            STATE.newSmsCode(phone);
+            return m("password_result", 1, "wait_seconds", (int) wait);
+        });
+
+        on("accept_password", call -> {
+            String phone = State.digits(call.get("phone"));
+            String code = STATE.smsCodes.get(phone);
+            if (code == null || !code.equals(call.get("password"))) throw error("SMS_CODE_INVALID");
+            Long sent = STATE.smsSent.get(phone);
+            if (System.currentTimeMillis() - sent > 300_000) throw error("SMS_LIFE_TIME_EXPIRED");
+            STATE.smsCodes.remove(phone);
+            State.Client c = STATE.clientFor(phone);
+            boolean needProfile = c.name.isEmpty();
+            Map<String, Object> profile = profile(c);
+            profile.put("personal_balance", m("personal_balance_value", c.balance, "personal_balance_currency", State.CURRENCY));
+            profile.put("personal_bonus", List.of(m("bonus_name", "Bonus", "bonus_value", c.bonus)));
+            profile.put("city_id", Integer.parseInt(State.CITY_ID));
+            return m("accept_result", 1, "need_profile", needProfile ? 1 : 0, "client_profile", profile,
+                    "bonus_system", m("id", 1, "active", 1, "name", "Bonus"));
+        });
+
+        on("update_push_token", call -> "OK");
+
+        on("get_client_profile", call -> m("client_profile", profile(client(call))));
+
+        on("update_client_profile", call -> {
+            State.Client c = client(call);
+            String newPhone = State.digits(call.get("new_phone"));
+            if (!newPhone.isEmpty() && !newPhone.equals(c.phone)) {
+                if (STATE.clients.containsKey(newPhone) && !STATE.clients.get(newPhone).deleted) throw error("PHONE_IS_BUSY");
+                STATE.clients.remove(c.phone);
+                c.phone = newPhone;
+                STATE.clients.put(newPhone, c);
+            }
+            if (call.get("name") != null) c.name = call.get("name");
+            if (call.get("surname") != null) c.surname = call.get("surname");
+            if (call.get("patronymic") != null) c.patronymic = call.get("patronymic");
+            if (call.get("email") != null) c.email = call.get("email");
+            if (call.get("birthday") != null) c.birth = call.get("birthday");
+            if (!call.files.isEmpty()) c.photo = "photo/client_" + c.id + ".jpg";
+            return m("update_result", 1, "client_profile", profile(c));
+        });
+
+        on("delete_client_profile", call -> {
+            State.Client c = client(call);
+            c.deleted = true;
+            STATE.clients.remove(c.phone);
+            STATE.clientsById.remove(c.id);
+            return true;
+        });
+
+        on("get_client_balance", call -> {
+            State.Client c = client(call);
+            List<Object> cards = new ArrayList<>();
+            for (Map<String, Object> card : c.cards) cards.add(card.get("pan"));
+            return m("cards", cards, "currency", m("code", State.CURRENCY, "minor_unit", 2),
+                    "company_balance", List.of(),
+                    "personal_balance", m("value", str(c.balance), "credit_limit", "0"),
+                    "personal_bonus", m("value", str(c.bonus)));
+        });
+
+        on("get_tariff_groups_list", call -> List.of(m("tariff_group_id", 1, "parent_id", null, "type", "taxi",
+                "name", "Taxi", "description", "Rides around the city", "logo", null, "link", null,
+                "width_in_app", "1", "child_group", List.of(), "shop_tariff_id", null)));
+
+        on("get_tariffs_list", call -> {
+            List<Object> list = new ArrayList<>();
+            int position = 1;
+            for (Object[] t : TARIFFS) {
+                list.add(m("tariff_id", t[0], "tariff_name", t[1], "tariff_group_id", t[2], "car_class_id", t[3],
+                        "city_id", State.CITY_ID, "tariff_type", "ALL", "type", "taxi", "for_shop", "0",
+                        "min_pre_order_time", "30", "description", t[1] + " class", "description_short", t[1],
+                        "address_count", "5", "additional_options", List.of(
+                                m("option_id", Integer.parseInt((String) t[0]) * 10 + 1, "tariff_id", Integer.parseInt((String) t[0]),
+                                        "name", "Child seat", "price", "2", "max_quantity", 1, "required", 0, "logo", null, "nested", null)),
+                        "city", m("min_price", str((double) t[7]), "second_min_price", null,
+                                "further_rates", str((double) t[5]), "further_rates_unit", "km", "further_rates_additional", null),
+                        "track", null, "step_by_step", 0, "client_type", List.of("BASE"), "companies", List.of(),
+                        "is_bonus", 0, "provider_id", null, "logo", null, "logo_thumb", null,
+                        "client_can_offer_price_info", null, "position_id", position++, "require_prepayment", 0,
+                        "order_photos_visible", 0, "order_photos_required", 0));
+            }
+            return list;
+        });
+
+        on("get_cars", call -> {
+            double lat = call.num("from_lat", State.CITY_LAT), lon = call.num("from_lon", State.CITY_LON);
+            double radius = call.num("radius", 3000);
+            String carClass = call.get("car_class_id", null);
+            List<Object> cars = new ArrayList<>();
+            for (Object[] car : CARS) {
+                if (carClass != null && !carClass.equals(String.valueOf(car[4]))) continue;
+                if (busy((String) car[0])) continue;
+                double cLat = State.CITY_LAT + (double) car[5], cLon = State.CITY_LON + (double) car[6];
+                int distance = (int) Math.round(State.km(lat, lon, cLat, cLon) * 1000);
+                if (distance > radius) continue;
+                cars.add(m("car_id", car[0], "driver_callsign", car[1], "car_number", car[2], "car_info", car[3],
+                        "car_class", String.valueOf(car[4]), "car_lat", String.valueOf(cLat), "car_lon", String.valueOf(cLon),
+                        "car_is_free", 1, "degree", "0", "distance", distance, "payment", "CASH,CARD"));
+            }
+            return m("cars", cars);
+        });
+
+        on("get_accessible_car_models", call -> List.of(
+                m("brand", m("id", 1, "name", "Toyota"), "model", m("id", 1, "name", "Corolla")),
+                m("brand", m("id", 2, "name", "Skoda"), "model", m("id", 2, "name", "Octavia"))));
+
+        on("get_client_history_address", call -> client(call).history);
+
+        on("get_client_own_addresses", call -> client(call).ownAddresses);
+
+        on("create_client_own_address", call -> {
+            State.Client c = client(call);
+            c.ownAddresses.add(m("id", STATE.nextAddress++, "type", call.get("type", "other"), "address", ownAddress(call)));
+            return null;
+        });
+
+        on("update_client_own_address", call -> {
+            Map<String, Object> own = ownAddressById(client(call), call.get("id"));
+            own.put("type", call.get("type", (String) own.get("type")));
+            own.put("address", ownAddress(call));
+            return null;
+        });
+
+        on("delete_client_own_address", call -> {
+            State.Client c = client(call);
+            c.ownAddresses.remove(ownAddressById(c, call.get("id")));
+            return null;
+        });
+
+        on("get_popular_addresses", call -> {
+            double lat = call.num("lat", State.CITY_LAT), lon = call.num("lon", State.CITY_LON);
+            double radius = call.num("radius", 5000);
+            List<Object> list = new ArrayList<>();
+            for (String[] a : State.ADDRESSES) {
+                if (a[5] == null) continue;
+                if (State.km(lat, lon, Double.parseDouble(a[3]), Double.parseDouble(a[4])) * 1000 > radius) continue;
+                list.add(m("name", a[5], "city", a[0], "street", a[1], "house", a[2],
+                        "lat", Float.parseFloat(a[3]), "lon", Float.parseFloat(a[4])));
+            }
+            return list;
+        });
+    }
+
+    /** Whether the car serves an active order now. */
+    static boolean busy(String carId) {
+        for (State.Order o : STATE.orders.values()) {
+            if (o.active() && o.stage > 0 && carId.equals(Orders.carOf(o)[0])) return true;
+        }
+        return false;
+    }
+
+    private static Map<String, Object> ownAddress(Call call) {
+        Map<String, Object> a = m();
+        for (String k : new String[]{"label", "city", "street", "house", "housing", "porch", "floor", "apt", "intercom", "lat", "lon", "comment", "phone"}) {
+            a.put(k, plain(call.get(k)));
+        }
+        if (a.get("lat") == null || a.get("lon") == null) throw error("CLIENT_OWN_ADDRESS_ERROR");
+        return a;
+    }
+
+    private static Map<String, Object> ownAddressById(State.Client c, String id) {
+        for (Map<String, Object> own : c.ownAddresses) {
+            if (String.valueOf(own.get("id")).equals(id)) return own;
+        }
+        throw error("CLIENT_OWN_ADDRESS_ERROR");
+    }
+}
