@@ -55,6 +55,11 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The base url of the running server. */
+    static String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
     /** Runs the server alone until killed: prints its url. */
     public static void main(String[] args) throws Exception {
         showSms = true;
@@ -132,6 +137,15 @@ public final class ApiServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             Call call = parse(ex, path);
+            if (path.startsWith("pay/")) {
+                byte[] page = Extras.page(path).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.sendResponseHeaders(200, page.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(page);
+                }
+                return;
+            }
             if (path.startsWith("geo/")) {
                 body = Geo.handle(call, path.substring(4));
                 if (body == null) {
@@ -156,10 +170,20 @@ public final class ApiServer {
 
     private static Object envelope(Call call) {
         Api.Handler handler = Api.HANDLERS.get(call.path);
+        boolean signed = signed(call);
+        int slash = call.path.lastIndexOf('/');
+        if (handler == null && slash > 0) {
+            // A path parameter (get_news/{id}): signed with or without it.
+            handler = Api.HANDLERS.get(call.path.substring(0, slash) + "/{id}");
+            String id = call.path.substring(slash + 1);
+            call.params.put("id", id);
+            call.rawParams.put("id", id);
+            signed = signed || signed(call);
+        }
         if (handler == null) {
             return envelopeOf(1, "UNKNOWN_REQUEST", null);
         }
-        if (!signed(call)) {
+        if (!signed) {
             return envelopeOf(1, "INCORRECTLY_SIGNATURE", null);
         }
         try {

@@ -1,13 +1,282 @@
 /*
- * Stand-in for the app's API server: cards, promo codes and referral, schedules, trips, the shop
- * and news/stories.
+ * Stand-in for the app's API server: cards (and the card page that stands for the bank's), promo
+ * and referral codes, schedules, trips, the shop's catalog, news and stories.
  */
 package com.calnerix.stubs.server;
+
+import com.calnerix.stubs.server.ApiServer.Call;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static com.calnerix.stubs.server.Api.STATE;
+import static com.calnerix.stubs.server.Api.client;
+import static com.calnerix.stubs.server.Api.m;
+import static com.calnerix.stubs.server.Api.on;
+import static com.calnerix.stubs.server.Api.plain;
+import static com.calnerix.stubs.server.Api.str;
+import static com.calnerix.stubs.server.ApiServer.error;
 
 final class Extras {
 
     private Extras() {}
 
+    /** Card bindings started: order id → [client, started at, page opened]. */
+    static final Map<String, Object[]> BINDINGS = new HashMap<>();
+    /** A binding completes when its page is opened or this long after it started. */
+    static final long BIND_MS = 3_000;
+
+    /** Promo codes: code, name, bonus it adds. */
+    static final Object[][] PROMO_CODES = {{"WELCOME5", "Welcome bonus", 5.0}, {"RIDE10", "Ten off a ride", 10.0}};
+
+    /** The shop: products id, name, section, price. */
+    static final Object[][] PRODUCTS = {
+            {"201", "Margherita pizza", "31", 9.5}, {"202", "Greek salad", "31", 7.0},
+            {"203", "Lemonade", "32", 2.5}, {"204", "Coffee", "32", 2.0}};
+
+    static final String[][] NEWS = {
+            {"1", "Night rides are cheaper", "From 23:00 to 06:00 rides in Comfort cost the same as Economy."},
+            {"2", "Pay by card", "Bind a card in the app and pay for your rides without cash."}};
+
+    static Map<String, Object> meta(int total) {
+        return m("per_page", "20", "total_count", String.valueOf(total), "current_page", "1", "next_page", null, "last_page", "1");
+    }
+
+    /** The card page that stands in for the bank's: opening it binds the card. */
+    static String page(String path) {
+        String orderId = path.substring(path.lastIndexOf('/') + 1);
+        synchronized (STATE) {
+            Object[] binding = BINDINGS.get(orderId);
+            if (binding == null) return "<html><body><p>Unknown card binding.</p></body></html>";
+            binding[2] = Boolean.TRUE;
+            bind(orderId);
+        }
+        return "<html><body><p>The card is bound. You can go back to the app.</p></body></html>";
+    }
+
+    /** Completes the binding if its time has come: the client gets the card. True once bound. */
+    static boolean bind(String orderId) {
+        Object[] binding = BINDINGS.get(orderId);
+        if (binding == null) throw error("CARD_IS_NOT_BIND");
+        State.Client c = (State.Client) binding[0];
+        if (binding.length > 3 && binding[3] != null) return true;
+        if (!Boolean.TRUE.equals(binding[2]) && System.currentTimeMillis() - (long) binding[1] < BIND_MS) return false;
+        String pan = String.format(Locale.ROOT, "4111 11** **** %04d", 1000 + STATE.nextCard++);
+        c.cards.add(m("pan", pan));
+        BINDINGS.put(orderId, new Object[]{c, binding[1], Boolean.TRUE, pan});
+        return true;
+    }
+
+    static List<Object> cards(State.Client c) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> card : c.cards) list.add(card.get("pan"));
+        return list;
+    }
+
+    static Map<String, Object> product(Object[] p) {
+        return m("id", p[0], "name", p[1], "section_id", p[2], "provider_id", "21", "images", List.of(),
+                "description", p[1], "type_id", p[0] + "1", "type_name", "Standard", "type_cost", str((double) p[3]),
+                "type_cost_discount", null, "type_counts", m("min", "1", "max", "10"), "badge", null,
+                "properties", List.of(), "remainders", null, "sort", p[0]);
+    }
+
+    static Object[] productById(String id) {
+        for (Object[] p : PRODUCTS) if (p[0].equals(id)) return p;
+        throw error("PRODUCT_NOT_FOUND");
+    }
+
+    static Map<String, Object> provider() {
+        Map<String, Object> address = m("id", "22", "label", "Old Port kitchen", "city", "Limassol", "street", "Old Port",
+                "house", "1", "lat", "34.6720", "lon", "33.0440", "delivery_type", List.of("delivery", "pickup"),
+                "is_allow_orders", true, "is_working_now", true, "period", "09:00-23:00", "text_period", "09:00-23:00",
+                "polygons", List.of(m("id", 1, "delivery_time", 40, "min_delivery_sum", "10",
+                        "area", List.of(List.of(32.93, 34.59), List.of(33.15, 34.59), List.of(33.15, 34.77), List.of(32.93, 34.77)))));
+        return m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
+                "address", List.of(address), "items", List.of(), "add_cutlery", "0", "cutlery_cost", "0",
+                "pre_order", "0", "pre_order_time", "0", "average_cooking_time", "30", "catalog_type", "sections",
+                "min_order_sum", "10", "tenant_id", null, "badge", null);
+    }
+
     static void register() {
+        on("get_client_cards", call -> cards(client(call)));
+
+        on("create_client_card", call -> {
+            State.Client c = client(call);
+            String orderId = "card-" + c.id + "-" + System.currentTimeMillis();
+            BINDINGS.put(orderId, new Object[]{c, System.currentTimeMillis(), Boolean.FALSE});
+            return m("orderId", orderId, "url", ApiServer.baseUrl() + "pay/card/" + orderId);
+        });
+
+        on("check_client_card", call -> {
+            if (!bind(call.get("order_id"))) throw new ApiServer.Failure(20, "CARD_BINDING_IN_PROGRESS");
+            return null;
+        });
+
+        on("delete_client_card", call -> {
+            State.Client c = client(call);
+            String pan = plain(call.get("pan"));
+            return c.cards.removeIf(card -> card.get("pan").equals(pan));
+        });
+
+        on("get_refill_link", call -> {
+            State.Client c = client(call);
+            double sum = call.num("sum", 0);
+            if (sum <= 0) throw error("BAD_SUM");
+            c.balance += sum;
+            return m("url", ApiServer.baseUrl() + "pay/refill/" + c.id);
+        });
+
+        on("get_active_promocode", call -> {
+            State.Client c = client(call);
+            if (c.promoCode == null) return List.of();
+            for (Object[] p : PROMO_CODES) {
+                if (p[0].equals(c.promoCode)) {
+                    return List.of(m("code", p[0], "name", p[1], "value", str((double) p[2]), "period_end",
+                            System.currentTimeMillis() / 1000 + 30 * 86400, "status_label", "Active", "promo_type", "BONUS",
+                            "valid", "1", "product_list", List.of()));
+                }
+            }
+            return List.of();
+        });
+
+        on("activate_referral_system_code", call -> {
+            State.Client c = client(call);
+            String code = plain(call.get("code", "")).trim().toUpperCase(Locale.ROOT);
+            for (Object[] p : PROMO_CODES) {
+                if (p[0].equals(code)) {
+                    if (code.equals(c.promoCode)) throw error("THIS_CODE_ACTIVATED_CLIENT_EARLIER");
+                    c.promoCode = code;
+                    c.bonus += (double) p[2];
+                    return 1;
+                }
+            }
+            throw error("CODE_NOT_FOUND");
+        });
+
+        on("get_referral_system_list", call -> {
+            State.Client c = client(call);
+            return m("referral_system", List.of(m("referral_id", 1, "city_id", Integer.parseInt(State.CITY_ID),
+                    "name", "Invite a friend", "title", "Invite a friend", "text", "Your friend and you both get 5 bonus",
+                    "content", "Share your code", "code", "REF" + c.id, "is_activate", 1)));
+        });
+
+        on("activate_referral_system", call -> {
+            State.Client c = client(call);
+            return m("code", "REF" + c.id, "is_activate", 1);
+        });
+
+        on("schedule_calculation", call -> {
+            List<Map<String, Object>> addresses = Api.addresses(call);
+            Orders.checkAddresses(addresses);
+            double[] r = Orders.route(addresses);
+            int count = Math.max(1, plain(call.get("timetable_order_time", "")).split(",").length);
+            return m("summary_cost", str(Tenant.price(Tenant.tariff(call.get("tariff_id")), r[0], r[1]) * count), "count", String.valueOf(count));
+        });
+
+        on("schedule_orders", call -> {
+            client(call);
+            Orders.checkAddresses(Api.addresses(call));
+            return null;
+        });
+
+        on("get_trips_list", call -> List.of());
+        on("get_own_trips_list", call -> List.of());
+        on("get_trip_info", call -> {
+            throw error("TRIP_NOT_FOUND");
+        });
+        on("add_trip_client", call -> {
+            throw error("ADD_TRIP_CLIENT_ERROR");
+        });
+        on("reject_trip", call -> {
+            throw error("REMOVE_TRIP_CLIENT_ERROR");
+        });
+
+        on("get_specializations", call -> m("meta", meta(1), "items", List.of(m("id", "11", "name", "Food", "logo", ""))));
+
+        on("get_providers", call -> m("meta", meta(1), "items", List.of(provider())));
+
+        on("search_providers", call -> {
+            String text = plain(call.get("search", "")).toLowerCase(Locale.ROOT);
+            Map<String, Object> p = provider();
+            List<Object> items = new ArrayList<>();
+            for (Object[] product : PRODUCTS) if (((String) product[1]).toLowerCase(Locale.ROOT).contains(text)) items.add(product(product));
+            p.put("items", "1".equals(call.get("need_items")) ? items : List.of());
+            boolean hit = !items.isEmpty() || ((String) p.get("name")).toLowerCase(Locale.ROOT).contains(text);
+            return m("meta", meta(hit ? 1 : 0), "providers", hit ? List.of(p) : List.of());
+        });
+
+        on("get_provider_sections", call -> m("meta", meta(2), "items", List.of(
+                m("id", "31", "name", "Food", "width_in_app", "1", "logo", null),
+                m("id", "32", "name", "Drinks", "width_in_app", "1", "logo", null))));
+
+        on("get_provider_items", call -> {
+            List<Object> sections = new ArrayList<>();
+            for (String[] s : new String[][]{{"31", "Food"}, {"32", "Drinks"}}) {
+                String wanted = call.get("section_id", "");
+                if (!wanted.isEmpty() && !wanted.equals(s[0])) continue;
+                List<Object> items = new ArrayList<>();
+                for (Object[] p : PRODUCTS) if (p[2].equals(s[0])) items.add(product(p));
+                sections.add(m("id", s[0], "name", s[1], "items", items));
+            }
+            return m("sections", sections, "section_properties", List.of());
+        });
+
+        on("search_items", call -> {
+            String text = plain(call.get("search", "")).toLowerCase(Locale.ROOT);
+            List<Object> items = new ArrayList<>();
+            for (Object[] p : PRODUCTS) if (((String) p[1]).toLowerCase(Locale.ROOT).contains(text)) items.add(product(p));
+            return m("meta", meta(items.size()), "items", items);
+        });
+
+        on("get_item", call -> {
+            Object[] p = productById(call.get("item_id"));
+            State.Client c = STATE.clientsById.get(call.get("client_id"));
+            boolean favorite = c != null && Boolean.TRUE.equals(c.favorites.get(p[0]));
+            return m("id", p[0], "name", p[1], "description", p[1], "images", List.of(), "badge", null,
+                    "types", List.of(m("id", p[0] + "1", "name", "Standard", "cost", str((double) p[3]), "description", null)),
+                    "additive", List.of(), "properties", List.of(), "type_counts", m("min", "1", "max", "10"),
+                    "is_favorite", favorite ? 1 : 0);
+        });
+
+        on("set_product_favorite", call -> {
+            State.Client c = client(call);
+            Object[] p = productById(call.get("item_id"));
+            c.favorites.put((String) p[0], "1".equals(call.get("is_favorite")));
+            return true;
+        });
+
+        on("get_favorite_product_list", call -> {
+            State.Client c = client(call);
+            List<Object> items = new ArrayList<>();
+            for (Object[] p : PRODUCTS) if (Boolean.TRUE.equals(c.favorites.get(p[0]))) items.add(product(p));
+            return m("meta", meta(items.size()), "items", items);
+        });
+
+        on("get_product_offers", call -> {
+            List<Object> items = new ArrayList<>();
+            items.add(product(PRODUCTS[3]));
+            return m("meta", meta(items.size()), "items", items);
+        });
+
+        on("get_news", call -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] n : NEWS) list.add(m("id", n[0], "name", n[1], "logo", null, "active_from", "01.12.2026"));
+            return m("meta", meta(list.size()), "list", list);
+        });
+
+        on("get_news/{id}", call -> {
+            for (String[] n : NEWS) {
+                if (n[0].equals(call.get("id"))) {
+                    return m("id", n[0], "name", n[1], "description", n[2], "logo", null, "active_from", "01.12.2026");
+                }
+            }
+            throw error("NEWS_NOT_FOUND");
+        });
+
+        on("get_story_list", call -> m("meta", m("per_page", "20", "total_count", "1", "current_page", "1"),
+                "list", List.of(m("id", "1", "name", "How to order", "logo", null, "images", List.of()))));
     }
 }

@@ -173,7 +173,7 @@ final class State {
         String key = digits(phone);
         Client c = clients.get(key);
         if (c == null || c.deleted) {
-            c = new Client(String.valueOf(nextClient++), key);
+            c = new Client(String.valueOf(nextClient++), phone);
             clients.put(key, c);
             clientsById.put(c.id, c);
         }

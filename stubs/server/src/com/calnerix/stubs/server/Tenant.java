@@ -78,7 +78,7 @@ final class Tenant {
 
         on("get_tenant_city_list", call -> {
             List<Object> area = new ArrayList<>();
-            for (double[] p : State.RECEPTION) area.add(List.of((float) p[0], (float) p[1]));
+            for (double[] p : State.RECEPTION) area.add(List.of((float) p[1], (float) p[0])); // [lon, lat], as the app's other polygons
             return m("city_list", List.of(m("city_id", State.CITY_ID, "city_name", "Limassol",
                     "city_lat", String.valueOf(State.CITY_LAT), "city_lon", String.valueOf(State.CITY_LON),
                     "minor_unit", 2, "currency", State.CURRENCY, "city_reseption_area", area,
@@ -111,7 +111,7 @@ final class Tenant {
             Long sent = STATE.smsSent.get(phone);
             if (System.currentTimeMillis() - sent > 300_000) throw error("SMS_LIFE_TIME_EXPIRED");
             STATE.smsCodes.remove(phone);
-            State.Client c = STATE.clientFor(phone);
+            State.Client c = STATE.clientFor(call.get("phone"));
             boolean needProfile = c.name.isEmpty();
             Map<String, Object> profile = profile(c);
             profile.put("personal_balance", m("personal_balance_value", c.balance, "personal_balance_currency", State.CURRENCY));
@@ -130,8 +130,8 @@ final class Tenant {
             String newPhone = State.digits(call.get("new_phone"));
             if (!newPhone.isEmpty() && !newPhone.equals(c.phone)) {
                 if (STATE.clients.containsKey(newPhone) && !STATE.clients.get(newPhone).deleted) throw error("PHONE_IS_BUSY");
-                STATE.clients.remove(c.phone);
-                c.phone = newPhone;
+                STATE.clients.remove(State.digits(c.phone));
+                c.phone = call.get("new_phone");
                 STATE.clients.put(newPhone, c);
             }
             if (call.get("name") != null) c.name = call.get("name");
@@ -146,7 +146,7 @@ final class Tenant {
         on("delete_client_profile", call -> {
             State.Client c = client(call);
             c.deleted = true;
-            STATE.clients.remove(c.phone);
+            STATE.clients.remove(State.digits(c.phone));
             STATE.clientsById.remove(c.id);
             return true;
         });
