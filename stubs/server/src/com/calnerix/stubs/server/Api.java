@@ -52,18 +52,19 @@ final class Api {
         return c;
     }
 
-    /** Text the app URI-encodes before sending, taken back to plain. */
+    /**
+     * Text the app URI-encodes before sending (some fields are, others go as typed), taken back
+     * to plain: decoded once when it looks encoded.
+     */
     static String plain(String value) {
         if (value == null) return null;
-        String v = value;
-        for (int i = 0; i < 3 && v.contains("%"); i++) {
-            try {
-                v = URLDecoder.decode(v, StandardCharsets.UTF_8);
-            } catch (IllegalArgumentException e) {
-                break;
-            }
+        boolean encoded = value.matches("(?s).*%[0-9A-Fa-f]{2}.*") || (value.contains("+") && !value.contains(" "));
+        if (!encoded) return value;
+        try {
+            return URLDecoder.decode(value, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return value;
         }
-        return v;
     }
 
     /** The "address" parameter: {"address":[{city, street, house, lat, lon, ...}, ...]}. */

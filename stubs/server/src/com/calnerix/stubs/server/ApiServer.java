@@ -146,6 +146,23 @@ public final class ApiServer {
                 }
                 return;
             }
+            if (path.startsWith("photo/")) {
+                byte[] photo;
+                synchronized (Api.STATE) {
+                    photo = Api.STATE.photos.get(path.substring(6));
+                }
+                if (photo == null) {
+                    ex.sendResponseHeaders(404, -1);
+                    ex.close();
+                    return;
+                }
+                ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+                ex.sendResponseHeaders(200, photo.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(photo);
+                }
+                return;
+            }
             if (path.startsWith("geo/")) {
                 body = Geo.handle(call, path.substring(4));
                 if (body == null) {
@@ -207,7 +224,8 @@ public final class ApiServer {
 
     /**
      * The app signs the parameters it sends as key=value sorted by key, joined with "&", followed
-     * by the API key, as the lowercase hex MD5. Values are taken as decoded, or else as sent.
+     * by the API key, as the lowercase hex MD5. Values are taken as decoded, or else as sent
+     * (a multipart call's texts: URI-encoded).
      */
     static boolean signed(Call call) {
         if (call.signature == null) return false;
@@ -284,9 +302,11 @@ public final class ApiServer {
             if (head.contains("filename=")) {
                 call.files.put(name.group(1), bytes);
             } else {
+                // The app signs a multipart call's texts URI-encoded, its phones as they are.
                 String value = new String(bytes, StandardCharsets.UTF_8);
                 call.params.put(name.group(1), value);
-                call.rawParams.put(name.group(1), value);
+                call.rawParams.put(name.group(1), name.group(1).contains("phone") ? value
+                        : java.net.URLEncoder.encode(value, StandardCharsets.UTF_8));
             }
         }
     }

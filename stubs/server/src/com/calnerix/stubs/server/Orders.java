@@ -54,7 +54,7 @@ final class Orders {
         if (!State.inReception(d(from.get("lat")), d(from.get("lon")))) throw error("BAD_ADDRESS");
     }
 
-    /** Options' cost: each chosen option of the tariff (ids in additional_options) adds its price. */
+    /** Options' cost: each chosen option (ids in additional_options, a JSON array) adds its price, 2 (the child seat). */
     static double options(Call call) {
         String options = plain(call.get("additional_options", ""));
         double cost = 0;
@@ -226,7 +226,7 @@ final class Orders {
             Map<String, Object> from = addresses.get(0);
             State.Order o = new State.Order(id, "N" + id, c, addresses, (String) t[0], payType,
                     call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
-                    "taxi", null, new double[]{d(from.get("lat")), d(from.get("lon"))});
+                    "TAXI", null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
             STATE.orders.put(id, o);
             if (key != null) STATE.idempotent.put(key, id);
@@ -279,13 +279,14 @@ final class Orders {
             State.Order o = order(call);
             if (call.files.isEmpty()) throw error("BAD_PHOTO_SIZE");
             String name = "order_" + o.id + "_" + (o.photos.size() + 1) + ".jpg";
-            Map<String, Object> photo = m("name", name, "link", "photo/" + name, "sender", 1);
+            STATE.photos.put(name, call.files.values().iterator().next());
+            Map<String, Object> photo = m("name", name, "link", ApiServer.baseUrl() + "photo/" + name, "sender", 1);
             o.photos.add(photo);
             return m("name", name, "link", photo.get("link"));
         });
         on("v1/delete_order_photo", call -> {
             State.Order o = order(call);
-            o.photos.removeIf(p -> p.get("name").equals(call.get("name")) || p.get("name").equals(call.get("photo")));
+            o.photos.removeIf(p -> call.params.containsValue((String) p.get("name")));
             return null;
         });
 

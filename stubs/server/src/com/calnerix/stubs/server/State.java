@@ -146,6 +146,8 @@ final class State {
     final Map<String, Long> smsSent = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, String> idempotent = new HashMap<>();
+    /** Photos sent by the app (profile, order), served back under photo/NAME. */
+    final Map<String, byte[]> photos = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     int nextClient = 100;
     int nextOrder = 5000;

@@ -128,7 +128,7 @@ final class Tenant {
         on("update_client_profile", call -> {
             State.Client c = client(call);
             String newPhone = State.digits(call.get("new_phone"));
-            if (!newPhone.isEmpty() && !newPhone.equals(c.phone)) {
+            if (!newPhone.isEmpty() && !newPhone.equals(State.digits(c.phone))) {
                 if (STATE.clients.containsKey(newPhone) && !STATE.clients.get(newPhone).deleted) throw error("PHONE_IS_BUSY");
                 STATE.clients.remove(State.digits(c.phone));
                 c.phone = call.get("new_phone");
@@ -139,7 +139,11 @@ final class Tenant {
             if (call.get("patronymic") != null) c.patronymic = call.get("patronymic");
             if (call.get("email") != null) c.email = call.get("email");
             if (call.get("birthday") != null) c.birth = call.get("birthday");
-            if (!call.files.isEmpty()) c.photo = "photo/client_" + c.id + ".jpg";
+            if (!call.files.isEmpty()) {
+                String name = "client_" + c.id + "_" + System.currentTimeMillis() + ".jpg";
+                STATE.photos.put(name, call.files.values().iterator().next());
+                c.photo = ApiServer.baseUrl() + "photo/" + name;
+            }
             return m("update_result", 1, "client_profile", profile(c));
         });
 
@@ -161,7 +165,7 @@ final class Tenant {
                     "personal_bonus", m("value", str(c.bonus)));
         });
 
-        on("get_tariff_groups_list", call -> List.of(m("tariff_group_id", 1, "parent_id", null, "type", "taxi",
+        on("get_tariff_groups_list", call -> List.of(m("tariff_group_id", 1, "parent_id", null, "type", "TAXI",
                 "name", "Taxi", "description", "Rides around the city", "logo", null, "link", null,
                 "width_in_app", "1", "child_group", List.of(), "shop_tariff_id", null)));
 
@@ -170,9 +174,9 @@ final class Tenant {
             int position = 1;
             for (Object[] t : TARIFFS) {
                 list.add(m("tariff_id", t[0], "tariff_name", t[1], "tariff_group_id", t[2], "car_class_id", t[3],
-                        "city_id", State.CITY_ID, "tariff_type", "ALL", "type", "taxi", "for_shop", "0",
-                        "min_pre_order_time", "30", "description", t[1] + " class", "description_short", t[1],
-                        "address_count", "5", "additional_options", List.of(
+                        "city_id", State.CITY_ID, "tariff_type", "TAXI", "type", "TAXI", "for_shop", "0",
+                        "min_pre_order_time", "30" /* minutes */, "description", t[1] + " class", "description_short", t[1],
+                        "address_count", "one_required", "additional_options", List.of(
                                 m("option_id", Integer.parseInt((String) t[0]) * 10 + 1, "tariff_id", Integer.parseInt((String) t[0]),
                                         "name", "Child seat", "price", "2", "max_quantity", 1, "required", 0, "logo", null, "nested", null)),
                         "city", m("min_price", str((double) t[7]), "second_min_price", null,
@@ -255,7 +259,7 @@ final class Tenant {
     private static Map<String, Object> ownAddress(Call call) {
         Map<String, Object> a = m();
         for (String k : new String[]{"label", "city", "street", "house", "housing", "porch", "floor", "apt", "intercom", "lat", "lon", "comment", "phone"}) {
-            a.put(k, plain(call.get(k)));
+            a.put(k, k.equals("phone") ? call.get(k) : plain(call.get(k)));
         }
         if (a.get("lat") == null || a.get("lon") == null) throw error("CLIENT_OWN_ADDRESS_ERROR");
         return a;
