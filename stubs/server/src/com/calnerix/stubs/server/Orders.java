@@ -111,7 +111,7 @@ final class Orders {
 
     static Map<String, Object> info(State.Order o, boolean full) {
         o.tick();
-        Object[] t = Tenant.tariff(o.tariffId);
+        Object[] t = o.cart != null ? SHOP_TARIFF : Tenant.tariff(o.tariffId);
         List<Object> statusList = new ArrayList<>();
         for (int i = 0; i < State.STATUSES.length; i++) {
             statusList.add(m("name", STATUS_NAMES[i], "type", State.STATUSES[i], "active", !o.rejected && i == o.stage ? 1 : 0));
@@ -163,12 +163,45 @@ final class Orders {
         return info;
     }
 
+    /** Shop orders: the courier's tariff, a delivery fee and no per-km price. */
+    static final Object[] SHOP_TARIFF = {"0", "Delivery", "0", 1, 3.0, 0.0, 0.0, 3.0};
+
+    /**
+     * The cart in delivery_info ({"address_id", "cart":[{product_id, quantity, type_id, ...}],
+     * "delivery_type"}) priced from the shop's catalog: [cart for the order, items for the price, cost].
+     */
+    static Object[] cart(Call call) {
+        com.google.gson.JsonObject info = com.google.gson.JsonParser.parseString(plain(call.get("delivery_info"))).getAsJsonObject();
+        String deliveryType = info.has("delivery_type") && !info.get("delivery_type").isJsonNull()
+                ? info.get("delivery_type").getAsString() : "delivery";
+        double delivery = "pickup".equals(deliveryType) ? 0 : (double) SHOP_TARIFF[4];
+        List<Object> items = new ArrayList<>(), costed = new ArrayList<>();
+        double cost = 0;
+        for (com.google.gson.JsonElement e : info.getAsJsonArray("cart")) {
+            com.google.gson.JsonObject item = e.getAsJsonObject();
+            Object[] p = Extras.productById(item.get("product_id").getAsString());
+            int quantity = item.get("quantity").getAsInt();
+            if (quantity <= 0) throw error("BAD_QUANTITY");
+            double sum = (double) p[3] * quantity;
+            cost += sum;
+            items.add(m("id", p[0], "product_id", p[0], "product_name", p[1], "quantity", quantity, "images", List.of(),
+                    "additive_array", List.of(), "shop_provider", 21, "type_id", p[0] + "1", "type_name", "Standard", "type_cost", (double) p[3]));
+            costed.add(m("product_id", p[0], "name", p[1], "quantity", quantity, "available", 1, "images", List.of(),
+                    "summary_cost", sum, "summary_cost_no_discount", sum, "additive_array", List.of(),
+                    "type_id", List.of(p[0] + "1"), "type_name", List.of("Standard"), "selectedByUser", 1, "missing_items", 0, "promo", 0));
+        }
+        if (items.isEmpty()) throw error("EMPTY_LIST");
+        Map<String, Object> cart = m("delivery_cost", delivery, "delivery_type", deliveryType, "cost", cost, "items", items);
+        return new Object[]{cart, costed, cost + delivery};
+    }
+
     static State.Order order(Call call) {
         State.Order o = STATE.orders.get(call.get("order_id"));
         if (o == null) throw error("ORDER_NOT_FOUND");
         return o;
     }
 
+    @SuppressWarnings("unchecked")
     static void register() {
         on("costing_order", call -> {
             List<Map<String, Object>> addresses = addresses(call);
@@ -192,18 +225,25 @@ final class Orders {
             String type = call.get("type_request", "1");
             List<Map<String, Object>> addresses = addresses(call);
             checkAddresses(addresses);
-            Object[] t = Tenant.tariff(call.get("tariff_id"));
+            boolean shop = call.get("delivery_info") != null && !call.get("delivery_info").isEmpty();
+            Object[] t = shop ? SHOP_TARIFF : Tenant.tariff(call.get("tariff_id"));
             double[] r = route(addresses);
-            double cost = Tenant.price(t, r[0], r[1]) + options(call);
+            Object[] cart = shop ? cart(call) : null;
+            double cost = shop ? (double) cart[2] : Tenant.price(t, r[0], r[1]) + options(call);
             if ("2".equals(type)) {
-                return m("cost_result", m("summary_cost", str(cost), "summary_cost_no_discount", str(cost),
+                Map<String, Object> costResult = m("summary_cost", str(cost), "summary_cost_no_discount", str(cost),
                         "summary_distance", str(r[0]), "summary_time", str(Math.round(r[1])),
                         "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
                         "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
                         "discount", "0", "is_fix", 1, "writeOffBonus", "0", "promo_active", "0",
                         "start_point_location", "in", "timeToOrder", List.of(),
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
-                        "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in")));
+                        "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));
+                if (shop) {
+                    costResult.put("cartItems", cart[1]);
+                    costResult.put("delivery_cost", str((double) ((Map<?, ?>) cart[0]).get("delivery_cost")));
+                }
+                return m("cost_result", costResult);
             }
             State.Client c = client(call);
             String key = call.get("idempotent_key");
@@ -224,9 +264,9 @@ final class Orders {
             }
             String id = String.valueOf(STATE.nextOrder++);
             Map<String, Object> from = addresses.get(0);
-            State.Order o = new State.Order(id, "N" + id, c, addresses, (String) t[0], payType,
+            State.Order o = new State.Order(id, "N" + id, c, addresses, shop ? call.get("tariff_id") : (String) t[0], payType,
                     call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
-                    "TAXI", null, new double[]{d(from.get("lat")), d(from.get("lon"))});
+                    shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
             STATE.orders.put(id, o);
             if (key != null) STATE.idempotent.put(key, id);
