@@ -120,10 +120,16 @@ public final class ApiServer {
     /** An answer with a code other than success: code 1 is an error, others are warnings. */
     static final class Failure extends RuntimeException {
         final int code;
+        final Object result;
 
         Failure(int code, String info) {
+            this(code, info, null);
+        }
+
+        Failure(int code, String info, Object result) {
             super(info);
             this.code = code;
+            this.result = result;
         }
     }
 
@@ -210,7 +216,7 @@ public final class ApiServer {
             }
             return envelopeOf(0, "OK", result);
         } catch (Failure f) {
-            return envelopeOf(f.code, f.getMessage(), null);
+            return envelopeOf(f.code, f.getMessage(), f.result);
         }
     }
 

@@ -71,7 +71,7 @@ final class Tenant {
                 "REQUIRE_FILING_PROFILE", "0", "SMS_LIFETIME", "300", "TYPE_VIEW_ACTIVE_ORDER", "with_courier_on_map",
                 "DISPLAY_NEWS", "1", "DISPLAY_TRIPS", "0", "SETTING_CARGO_TRIPS_ENABLE", "0",
                 "ORDER_REJECT_CAUSES", "Changed my plans,Waiting too long,Other", "DISPLAY_CARD_TERMINAL", "0",
-                "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "1",
+                "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "0",
                 "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "name", "SHOWING_PROFILE_FIELDS", "name,surname,email",
                 "SEARCH_HINTS", List.of(), "DISABLE_UNAUTHORIZED_CLIENT", "0", "SHOW_DELETE_PROFILE_BUTTON", "1",
                 "SHOW_CLIENT_LEAVING_BUTTON", "0", "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend")))));
@@ -98,7 +98,9 @@ final class Tenant {
             Long sent = STATE.smsSent.get(phone);
             long wait = 30;
             if (sent != null && System.currentTimeMillis() - sent < wait * 1000) {
-                throw error("YOU_CAN_NOT_SEND_SMS_YET");
+                // A warning (code 22) with the seconds left before a new code can be sent.
+                int left = (int) Math.ceil((wait * 1000 - (System.currentTimeMillis() - sent)) / 1000.0);
+                throw new ApiServer.Failure(22, "YOU_CAN_NOT_SEND_SMS_YET", m("password_result", 0, "wait_seconds", left));
             }
             STATE.newSmsCode(phone);
             return m("password_result", 1, "wait_seconds", (int) wait);
@@ -107,7 +109,7 @@ final class Tenant {
         on("accept_password", call -> {
             String phone = State.digits(call.get("phone"));
             String code = STATE.smsCodes.get(phone);
-            if (code == null || !code.equals(call.get("password"))) throw error("SMS_CODE_INVALID");
+            if (code == null || !code.equals(call.get("password"))) return m("accept_result", 0);
             Long sent = STATE.smsSent.get(phone);
             if (System.currentTimeMillis() - sent > 300_000) throw error("SMS_LIFE_TIME_EXPIRED");
             STATE.smsCodes.remove(phone);
