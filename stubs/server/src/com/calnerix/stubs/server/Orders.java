@@ -133,7 +133,7 @@ final class Orders {
                 "city_id", Integer.parseInt(State.CITY_ID), "address", o.addresses,
                 "status_id", o.statusId(), "status_group", o.status(),
                 "status_name", o.rejected ? "Rejected" : STATUS_NAMES[o.stage], "status_description", null,
-                "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (o.rejected ? o.finished : o.finished) / 1000 : null,
+                "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
                 "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
                 "summary_cost", done && !o.rejected ? str(o.price) : null,
                 "payment", m("type", o.payType, "payment_id", o.pan),
@@ -388,17 +388,23 @@ final class Orders {
 
         on("get_orders_list", call -> {
             State.Client c = client(call);
-            String group = call.get("status_group", "");
-            int page = (int) call.num("page", 1), size = (int) call.num("page_size", 20);
+            String group = plain(call.get("status_group", ""));
+            int page = (int) call.num("page", 1), size = (int) call.num("page_size", 0);
+            // Dates in seconds (the calendar sends them so; the list sends "now" in ms).
+            double start = call.num("start_date", 0), end = call.num("end_date", Double.MAX_VALUE);
+            if (end > 1e11) end /= 1000;
             List<Object> all = new ArrayList<>();
             List<State.Order> list = new ArrayList<>(STATE.orders.values());
             java.util.Collections.reverse(list);
             for (State.Order o : list) {
                 if (o.client != c) continue;
                 o.tick();
-                if (!group.isEmpty() && !group.contains(o.status())) continue;
+                if (!group.isEmpty() && !List.of(group.split(",")).contains(o.status())) continue;
+                long at = o.orderTime / 1000;
+                if (at < start || at > end) continue;
                 all.add(info(o, false));
             }
+            if (size <= 0) return m("orders", page <= 1 ? all : List.of());
             int from = Math.max(0, (page - 1) * size);
             return m("orders", from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + size)));
         });
