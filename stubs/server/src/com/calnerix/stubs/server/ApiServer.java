@@ -72,7 +72,7 @@ public final class ApiServer {
         return Api.STATE.lastSmsCode(phone);
     }
 
-    /** Moves the order to its next status now (new → car assigned → at place → executing → completed). */
+    /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed). */
     public static void advanceOrder(String orderId) {
         Api.STATE.advanceOrder(orderId);
     }

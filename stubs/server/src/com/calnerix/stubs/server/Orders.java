@@ -114,7 +114,7 @@ final class Orders {
         Object[] t = o.cart != null ? SHOP_TARIFF : Tenant.tariff(o.tariffId);
         List<Object> statusList = new ArrayList<>();
         for (int i = 0; i < State.STATUSES.length; i++) {
-            statusList.add(m("name", STATUS_NAMES[i], "type", State.STATUSES[i], "active", !o.rejected && i == o.stage ? 1 : 0));
+            statusList.add(m("name", STATUS_NAMES[i], "type", State.STATUSES[i], "active", !o.rejected && !o.pre && i == o.stage ? 1 : 0));
         }
         Map<String, Object> car = null;
         if (o.stage > 0) {
@@ -132,7 +132,7 @@ final class Orders {
         Map<String, Object> info = m("order_id", full ? o.id : Integer.parseInt(o.id), "order_number", o.number,
                 "city_id", Integer.parseInt(State.CITY_ID), "address", o.addresses,
                 "status_id", o.statusId(), "status_group", o.status(),
-                "status_name", o.rejected ? "Rejected" : STATUS_NAMES[o.stage], "status_description", null,
+                "status_name", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage], "status_description", null,
                 "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
                 "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
                 "summary_cost", done && !o.rejected ? str(o.price) : null,
@@ -255,19 +255,16 @@ final class Orders {
             String payType = call.get("pay_type", "CASH");
             if ("CARD".equals(payType) && c.cards.isEmpty()) throw error("CARD_IS_NOT_BIND");
             if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost) throw error("NO_MONEY");
-            for (State.Order o : STATE.orders.values()) {
-                if (o.client == c && o.active() && o.orderTime <= System.currentTimeMillis() + 60_000) {
-                    int active = 0;
-                    for (State.Order p : STATE.orders.values()) if (p.client == c && p.active()) active++;
-                    if (active >= 3) throw error("ORDER_LIMIT_EXCEEDED");
-                }
-            }
+            int active = 0;
+            for (State.Order o : STATE.orders.values()) if (o.client == c && o.active()) active++;
+            if (active >= 3) throw error("ORDER_LIMIT_EXCEEDED");
             String id = String.valueOf(STATE.nextOrder++);
             Map<String, Object> from = addresses.get(0);
             State.Order o = new State.Order(id, "N" + id, c, addresses, shop ? call.get("tariff_id") : (String) t[0], payType,
                     call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
                     shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
+            o.pre = o.orderTime - o.created >= 20 * 60_000;
             STATE.orders.put(id, o);
             if (key != null) STATE.idempotent.put(key, id);
             for (Map<String, Object> a : addresses) {

@@ -116,9 +116,21 @@ final class State {
             this.carStart = carStart;
         }
 
+        /** A pre-order (for 20 min or more ahead) waits as "pre_order" until 10 min before its time. */
+        boolean pre;
+
+        long startsAt() {
+            return orderTime - 600_000;
+        }
+
         /** Moves the order on by the time that has passed. */
         void tick() {
             long now = System.currentTimeMillis();
+            if (pre) {
+                if (now < startsAt()) return;
+                pre = false;
+                stageSince = Math.max(stageSince, startsAt());
+            }
             while (!rejected && stage < STATUSES.length - 1 && now - stageSince >= STEP_MS) {
                 stageSince += STEP_MS;
                 stage++;
@@ -127,11 +139,11 @@ final class State {
         }
 
         String status() {
-            return rejected ? "rejected" : STATUSES[stage];
+            return rejected ? "rejected" : pre ? "pre_order" : STATUSES[stage];
         }
 
         int statusId() {
-            return rejected ? 39 : STATUS_IDS[stage];
+            return rejected ? 39 : pre ? 6 : STATUS_IDS[stage];
         }
 
         boolean active() {
@@ -186,7 +198,10 @@ final class State {
         Order o = orders.get(orderId);
         if (o == null) throw new IllegalArgumentException("no order " + orderId);
         o.tick();
-        if (!o.rejected && o.stage < STATUSES.length - 1) {
+        if (o.pre) {
+            o.pre = false;
+            o.stageSince = System.currentTimeMillis();
+        } else if (!o.rejected && o.stage < STATUSES.length - 1) {
             o.stage++;
             o.stageSince = System.currentTimeMillis();
             if (o.stage == STATUSES.length - 1) o.finished = o.stageSince;
