@@ -114,6 +114,14 @@ final class Tenant {
             if (System.currentTimeMillis() - sent > 300_000) throw error("SMS_LIFE_TIME_EXPIRED");
             STATE.smsCodes.remove(phone);
             State.Client c = STATE.clientFor(call.get("phone"));
+            // A friend's referral code (REF<client id>), at a first login: both get 5 bonus.
+            String referral = call.get("referral_code", "").trim().toUpperCase(java.util.Locale.ROOT);
+            State.Client friend = referral.startsWith("REF") ? STATE.clientsById.get(referral.substring(3)) : null;
+            if (friend != null && friend != c && c.promoCode == null) {
+                c.promoCode = referral;
+                c.bonus += 5;
+                friend.bonus += 5;
+            }
             boolean needProfile = c.name.isEmpty();
             Map<String, Object> profile = profile(c);
             profile.put("personal_balance", m("personal_balance_value", c.balance, "personal_balance_currency", State.CURRENCY));
@@ -163,8 +171,9 @@ final class Tenant {
             for (Map<String, Object> card : c.cards) cards.add(card.get("pan"));
             return m("cards", cards, "currency", m("code", State.CURRENCY, "minor_unit", 2),
                     "company_balance", List.of(),
-                    "personal_balance", m("value", str(c.balance), "credit_limit", "0"),
-                    "personal_bonus", m("value", str(c.bonus)));
+                    "personal_balance", m("value", String.format(java.util.Locale.US, "%.2f", c.balance), "credit_limit", "0.00"),
+                    "personal_bonus", m("value", String.format(java.util.Locale.US, "%.2f", c.bonus)),
+                    "bonus_system", m("id", 1, "active", 1, "name", "Bonus"));
         });
 
         on("get_tariff_groups_list", call -> List.of(m("tariff_group_id", 1, "parent_id", null, "type", "TAXI",
