@@ -134,8 +134,14 @@ final class State {
             while (!rejected && stage < STATUSES.length - 1 && now - stageSince >= STEP_MS) {
                 stageSince += STEP_MS;
                 stage++;
-                if (stage == STATUSES.length - 1) finished = stageSince;
+                if (stage == STATUSES.length - 1) complete(stageSince);
             }
+        }
+
+        /** Completed: a ride paid from the personal account is charged to it. */
+        void complete(long at) {
+            finished = at;
+            if ("PERSONAL_ACCOUNT".equals(payType)) client.balance -= price;
         }
 
         String status() {
@@ -204,7 +210,7 @@ final class State {
         } else if (!o.rejected && o.stage < STATUSES.length - 1) {
             o.stage++;
             o.stageSince = System.currentTimeMillis();
-            if (o.stage == STATUSES.length - 1) o.finished = o.stageSince;
+            if (o.stage == STATUSES.length - 1) o.complete(o.stageSince);
         }
     }
 
