@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's geo server (geoUrl = <root>/geo): search, autocomplete and reverse over
+ * Stand-in for the app's API server, its geo part (geoUrl = <root>/geo): search, autocomplete and reverse over
  * the small address list the API stand-in holds, and a distance matrix; answers carry no envelope.
  */
 package com.calnerix.stubs.server;

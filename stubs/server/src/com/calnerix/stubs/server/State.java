@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's API server: the state it keeps in memory (the tenant's city, tariffs,
- * addresses and cars, and the clients, SMS codes, orders, cards and carts made by the calls).
+ * Stand-in for the app's API server: the state it keeps in memory (the tenant's city and
+ * addresses, and the clients, SMS codes, orders with their carts, cards and photos the calls make).
  */
 package com.calnerix.stubs.server;
 
