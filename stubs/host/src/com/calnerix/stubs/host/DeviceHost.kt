@@ -19,6 +19,7 @@
  */
 package com.calnerix.stubs.host
 
+import com.calnerix.stubs.server.ApiServer
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -165,6 +166,8 @@ class DeviceHost {
             "deny" -> answerPermissions(false)
             "notification" -> notifications()[arg.toInt() - 1].contentIntent.send()
             "shot" -> shot(File(arg.ifEmpty { "screen.png" }))
+            "sms" -> println("SMS code sent to $arg: ${ApiServer.lastSmsCode(arg)}")
+            "advance" -> ApiServer.advanceOrder(arg)
             else -> println("unknown command: $cmd")
         }
     }
@@ -511,28 +514,19 @@ class DeviceHost {
 
     companion object {
         const val TOKEN = "device-host-fcm-token"
-        private const val SERVER = "com.calnerix.stubs.server.ApiServer"
         private const val STEP_MS = 10L
         private val SETTLE_MS = System.getProperty("host.settle")?.toLongOrNull() ?: 500L
 
         /**
          * The API server stand-in (stubs/server), started before the application is created, and the
          * setting the app's configuration reads pointed at it; -Dcalnerix.server=URL uses a running one.
-         * Looked up by name: stubs/server is built beside this host, not under it.
          */
         @JvmStatic
         @BeforeClass
         fun startServer() {
             if (System.getProperty("calnerix.server") != null) return
-            val server = try {
-                Class.forName(SERVER)
-            } catch (e: ClassNotFoundException) {
-                return println("(no API server stand-in $SERVER: the app keeps its given addresses)")
-            }
-            val start = server.getMethod("start")
-            val url = if (java.lang.reflect.Modifier.isStatic(start.modifiers)) start.invoke(null)
-                else start.invoke(server.getDeclaredConstructor().newInstance())
-            System.setProperty("calnerix.server", url.toString().removeSuffix("/"))
+            val url = ApiServer.start()
+            System.setProperty("calnerix.server", url.removeSuffix("/"))
             println("(API server stand-in at $url)")
         }
     }
