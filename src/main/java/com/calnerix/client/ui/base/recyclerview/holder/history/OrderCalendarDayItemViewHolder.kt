@@ -35,7 +35,7 @@ class OrderCalendarDayItemViewHolder(
         }
     }
 
-    override fun bindClickListener(listener: Any) {
-        this.listener = listener as OnItemClickListener
+    override fun bindClickListener(listener: Any?) {
+        this.listener = listener as OnItemClickListener?
     }
 }
