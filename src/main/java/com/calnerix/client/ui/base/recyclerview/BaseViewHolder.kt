@@ -55,6 +55,11 @@ abstract class BaseViewHolder(binding: ViewBinding) :
     }
 
     /**
+     * Loads uri into this view; the placeholder resource also stands for a failed load.
+     */
+    fun ImageView.bindImage(uri: Any?, placeholder: Int) = bindImage(this, uri, defaultResource = placeholder)
+
+    /**
      * Theme colors are read lazily from the holder's context, at most once per holder.
      */
     val accentColor: Int by lazy {

@@ -9,7 +9,8 @@ data class DeliveryTypeUiModel(
     val selected: Boolean,
     val discountValue: String = "",
     val price: String = "",
-    val loading: Boolean = false
+    val loading: Boolean = false,
+    val clickable: Boolean = true
 ) : IHasId {
 
     /**

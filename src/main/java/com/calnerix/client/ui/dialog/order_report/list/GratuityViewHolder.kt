@@ -37,7 +37,7 @@ class GratuityViewHolder(val binding: ItemGratuityWorkerBinding) :
         }
     }
 
-    override fun bindClickListener(clickListener: Any) {
+    override fun bindClickListener(clickListener: Any?) {
         // Throws ClassCastException unless an OnItemClickListener is passed.
         listener = clickListener as OnItemClickListener
     }

@@ -58,8 +58,8 @@ class CalendarViewHolder(private val binding: ItemCalendarBinding) : BaseViewHol
     /**
      * Kept for later clicks rather than used in bind; a null listener makes every click a no-op.
      */
-    override fun bindClickListener(onItemClickListener: OnItemClickListener?) {
-        listener = onItemClickListener
+    override fun bindClickListener(onItemClickListener: Any?) {
+        listener = onItemClickListener as OnItemClickListener?
     }
 
 }

@@ -93,7 +93,7 @@ class ScheduledOrderViewHolder(private val binding: ItemScheduleBinding) : BaseV
         }
     }
 
-    override fun bindClickListener(onItemClickListener: OnItemClickListener?) {
+    override fun bindClickListener(onItemClickListener: Any?) {
         // The adapter must pass an OnScheduledOrderListener; a null or any other listener type
         // fails this cast.
         listener = onItemClickListener as OnScheduledOrderListener

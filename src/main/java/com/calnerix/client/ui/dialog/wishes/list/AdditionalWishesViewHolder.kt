@@ -28,7 +28,7 @@ class AdditionalWishesViewHolder(private val binding: ItemNestedAdditionalOption
 		}
 	}
 
-	override fun bindClickListener(listener: OnItemClickListener) {
+	override fun bindClickListener(listener: Any?) {
 		// Throws ClassCastException unless the listener also implements
 		// OnAdditionalWishesListener.
 		this.listener = listener as OnAdditionalWishesListener

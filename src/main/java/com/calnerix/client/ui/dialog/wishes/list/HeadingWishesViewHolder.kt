@@ -24,6 +24,6 @@ class HeadingWishesViewHolder(private val binding: ItemHeadingWishesBinding) : B
 	/**
 	 * Headings take no clicks, so the listener is ignored.
 	 */
-	override fun bindClickListener(listener: OnItemClickListener) {
+	override fun bindClickListener(listener: Any?) {
 	}
 }

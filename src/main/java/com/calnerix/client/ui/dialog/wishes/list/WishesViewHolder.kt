@@ -84,7 +84,7 @@ class WishesViewHolder(
 		}
 	}
 
-	override fun bindClickListener(listener: OnItemClickListener) {
+	override fun bindClickListener(listener: Any?) {
 		this.listener = listener as OnWishesUpdatedListener
 	}
 
