@@ -19,7 +19,7 @@ import com.calnerix.client.ui.tools.getDrawableCompat
 import kotlin.math.absoluteValue
 
 class ProductAdditiveViewHolder(
-    override val binding: ItemProductAdditiveBinding
+    private val binding: ItemProductAdditiveBinding
 ) : BaseViewHolder(binding) {
 
     // Implemented by the product dialog that hosts the additive list
@@ -36,8 +36,8 @@ class ProductAdditiveViewHolder(
      */
     private val requestOptions = RequestOptions().transform(CenterCrop(),
         GranularRoundedCorners(
-            10.dp,
-            10.dp,
+            10.dp.toFloat(),
+            10.dp.toFloat(),
             0f,
             0f
         )
@@ -93,7 +93,7 @@ class ProductAdditiveViewHolder(
      * This must run before bind, because currency is lateinit. The listener must implement
      * ProductAdditiveListener, or the cast throws.
      */
-    override fun bindClickListener(listener: OnItemClickListener<*, *>?) {
+    override fun bindClickListener(listener: Any?) {
         this.listener = listener as ProductAdditiveListener
         currency = this.listener!!.fragment.presenter.currency
     }

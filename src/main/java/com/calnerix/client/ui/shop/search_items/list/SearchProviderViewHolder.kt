@@ -71,7 +71,7 @@ class SearchProviderViewHolder(private val binding: ItemSearchProviderBinding) :
      * Only the product list is refreshed here; name, image and click handler keep the values from
      * the last full bind.
      */
-    override fun updateWithItem(hasId: IHasId) {
+    override fun updateWithItem(hasId: IHasId?) {
         hasId as SearchProviderItem
         productAdapter.setItem(hasId.productList)
     }
