@@ -5,7 +5,7 @@ import com.calnerix.client.ui.R
 
 /** Place of an address in the order's route. */
 enum class AddressType(@DrawableRes val iconRes: Int) {
-    START(R.drawable.circle_indicator_accent_filled),
-    INTERMEDIATE(R.drawable.circle_indicator_stroke_filled),
-    END(R.drawable.circle_indicator_accent_empty)
+    START(R.drawable.tracking_address_first),
+    INTERMEDIATE(R.drawable.tracking_address_intermediate),
+    END(R.drawable.tracking_address_last)
 }

@@ -7,6 +7,6 @@ import com.calnerix.client.ui.R
 enum class CalendarItemType(val isTextVisible: Boolean, @AttrRes val textColor: Int?) {
     NONE(false, null),
     PAST(true, R.attr.content_stroke),
-    CURRENT_DAY(true, R.attr.accent_text),
+    CURRENT_DAY(true, R.attr.content_text),
     FUTURE(true, R.attr.content_text)
 }

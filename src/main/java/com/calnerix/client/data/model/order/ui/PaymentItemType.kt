@@ -8,5 +8,5 @@ enum class PaymentItemType(@AttrRes val infoTextColorAttr: Int) {
     PAYMENT_METHOD(R.attr.content_text),
     SUMMARY_COST(R.attr.content_text),
     COST_COMPONENT(R.attr.content_stroke),
-    INCREASING_COEFFICIENT(R.attr.accent_text)
+    INCREASING_COEFFICIENT(R.attr.accent_bg)
 }
