@@ -1,7 +1,7 @@
 package com.calnerix.client.data.model
 
 enum class PromoCodeValidStatus {
-    ACTIVE, INACTIVE;
+    ACTIVE, INACTIVE, EVERY, FIRST, IMMEDIATELY, UNKNOWN;
 
     /**
      * This empty companion lets extension functions be called on the type name.

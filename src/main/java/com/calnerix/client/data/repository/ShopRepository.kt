@@ -28,6 +28,10 @@ import com.calnerix.client.data.model.shop.address.ProviderAddressPolygon
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.shop.SpecializationResponse
+import com.calnerix.client.data.network.response.shop.ProviderItemsResponse
+import com.calnerix.client.data.network.response.shop.ProviderSectionResponse
+import com.calnerix.client.data.network.response.shop.ProvidersResponse
+import com.calnerix.client.data.network.response.shop.SearchProductListResponse
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.storage.dao.ShopDao
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -299,7 +303,7 @@ class ShopRepository(
 
     suspend fun getProviderItemsRequest(
         profile: Profile, providerId: String, sectionId: String?
-    ): Any? {
+    ): RequestResult<ProviderItemsResponse> {
         // One timestamp is used both in params and in the request arguments, so the header data
         // and the query carry the same current_time.
         val timeRequest = Date().time.toString()
@@ -382,7 +386,7 @@ class ShopRepository(
         specializationId: String? = null,
         tariffId: String? = null,
         badgeId: String? = null
-    ): Any? {
+    ): RequestResult<ProvidersResponse> {
         val timeRequest = Date().time.toString()
         val params = TreeMap<String, String?>()
         // The params keys must mirror the non-null query arguments passed below. A value added to
@@ -422,8 +426,8 @@ class ShopRepository(
     }
 
     suspend fun getProviderSectionsRequest(
-        profile: Profile, providerId: String, type: String?
-    ): Any? {
+        profile: Profile, providerId: String, type: String? = null
+    ): RequestResult<ProviderSectionResponse> {
         val timeRequest = Date().time.toString()
         val params = TreeMap<String, String?>()
         params["current_time"] = timeRequest
@@ -501,7 +505,7 @@ class ShopRepository(
         page: Int,
         type: String?,
         query: String?
-    ): Any? {
+    ): RequestResult<SearchProductListResponse> {
         val timeRequest = Date().time.toString()
         // Only "sale_items" becomes the "discount" filter. Any other type value is sent as null
         // and omitted from params.

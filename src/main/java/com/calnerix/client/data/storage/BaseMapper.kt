@@ -21,7 +21,7 @@ interface BaseMapper {
      * the Bundle first or last; each implements one of the two orders and callers may use either.
      */
     interface EntityMapperArgument<I, O> {
-        fun responseToCached(arg: Bundle, item: I): O = responseToCached(item, arg)
+        fun responseToCached(data: Bundle, response: I): O = responseToCached(response, data)
 
         fun responseToCached(item: I, arg: Bundle): O = responseToCached(arg, item)
 

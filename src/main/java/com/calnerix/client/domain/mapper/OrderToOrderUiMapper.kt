@@ -20,19 +20,19 @@ import kotlin.math.abs
 class OrderToOrderUiMapper(
     private val context: Context,
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
-) : BaseMapper.EntityMapperArgument<Any?, Any?> {
+) : BaseMapper.EntityMapperArgument<Order, OrderListItem> {
 
-    override fun responseToCached(arg: Bundle, item: Any?): Any? {
+    override fun responseToCached(arg: Bundle, item: Order): OrderListItem {
         val order = item as Order
         // Requires order.paymentType to be non-null; a null throws NullPointerException.
         val paymentLabelValue = getProfilePaymentUseCase.getPaymentLabel(
             context = context,
             paymentType = order.paymentType!!,
-            paymentId = order.pan,
-            companyId = order.companyId,
-            fiscalizeTaxi = true
+            pan = order.pan,
+            corporateId = order.companyId,
+            forceCreateOrderWithCard = true
         )
-        val paymentIconValue = getProfilePaymentUseCase.getPaymentIcon(
+        val paymentIconValue = GetProfilePaymentUseCase.getPaymentIcon(
             paymentType = order.paymentType
         )
         // Falls back to "RUB" when the bundle has no currency or maps it to null.
@@ -67,36 +67,36 @@ class OrderToOrderUiMapper(
             } $currency"
         } ?: ""
 
-        val orderRouteValue = order.routeList?.map {
+        val orderRouteValue = order.routeList?.filterIsInstance<Coordinate>()?.map {
             Coordinate(it.latitude, it.longitude)
         }
 
         return OrderListItem(
             orderId = order.orderId,
-            orderNumber = order.orderNumber,
-            orderType = order.orderType ?: "TAXI",
+            number = order.orderNumber,
+            type = order.orderType ?: "TAXI",
             statusId = order.statusId!!,
-            status = order.status,
+            statusGroup = order.status,
             statusLabel = order.statusLabel,
-            summary = order.summaryCost,
-            paymentType = order.paymentType ?: "CASH",
+            summaryCost = order.summaryCost,
+            payment = order.paymentType ?: "CASH",
             currency = currency!!,
-            tariffName = order.tariffName ?: "",
-            orderTime = order.orderTime,
-            addresses = order.addresses,
-            orderRoute = orderRouteValue,
-            statusDescription = order.statusDescription ?: "",
-            orderTimeText = order.orderTime,
-            paymentLabel = paymentLabelValue,
-            paymentIcon = paymentIconValue,
-            summaryFormatted = summaryFormatted,
-            addressesList = if (order.orderType == "SHOP") {
+            tariff = order.tariffName ?: "",
+            time = order.orderTime,
+            addressList = order.addresses,
+            route = orderRouteValue,
+            status = order.statusDescription ?: "",
+            date = order.orderTime,
+            paymentType = paymentLabelValue,
+            paymentIconRes = paymentIconValue,
+            summary = summaryFormatted,
+            addresses = if (order.orderType == "SHOP") {
                 // SHOP orders show only the last address. An empty list throws
                 // NoSuchElementException.
                 val address: BaseAddress = order.addresses.last() as BaseAddress
                 listOf(
                     OrderAddress(
-                        text = AddressUtil.parseAddress(
+                        label = AddressUtil.parseAddress(
                             context,
                             address
                         ),
@@ -108,18 +108,18 @@ class OrderToOrderUiMapper(
                 // are not listed.
                 val address: Address = order.addresses.first() as Address
                 val text =
-                    AddressUtil.parseAddress(context, address, sourceType = 0).ifBlank {
+                    AddressUtil.parseAddress(context, address, fullCity = false).ifBlank {
                         AddressUtil.parseAddress(context, address)
                     }
                 listOf(
                     OrderAddress(
-                        text = text,
+                        label = text,
                         city = address.city
                     ),
                     if (order.addresses.size > 1) {
                         val toAddress: BaseAddress = order.addresses.last() as BaseAddress
                         OrderAddress(
-                            text = AddressUtil.parseAddress(
+                            label = AddressUtil.parseAddress(
                                 context,
                                 toAddress
                             ),
@@ -129,7 +129,7 @@ class OrderToOrderUiMapper(
                     }
                 ).filterNotNull()
             },
-            statusLabelColor = when (order.statusId) {
+            statusColor = when (order.statusId) {
                 "52",
                 "108" -> R.color.active_order
                 "38" -> R.color.invalid_code_from_sms

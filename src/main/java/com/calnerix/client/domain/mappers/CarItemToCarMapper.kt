@@ -4,9 +4,9 @@ import com.calnerix.client.data.model.Car
 import com.calnerix.client.data.network.response.CarsItem
 import com.calnerix.client.data.storage.BaseMapper.EntityMapper
 
-class CarItemToCarMapper : EntityMapper<Any?, Any> {
+class CarItemToCarMapper : EntityMapper<CarsItem, Car> {
 
-    override fun responseToCached(item: Any?) : Any {
+    override fun responseToCached(item: CarsItem) : Car {
         val carItem = item as CarsItem
         return Car(
             lat = carItem.carLat?.toDoubleOrNull() ?: 0.0,

@@ -11,24 +11,24 @@ class PromoCodeResultToCouponMapper : EntityMapper<Any?, Any> {
     override fun responseToCached(item: Any?) : Any {
         val promoItem = item as PromoCodeResult
         return PromoCode(
-            code = promoItem.name ?: "",
-            value = promoItem.code ?: "",
-            dueDate = (promoItem.periodEnd?.toLong() ?: 0)*1000,
-            description = promoItem.statusLabel ?: "",
-            promoCodeType = promoItem.promoType ?: "",
+            name = promoItem.name ?: "",
+            code = promoItem.code ?: "",
+            periodEnd = (promoItem.periodEnd?.toLong() ?: 0)*1000,
+            statusLabel = promoItem.statusLabel ?: "",
+            promoType = promoItem.promoType ?: "",
             validStatus = when((promoItem.valid ?: "").uppercase()) {
                 "EVERY" -> PromoCodeValidStatus.EVERY
                 "FIRST" -> PromoCodeValidStatus.FIRST
                 "IMMEDIATELY" -> PromoCodeValidStatus.IMMEDIATELY
                 else -> PromoCodeValidStatus.UNKNOWN
             },
-            discountValue = promoItem.value ?: "",
+            value = promoItem.value ?: "",
             productList = promoItem.productList?.map {
                 // A missing product list becomes an empty list, never null.
                 PromoProductInfo(
                     productId = it.shopItemId,
-                    imageUrl = it.productImage ?: "",
-                    title = it.productName ?: ""
+                    image = it.productImage ?: "",
+                    name = it.productName ?: ""
                 )
             } ?: emptyList()
         )

@@ -14,7 +14,7 @@ data class TariffGroup(
     val name: String = "",
     val link: String = "",
     val logo: String = "",
-    val type: String = TariffGroupType.TAXI,
+    val type: String = TariffGroupType.TAXI.type,
     val description: String = "",
     @ColumnInfo(name = "parent_id")
     val parentId: String = "",

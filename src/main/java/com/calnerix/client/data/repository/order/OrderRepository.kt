@@ -10,7 +10,11 @@ import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.CostingOrderResponse
+import com.calnerix.client.data.network.response.order.CreateOrderResponse
+import com.calnerix.client.data.network.response.order.OrderInfoResponse
 import com.calnerix.client.data.network.response.order.OrderRatingResponse
+import com.calnerix.client.data.network.response.order.PrepareOrderResponse
 import com.calnerix.client.data.network.response.order.WorkerTipsResponse
 import com.calnerix.client.data.network.response.order.chat.OrderChatListResponse
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
@@ -45,40 +49,40 @@ interface OrderRepository {
 
     suspend fun likeWorkerRequest(profile: Profile, orderId: String, like: Boolean): Any?
 
-    suspend fun costingOrderRequest(profile: Profile, order: Order, addressesList: List<Address>, tariffs: List<Tariff>): Any?
+    suspend fun costingOrderRequest(profile: Profile, order: Order, addressesList: List<Address>, tariffs: List<Tariff>): RequestResult<CostingOrderResponse>
 
     suspend fun orderListRequest(profile: Profile, endDate: Long, page: Int, pageSize: Int, startDate: Long, statusGroup: String?): Any?
 
-    suspend fun orderInfoRequest(profile: Profile, orderId: String, renewRoute: Boolean): Any?
+    suspend fun orderInfoRequest(profile: Profile, orderId: String, renewRoute: Boolean): RequestResult<OrderInfoResponse>
 
     suspend fun orderPriceRequest(
         order: Order,
         profile: Profile,
         addressesList: List<Address>,
-        timeToOrder: OrderTimeInterval?,
-        cart: List<CartItem>?,
-        cartCost: String?,
-        deliveryType: String?,
-        providerAddressId: String?,
-        unitQuantity: String?,
-        intercom: String?,
-        clientOfferedPrice: String?
-    ): Any?
+        timeToOrder: OrderTimeInterval? = null,
+        cart: List<CartItem>? = null,
+        cartCost: String? = null,
+        deliveryType: String? = null,
+        providerAddressId: String? = null,
+        unitQuantity: String? = null,
+        intercom: String? = null,
+        clientOfferedPrice: String? = null
+    ): RequestResult<PrepareOrderResponse>
 
     suspend fun createOrderRequest(
         order: Order,
         profile: Profile,
         forcePrepayment: Boolean,
-        cart: List<CartItem>?,
-        timeToOrder: OrderTimeInterval?,
-        unitQuantity: String?,
-        clientOfferedPrice: String?,
-        orderPhotoList: List<OrderPhoto>?,
-        cartCost: String?,
-        deliveryType: String?,
-        providerAddressId: String?,
-        intercom: String?
-    ): Any?
+        cart: List<CartItem>? = null,
+        timeToOrder: OrderTimeInterval? = null,
+        unitQuantity: String? = null,
+        clientOfferedPrice: String? = null,
+        orderPhotoList: List<OrderPhoto>? = null,
+        cartCost: String? = null,
+        deliveryType: String? = null,
+        providerAddressId: String? = null,
+        intercom: String? = null
+    ): RequestResult<CreateOrderResponse>
 
     suspend fun updateProfileRequest(profile: Profile, photo: File?): Any?
 
@@ -140,7 +144,7 @@ interface OrderRepository {
 
     fun setOrderProviderAddress(orderId: Long, addressHash: String?)
 
-    suspend fun setOrderProviderAddressAsync(id: Long, addressId: String)
+    suspend fun setOrderProviderAddressAsync(id: Long, addressId: String?)
 
     fun getSelectedProviderAddressId(order: Order): String
 
@@ -172,6 +176,8 @@ interface OrderRepository {
     suspend fun deleteAddressList()
 
     suspend fun getPassengerAsync(orderId: Long): Passenger?
+
+    suspend fun getOrderPhotoList(orderId: Long): List<OrderPhoto>
 
     suspend fun deleteOrderPhotoList()
 

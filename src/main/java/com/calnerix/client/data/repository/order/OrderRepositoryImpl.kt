@@ -19,6 +19,7 @@ import com.calnerix.client.data.network.response.order.price_offering.UpdateWork
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.network.response.base.BaseResponse
+import com.calnerix.client.data.network.response.order.CostingOrderResponse
 import com.calnerix.client.data.network.response.order.CreateOrderResponse
 import com.calnerix.client.data.network.response.order.OrderInfoResponse
 import com.calnerix.client.data.network.response.order.OrderRatingResponse
@@ -350,7 +351,7 @@ class OrderRepositoryImpl(
   override suspend fun costingOrderRequest(
     profile: Profile,
     order: Order, addressesList: List<Address>, tariffs: List<Tariff>
-  ): Any? {
+  ): RequestResult<CostingOrderResponse> {
     val params = TreeMap<String, String>()
     val additionalOptions = getSelectedOrderOptionsAsync(order.tariffId).takeIf(String::isNotEmpty)
     if (!additionalOptions.isNullOrEmpty()) {
@@ -488,7 +489,7 @@ class OrderRepositoryImpl(
     profile: Profile,
     orderId: String,
     renewRoute: Boolean
-  ): Any? {
+  ): RequestResult<OrderInfoResponse> {
     val currentTime = Date().time.toString()
     val needRouteLine = if (renewRoute) "1" else "0"
     // These flags are sent as "true" or "false", not "1" or "0". Both are "false" when photos are
@@ -528,7 +529,7 @@ class OrderRepositoryImpl(
     unitQuantity: String?,
     intercom: String?,
     clientOfferedPrice: String?
-  ): Any? {
+  ): RequestResult<PrepareOrderResponse> {
     val idempotentKey = order.uuid ?: UUID.randomUUID().toString()
     val passenger = order.passenger
 
@@ -715,7 +716,7 @@ class OrderRepositoryImpl(
     deliveryType: String?,
     providerAddressId: String?,
     intercom: String?
-  ): Any? {
+  ): RequestResult<CreateOrderResponse> {
 
     val idempotentKey = order.uuid ?: UUID.randomUUID().toString()
 
@@ -1014,6 +1015,8 @@ class OrderRepositoryImpl(
     }
   }
 
+  override suspend fun getOrderPhotoList(orderId: Long): List<OrderPhoto> = orderPhotoDao.getList(orderId).orEmpty()
+
   override suspend fun deleteOrderPhotoList() {
     orderPhotoDao.deleteList()
   }
@@ -1222,8 +1225,8 @@ class OrderRepositoryImpl(
 
   override suspend fun setOrderTariff(orderId: Long, tariffId: String?): Int = orderDao.setOrderTariff(orderId, tariffId)
 
-  override suspend fun setOrderProviderAddressAsync(id: Long, addressId: String) {
-    orderDao.setOrderProviderAddressAsync(id, addressId)
+  override suspend fun setOrderProviderAddressAsync(id: Long, addressId: String?) {
+    orderDao.setOrderProviderAddressAsync(id, addressId.orEmpty())
   }
 
   override fun getOrderTimeInterval(id: Long): OrderTimeInterval? = orderDao.getOrderTimeInterval(id)

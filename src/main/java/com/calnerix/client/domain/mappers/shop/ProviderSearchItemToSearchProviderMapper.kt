@@ -13,11 +13,11 @@ import com.calnerix.client.resources.R
 class ProviderSearchItemToSearchProviderMapper(
     private val context: Context,
     private val productItemToProductMapper: ProductItemToProductMapper,
-) : EntityMapperArgument<Any, Any> {
-    override fun responseToCached(arguments: Bundle, response: Any): Any {
+) : EntityMapperArgument<ProviderSearchItemResult, SearchProviderItem> {
+    override fun responseToCached(arguments: Bundle, response: ProviderSearchItemResult): SearchProviderItem {
         val responseItem: ProviderSearchItemResult = response as ProviderSearchItemResult
         val products: List<Product> = productItemToProductMapper.responseToCachedList(
-            response = responseItem.items,
+            list = responseItem.items,
         ).map {
             // Found products are shown as offers
             it.copy().apply {
@@ -42,13 +42,13 @@ class ProviderSearchItemToSearchProviderMapper(
                 }
             }.orEmpty()
         return SearchProviderItem(
-            providerId = responseItem.id,
-            providerName = responseItem.name.orEmpty(),
-            period = period,
+            id = responseItem.id,
+            name = responseItem.name.orEmpty(),
+            workTime = period,
             true,
-            logo = responseItem.logo.orEmpty(),
-            averageCookingTime = responseItem.averageCookingTime.orEmpty(),
-            products = products,
+            image = responseItem.logo.orEmpty(),
+            deliveryTime = responseItem.averageCookingTime.orEmpty(),
+            productList = products,
         )
     }
 

@@ -24,8 +24,8 @@ class TariffGroupResponseToTariffGroupMapper :
             parentId = item.parentId ?: "",
             "",
             width = item.width ?: "1",
-            photoList = photoString,
-            shopTariffId = item.shopTariffId?.toString() ?: ""
+            onboarding = photoString,
+            tariffId = item.shopTariffId?.toString() ?: ""
         )
     }
     override fun responseToCachedList(

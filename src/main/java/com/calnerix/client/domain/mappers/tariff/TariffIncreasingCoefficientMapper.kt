@@ -1,7 +1,9 @@
 package com.calnerix.client.domain.mappers.tariff
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.calnerix.client.data.model.tariff.IncreasingCoefficient
+import com.calnerix.client.data.network.response.order.CostingOrderTariffItem
 import com.calnerix.client.data.network.response.order.IncreasingCoefficientResponse
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
 
@@ -31,6 +33,14 @@ class TariffIncreasingCoefficientMapper :
             tariffId = tariffId
         )
     }
+
+    /**
+     * The coefficient of one tariff's costing, tied to that tariff's id; null when it has none.
+     */
+    fun responseToCache(item: CostingOrderTariffItem): IncreasingCoefficient? =
+        item.increasingCoefficient?.let {
+            responseToCached(it, bundleOf("arg_tariff_id" to item.tariffId.toString()))
+        }
 
     private companion object {
         private const val PERCENT_TYPE = "PERCENT"

@@ -4,6 +4,9 @@ import android.os.Bundle
 import com.calnerix.client.data.model.tariff.TariffOption
 import com.calnerix.client.data.network.response.tenant.tariff.TariffOptionResponse
 import com.calnerix.client.data.storage.BaseMapper.EntityMapperArgument
+import com.calnerix.client.ui.tools.roundPrice
+import com.calnerix.client.ui.tools.toBoolean
+import com.calnerix.client.util.ifNullOrEmpty
 
 class TariffOptionToOptionMapper :
     EntityMapperArgument<TariffOptionResponse, TariffOption> {
@@ -13,7 +16,7 @@ class TariffOptionToOptionMapper :
         // parentId is this option's id, and it shares this option's tariffId.
         val nested = item.nested?.map {
             TariffOption(
-                maxCount = 1,
+                maxItemCount = 1,
                 price = it.price.roundPrice(),
                 parentId = item.optionId.toString(),
                 optionId = it.id.toString(),
@@ -26,7 +29,7 @@ class TariffOptionToOptionMapper :
 
         val option = TariffOption(
             price = item.price.ifNullOrEmpty("0").toDoubleOrNull().roundPrice(),
-            maxCount = item.maxQuantity,
+            maxItemCount = item.maxQuantity,
             optionId = item.optionId.toString(),
             parentId = null,
             logo = item.logo ?: "",

@@ -41,9 +41,9 @@ class TariffResponseToTariffMapper(
         // defaults to "one_required".
         return Tariff(
             tariffId = item.tariffId,
-            tariffName = item.tariffName ?: "",
-            logo = item.logo ?: "",
-            logoThumb = item.logoThumb ?: "",
+            name = item.tariffName ?: "",
+            tariffIcon = item.logo ?: "",
+            tariffIconMini = item.logoThumb ?: "",
             tariffType = item.tariffType?.run {
                 // Branch order matters. Any tariff with canOfferPriceOptions becomes TAXI_OFFERED
                 // whatever its tag, even a "SHOP" one. Unknown tags and a null tariffType give
@@ -67,12 +67,12 @@ class TariffResponseToTariffMapper(
             tariffLinkUrl = item.tariffLinkUrl ?: "",
             orderPhotoVisible = item.orderPhotoVisible == 1,
             orderPhotoRequired = item.orderPhotoRequired == 1,
-            isBonus = item.isBonus == 1,
+            bonus = item.isBonus == 1,
             clientTypeString,
             "",
-            canOfferPriceOptions = item.canOfferPriceOptions != null,
-            bidStep = item.canOfferPriceOptions?.bidStep,
-            minPriceReduction = item.canOfferPriceOptions?.minPriceReduction,
+            allowOfferPrice = item.canOfferPriceOptions != null,
+            offerPriceStep = item.canOfferPriceOptions?.bidStep,
+            offerPriceReduction = item.canOfferPriceOptions?.minPriceReduction,
             carClassId = item.carClassId ?: 0,
             tariffGroupId = item.tariffGroupId ?: "",
             positionId = (item.positionId ?: 0).toString(),
@@ -81,15 +81,14 @@ class TariffResponseToTariffMapper(
             null,
             null,
             false,
-            testMode = item.forShop.equals("1"),
-            deliveryCalculationType = item.deliveryCalculationType ?: "",
-            withFinalizing = item.isPrepaymentRequired == 1,
+            forShop = item.forShop.equals("1"),
+            deliveryCalcType = item.deliveryCalculationType ?: "",
+            prepaymentRequired = item.isPrepaymentRequired == 1,
             unitPrice = item.quantitativeInfo?.unitPrice?.toDoubleOrNull() ?: 0.0,
-            title = item.quantitativeInfo?.title ?: "",
+            unitTitle = item.quantitativeInfo?.title ?: "",
             unitName = item.quantitativeInfo?.unitName ?: "",
             sort = arg.getInt("arg_sort_argument", 0),
-            stepByStepOrder = item.stepByStepOrder == 1,
-            canChooseMinCertainAddress = false
+            stepByStepCreation = item.stepByStepOrder == 1
         ).apply {
             // increasingCoefficient is always left null by this mapper.
             this.bonusData = bonusData

@@ -62,10 +62,10 @@ class CreateOrderUseCase(
                 emptyList()
             }
 
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
 
         when (val result = orderRepository.createOrderRequest(
-                order, profile, isForSelf, commentText = freeOrder, userClientPrice = offerPrice, orderPhotoList = orderPhotoList
+                order, profile, isForSelf, unitQuantity = freeOrder, clientOfferedPrice = offerPrice, orderPhotoList = orderPhotoList
             )
         ) {
             is RequestResult.Success -> {
@@ -182,10 +182,10 @@ class CreateOrderUseCase(
         status: String?, listener: CreateOrderListener,
     ) {
         // The order takes the server's id, number, type and status before updateOrder saves it.
-        order.orderId = orderId
-        order.orderNumber = orderNumber
+        order.orderId = orderId.orEmpty()
+        order.orderNumber = orderNumber.orEmpty()
         order.orderType = orderType
-        order.status = status
+        order.status = status.orEmpty()
         // Car model and option choices are cleared so the next order starts without them.
         resetSelectedOrderParams()
 
@@ -198,7 +198,7 @@ class CreateOrderUseCase(
 
         // Tracking starts only after the order is saved and the analytics event is sent.
         withContext(Dispatchers.Main) {
-            listener.startTracking(orderType)
+            listener.startTracking(orderType.orEmpty())
         }
     }
 

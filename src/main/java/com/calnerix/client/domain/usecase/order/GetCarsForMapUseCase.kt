@@ -1,6 +1,7 @@
 package com.calnerix.client.domain.usecase.order
 
 import com.calnerix.client.data.model.Car
+import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
@@ -33,16 +34,16 @@ class GetCarsForMapUseCase(
         listener: CarsRequestListener
     ) {
         // With no tariff, or a null answer from the repository, no cars are excluded.
-        val disabledCar: List<Address> = if (tariff != null) {
+        val disabledCar: List<CarModel> = if (tariff != null) {
             tenantRepository.getCheckedModelListAsync(tariff.tariffId) ?: emptyList()
         } else {
             emptyList()
         }
 
-        val tenantResult: RequestResult = tenantRepository.getCarsRequest(
+        val tenantResult: RequestResult<GetCarsResponse> = tenantRepository.getCarsRequest(
             profile = profile,
-            location = location,
-            disabledCar = disabledCar,
+            coordinate = location,
+            carModelList = disabledCar,
             tariff = tariff
         )
         when (tenantResult) {

@@ -15,6 +15,7 @@ import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.domain.mappers.tariff.TariffIncreasingCoefficientMapper
 import com.calnerix.client.main.taxi.content.RequestOrderPriceListener
+import com.calnerix.client.ui.tools.roundPrice
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,7 +52,7 @@ class GetOrderPriceUseCase(
         listener.showRouteLine(emptyList())
         listener.showOrderSummaryData(0.0, 0.0)
 
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
         (tenantRepository as TenantRepositoryImpl).tenantDao.getSelectedTariffOptionListAsync(order.tariffId)
 
         when (val costingOrderResult = orderRepository.costingOrderRequest(profile, order, addresses, availableTariffs)) {
@@ -153,7 +154,7 @@ class GetOrderPriceUseCase(
         }
         listener.showOrderSummaryData(0.0, 0.0)
 
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
 
         when (val orderPriceResult = orderRepository.orderPriceRequest(order, profile, addresses)) {
             is RequestResult.Success -> {

@@ -32,9 +32,9 @@ class OrderPrepaymentUseCase(
         profile: Profile,
         orderId: String,
         orderType: String,
-        checkoutListener: CheckoutListener
+        checkoutListener: OrderPrepaymentListener
     ): Boolean {
-        when (val result: RequestResult<Any> = orderRepository.orderInfoRequest(profile, orderId, false)) {
+        when (val result: RequestResult<OrderInfoResponse> = orderRepository.orderInfoRequest(profile, orderId, false)) {
             is RequestResult.Warning -> {
                 val message: String = context.getString(ErrorUtils.getErrorDescription(result.info))
                 showScreenState(checkoutListener, ScreenState.Warning(message))
@@ -66,7 +66,7 @@ class OrderPrepaymentUseCase(
                         // selects "TAXI".
                         val paymentGroup = if (hasAvailableCosts) "CLIENT_CAN_OFFER_PRICE" else "TAXI"
                         withContext(Dispatchers.Main) {
-                            checkoutListener.onOrderCreated(
+                            checkoutListener.orderCreatedSuccessfully(
                                 orderInfo.orderId, orderInfo.orderNumber ?: "",
                                 paymentGroup, orderInfo.statusGroup
                             )
@@ -84,13 +84,13 @@ class OrderPrepaymentUseCase(
     /**
      * Listener calls always run on Dispatchers.Main, whatever dispatcher the caller uses.
      */
-    suspend fun showScreenState(checkoutListener: CheckoutListener, screenState: ScreenState) {
+    suspend fun showScreenState(checkoutListener: OrderPrepaymentListener, screenState: ScreenState) {
         withContext(Dispatchers.Main) {
             checkoutListener.showScreenState(screenState)
         }
     }
 
-    suspend fun launchPrepaymentCheckout(profile: Profile, orderId: String, orderType: String, checkoutListener: CheckoutListener) {
+    suspend fun launchPrepaymentCheckout(profile: Profile, orderId: String, orderType: String, checkoutListener: OrderPrepaymentListener) {
         // Polls every 5000 ms and stops only when orderInfoRequest returns true: on a warning, an
         // error, a rejected order or a zero waitingPrepayment.
         while(true) {

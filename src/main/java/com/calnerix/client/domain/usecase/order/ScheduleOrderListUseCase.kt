@@ -31,7 +31,7 @@ class ScheduleOrderListUseCase(
     suspend fun createScheduledOrders(
         scheduleList: List<OrderSchedule>,
         tariff: Tariff,
-        comment: String,
+        comment: String?,
         highPriority: Boolean,
         listener: ScheduledOrdersListener
     ) {
@@ -48,7 +48,7 @@ class ScheduleOrderListUseCase(
         val tempOrder = orderRepository.getTempOrderAsync()!!.apply {
             passenger = orderRepository.getPassengerAsync(id)
         }
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
         val addresses = tempOrder.addresses
         // Photos are only loaded when the tariff shows them. Otherwise an empty list is sent.
         val photos = if (tariff.orderPhotoVisible) {
@@ -67,14 +67,14 @@ class ScheduleOrderListUseCase(
         }
 
         val result = scheduleRepository.scheduledOrderRequest(
-            tempOrder = tempOrder,
+            order = tempOrder,
             profile = profile,
             addresses = addresses,
             schedules = schedules,
             photos = photos,
-            highPriority = highPriority,
+            requirePrepayment = highPriority,
             passenger = passenger,
-            comment = comment
+            unitQuantity = comment
         )
 
         when (result) {

@@ -8,6 +8,7 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.address.ProviderAddress
+import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
@@ -30,7 +31,7 @@ class SetProviderAddressUseCase(
 
     private val detectCity by lazy {
         DetectCity(
-            orderRepository,
+            tenantRepository.getTenantCityList(),
             config
         )
     }
@@ -61,8 +62,8 @@ class SetProviderAddressUseCase(
         val point: Address = addresses[0]
         val providerListRequest = shopRepository.getProviderListRequest(
             profile, point.location,
-            orderType = "1",
-            country = city
+            page = "1",
+            providerId = city
         )
 
         // On Warning or Error the order is left unchanged, so the id stays unset and the next call
@@ -167,7 +168,7 @@ class SetProviderAddressUseCase(
         if (address == null) return null
         if (!checkIfProviderAddressesHasPolygons(providerId)) {
             // без полигонов адрес подбирается только при определённом городе
-            val cityValue: String? = detectCity.getCity(address.location)
+            val cityValue: City? = detectCity.getCity(address.location)
             // When no polygons exist and no city is found for the location, no address is chosen.
             if (cityValue == null) return null
             if (!address.isAddressEmpty()) {

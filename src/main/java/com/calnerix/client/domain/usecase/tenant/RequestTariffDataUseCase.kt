@@ -70,7 +70,7 @@ class RequestTariffDataUseCase(
         parentId: String?,
         listener: TaxiContentListener,
     ) {
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
         // A city id of "0" means the profile has no city. The request is skipped and only reported
         // to Crashlytics, so the listener gets no loading state and no lock.
         if (profile.cityId == "0") {

@@ -28,18 +28,18 @@ class ProductItemToProductMapper : BaseMapper.EntityMapperArgument<ProductItem, 
 			name = response.name.orEmpty(),
 			description = response.description.orEmpty(),
 			badgeId = response.badge?.badgeId,
-			badgeText = response.badge?.badgeName,
+			badge = response.badge?.badgeName,
 			typeId = response.typeId,
 			typeName = response.typeName,
 			typeCost = response.typeCost,
-			typeDiscount = response.typeCostDiscount,
+			typeCostDiscount = response.typeCostDiscount,
 			typeDescription = response.typeDescription,
-			min = min,
-			max = max,
+			countMin = min,
+			countMax = max,
 			sectionId = sectionId,
-			shouldOpenProduct = response.shouldOpenProduct == "1",
-			providerIdBase = response.providerId,
-			imageSources = response.images,
+			shouldOpenProductInCatalog = response.shouldOpenProduct == "1",
+			providerId = response.providerId,
+			images = response.images,
 			sort = response.sort?.toIntOrNull() ?: 0
 		)
 			.apply {
@@ -50,10 +50,10 @@ class ProductItemToProductMapper : BaseMapper.EntityMapperArgument<ProductItem, 
 				// Exactly one type, built from the product's own type fields.
 				this.typesList = listOf(
 					ProductType(
-						id = response.typeId,
+						typeId = response.typeId,
 						name = response.typeName.orEmpty(),
 						cost = response.typeCost ?: "0.00",
-						costDiscount = response.typeCostDiscount,
+						costWithDiscount = response.typeCostDiscount,
 						description = this.typeDescription.orEmpty(),
 						productId = this.productId
 					)
@@ -66,9 +66,9 @@ class ProductItemToProductMapper : BaseMapper.EntityMapperArgument<ProductItem, 
 							selectedProperty.propertyOptions.forEach { selectedPropertyOption ->
 								this.add(
 									ProductProperty(
-										propertyId = selectedProperty.propertyId,
-										propertyOptionId = selectedPropertyOption.id,
-										productId = this@apply.productId,
+										typeId = selectedProperty.propertyId,
+										propertyId = selectedPropertyOption.id,
+										productId = productId,
 										name = selectedPropertyOption.name
 									)
 								)

@@ -31,11 +31,11 @@ class ProviderItemResultToProductMapper constructor(
 			productId = response.id,
 			name = response.name.orEmpty(),
 			description = response.description.orEmpty(),
-			badgeText = response.badge?.badgeName,
-			min = min,
-			max = max,
+			badge = response.badge?.badgeName,
+			countMin = min,
+			countMax = max,
 			typesList = types,
-			additivesList = additives
+			additiveList = additives
 		)
 			.apply {
 				this.propertyList =
@@ -44,9 +44,9 @@ class ProviderItemResultToProductMapper constructor(
 							selectedProperty.propertyOptions.forEach { selectedPropertyOption ->
 								this.add(
 									ProductProperty(
+										typeId = selectedProperty.propertyId,
 										propertyId = selectedPropertyOption.id,
-										propertyOptionId = selectedProperty.propertyId,
-										productId = this@apply.productId,
+										productId = productId,
 										name = selectedPropertyOption.name
 									)
 								)
