@@ -16,14 +16,14 @@ import java.util.TimeZone
  */
 class OrderListResponseToOrderMapper(
     private val addressItemToAddressMapper: AddressItemToAddressMapper
-) : EntityMapper<Any, Any> {
+) : EntityMapper<OrderListResponseItem, Order> {
 
     val formatter: SimpleDateFormat = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault())
 
     /**
      * Throws ClassCastException for anything other than an OrderListResponseItem.
      */
-    override fun responseToCached(o: Any): Any {
+    override fun responseToCached(o: OrderListResponseItem): Order {
         val item: OrderListResponseItem = o as OrderListResponseItem
         val order = Order()
         order.orderId = item.orderId.toString()
