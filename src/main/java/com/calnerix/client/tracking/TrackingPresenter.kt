@@ -10,6 +10,7 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.RequestStatusListener
+import com.calnerix.client.data.network.response.order.OrderInfoResponse
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResponse
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
 import com.calnerix.client.data.network.response.shop.ProviderNewsResult
@@ -68,7 +69,7 @@ class TrackingPresenter(
         profile.clientType = if (profile.paymentType == "CORP_BALANCE") "company"
         else "base"
         this.profile = profile
-        profileRepository.saveProfile(profile)
+        profileRepository.updateProfile(profile)
     }
 
     fun updateOrderRequest(order: Order?, addressList: List<Address>, offeredPrice: String?) {
@@ -182,7 +183,7 @@ class TrackingPresenter(
         // Runs in presenterScope, so the request is cancelled with the presenter.
         presenterScope.launch {
             val offerWorkerListResultRequest = orderRepository.getOfferResponsesRequest(profile, orderId)
-            if (offerWorkerListResultRequest is RequestResult.Success) {
+            if (offerWorkerListResultRequest is RequestResult.Success<*>) {
                 val result = (offerWorkerListResultRequest.data as OfferWorkerListResponse).result
                 // Keeps the list only when every element is an OfferWorkerListResult, for example
                 // 3 results with 2 matching give an empty list.
@@ -201,7 +202,7 @@ class TrackingPresenter(
                 if (activeOffersCount > 0) {
                     viewState.showOfferList()
                 }
-            } else if (offerWorkerListResultRequest is RequestResult.Warning) {
+            } else if (offerWorkerListResultRequest is RequestResult.Warning<*>) {
                 viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(offerWorkerListResultRequest.info))))
             } else if (offerWorkerListResultRequest is RequestResult.Error) {
                 // Only a thrown Error is reported to Crashlytics. A Warning result is just shown.
@@ -217,7 +218,7 @@ class TrackingPresenter(
         // nothing is loaded.
         presenterScope.launch(IO) {
             val order = order ?: return@launch
-            val addresses = orderRepository.getAddressListByOrderId(order.id)
+            val addresses = orderRepository.getAddressesAsync(order.id)
             // Switches back to UI because updateOrderRequest writes presenter fields and its
             // listener drives viewState. Passing null as offeredPrice replaces any stored price.
             withContext(UI) {
@@ -250,15 +251,15 @@ class TrackingPresenter(
         presenterScope.launch {
             if (showLoading) viewState.showScreenState(ScreenState.Loading)
             when (val result = orderRepository.orderInfoRequest(profile, orderId, config.showRouteLine)) {
-                is RequestResult.Success -> {
-                    val orderInfo = result.data.result.orderInfo
+                is RequestResult.Success<*> -> {
+                    val orderInfo = (result.data as OrderInfoResponse).result.orderInfo
                     if (isFirstLoading) {
                         isFirstLoading = false
                         viewState.showScreenState(ScreenState.Success())
                     }
                     viewState.showOrderInfo(orderInfo)
                 }
-                is RequestResult.Warning -> {
+                is RequestResult.Warning<*> -> {
                     viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
                 }
                 is RequestResult.Error -> {

@@ -67,6 +67,23 @@ class TripRepository(
             }
     }
 
+    @SuppressLint("CheckResult")
+    fun rejectTrip(profile: Profile, listener: RequestCallbackListener, tripId: String) {
+        val currentTime = Date().time.toString()
+        val requestParams = TreeMap<String, String>().apply {
+            put("client_id", profile.clientId)
+            put("current_time", currentTime)
+            put("trip_id", tripId)
+        }
+        clientApi.rejectTrip(headers(context, profile, requestParams, "2.2.12"), profile.clientId, currentTime, tripId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(listener::onPreExecute)
+            .doFinally(listener::onAfterRequest)
+            .subscribe({ handleResponse(listener, it) }, listener::onError)
+            .also { compositeDisposable.add(it) }
+    }
+
     fun getTripList(): List<Trip> = tripDao.getTripList()
 
     fun getPointList(tripId: String): List<TripPoint> = tripDao.getPointList(tripId)

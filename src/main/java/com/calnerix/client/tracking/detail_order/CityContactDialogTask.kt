@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class CityContactDialogTask(private val presenter: DetailOrderPresenter) : Task<Unit> {
 
 	override suspend fun run() {
-		val profile = presenter.profileRepository.getProfileAsync()
+		val profile = presenter.profileRepository.getProfileAsync()!!
 		val city = presenter.tenantRepository.cityAsync(profile.cityId)
 		val cityId = city?.cityId
 		// If the profile's city is unknown, a generic error snackbar is shown instead of the
@@ -23,14 +23,14 @@ class CityContactDialogTask(private val presenter: DetailOrderPresenter) : Task<
 
 		var phones = presenter.tenantRepository.getCityContactsAsync(cityId)
 
-		// Needs presenter.order loaded. The added entry carries the literal CALL_DRIVER_BY_ATS
-		// instead of a phone number and uses the order id as reference.
+		// Needs presenter.order loaded. The added entry has the type CALL_DRIVER_BY_ATS and the
+		// order id as its value instead of a phone number.
 		if(presenter.config.useCallAts && presenter.order.status in BusinessConstants.STATUS_GROUP_ATS_AVAILABLE_ARRAY) {
 			phones += CityContact(
 					cityId = cityId,
-					type = presenter.context.getString(R.string.dialog_contact_us_type_request_call),
-					number = "CALL_DRIVER_BY_ATS",
-					reference = presenter.orderId
+					name = presenter.context.getString(R.string.dialog_contact_us_type_request_call),
+					type = "CALL_DRIVER_BY_ATS",
+					value = presenter.orderId
 			)
 		}
 

@@ -97,7 +97,7 @@ class DetailOrderPresenter(val context: Context,
 			AddressWithCityItem(order.cityId ?: profile.cityId, it)
 		})
 
-		orderRepository.updateAddressList(addressList, order.id)
+		orderRepository.updateAddressList(addressList.toMutableList<Address?>(), order.id)
 
 		withContext(UI) {
 			// Tracking starts only for an order that began as a pre-order and is now active.
@@ -162,14 +162,14 @@ class DetailOrderPresenter(val context: Context,
 	 * screen state.
 	 */
 	internal suspend fun requestOrderInfo(orderId: String, orderType: String) = withContext(Dispatchers.Default) {
-		val profile = profileRepository.getProfileAsync()
-		val requestResult = orderRepository.orderInfoRequest(profile, orderId, showRoute = config.showRouteLine)
+		val profile = profileRepository.getProfileAsync()!!
+		val requestResult = orderRepository.orderInfoRequest(profile, orderId, renewRoute = config.showRouteLine)
 		when(requestResult) {
-			is RequestResult.Success -> {
+			is RequestResult.Success<*> -> {
 				val orderInfoResponse = requestResult.data as OrderInfoResponse
 				handleOrder(profile, orderInfoResponse.result.orderInfo)
 			}
-			is RequestResult.Warning -> {
+			is RequestResult.Warning<*> -> {
 				withContext(UI) {
 					val error = context.getString(ErrorUtils.getErrorDescription(requestResult.info))
 					viewState.showScreenState(ScreenState.Warning(error))

@@ -16,16 +16,16 @@ class LikeWorkerRequestTask(private val presenter: DetailOrderPresenter,
 ) : Task<Unit> {
 
 	override suspend fun run() {
-		val profile = presenter.profileRepository.getProfileAsync()
+		val profile = presenter.profileRepository.getProfileAsync()!!
 		val requestResult = presenter.orderRepository.likeWorkerRequest(profile, presenter.orderId, like)
 
 		when(requestResult) {
-			is RequestResult.Success -> {
+			is RequestResult.Success<*> -> {
 				withContext(presenter.UI) {
 					presenter.viewState.showScreenState(ScreenState.Success())
 				}
 			}
-			is RequestResult.Warning -> {
+			is RequestResult.Warning<*> -> {
 				withContext(presenter.UI) {
 					val error = presenter.context.getString(ErrorUtils.getErrorDescription(requestResult.info))
 					presenter.viewState.showScreenState(ScreenState.Warning(error))

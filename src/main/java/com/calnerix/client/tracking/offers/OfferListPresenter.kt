@@ -5,6 +5,7 @@ import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.order.WorkerOffer
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResponse
 import com.calnerix.client.data.network.response.order.price_offering.OfferWorkerListResult
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -39,12 +40,12 @@ class OfferListPresenter(
     fun getDriverResponsesList(orderId: String) {
         presenterScope.launch {
             when (val result = orderRepository.getOfferResponsesRequest(profile, orderId)) {
-                is RequestResult.Success -> {
+                is RequestResult.Success<*> -> {
                     // If any element is not an OfferWorkerListResult, the whole list becomes empty
                     // rather than partial: three items with one of another type leave two after
                     // mapNotNull, the sizes differ, and nothing is shown.
-                    val results = result.data.result.mapNotNull { offerWorkerListResult -> offerWorkerListResult as? OfferWorkerListResult }
-                                                    .takeIf { it.size == result.data.result.size } ?: emptyList()
+                    val results = (result.data as OfferWorkerListResponse).result.mapNotNull { offerWorkerListResult -> offerWorkerListResult as? OfferWorkerListResult }
+                                                    .takeIf { it.size == (result.data as OfferWorkerListResponse).result.size } ?: emptyList()
 
                     // Offers whose timer has reached zero or below are dropped before display.
                     val listWorkerOffer = offerWorkerListResultToWorkerOfferMapper.responseToCachedList(results).filterIsInstance<WorkerOffer>().filter { workerOffer ->  workerOffer.remainingTimeSec > 0 }
@@ -54,7 +55,7 @@ class OfferListPresenter(
                     // Kept so removeSelectedOffer filters the list the view last showed.
                     offerList = listWorkerOffer
                 }
-                is RequestResult.Warning -> {
+                is RequestResult.Warning<*> -> {
                     viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
                 }
                 is RequestResult.Error -> {
@@ -66,7 +67,7 @@ class OfferListPresenter(
         }
     }
 
-    fun onUpdateOfferResponse(orderId: String, status: String?, responseUUID: String) {
+    fun onUpdateOfferResponse(orderId: String, status: String, responseUUID: String) {
         presenterScope.launch {
             when (val result = orderRepository.updateOrderResponseRequest(profile, orderId, responseUUID, status)) {
                 is RequestResult.Success -> {

@@ -12,6 +12,7 @@ import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.order.CarData
+import com.calnerix.client.data.network.response.order.chat.SendOrderChatMessageResponse
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -88,8 +89,8 @@ class TrackingTaxiPresenter(
      */
     suspend fun sendMessage(text: String) {
         when (val result = orderRepository.sendOrderChatMessage(profile, orderId, text)) {
-            is RequestResult.Success -> {
-                val response = result.data
+            is RequestResult.Success<*> -> {
+                val response = result.data as SendOrderChatMessageResponse
                 if (response.result?.isSent == true) {
                     // viewState is touched on the UI dispatcher because this may run on IO.
                     withContext(UI) {
@@ -97,7 +98,7 @@ class TrackingTaxiPresenter(
                     }
                 }
             }
-            is RequestResult.Warning -> FirebaseCrashlytics.getInstance().log(result.info)
+            is RequestResult.Warning<*> -> FirebaseCrashlytics.getInstance().log(result.info)
             is RequestResult.Error -> {
                 result.throwable.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(result.throwable)
@@ -109,14 +110,14 @@ class TrackingTaxiPresenter(
      * Addresses are stored under the presenter's id, not a field of the order passed in.
      */
     suspend fun updateOrder(order: Order) {
-        orderRepository.updateAddressList(order.addresses, id)
+        orderRepository.updateAddressList(order.addresses.toMutableList<Address?>(), id)
         (orderRepository as OrderRepositoryImpl).orderDao.updateOrderAsync(order)
     }
 
     /**
      * The order must carry a paymentType, or this throws.
      */
-    fun getPaymentLabel(context: Context?, order: Order) =
+    fun getPaymentLabel(context: Context, order: Order) =
         getProfilePaymentUseCase.getPaymentLabel(context, order.paymentType!!, order.pan, order.companyId, true)
 
     /**
@@ -139,12 +140,12 @@ class TrackingTaxiPresenter(
         // Assumes config is an ApplicationConfiguration; the cast throws otherwise and smart-casts
         // config for the driver check below.
         if ((config as ApplicationConfiguration).useCallAts && BusinessConstants.STATUS_GROUP_ATS_AVAILABLE_ARRAY.contains(order?.status)) {
-            // The ATS entry carries orderId in customPhone rather than a phone number.
+            // The ATS entry carries orderId in value rather than a phone number.
             callList += CityContact(
                 cityId,
                 context.getString(R.string.dialog_contact_us_type_request_call),
                 "CALL_DRIVER_BY_ATS",
-                customPhone = orderId
+                value = orderId
             )
         }
         val driverPhone = carData?.driverPhone
@@ -153,7 +154,7 @@ class TrackingTaxiPresenter(
                 cityId,
                 context.getString(R.string.dialog_contact_us_type_call_driver),
                 "CALL_DRIVER",
-                customPhone = driverPhone
+                value = driverPhone
             )
         }
         // Resulting order: ATS call, driver call, then the city's tenant contacts.

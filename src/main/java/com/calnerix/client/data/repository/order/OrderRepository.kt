@@ -88,6 +88,10 @@ interface OrderRepository {
 
     fun rejectOrder(profile: Profile, statusId: String, comment: String?, orderId: String, requestListener: RequestCallbackListener)
 
+    fun sendResponse(profile: Profile, orderId: String, grade: String, text: String, requestListener: RequestCallbackListener)
+
+    fun sendTipsForWorker(profile: Profile, orderId: String, type: String, value: String, requestListener: RequestCallbackListener)
+
     fun checkRequiredOptions(optionList: List<Any?>): List<Any?>
 
     suspend fun getSelectedOrderOptionsAsync(tariffId: String?): String

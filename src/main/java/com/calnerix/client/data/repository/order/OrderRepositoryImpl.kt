@@ -990,6 +990,38 @@ class OrderRepositoryImpl(
         })
   }
 
+  override fun sendResponse(profile: Profile, orderId: String, grade: String, text: String, requestListener: RequestCallbackListener) {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["grade"] = grade
+    params["order_id"] = orderId
+    params["text"] = text
+    compositeDisposable.add(
+      clientApi.sendResponse(headers(context, profile, params, "2.2.12"), currentTime, grade, orderId, text)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable -> requestListener.onError(throwable) })
+  }
+
+  override fun sendTipsForWorker(profile: Profile, orderId: String, type: String, value: String, requestListener: RequestCallbackListener) {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["client_id"] = profile.clientId
+    params["client_phone"] = profile.phone
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["type"] = type
+    params["value"] = value
+    compositeDisposable.add(
+      clientApi.sendTipsForWorker(headers(context, profile, params, "2.2.12"), profile.clientId, profile.phone, currentTime, orderId, type, value)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable -> requestListener.onError(throwable) })
+  }
+
   override fun setOrderProviderAddress(orderId: Long, addressHash: String?) {
     orderDao.setOrderProviderAddress(orderId, addressHash.orEmpty())
   }

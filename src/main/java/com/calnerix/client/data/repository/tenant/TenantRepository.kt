@@ -4,6 +4,7 @@ import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tariff.TariffGroup
 import com.calnerix.client.data.model.tariff.TariffOption
@@ -170,4 +171,6 @@ interface TenantRepository {
     fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse>
 
     fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
+
+    fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener)
 }

@@ -39,6 +39,7 @@ import org.json.JSONArray
 import com.calnerix.client.data.network.response.tenant.info_pages.AgreementPageResponse
 import com.calnerix.client.data.network.response.tenant.info_pages.ConfidentialPageResponse
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.TreeMap
@@ -732,5 +733,18 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         return clientApi.getConfidentialPage(headers(context, profile, params, "2.2.12"), currentTime)
             .subscribeOn(Schedulers.io())
+    }
+
+    override fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["order_id"] = orderId
+        compositeDisposable.add(
+            clientApi.getCallbackToWorker(headers(context, profile, params, "2.2.12"), currentTime, orderId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(listener::onPreExecute)
+                .subscribe({ RequestNewsCallback(this, listener, 2)(it) }, listener::onError)
+        )
     }
 }

@@ -11,6 +11,7 @@ import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.order.OrderInfo
+import com.calnerix.client.data.network.response.order.OrderInfoResponse
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
@@ -104,7 +105,7 @@ class FakeTrackingTaxiPresenter(
         val id = orderId ?: return
         presenterScope.launch(IO) {
             val result = orderRepository.orderInfoRequest(profile, id, config.showRouteLine)
-            if (result is RequestResult.Success) handleOrder(result.data.result.orderInfo)
+            if (result is RequestResult.Success<*>) handleOrder((result.data as OrderInfoResponse).result.orderInfo)
         }
     }
 

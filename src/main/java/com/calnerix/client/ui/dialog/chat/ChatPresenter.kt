@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.order.OrderChatItem
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.chat.SendOrderChatMessageResponse
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.state.ScreenState
@@ -111,8 +112,8 @@ class ChatPresenter(
           text = text
         )
         when (result) {
-          is RequestResult.Success -> {
-            val isSend = result.data.result?.isSent
+          is RequestResult.Success<*> -> {
+            val isSend = (result.data as SendOrderChatMessageResponse).result?.isSent
             if (isSend == true) {
               withContext(Dispatchers.Main) {
                 // withContext suspends until this delay ends, so the refresh below starts at least
@@ -124,7 +125,7 @@ class ChatPresenter(
               requestChatList(addOnlyUnread = true)
             }
           }
-          is RequestResult.Warning -> {
+          is RequestResult.Warning<*> -> {
             viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
           }
           is RequestResult.Error -> viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))

@@ -82,7 +82,7 @@ class OrderReportPresenter(
         )
 
         when (result) {
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 val orderInfo = result.data.result.orderInfo
                 val order = orderInfoToOrderMapper.responseToCached(orderInfo)
                 val status = order.status
@@ -392,7 +392,7 @@ class OrderReportPresenter(
 
                 showScreenState(ScreenState.Success())
             }
-            is RequestResult.Warning -> {
+            is RequestResult.Warning<*> -> {
                 showScreenState(ScreenState.Warning(getString(ErrorUtils.getErrorDescription(result.info))))
             }
             is RequestResult.Error -> {

@@ -8,10 +8,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 internal suspend fun OrderReportPresenter.likeWorkerRequestAndReport(like: Boolean, orderId: String) {
     // Every outcome ends in a screen state; Warning and Error both surface as a warning.
     when (val result = orderRepository.likeWorkerRequest(profile, orderId, like)) {
-        is RequestResult.Success -> {
+        is RequestResult.Success<*> -> {
             showScreenState(ScreenState.Success())
         }
-        is RequestResult.Warning -> {
+        is RequestResult.Warning<*> -> {
             val errorMessage = ErrorUtils.getErrorDescription(result.info)
             val warningScreenState = ScreenState.Warning(getString(errorMessage))
             showScreenState(warningScreenState)

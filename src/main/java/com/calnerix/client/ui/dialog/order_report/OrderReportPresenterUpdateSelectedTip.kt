@@ -18,7 +18,7 @@ internal suspend fun OrderReportPresenter.applySelectedTip(
         // cleared.
         val isSelected = item.uniqueId == tip.uniqueId
 
-        updatedTipList += item.copy(isSelected = isSelected)
+        updatedTipList += item.copy(selected = isSelected)
     }
 
     // Only the view update is forced onto the main thread. The list is built on the caller's

@@ -11,13 +11,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
  */
 suspend fun ReviewPresenter.likeWorkerRequest(like: Boolean, orderId: String) {
     when (val result = orderRepository.likeWorkerRequest(profile, orderId, like)) {
-        is RequestResult.Success -> {
+        is RequestResult.Success<*> -> {
             // The view gets the inverse of like: like = true gives disliked(false).
             viewState.disliked(!like)
             viewState.showScreenState(ScreenState.Success())
         }
 
-        is RequestResult.Warning -> {
+        is RequestResult.Warning<*> -> {
             viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
         }
 
