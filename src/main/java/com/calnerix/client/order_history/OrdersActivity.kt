@@ -20,6 +20,8 @@ import com.calnerix.client.order_history.databinding.ActivityOrderListBinding
 import com.calnerix.client.order_history.order_list.OrderListFragment
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.Navigate
+import kotlinx.coroutines.flow.Flow
+import com.calnerix.client.data.model.base.IHasId
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -62,7 +64,7 @@ class OrdersActivity : MvpLocalizedCompatActivity(),
     }
 
     override fun navigate(destinationId: Int, bundle: Bundle) {
-        navController.navigate(destinationId, null, bundle)
+        navController.navigate(destinationId, bundle)
     }
 
     override fun onBackPressed() {
@@ -150,7 +152,7 @@ class OrdersActivity : MvpLocalizedCompatActivity(),
             // destroyed.
             orderList.distinctUntilChanged().collectLatest {
                 navHostFragment.childFragmentManager.fragments.filterIsInstance<OrderListCallback>().forEach {
-                    (it as OrderListFragment).show(orderList)
+                    (it as OrderListFragment).show(orderList as Flow<PagingData<IHasId>>)
                 }
             }
         }

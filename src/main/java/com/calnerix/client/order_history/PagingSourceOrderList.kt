@@ -6,6 +6,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.order.ui.OrderListItem
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.order.OrderListResponse
 import com.calnerix.client.data.repository.order.OrderRepository
@@ -49,7 +50,7 @@ class PagingSourceOrderList(
             pageSize,
             1L,
             statuses
-        )
+        ) as RequestResult<*>
         return when (result) {
             is RequestResult.Success -> {
                 // Success data is cast to OrderListResponse; any other type throws.
@@ -58,7 +59,7 @@ class PagingSourceOrderList(
                 // The symbol reaches the UI mapper through the bundle under "arg_currency".
                 val currencySymbol = getCurrencySymbol(profile.balanceCurrency)
                 val bundle = bundleOf("arg_currency" to currencySymbol)
-                val items = orderToOrderUiMapper.responseToCachedList(orders, bundle)
+                val items = orderToOrderUiMapper.responseToCachedList(orders, bundle) as List<OrderListItem>
 
                 // Active orders first, each group headed by a title
                 val currentOrders: List<Any> = items

@@ -1,6 +1,7 @@
 package com.calnerix.client.profile
 
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.ClientProfileResponse
 import com.calnerix.client.data.network.response.profile.ProfileMapperData
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
@@ -17,7 +18,7 @@ suspend fun ProfilePresenter.clientProfileRequest() {
         is RequestResult.Success -> {
             // A Success with no clientProfile leaves the profile unchanged but still reaches the
             // finish callback.
-            result.data.result?.clientProfile?.let {
+            (result.data as ClientProfileResponse).result?.clientProfile?.let {
                 profile = clientProfileMapper.responseToCached(
                     ProfileMapperData(
                         profile,

@@ -20,9 +20,9 @@ suspend fun ProfilePresenter.deleteProfile() {
     fields["current_time"] = time
 
     val request = profileRepositoryImpl.safeApiCall(Dispatchers.IO) {
-        profileRepositoryImpl.deleteAccountRequest(
-            client = profile,
-            fields = fields,
+        profileRepositoryImpl.deleteAccount(
+            profile = profile,
+            requestParams = fields,
             time = time
         )
     }

@@ -5,6 +5,8 @@ import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.dialog.choose.choose_city.ChooseCityDialog
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 
 /**
  * Handles the city choice and the delete-account confirmation.
@@ -25,7 +27,7 @@ class ProfileActivityCityListener(private val activity: ProfileActivity) : Choos
             presenter.run {
                 // Loading stays up until deleteAccountEvent reports the result.
                 viewState.showScreenState(ScreenState.Loading)
-                deleteProfile()
+                presenterScope.launch { deleteProfile() }
             }
         }
     }

@@ -32,8 +32,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import com.calnerix.client.data.state.ScreenState
+import java.io.File
+import kotlinx.coroutines.launch
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 @InjectViewState
 class ProfilePresenter(
@@ -71,7 +75,7 @@ class ProfilePresenter(
      * Stored profile, car models, tariffs and payments are cleared first; the action then runs on
      * the UI dispatcher.
      */
-    private suspend fun logout(action: () -> Unit) {
+    suspend fun logout(action: () -> Unit) {
         profileRepository.resetProfile()
         tenantRepository.deleteCarModels()
         tenantRepository.deleteTariffListAsync()
@@ -85,12 +89,60 @@ class ProfilePresenter(
      * Only a Success result is saved, and its settings may be null; any other result is ignored
      * without feedback.
      */
-    private suspend fun settingsRequest(profile: Profile) {
+    suspend fun settingsRequest(profile: Profile) {
         when (val result = tenantRepository.getSettingsRequest(profile)) {
             is RequestResult.Success -> {
                 saveApplicationSettingsUseCase.invoke(result.data.result?.settings)
             }
+            else -> {}
         }
+    }
+
+    fun prepareLogout() {
+        presenterScope.launch(IO) { logout { viewState.logoutDoneEvent() } }
+    }
+
+    fun updateProfileRequest(profile: Profile, photo: File?) {
+        viewState.showScreenState(ScreenState.Loading)
+        presenterScope.launch(IO) { updateProfileRequest(this@ProfilePresenter, profile, photo) }
+    }
+
+    fun onClientProfileRequestFinished() {
+        ProfileUserPropertiesUpdater(this).update()
+    }
+
+    fun getTenantCityRequest(tenantId: String?, apiKey: String?, appId: String?) {
+        val newProfile = profile.copy(tenantId = tenantId ?: "", apiKey = apiKey ?: "", appId = appId ?: "")
+        viewState.showScreenState(ScreenState.Loading)
+        presenterScope.launch(IO) {
+            TenantCityRequestCoroutine(this@ProfilePresenter, newProfile, newProfile.tenantId, newProfile.apiKey, newProfile.appId).run()
+        }
+    }
+
+    fun setCity(city: City) {
+        currentCity = city
+        profile.cityId = city.cityId
+        presenterScope.launch(IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.name) }
+    }
+
+    fun setSelectTheme(themeId: Int) {
+        profile.themeId = themeId
+        profileRepository.updateProfileAsync(profile)
+    }
+
+    fun setSelectMap(map: Int) {
+        profile.map = map
+        profileRepository.updateProfileAsync(profile)
+    }
+
+    /**
+     * False when the language is already the profile's; otherwise the profile is saved at once.
+     */
+    fun setSelectLanguage(language: String): Boolean {
+        if (profile.language == language) return false
+        profile = profile.copy(language = language)
+        profileRepository.updateProfile(profile)
+        return true
     }
 
     private fun getString(resId: Int): String {
@@ -118,7 +170,7 @@ class ProfilePresenter(
     }
 
     fun prepareSettingList(useAutoCitySupport: Boolean) {
-        val profileSettingList = mutableListOf<Any>()
+        val profileSettingList = arrayListOf<Any>()
 
         if (profile.email.isNotEmpty()) {
             profileSettingList.add(

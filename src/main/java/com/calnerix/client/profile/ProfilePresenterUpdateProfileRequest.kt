@@ -3,6 +3,7 @@ package com.calnerix.client.profile
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.network.response.profile.ProfileMapperData
+import com.calnerix.client.data.network.response.profile.UpdateProfileResponse
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
@@ -15,10 +16,10 @@ import java.io.File
 suspend fun updateProfileRequest(presenter: ProfilePresenter, profile: Profile, photo: File?) {
     val result = (presenter.orderRepository as OrderRepositoryImpl).updateProfileRequest(profile, photo)
     when (result) {
-        is RequestResult.Success -> {
-            val clientProfile = result.data.result?.clientProfile
+        is RequestResult.Success<*> -> {
+            val clientProfile = (result.data as UpdateProfileResponse).result?.clientProfile
             // Проверяем, есть ли ошибка в результате или отсутствует профиль клиента
-            val updateResult = result.data.result?.updateResult
+            val updateResult = (result.data as UpdateProfileResponse).result?.updateResult
             // A successful response still counts as failure when updateResult is 0 or the client
             // profile is absent. A generic error warning is shown and the cached profile is left
             // unchanged.
@@ -39,18 +40,16 @@ suspend fun updateProfileRequest(presenter: ProfilePresenter, profile: Profile, 
             (presenter.profileRepository as ProfileRepositoryImpl).updateProfileAsync(profile)
 
             withContext(presenter.UI) {
-                presenter.viewState.setState(ProfileViewState.ProfileUiState.UPDATED)
-                presenter.viewState.updateProfileResult(true)
-                presenter.profileState = presenter.profile
-                presenter.viewState.showScreenState(ScreenState.Success)
+                presenter.viewState.showProfile(presenter.profile)
+                presenter.viewState.showScreenState(ScreenState.Success())
             }
         }
 
-        is RequestResult.Warning -> {
+        is RequestResult.Warning<*> -> {
             withContext(presenter.UI) {
-                presenter.viewState.setState(ProfileViewState.ProfileUiState.UPDATE_FAILED)
-                presenter.viewState.updateProfileResult(false)
-                presenter.viewState.showScreenState(ScreenState.Warning(result.errorMessage))
+                presenter.viewState.showScreenState(ScreenState.Warning(
+                    presenter.context.getString(ErrorUtils.getErrorDescription(result.info))
+                ))
             }
         }
 

@@ -1,7 +1,6 @@
 package com.calnerix.client.profile;
 
 import com.calnerix.client.data.state.ScreenState;
-import com.calnerix.client.data.state.ScreenState$Success;
 import com.calnerix.client.favorite_address.OwnAddressView;
 import com.calnerix.client.favorite_address.address_edit.AddressEditView;
 import com.calnerix.client.login.code.LoginCodeView;
@@ -53,7 +52,7 @@ public final class ProfileView$$State$ShowScreenStateCommand extends ViewCommand
      * The overload is chosen by static type, so a Success held in a ScreenState variable goes to
      * the first constructor.
      */
-    public ProfileView$$State$ShowScreenStateCommand(ScreenState$Success screenState, int classId) {
+    public ProfileView$$State$ShowScreenStateCommand(ScreenState.Success screenState, int classId) {
         // Only id 26 changes the command name; any other id behaves exactly like the first
         // constructor.
         super(classId == 26 ? "showBonusUpdateState" : "showScreenState", OneExecutionStateStrategy.class);
@@ -146,10 +145,10 @@ public final class ProfileView$$State$ShowScreenStateCommand extends ViewCommand
             case 25:
                 ((CatalogView) view).showScreenState(screenState);
                 break;
-            // Id 26 requires a ScreenState$Success; any other state fails this cast when the
+            // Id 26 requires a ScreenState.Success; any other state fails this cast when the
             // command is applied.
             case 26:
-                ((ShopCheckoutView) view).showBonusUpdateState((ScreenState$Success) screenState);
+                ((ShopCheckoutView) view).showBonusUpdateState((ScreenState.Success) screenState);
                 break;
             // The same view type as 26, but this id calls the general showScreenState method.
             case 27:

@@ -29,7 +29,7 @@ class TenantCityRequestCoroutine(
                 if (cityList.isEmpty())
                     // An empty list only updates the UI. Nothing is saved, reset or deleted in
                     // this case.
-                    withContext(presenter.UI) { showEmptyCityList(presenter) }
+                    withContext(presenter.UI) { presenter.showTenantCitySuccess() }
                 else {
                     // The list is used only if every item is a CityListItem, otherwise it is treated as empty
                     val cityItems = cityList.filterIsInstance<CityListItem>()
@@ -40,7 +40,7 @@ class TenantCityRequestCoroutine(
                     }
 
                     presenter.profileRepository.resetProfile().run { presenter.profile = this }
-                    presenter.profileRepository.setProfileConnectionData(presenter.profile.id, tenantId, apiKey, appId)
+                    presenter.profileRepository.setProfileConnectionData(presenter.profile.id, appId, apiKey, tenantId)
 
                     // Payment, tariff and car-model data tied to the previous connection are
                     // cleared after the new connection data is set.

@@ -22,7 +22,10 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.calnerix.client.ui.tools.getDrawableCompat
 import moxy.MvpView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
 import org.koin.android.ext.android.get
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -119,9 +122,11 @@ class ScheduledOrderDialog() :
                     val fragment = fragmentList.getOrNull(viewPager.currentItem)
                     if (fragment is ScheduledListFragment) {
                         // The dialog closes only when the save invokes this callback.
-                        fragment.presenter.saveSelectedDateList({
-                            dialog.dismiss()
-                        })
+                        fragment.presenter.presenterScope.launch(Dispatchers.IO) {
+                            fragment.presenter.saveSelectedDateList({
+                                dialog.dismiss()
+                            })
+                        }
                     }
                 }
             })

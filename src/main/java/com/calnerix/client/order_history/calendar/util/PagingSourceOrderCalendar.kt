@@ -81,7 +81,7 @@ class PagingSourceOrderCalendar(
                 0,
                 minDayOfTimeMonth,
                 "completed,executing,pre_order,rejected,car_assigned,car_at_place,new"
-            )
+            ) as RequestResult<*>
         when (result) {
             is RequestResult.Success -> {
                 //calendar
@@ -124,13 +124,13 @@ class PagingSourceOrderCalendar(
 
                 //orders
                 val responseData = (result.data as OrderListResponse).result.orders
-                val orderList = responseData.responseToCachedList(orderListResponseToOrderMapper)
-                val orderListUI = orderList.responseToCachedList(
-                    orderToOrderUiMapper,
+                val orderList = orderListResponseToOrderMapper.responseToCachedList(responseData)
+                val orderListUI = orderToOrderUiMapper.responseToCachedList(
+                    orderList,
                     bundleOf(
                         "arg_currency" to getCurrencySymbol(profile.balanceCurrency)
                     )
-                )
+                ) as ArrayList<OrderListItem>
                 // MONTH is zero-based, so March gives year*100 + 2.
                 val calendarMonth = calendar.get(Calendar.YEAR) * 100 + calendar.get(Calendar.MONTH)
                 // Added on every successful load, even when the month has no orders.
@@ -149,7 +149,7 @@ class PagingSourceOrderCalendar(
                     // Only the day of month is compared, relying on the request range to keep
                     // orders within this month.
                     dayList.forEachIndexed { index, item ->
-                        dayList[index] = item.copy(isEventDay = mutableOrderListUI.any { it.first == item.dayOfMonth })
+                        dayList[index] = OrderCalendarItem(item.type, mutableOrderListUI.any { it.first == item.dayOfMonth }, item.dayOfMonth, item.time)
                     }
                 }
                 // prevKey stops at the current month and nextKey stops after page 13, so at most

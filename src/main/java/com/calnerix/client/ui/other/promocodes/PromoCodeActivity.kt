@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import com.calnerix.client.data.model.Coupon
+import com.calnerix.client.data.model.PromoCode
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
@@ -59,11 +59,11 @@ class PromoCodeActivity : MvpLocalizedCompatActivity(), PromoCodeView {
         binding.rvPromoCodes.addItemDecoration(
             DividerItemDecorator(
                 this,
-                drawBelowTop = true,
-                drawBelowBottom = true,
-                bottomMargin = 16.dp,
-                topMargin = 16.dp,
-                sameHeight = false
+                true,
+                true,
+                16.dp,
+                16.dp,
+                false
             )
         )
 
@@ -112,7 +112,7 @@ class PromoCodeActivity : MvpLocalizedCompatActivity(), PromoCodeView {
         presenter.activePromoRequest()
     }
 
-    override fun showActivePromo(promoList: ArrayList<Coupon>) {
+    override fun showActivePromo(promoList: ArrayList<PromoCode>) {
         // An empty list shows the background image instead of the list.
         binding.rvPromoCodes.isVisible = promoList.isNotEmpty()
         binding.ivBackground.isVisible = promoList.isEmpty()

@@ -35,7 +35,7 @@ class PromoCodePresenter(
      * Resolved once, on first access. That access happens inside the IO coroutine, so the
      * repository lookup runs off the main thread.
      */
-    private val profile: Profile by lazy {
+    val profile: Profile by lazy {
         profileRepository.getProfile()
 
     }

@@ -48,7 +48,7 @@ import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.hide
 import com.calnerix.client.ui.tools.show
 import moxy.ktx.moxyPresenter
-import org.koin.android.ext.android.defaultScope
+import org.koin.android.ext.android.get
 
 class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
 
@@ -87,7 +87,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
     private val binding: ActivityTripInfoBinding by lazy { ActivityTripInfoBinding.inflate(layoutInflater) }
     private val viewDriverInfo: ViewTripDriverInfoBinding by lazy { ViewTripDriverInfoBinding.bind(binding.root) }
 
-    val presenter by moxyPresenter { defaultScope.get<TripInfoPresenter>() }
+    val presenter by moxyPresenter { get<TripInfoPresenter>() }
 
     private var dialogTripRouteSelection: TripRouteSelectionDialog? = null
     private var availableSeatsCount = 0

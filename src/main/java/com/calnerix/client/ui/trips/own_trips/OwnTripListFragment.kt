@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.calnerix.client.data.model.trip.Trip
 import com.calnerix.client.data.state.ScreenState
-import com.calnerix.client.favorite_address.OwnAddressActivityDecorator
+import com.calnerix.client.favorite_address.OwnAddressDecorator
 import com.calnerix.client.tracking.offers.OfferListDecoration
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.databinding.FragmentTripOwnListBinding
@@ -22,7 +22,7 @@ import timber.log.Timber
 
 class OwnTripListFragment : BaseFragment<FragmentTripOwnListBinding>(), OwnTripListView {
 
-    private val presenter by moxyPresenter { get<OwnTripListPresenter>() }
+    val presenter by moxyPresenter { get<OwnTripListPresenter>() }
 
     private val tripListener =
         object : TripListAdapter.TripListListener {
@@ -61,7 +61,7 @@ class OwnTripListFragment : BaseFragment<FragmentTripOwnListBinding>(), OwnTripL
 
         binding.rvCurrent.adapter = adapterCurrent
         binding.rvCurrent.addItemDecoration(
-            OwnAddressActivityDecorator(view, this)
+            OwnAddressDecorator(view, this)
         )
         binding.rvFinished.adapter = adapterFinished
         binding.rvFinished.addItemDecoration(
