@@ -364,7 +364,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
   }
 
   override fun updateMarker(marker: PositionMarker) {
-    super.updateMarker(marker)
+    // Do nothing
   }
 
   override fun onReverseRequest(coordinate: Coordinate) {
@@ -376,7 +376,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
   }
 
   override fun onProviderAddressClick(deepLinkUrl: String) {
-    super.onProviderAddressClick(deepLinkUrl)
+    // Do nothing
   }
 
   override fun showSnackbar(text: String) {
@@ -496,15 +496,19 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
   }
 
   override fun showNetworkErrorDialog(listener: RequestStatusListener) {
-    // Keeps at most one network error dialog on screen. The dialog's boolean result is passed back
-    // as RequestStatus.isSuccess.
+    // Keeps at most one network error dialog on screen. Repeat runs the request again.
     if (!dialogError.isNotShowing()) return
 
     dialogError = HasNoConnectionDialog(
-      message = getString(R.string.error_connecting_internet),
-      positiveButtonText = getString(R.string.button_repeat),
-      negativeButtonText = getString(R.string.button_to_settings),
-      listener = { if (RequestStatus(isSuccess = it).isSuccess) listener.onRepeat() },
+      getString(R.string.error_connecting_internet),
+      getString(R.string.button_repeat),
+      getString(R.string.button_to_settings),
+      object : HasNoConnectionDialog.DialogActionListener {
+        override fun onLeftClick() = listener.onRepeat()
+        override fun onRightClick() {
+          startActivity(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS))
+        }
+      },
     ).also {
       it.isCancelable = false
       it.show(supportFragmentManager, HasNoConnectionDialog::class.simpleName)

@@ -15,6 +15,8 @@ import com.calnerix.client.data.model.order.ui.OrderDetailsItem
 import com.calnerix.client.data.model.order.ui.OrderPaymentDetailsItem
 import com.calnerix.client.data.model.order.ui.PaymentItemType
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.OrderInfoResponse
+import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.network.response.order.CarData
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -68,22 +70,22 @@ class OrderReportPresenter(
      * profile changes are not picked up.
      */
     internal val profile by lazy { profileRepository.getProfile() }
-    private val currency by lazy { preferencesHelper.currency }
-    private val displayTipValues by lazy { profileRepository.getDisplayTipValues() }
-    private val showTipsForDriver by lazy { profileRepository.isShowTipsForDriver() }
-    internal val showWorkerDislike by lazy { profileRepository.getShowWorkerDislike() }
+    private val currency by lazy { getCurrencySymbol() }
+    private val displayTipValues by lazy { getTips().orEmpty() }
+    private val showTipsForDriver by lazy { isDisplayTips() }
+    internal val showWorkerDislike by lazy { isAllowBlockDriver() }
 
     suspend fun requestOrderInfo(orderId: String, language: String) {
         val config = config
         val result = orderRepository.orderInfoRequest(
             profile = profile,
             orderId = orderId,
-            hasRoutePoints = config.showRouteLine
+            renewRoute = config.showRouteLine
         )
 
         when (result) {
             is RequestResult.Success<*> -> {
-                val orderInfo = result.data.result.orderInfo
+                val orderInfo = (result.data as OrderInfoResponse).result.orderInfo
                 val order = orderInfoToOrderMapper.responseToCached(orderInfo)
                 val status = order.status
 
@@ -129,7 +131,7 @@ class OrderReportPresenter(
                 }
                 viewState.showWorkerDislikeButton(showDislikeButton, isDisliked)
 
-                viewState.showMap(profile.map, order, mappedAddresses, order.routeList?.toMutableList())
+                viewState.showMap(profile.map, order, ArrayList(mappedAddresses), order.routeList?.let { ArrayList(it) })
 
                 // order time in the order's time zone, offset is given in seconds
                 val orderTime = 1000 * orderInfo.orderTime
@@ -189,8 +191,7 @@ class OrderReportPresenter(
                     // no-tips entry.
                     if (displayTips.isNotEmpty()) {
                         val noTips = GratuityUiModel(
-                            title = getString(R.string.dialog_report_order_no_tips),
-                            isNoTips = true
+                            text = getString(R.string.dialog_report_order_no_tips)
                         )
                         // The no-tips entry is placed first and the current selection is cleared.
                         // This way the next pick is never ignored as a repeat of an older one.
@@ -214,17 +215,17 @@ class OrderReportPresenter(
                     }
 
                     DetailOrderAddressItem(
-                        full = AddressUtil.parseAddress(context, addressItem, MASK_ALL)
+                        address = AddressUtil.parseAddress(context, addressItem, true)
                             .ifBlank { AddressUtil.parseAddress(context, addressItem) },
                         city = city,
-                        type = when (indexItem) {
+                        addressType = when (indexItem) {
                             0 -> AddressType.START
                             mappedAddresses.lastIndex -> AddressType.END
                             else -> AddressType.INTERMEDIATE
                         }
                     )
                 }
-                viewState.showAddressItems(addressItems)
+                viewState.showAddressItems(ArrayList(addressItems))
 
                 // список с деталями заказа
                 val executorItem = orderInfo.carData?.driverFio
@@ -232,7 +233,7 @@ class OrderReportPresenter(
                     ?.let {
                         OrderDetailsItem(
                             title = getString(R.string.dialog_report_order_order_time_executor),
-                            value = it
+                            info = it
                         )
                     }
                 val carDescriptionItem = orderInfo.carData?.carDescription
@@ -240,7 +241,7 @@ class OrderReportPresenter(
                     ?.let {
                         OrderDetailsItem(
                             title = getString(R.string.dialog_report_order_order_time_automobile),
-                            value = it
+                            info = it
                         )
                     }
                 val tariffItem = orderInfo.tariff?.name
@@ -248,7 +249,7 @@ class OrderReportPresenter(
                     ?.let {
                         OrderDetailsItem(
                             title = getString(R.string.dialog_report_order_order_time_tariff),
-                            value = it
+                            info = it
                         )
                     }
                 val commentItem = orderInfo.comment
@@ -256,7 +257,7 @@ class OrderReportPresenter(
                     ?.let {
                         OrderDetailsItem(
                             title = getString(R.string.dialog_report_order_comment_title),
-                            value = it
+                            info = it
                         )
                     }
                 // The order of this list sets the display order. Blank fields are dropped rather
@@ -267,7 +268,7 @@ class OrderReportPresenter(
                     tariffItem,
                     commentItem,
                 ).filterNotNull()
-                viewState.showOrderDetailsItems(details)
+                viewState.showOrderDetailsItems(ArrayList(details))
 
                 // список с ценой заказа
                 val paymentItem = orderInfo.payment?.type
@@ -275,12 +276,12 @@ class OrderReportPresenter(
                     ?.let {
                         OrderPaymentDetailsItem(
                             title = getString(R.string.dialog_report_order_order_time_payment_method),
-                            value = getProfilePaymentUseCase.getPaymentLabel(
+                            info = getProfilePaymentUseCase.getPaymentLabel(
                                 context = context,
-                                type = it,
-                                paymentId = orderInfo.payment?.paymentId,
-                                tokenId = orderInfo.payment?.paymentId,
-                                defaultAccount = true,
+                                paymentType = it,
+                                pan = orderInfo.payment?.paymentId,
+                                corporateId = orderInfo.payment?.paymentId,
+                                forceCreateOrderWithCard = true,
                             ),
                             type = PaymentItemType.PAYMENT_METHOD
                         )
@@ -298,7 +299,7 @@ class OrderReportPresenter(
                     ?.let {
                         OrderPaymentDetailsItem(
                             title = getString(R.string.dialog_report_order_order_time_total_cost),
-                            value = "${formatAmount(it)} $currency",
+                            info = "${formatAmount(it)} $currency",
                             type = PaymentItemType.SUMMARY_COST
                         )
                     }
@@ -313,12 +314,12 @@ class OrderReportPresenter(
                     listOf(
                         OrderPaymentDetailsItem(
                             title = getString(R.string.dialog_report_order_order_delivery),
-                            value = "${formatAmount(order.deliveryCost.toString())} $currency",
+                            info = "${formatAmount(order.deliveryCost.toString())} $currency",
                             type = PaymentItemType.COST_COMPONENT
                         )
                     ) + (orderInfo.cart?.items?.let {
                         cartResponseItemToCartItemMapper.responseToCachedList(it)
-                            .map { item ->
+                            .filterIsInstance<CartItem>().map { item ->
                                 val price = formatAmount(item.price)
                                 val count = item.quantity
 
@@ -339,7 +340,7 @@ class OrderReportPresenter(
                                 }
                                 OrderPaymentDetailsItem(
                                     title = title,
-                                    value = value,
+                                    info = value,
                                     type = PaymentItemType.COST_COMPONENT
                                 )
                             }
@@ -356,7 +357,7 @@ class OrderReportPresenter(
                             ?.let {
                                 OrderPaymentDetailsItem(
                                     title = getString(R.string.dialog_report_order_order_time_trip),
-                                    value = "${formatAmount(it)} $currency",
+                                    info = "${formatAmount(it)} $currency",
                                     type = tariffPriceType
                                 )
                             }
@@ -370,15 +371,17 @@ class OrderReportPresenter(
                 val tripPriceList =
                     listOfNotNull(summaryCostItem) + paymentList + listOfNotNull(paymentItem)
 
-                viewState.showOrderPaymentDetails(tripPriceList)
+                viewState.showOrderPaymentDetails(ArrayList(tripPriceList))
 
                 val photos = orderInfo.photos?.map {
                     OrderPhoto(
-                        fileName = it.name.orEmpty(),
-                        link = it.link.orEmpty(),
-                        sender = it.sender?.let { sender ->
+                        order = order.id,
+                        name = it.name.orEmpty(),
+                        url = it.link.orEmpty(),
+                        owner = it.sender?.let { sender ->
                             if (sender == 0) "0" else "1"
                         } ?: "1",
+                        editable = false,
                     )
                 } ?: emptyList()
 
@@ -412,8 +415,7 @@ class OrderReportPresenter(
         val displayTips = orderTipsMapper.responseToCached(displayTipValues, args)
         val tipList = if (displayTips.isNotEmpty()) {
             val noTips = GratuityUiModel(
-                title = getString(R.string.dialog_report_order_no_tips),
-                isNoTips = true
+                text = getString(R.string.dialog_report_order_no_tips)
             )
             // The no-tips entry leads the list and the stored selection is cleared, as in the list
             // built on order load.
@@ -491,13 +493,10 @@ class OrderReportPresenter(
             // stored but no request is made.
             val sendTip = {
                 tipToWorker = tip
-                carData?.let { carData ->
-                    profileRepository.sendTipForWorker(
-                        orderId = carData.order.orderId,
-                        carId = carData.carId,
-                        tip = tip
-                    )
+                carData?.let {
+                    presenterScope.launch { sendTipForWorker(tip) }
                 }
+                Unit
             }
 
             // A zero tip is applied at once, with no confirmation dialog.

@@ -9,13 +9,13 @@ import com.calnerix.client.ui.tools.getCurrencySymbol
  */
 private fun OrderReportPresenter.getProfile() = (profileRepository as ProfileRepositoryImpl).profileDao.getProfile()
 
-private fun OrderReportPresenter.getCurrencySymbol() = getCurrencySymbol(profile.balanceCurrency)
+internal fun OrderReportPresenter.getCurrencySymbol() = getCurrencySymbol(profile.balanceCurrency)
 
-private fun OrderReportPresenter.isDisplayTips(): Boolean = preferencesHelper.isPrefEnabled("DISPLAY_TIPS")
+internal fun OrderReportPresenter.isDisplayTips(): Boolean = preferencesHelper.isPrefEnabled("DISPLAY_TIPS")
 
-private fun OrderReportPresenter.getTips(): String? = preferencesHelper.getText("TIPS_VALUES")
+internal fun OrderReportPresenter.getTips(): String? = preferencesHelper.getText("TIPS_VALUES")
 
 /**
  * Each flag is read from preferences on every call, not cached.
  */
-private fun OrderReportPresenter.isAllowBlockDriver(): Boolean = preferencesHelper.isPrefEnabled("ALLOW_BLOCK_DRIVER_ON_COMPLETION")
+internal fun OrderReportPresenter.isAllowBlockDriver(): Boolean = preferencesHelper.isPrefEnabled("ALLOW_BLOCK_DRIVER_ON_COMPLETION")

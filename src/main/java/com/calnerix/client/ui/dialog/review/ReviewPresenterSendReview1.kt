@@ -13,7 +13,7 @@ import com.calnerix.client.tracking.detail_order.DetailOrderPresenter
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.dialog.date_interval_selection.IntervalSelectionPresenter
 import com.calnerix.client.ui.payment.PaymentPresenter
-import com.calnerix.client.ui.payment.PaymentPresenterRequestCardListOnSuccess
+import com.calnerix.client.ui.payment.saveCardList
 import com.calnerix.client.util.ErrorUtils
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
@@ -293,7 +293,7 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
     /**
      * Only PaymentPresenter owners, ids 3 and above, handle this result.
      */
-    override fun onSuccess(types: List<ProviderNewsResult>) {
+    override fun onSuccess(types: List<*>) {
         when(classId){
             0-> super.onSuccess(types)
             1-> super.onSuccess(types)
@@ -306,9 +306,8 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
                 // Runs on presenter.IO inside presenterScope, so it is cancelled together with
                 // that scope.
                 presenter.presenterScope.launch(presenter.IO) {
-                    PaymentPresenterRequestCardListOnSuccess(
-                        presenter,
-                        types,
+                    presenter.saveCardList(
+                        types.filterNotNull(),
                         paymentType
                     )
                 }
@@ -317,7 +316,7 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
         }
     }
 
-    override fun onSuccess(meta: BaseMeta, trips: List<ProviderNewsResult>) {
+    override fun onSuccess(meta: BaseMeta, trips: List<*>) {
         when(classId){
             0-> super.onSuccess(meta, trips)
             1-> super.onSuccess(meta, trips)
