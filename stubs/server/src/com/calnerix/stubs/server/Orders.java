@@ -339,7 +339,7 @@ final class Orders {
         });
         on("update_order_offer_response", call -> {
             State.Order o = order(call);
-            if ("ACCEPTED".equalsIgnoreCase(call.get("status")) || "1".equals(call.get("status"))) {
+            if ("ACCEPTED".equalsIgnoreCase(call.get("status")) || "accept".equals(call.get("status")) || "1".equals(call.get("status"))) {
                 STATE.advanceOrder(o.id);
             }
             return "req-" + o.id;

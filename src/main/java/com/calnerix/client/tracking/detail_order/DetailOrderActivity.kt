@@ -343,8 +343,8 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
             binding.btnCallDispatcher.hide()
     }
 
-    override fun showTips(profile: Profile, tipList: ArrayList<String>, summaryCost: String) {
-        tipAdapter = TipAdapter(tipList) { tip ->
+    override fun showTips(profile: Profile, tipList: ArrayList<*>, summaryCost: String) {
+        tipAdapter = TipAdapter(tipList.filterIsInstance<String>()) { tip ->
             presenter.sendTip(orderId, tip, summaryCost, profile)
         }.also {
             it.currency = profile.balanceCurrency

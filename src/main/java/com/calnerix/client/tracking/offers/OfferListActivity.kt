@@ -14,6 +14,7 @@ import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.holder.tracking.DriverOfferViewHolder
 import com.calnerix.client.ui.databinding.ActivityOfferListBinding
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 
@@ -73,10 +74,10 @@ class OfferListActivity : MvpLocalizedCompatActivity(), DriverOfferViewHolder.Dr
             super.onBackPressed()
     }
 
-    override fun showOfferList(list: ArrayList<DriverOfferOutput>) {
+    override fun showOfferList(list: ArrayList<*>) {
         // An empty offer list closes the screen.
         if (list.isEmpty()) finish()
-        adapter.setItem(list)
+        adapter.setItem(list.filterIsInstance<IHasId>())
     }
 
     override fun showScreenState(screenState: ScreenState) {
@@ -103,6 +104,23 @@ class OfferListActivity : MvpLocalizedCompatActivity(), DriverOfferViewHolder.Dr
     override fun onItemClick(item: IHasId) {
         // Item clicks are ignored on this screen
     }
+
+    /**
+     * Accepting asks the server and, once it confirms, tracking opens (startTracking).
+     */
+    override fun onAcceptButtonClick(offer: DriverOfferOutput) {
+        presenter.onUpdateOfferResponse(orderId, "accept", offer.workerResponseUuid)
+    }
+
+    /**
+     * A declined offer leaves the list at once.
+     */
+    override fun onRejectButtonClick(offer: DriverOfferOutput) {
+        presenter.onUpdateOfferResponse(orderId, "decline", offer.workerResponseUuid)
+        presenter.removeSelectedOffer(offer)
+    }
+
+    override fun getBalanceCurrency(): String = getCurrencySymbol(presenter.profile.balanceCurrency)
 
     override fun onStart() {
         super.onStart()

@@ -34,7 +34,7 @@ class OfferListPresenter(
     /**
      * Fetched once on first use and reused by every request from this presenter.
      */
-    private val profile by lazy { profileRepository.getProfile() }
+    val profile by lazy { profileRepository.getProfile() }
     private var offerList: List<WorkerOffer> = emptyList()
 
     fun getDriverResponsesList(orderId: String) {

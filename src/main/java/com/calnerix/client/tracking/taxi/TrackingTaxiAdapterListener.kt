@@ -81,15 +81,15 @@ internal class TrackingTaxiAdapterListener(
                     // The related id depends on the type: CARD uses pan, CORP_BALANCE uses
                     // companyId, any other type has none.
                     val paymentOrder = PaymentOrder(
-                        paymentType = paymentType!!,
-                        relatedId = if (paymentType == "CARD")
+                        type = paymentType!!,
+                        paymentId = if (paymentType == "CARD")
                             pan
                         else if (paymentType == "CORP_BALANCE") companyId else null
                     )
 
                     val newPaymentOrder = PaymentOrder(
-                        paymentType = it.paymentType,
-                        relatedId = it.paymentId
+                        type = it.paymentType,
+                        paymentId = it.paymentId
                     )
 
                     // The view is asked to update only when type or related id actually changed.

@@ -183,8 +183,8 @@ class ChatDialog : BottomSheetStyledMvpDialog<DialogChatBinding>, ChatView {
     }
 
 
-    override fun showMessageList(messageList: List<ChatItem>) {
-        adapter?.setItem(messageList)
+    override fun showMessageList(messageList: List<*>) {
+        adapter?.setItem(messageList.filterIsInstance<ChatItem>())
         // With the reversed layout, being unable to scroll down means the newest message is
         // already in view. Only then does the list follow new messages to position 0, so a reader
         // of older messages is not pulled away.
