@@ -8,16 +8,20 @@ import org.koin.dsl.module
  * when Koin starts; each is built on first request.
  */
 val appModules: List<Module> = listOf(
-     module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance3), 
+     module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.CONFIG_MODULE), 
      
-    module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance7), 
+    module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.LOCAL_MODULE), 
      
-    module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance), 
+    module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.VIEW_MODEL_MODULE), 
      
-    module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance4), 
+    module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.REPOSITORY_MODULE), 
      
-    module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance5), 
+    module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.DATA_TO_DOMAIN_MODULE), 
      
-      module(createdAtStart = false,  moduleDeclaration = AppModuleDeclarations.instance6)
+      module(createdAtStart = false,  moduleDeclaration = DaoModuleLambda.DOMAIN_TO_UI_MODULE)
  
 )
+
+val daoModule: Module = module(createdAtStart = false, moduleDeclaration = DaoModuleLambda.INSTANCE)
+
+val presenterModule: Module = module(createdAtStart = false, moduleDeclaration = DaoModuleLambda.PRESENTER_MODULE)

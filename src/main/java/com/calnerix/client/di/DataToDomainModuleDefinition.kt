@@ -42,6 +42,7 @@ import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -52,8 +53,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  * order here does not matter; for example, the trip mappers on 97 and 98 depend on one declared at
  * 99.
  */
-val dataToDomainModule = org.koin.dsl.module {
-    single {
+// The data-to-domain definitions that DaoModuleLambda registers; instanceN is the N-th one.
+object DataToDomainModuleLambda2 {
+    val instance: Definition<Any> = {
         val context = get<Context>()
         val config = get<ApplicationConfig>()
         // BODY level writes full request and response bodies to logcat under the "OkHttp" tag.
@@ -79,61 +81,61 @@ val dataToDomainModule = org.koin.dsl.module {
             .build()
             .create(ClientGeoApi::class.java)
     }
-    single { SectionPropertiesToPropertyMapper() }
-    single { SectionResponseToSectionMapper() }
+    val instance1: Definition<Any> = { SectionPropertiesToPropertyMapper() }
+    val instance2: Definition<Any> = { SectionResponseToSectionMapper() }
     // This receives the ProductItemToProductMapper singleton resolved from the container, not a
     // new instance.
-    single {
+    val instance3: Definition<Any> = {
         SectionWithProductResponseToSectionMapper(get<ProductItemToProductMapper>())
     }
-    single { SegmentItemToSegmentMapper() }
-    single { SpecializationItemToSpecializationMapper() }
-    single { StoryListMapper() }
-    single { TariffGroupResponseToTariffGroupMapper() }
-    single { TariffIncreasingCoefficientMapper() }
-    single { TariffOptionToOptionMapper() }
-    single {
+    val instance4: Definition<Any> = { SegmentItemToSegmentMapper() }
+    val instance5: Definition<Any> = { SpecializationItemToSpecializationMapper() }
+    val instance6: Definition<Any> = { StoryListMapper() }
+    val instance7: Definition<Any> = { TariffGroupResponseToTariffGroupMapper() }
+    val instance8: Definition<Any> = { TariffIncreasingCoefficientMapper() }
+    val instance9: Definition<Any> = { TariffOptionToOptionMapper() }
+    val instance10: Definition<Any> = {
         TariffResponseToTariffMapper(
             get<BonusDataResponseToBonusDataMapper>(),
             get<TariffOptionToOptionMapper>()
         )
     }
-    single { TenantCityToCityMapper() }
+    val instance11: Definition<Any> = { TenantCityToCityMapper() }
     // androidContext() throws unless startKoin was given an Android context.
-    single { TimeIntervalToOrderTimeIntervalMapper(androidContext()) }
-    single { TipsValuesToTipsMapper() }
+    val instance12: Definition<Any> = { TimeIntervalToOrderTimeIntervalMapper(androidContext()) }
+    val instance13: Definition<Any> = { TipsValuesToTipsMapper() }
     // This Gson is the one injected by type. The geo client builds its own instance inside the
     // first definition. Field names map between camelCase and snake_case, so a property tripId
     // reads and writes the JSON key trip_id.
-    single {
+    val instance14: Definition<Any> = {
         GsonBuilder().setLenient().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
     }
-    single { TripAddressToPointMapper() }
-    single { TripInfoToTripMapper(get<TripPointItemToTripPointMapper>()) }
-    single { TripItemToTripMapper(get<TripPointItemToTripPointMapper>()) }
-    single { TripPointItemToTripPointMapper() }
-    single { TypesItemToTypesMapper() }
-    single { OrderCalendarUtil() }
-    single { AcceptProfileToProfileMapper() }
-    single { AccessibleCarToCarModelMapper() }
-    single { AdditiveItemToAdditiveMapper() }
-    single { AddressItemToAddressMapper() }
-    single { BonusDataResponseToBonusDataMapper() }
-    single { CarItemToCarMapper() }
-    single {
+    val instance15: Definition<Any> = { TripAddressToPointMapper() }
+    val instance16: Definition<Any> = { TripInfoToTripMapper(get<TripPointItemToTripPointMapper>()) }
+    val instance17: Definition<Any> = { TripItemToTripMapper(get<TripPointItemToTripPointMapper>()) }
+    val instance18: Definition<Any> = { TripPointItemToTripPointMapper() }
+    val instance19: Definition<Any> = { TypesItemToTypesMapper() }
+    val instance20: Definition<Any> = { OrderCalendarUtil() }
+    val instance21: Definition<Any> = { AcceptProfileToProfileMapper() }
+    val instance22: Definition<Any> = { AccessibleCarToCarModelMapper() }
+    val instance23: Definition<Any> = { AdditiveItemToAdditiveMapper() }
+    val instance24: Definition<Any> = { AddressItemToAddressMapper() }
+    val instance25: Definition<Any> = { BonusDataResponseToBonusDataMapper() }
+    val instance26: Definition<Any> = { CarItemToCarMapper() }
+    val instance27: Definition<Any> = {
         AddressToOwnMapper(
             androidContext(),
             get<ApplicationConfig>()
         )
     }
-    single {
+    val instance28: Definition<Any> = {
         OrderToOrderUiMapper(
             androidContext(),
             get<GetProfilePaymentUseCase>()
         )
     }
-    single {
+    val instance29: Definition<Any> = {
         PaymentMiniUiMapper(
             androidContext(),
             get<GetProfilePaymentUseCase>()

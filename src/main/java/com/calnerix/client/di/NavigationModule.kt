@@ -13,6 +13,18 @@ import com.calnerix.client.navigation.router.ReferralSystemRouterImpl
 import com.calnerix.client.navigation.router.ScheduleOrderRouterImpl
 import com.calnerix.client.navigation.router.TrackingOrderRouterImpl
 
+import com.calnerix.client.navigation.destination.CommonDestinationProvider
+import com.calnerix.client.navigation.destination.LoginDestinationProvider
+import com.calnerix.client.navigation.destination.StepOrderDestinationProvider
+import com.calnerix.client.navigation.destination.OrderHistoryDestinationProvider
+import com.calnerix.client.navigation.destination.TaxiDestinationProvider
+import com.calnerix.client.navigation.router.FavoriteAddressRouter
+import com.calnerix.client.navigation.router.LoginRouter
+import com.calnerix.client.ui.base.NavigationRouter
+import com.calnerix.client.navigation.router.OrderHistoryRouter
+import com.calnerix.client.navigation.router.ReferralSystemRouter
+import com.calnerix.client.navigation.router.ScheduleOrderRouter
+import com.calnerix.client.navigation.router.TrackingOrderRouter
 import org.koin.dsl.module
 
 /**
@@ -21,21 +33,21 @@ import org.koin.dsl.module
  */
 val navigationModule = listOf(
     module {
-        single { CommonDestinationProviderImpl() }
-        single { LoginDestinationProviderImpl() }
-        single { StepOrderDestinationProviderImpl() }
-        single { OrderHistoryDestinationProviderImpl() }
-        single { TaxiDestinationProviderImpl() }
+        single<CommonDestinationProvider> { CommonDestinationProviderImpl() }
+        single<LoginDestinationProvider> { LoginDestinationProviderImpl() }
+        single<StepOrderDestinationProvider> { StepOrderDestinationProviderImpl() }
+        single<OrderHistoryDestinationProvider> { OrderHistoryDestinationProviderImpl() }
+        single<TaxiDestinationProvider> { TaxiDestinationProviderImpl() }
     },
     module {
-        single { FavoriteAddressRouterImpl() }
-        single { LoginRouterImpl() }
+        single<FavoriteAddressRouter> { FavoriteAddressRouterImpl() }
+        single<LoginRouter> { LoginRouterImpl() }
         // The two get() calls resolve config and PreferencesHelper, which are defined outside
         // these modules.
-        single { NavigationRouterImpl(get(), get()) }
-        single { OrderHistoryRouterImpl() }
-        single { ReferralSystemRouterImpl() }
-        single { ScheduleOrderRouterImpl() }
-        single { TrackingOrderRouterImpl() }
+        single<NavigationRouter> { NavigationRouterImpl(get(), get()) }
+        single<OrderHistoryRouter> { OrderHistoryRouterImpl() }
+        single<ReferralSystemRouter> { ReferralSystemRouterImpl() }
+        single<ScheduleOrderRouter> { ScheduleOrderRouterImpl() }
+        single<TrackingOrderRouter> { TrackingOrderRouterImpl() }
     }
 )

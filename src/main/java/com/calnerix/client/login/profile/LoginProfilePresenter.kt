@@ -30,7 +30,7 @@ class LoginProfilePresenter @Inject constructor(val shopRepository: ShopReposito
      * Although lazy, this is first read by the currentCity initializer, so the blocking load runs
      * at construction, and a null profile throws there.
      */
-    val profile by lazy { profileRepository.getCurrentProfileBlocking() }
+    val profile by lazy { profileRepository.getCurrentProfileBlocking()!! }
 
     var currentCity: City? = tenantRepository.getCity(profile!!.cityId)
 

@@ -612,6 +612,14 @@ class ProfileEditDialog :
     }
 
     companion object {
+        /** A sheet that runs [onSaved] once the profile is saved. */
+        fun newInstance(onSaved: () -> Unit) = ProfileEditDialog().apply {
+            listener = object : ProfileEditListener {
+                override fun pickPhoto() {}
+                override fun onProfileSaved(profile: Profile) = onSaved()
+            }
+        }
+
         /**
          * A required value passes only if non-empty. An optional one always passes, even when
          * blank.
