@@ -51,7 +51,7 @@ class LocalModuleLambda(
      * else.
      */
     override operator fun invoke(scope: Scope, parameters: DefinitionParameters): Any = when (classId) {
-        0 -> PreferencesHelper(androidContext = scope.androidContext())
+        0 -> PreferencesHelper(context = scope.androidContext())
         1 -> {
             // The context is resolved before the lock, so the lock only covers the null check, the
             // build and the store.
@@ -67,23 +67,23 @@ class LocalModuleLambda(
         // Named arguments bind each scope.get() to a parameter name, so reordering the constructor
         // parameters does not change what is injected. Each get() fails at creation if its type
         // has no definition.
-        2 -> ScheduleOrderListUseCase(context = scope.androidContext(), analytics = scope.get(), orderRepository = scope.get(), profileRepository = scope.get(), scheduleOrderRepository = scope.get())
-        3 -> GetProfilePaymentUseCase(repository = scope.get())
+        2 -> ScheduleOrderListUseCase(context = scope.androidContext(), analytics = scope.get(), orderRepository = scope.get(), profileRepository = scope.get(), scheduleRepository = scope.get())
+        3 -> GetProfilePaymentUseCase(profileRepository = scope.get())
         4 -> GetProfileCityUseCase(config = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get())
-        5 -> GetProfileCityWithRuleUseCase(config = scope.get(), tenantRepository = scope.get(), repository = scope.get(), preferencesHelper = scope.get())
-        6 -> RequestTariffDataUseCase(config = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), preferencesHelper = scope.get(), tariffMapper = scope.get(), tariffGroupMapper = scope.get())
-        7 -> SaveApplicationSettingsUseCase(preferencesHelper = scope.get(), repository = scope.get())
-        8 -> SetProviderAddressUseCase(repository = scope.get(), orderRepository = scope.get(), tenantRepository = scope.get(), config = scope.get(), providerItemToProviderMapper = scope.get())
-        9 -> CheckProductRemaindersUseCase(repository = scope.get(), orderRepository = scope.get())
-        10 -> OrderPrepaymentUseCase(context = scope.androidContext(), config = scope.get(), repository = scope.get())
+        5 -> GetProfileCityWithRuleUseCase(config = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), preferencesHelper = scope.get())
+        6 -> RequestTariffDataUseCase(config = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), preferencesHelper = scope.get(), tariffResponseToTariffMapper = scope.get(), tariffGroupResponseToTariffGroupMapper = scope.get())
+        7 -> SaveApplicationSettingsUseCase(preferencesHelper = scope.get(), tenantRepository = scope.get())
+        8 -> SetProviderAddressUseCase(shopRepository = scope.get(), orderRepository = scope.get(), tenantRepository = scope.get(), config = scope.get(), providerItemToProviderMapper = scope.get())
+        9 -> CheckProductRemaindersUseCase(shopRepository = scope.get(), orderRepository = scope.get())
+        10 -> OrderPrepaymentUseCase(context = scope.androidContext(), config = scope.get(), orderRepository = scope.get())
         // orderPrepaymentUseCase is resolved from the scope, so a definition for
         // OrderPrepaymentUseCase (id 10) must be registered wherever this one is.
-        11 -> CreateOrderUseCase(context = scope.androidContext(), analytics = scope.get(), repository = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), orderPrepaymentUseCase = scope.get())
-        12 -> GetAddressReverseUseCase(config = scope.get(), repository = scope.get(), tenantRepository = scope.get(), mapper = scope.get())
-        13 -> GetCarsForMapUseCase(geoRepository = scope.get(), tenantRepository = scope.get(), entityMapper = scope.get())
-        14 -> GetOrderPriceUseCase(config = scope.get(), repository = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), increaseCoefficientMapper = scope.get())
-        15 -> GetProviderAddressForLocationUseCase(repository = scope.get())
-        16 -> GetProviderAddressDeliveryTypeUseCase(repository = scope.get())
+        11 -> CreateOrderUseCase(context = scope.androidContext(), analytics = scope.get(), orderRepository = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), orderPrepaymentUseCase = scope.get())
+        12 -> GetAddressReverseUseCase(config = scope.get(), geoRepository = scope.get(), tenantRepository = scope.get(), addressItemToAddressMapper = scope.get())
+        13 -> GetCarsForMapUseCase(geoRepository = scope.get(), tenantRepository = scope.get(), carItemToCarMapper = scope.get())
+        14 -> GetOrderPriceUseCase(config = scope.get(), orderRepository = scope.get(), tenantRepository = scope.get(), profileRepository = scope.get(), tariffIncreasingCoefficientMapper = scope.get())
+        15 -> GetProviderAddressForLocationUseCase(shopRepository = scope.get())
+        16 -> GetProviderAddressDeliveryTypeUseCase(shopRepository = scope.get())
         17 -> CommonDestinationProviderImpl()
         18 -> LoginDestinationProviderImpl()
         19 -> StepOrderDestinationProviderImpl()

@@ -32,7 +32,7 @@ class LoginActivity : MvpLocalizedCompatActivity(), LoginView, Navigate {
 
     val binding: ActivityLoginBinding by lazy { ActivityLoginBinding.inflate(layoutInflater) }
 
-    val presenter: LoginPresenter by moxyPresenter { get<LoginPresenter>() }
+    val presenter: LoginPresenter by moxyPresenter { LoginPresenter(get()) }
 
     /** The phone number as entered (digits with the country code), read by the code screen. */
     var phone: String = ""

@@ -19,6 +19,7 @@ import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.choose.Choose
 import com.calnerix.client.data.model.choose.ChooseEnum
 import com.calnerix.client.data.model.tenant.City
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.login.LoginActivity
@@ -127,7 +128,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
         // Holds the city ids from the app config, used below to filter tenant cities in shop
         // configuration.
         val citySet = HashSet<String>()
-        with(tenantRepo.getAppConfig()){
+        with(tenantRepo.tenantDao.getAppConfig()){
             cityList.forEachIndexed{ i, city ->  citySet.add(city.cityId) }
         }
         val tenantCityList = tenantRepo.getTenantCityList()
@@ -243,7 +244,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
     private fun showChooseCityDialog(cityList: List<City>) {
         val profile = presenter.profile
         // Есть ли товары в корзине текущего заказа
-        val hasTempOrder = presenter.orderRepository.tempOrder?.let {tempOrder ->
+        val hasTempOrder = (presenter.orderRepository as OrderRepositoryImpl).tempOrder?.let {tempOrder ->
             presenter.shopRepository.getCartList(tempOrder.tariffId).isNotEmpty()
             } ?: kotlin.run { false }
         // hasTempOrder is true only when a temp order exists and its cart for that tariff is
