@@ -2,6 +2,8 @@ package com.calnerix.client.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.calnerix.client.main.taxi.content.AddressLocation
+import com.google.gson.Gson
 
 class PreferencesHelper(context: Context) {
     companion object {
@@ -53,4 +55,11 @@ class PreferencesHelper(context: Context) {
 
     val selectedCenterLon: Double?
         get() = getText("SELECTED_CENTER_LON").toDoubleOrNull()
+
+    /** Stored as JSON; null while none is stored. */
+    var registrationData: RegistrationData?
+        get() = Gson().fromJson(getText("registration_data"), RegistrationData::class.java)
+        set(value) = saveText("registration_data", Gson().toJson(value))
+
+    class RegistrationData(var lastAddressLocationList: List<AddressLocation> = emptyList())
 }

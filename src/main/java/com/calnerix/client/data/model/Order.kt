@@ -56,6 +56,10 @@ class Order {
     var schedulePeriodEnd: Long? = null
     var scheduleList: List<Any>? = null
     var route: String? = null
+    var entrance: String = ""
+    var withIntercomEntrance: Boolean = false
+    var withPorchEntrance: Boolean = false
+    var withFlatEntrance: Boolean = false
     
     constructor()
     

@@ -16,6 +16,10 @@ import com.calnerix.client.data.network.response.order.chat.OrderChatListRespons
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import java.io.File
+import java.util.TreeMap
+import com.calnerix.client.data.network.response.base.BaseResponse
+import com.calnerix.client.data.network.response.order.PrepareOrderResponse
+import com.calnerix.client.data.network.response.order.photo.UploadOrderPhotoResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -63,7 +67,7 @@ interface OrderRepository {
         unitQuantity: String?,
         intercom: String?,
         clientOfferedPrice: String?
-    ): Any?
+    ): RequestResult<PrepareOrderResponse>
 
     suspend fun createOrderRequest(
         order: Order,
@@ -174,6 +178,12 @@ interface OrderRepository {
     suspend fun getPassengerAsync(orderId: Long): Passenger?
 
     suspend fun deleteOrderPhotoList()
+
+    fun setEntrance(id: Long, entrance: String, withIntercom: Boolean, withPorch: Boolean, withFlat: Boolean)
+
+    suspend fun uploadOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>, name: String, file: File): RequestResult<UploadOrderPhotoResponse>
+
+    suspend fun deleteOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>): RequestResult<BaseResponse>
 
     suspend fun updateOrderOfferResultRequest(profile: Profile, requestId: String): RequestResult<UpdateWorkerOfferResponseResult>
 

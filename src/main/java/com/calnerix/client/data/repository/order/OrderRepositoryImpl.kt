@@ -528,7 +528,7 @@ class OrderRepositoryImpl(
     unitQuantity: String?,
     intercom: String?,
     clientOfferedPrice: String?
-  ): Any? {
+  ): RequestResult<PrepareOrderResponse> {
     val idempotentKey = order.uuid ?: UUID.randomUUID().toString()
     val passenger = order.passenger
 
@@ -1012,6 +1012,26 @@ class OrderRepositoryImpl(
     return safeApiCall(Dispatchers.IO) {
       clientApi.sendOrderChatMessage(headers(context, profile, params, "2.2.12"), currentTime, orderId, text)
     }
+  }
+
+  override suspend fun uploadOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>, name: String, file: File) =
+    safeApiCall(Dispatchers.IO) {
+      uploadOrderPhotoRequest(
+        profile, requestParams,
+        requestParams["current_time"].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull()),
+        MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
+        (getTempOrder()?.orderId ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+      )
+    }
+
+  override suspend fun deleteOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>) =
+    safeApiCall(Dispatchers.IO) { DeleteOrderPhotoCall(this, profile, requestParams)() }
+
+  override fun setEntrance(id: Long, entrance: String, withIntercom: Boolean, withPorch: Boolean, withFlat: Boolean) {
+    helper.saveText("entrance_$id", entrance)
+    helper.setPref("entrance_intercom_$id", withIntercom)
+    helper.setPref("entrance_porch_$id", withPorch)
+    helper.setPref("entrance_flat_$id", withFlat)
   }
 
   override suspend fun deleteOrderPhotoList() {

@@ -9,7 +9,7 @@ import okhttp3.RequestBody
  * All parts are non-null here, and the headers use the same "2.2.12" literal as the other
  * requests.
  */
-private suspend fun OrderRepositoryImpl.uploadOrderPhotoRequest(
+internal suspend fun OrderRepositoryImpl.uploadOrderPhotoRequest(
     profile: Profile,
     requestParams: TreeMap<*, *>,
     timeBody: RequestBody,

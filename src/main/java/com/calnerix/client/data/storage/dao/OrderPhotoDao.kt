@@ -9,7 +9,7 @@ import com.calnerix.client.data.storage.dao.base.BaseDao
 abstract class OrderPhotoDao : BaseDao<OrderPhoto> {
 
     @Query(value = "SELECT * FROM order_photos WHERE order_id = :orderId")
-    abstract suspend fun getList(orderId: Long): List<OrderPhoto>?
+    abstract suspend fun getList(orderId: Long): List<OrderPhoto>
 
     @Query(value = "DELETE FROM order_photos WHERE file_name = :fileName")
     abstract suspend fun delete(fileName: String)

@@ -250,7 +250,7 @@ class RequestTariffDataUseCase(
         return dataList
     }
 
-    private suspend fun refreshTariffList(
+    suspend fun refreshTariffList(
         profile: Profile,
         selectedTariff: Tariff?,
         selectedTariffGroup: TariffGroup?,

@@ -228,7 +228,7 @@ class TaxiContentPresenter(
             preferencesHelper.registrationData = preferencesHelper.registrationData?.apply {
                 this.lastAddressLocationList = addressList.map { address ->
                     AddressLocation(
-                        address.title ?: "", address.lat ?: 0.0, address.lon ?: 0.0, address.addressUuid
+                        address.label, address.lat?.toDoubleOrNull() ?: 0.0, address.lon?.toDoubleOrNull() ?: 0.0, address.hash
                     )
                 }
             }

@@ -24,6 +24,6 @@ class CarFilterPresenter(
     /**
      * Read on first use, not when the presenter is built.
      */
-    private val profile by lazy { profileRepository.profile }
+    private val profile by lazy { profileRepository.getProfile() }
 
 }

@@ -12,6 +12,8 @@ import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.ui.view.recyclerview.placeholder.OrderPhotoUiPlaceholder
 import com.calnerix.client.util.ErrorUtils
 import java.io.File
+import java.util.Date
+import java.util.TreeMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +40,9 @@ class OrderCommentPresenter(
      * Holds OrderPhoto items plus possibly the upload placeholder, hence Any.
      */
     private var orderPhotoList: List<Any> = emptyList()
+
+    private fun getCurrentTimeMap(block: TreeMap<String, String>.() -> Unit = {}) =
+        TreeMap<String, String>().apply { this["current_time"] = Date().time.toString(); block() }
 
     private suspend fun uploadFileRequest(
         orderId: Long,

@@ -10,14 +10,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import moxy.MvpPresenter
+import moxy.MvpView
 
 class OrderTimeSelectionPresenter(
     context: Context,
     private val orderRepository: OrderRepository,
     private val profileRepository: ProfileRepository
-) : MvpPresenter<OrderTimeSelectionView>() {
+) : MvpPresenter<MvpView>() {
 
-    private val order by lazy { (orderRepository as OrderRepositoryImpl).tempOrder!! }
+    private val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder()!! }
     private val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
 
     /**

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.quantity_selection
 
+import org.koin.android.ext.android.get
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -24,7 +25,7 @@ import moxy.ktx.moxyPresenter
  */
 class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBinding>, MvpView {
 
-    val presenter by moxyPresenter { QuantitySelectionPresenter(requireContext(), enviroment.profileRepository()) }
+    val presenter by moxyPresenter { QuantitySelectionPresenter(requireContext(), get()) }
     private var listener: QuantitySelectionListener? = null
     private var tariff: Tariff? = null
     // Entered quantity, or 0 when the field is empty or holds no positive number

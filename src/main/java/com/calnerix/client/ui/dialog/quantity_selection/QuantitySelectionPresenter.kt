@@ -6,11 +6,12 @@ import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.ui.tools.getCurrencySymbol
 import moxy.MvpPresenter
+import moxy.MvpView
 
 class QuantitySelectionPresenter(
     context: Context,
     private val profileRepository: ProfileRepository
-): MvpPresenter<QuantitySelectionView>() {
+): MvpPresenter<MvpView>() {
 
     /**
      * Loaded on first access to currency; the cast needs a ProfileRepositoryImpl.

@@ -10,7 +10,6 @@ import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogWarningBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import kotlin.jvm.functions.Function3
 
 import com.calnerix.client.ui.tools.getDrawableCompat
 
@@ -40,7 +39,7 @@ class WarningDialog : BottomSheetStyledMvpDialog<DialogWarningBinding>(), Warnin
         }
     }
 
-    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, DialogWarningBinding> get() =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWarningBinding get() =
         DialogWarningBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {

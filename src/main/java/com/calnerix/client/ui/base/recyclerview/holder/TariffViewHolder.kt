@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.view.View
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.main.taxi.content.TaxiContentFragment
