@@ -59,6 +59,14 @@ import com.calnerix.client.util.checkLocationPermission
 import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.isNotShowing
 import com.calnerix.client.ui.tools.onClick
+import com.calnerix.client.ui.tools.onThrottleClick
+import com.calnerix.client.util.checkNotificationPermission
+import com.calnerix.client.util.handleContactSelection
+import com.calnerix.client.data.model.tenant.CityContact
+import android.graphics.Outline
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.ViewOutlineProvider
 
 class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
 
@@ -75,13 +83,13 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
             handleLocationPermissionResult()
         }
 
-    private val storyLauncher = registerForActivityResult(
+    internal val storyLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
     private val tracker: Tracker by lazy { Tracker(this) }
 
-    private val navController: NavController by lazy {
+    internal val navController: NavController by lazy {
         navHostFragment.navController
     }
     internal val navHostFragment: NavHostFragment by lazy {
@@ -149,13 +157,11 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
                 presenter.onContactsClicked()
             }
 
-            closeAdditionalText.onClick(100L) {
+            closeAdditionalText.onThrottleClick(100L) {
                 updateAdditionalTextVisibility()
             }
 
-            bottomContainer.button.onClick {
-                presenter.onCartClicked()
-            }
+            bottomContainer.button.setOnClickListener(ShopOpenClickListener(400L, this@CommonActivity))
 
             drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {})
 
@@ -351,9 +357,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         }
         binding.header.tvRating.isVisible = profile.authorized
 
-        binding.header.root.onClick {
-            presenter.onProfileClicked(profile)
-        }
+        binding.header.root.setOnClickListener(ProfileClickListener(400L, this, profile))
     }
 
     override fun showBonusPayment(profile: Profile, isVisible: Boolean) {
@@ -390,9 +394,9 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         fragmentTaxi?.showBonusPayment(profile, isVisible)
     }
 
-    override fun showContactDialog(contactList: List<BaseDataSource.Phone?>) {
-        CallDialog(contactList) {
-            presenter.onContactSelected(it)
+    override fun showContactDialog(contactList: List<*>) {
+        CallDialog(contactList.filterIsInstance<CityContact>()) {
+            handleContactSelection(it.type, it.value)
         }.show(supportFragmentManager, CallDialog::class.simpleName)
     }
 
@@ -728,14 +732,30 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         )
     }
 
-    fun getCurrentLocation(): Coordinate? {
-        return userLocation?.run {
+    val currentLocation: Coordinate?
+        get() = userLocation?.run {
             Coordinate(latitude, longitude)
         }
-    }
 
     override fun navigate(actionId: Int, bundle: Bundle) {
         navController.navigate(actionId, bundle)
+    }
+
+    private fun startVibration() {
+        val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrator.vibrate(VibrationEffect.createOneShot(300L, VibrationEffect.DEFAULT_AMPLITUDE))
+        } else {
+            @Suppress("DEPRECATION")
+            vibrator.vibrate(300L)
+        }
+    }
+
+    /** Rounds the view's corners by radius px; with onlyTop the bottom corners stay square. */
+    private fun roundedOutline(onlyTop: Boolean, radius: Int) = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height + if (onlyTop) radius else 0, radius.toFloat())
+        }
     }
 
     private companion object {

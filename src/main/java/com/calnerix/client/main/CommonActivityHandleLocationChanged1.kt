@@ -1,12 +1,14 @@
 package com.calnerix.client.main
 
+import androidx.lifecycle.lifecycleScope
 import com.calnerix.client.data.model.Coordinate
+import kotlinx.coroutines.launch
 
-suspend fun CommonActivity.handleLocationChanged(coordinate: Coordinate) {
+fun CommonActivity.handleLocationChanged(coordinate: Coordinate) {
     // Defaults to true when the intent, its extras or the flag is missing.
     val checkOrderStatusRequired = intent
         ?.extras
         ?.getBoolean("arg_checking_order_status_required", true)
         ?: true
-    presenter.locationSetup(coordinate, checkOrderStatusRequired)
+    lifecycleScope.launch { presenter.locationSetup(coordinate, checkOrderStatusRequired) }
 }

@@ -1307,7 +1307,7 @@ class FragmentGMap() :
         }
         show()
         // With both saved center values present, the camera starts at MIDDLE_MAP_POINT. Otherwise
-        // it uses the tenant center, falling back to MIDDLE_MAP_POINT, at zoom 10.
+        // it uses the first stored city, falling back to MIDDLE_MAP_POINT, at zoom 10.
         if (moveToUserLocationInitially) {
             val selectedCenterLat = preferencesHelper.selectedCenterLat
             val selectedCenterLon = preferencesHelper.selectedCenterLon
@@ -1320,7 +1320,7 @@ class FragmentGMap() :
                 if (selectedCenterLat != null && selectedCenterLon != null) {
                     LatLng(selectedCenterLat, selectedCenterLon)
                 } else {
-                    tenantDao.getCurrentTenant()?.centerPoint?.let {
+                    tenantDao.getFirstCity()?.let {
                         LatLng(it.lat, it.lon)
                     } ?: MIDDLE_MAP_POINT
                 }

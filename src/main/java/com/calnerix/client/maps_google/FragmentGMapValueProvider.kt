@@ -108,8 +108,8 @@ class FragmentGMapValueProvider(private val map: FragmentGMap,
                 }
             }
             5 -> {
-                // A null city list is passed on as an empty list.
-                DetectCity(map.tenantDao.cityList ?: listOf(), map.config)
+                // The cities stored for the tenant.
+                DetectCity(map.tenantDao.getCityList(), map.config)
             }
             3 -> {
                 map.getColorFromAttr(R.attr.content_bg)

@@ -3651,5 +3651,6 @@ public final class R {
         public static int space_small_xm = 0x7f07f011;
         public static int space_small_xxs = 0x7f07f012;
         public static int toolbar_back_button_margin_start = 0x7f07f013;
+        public static int provider_screen_block_bottom_margin = 0x7f07f014;
     }
 }

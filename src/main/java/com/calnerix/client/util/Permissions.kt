@@ -52,3 +52,21 @@ fun checkLocationPermission(
     onShowRequest: () -> Unit,
     onDenied: () -> Unit,
 ) = activity.checkLocationPermission(preferencesHelper, onShowRequest, { onDenied() })
+
+/**
+ * With POST_NOTIFICATIONS granted, runs onGranted. Otherwise runs onShouldShowRationale with
+ * openSettings true when the rationale was shown before and the system will not ask again.
+ */
+fun Activity.checkNotificationPermission(
+    preferencesHelper: PreferencesHelper,
+    onGranted: () -> Any?,
+    onShouldShowRationale: (openSettings: Boolean) -> Any?,
+) {
+    if (hasSomePermissions(Manifest.permission.POST_NOTIFICATIONS)) {
+        onGranted()
+        return
+    }
+    val openSettings = preferencesHelper.isPrefEnabled("NOTIFICATION_RATIONALE_WAS_SHOWN") &&
+        !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)
+    onShouldShowRationale(openSettings)
+}

@@ -15,6 +15,7 @@ import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -214,8 +215,15 @@ class GorruFragment : BaseFragment<FragmentGorruBinding>(),
         // nothing
     }
 
+    fun showBonusPayment(profile: Profile, show: Boolean) {
+        binding.layoutBonus.isVisible = show
+        if (profile.authorized.not()) return
+        binding.tvCount.text = profile.bonusValue
+        binding.layoutBonus.setOnClickListener(BonusPaymentClickListener(400L, this, profile))
+    }
+
     override fun showContent(content: ArrayList<Any?>) {
-        adapter.setItem(content)
+        adapter.setItem(content.filterIsInstance<IHasId>())
     }
 
     override val bindingInflater: (
@@ -392,7 +400,7 @@ class GorruFragment : BaseFragment<FragmentGorruBinding>(),
      * This screen has no provider or product context: no provider, no address, no quantity
      * changes, and every product is reported in stock.
      */
-    override fun getNearestAddress(provider: Provider?): ProviderAddress? = null
+    override fun getNearestAddress(provider: Provider): ProviderAddress? = null
 
     override fun getProvider(providerId: String): Provider? = null
 
@@ -407,18 +415,15 @@ class GorruFragment : BaseFragment<FragmentGorruBinding>(),
     /**
      * Rebuilt from presenter.storyList on every read, so callers get a fresh list each time.
      */
-    override val story: ArrayList<MiUserStoryModel>
-        get() = presenter.storyList.map { storyItem ->
+    override fun getStory(): ArrayList<MiUserStoryModel> =
+        presenter.storyList.map { storyItem ->
             MiUserStoryModel(
                 storyItem.id,
                 null,
                 storyItem.url.map { url -> MiStoryModel(url, null, null) }
             )
         }.toCollection(ArrayList())
-    override val profile: Profile
-        get() = presenter.profile
-    override val launcher: ActivityResultLauncher<Intent>
-        get() = storyLauncher
-    override val currency: String
-        get() = presenter.profile.balanceCurrency
+    override fun getProfile(): Profile = presenter.profile
+    override fun getLauncher(): ActivityResultLauncher<Intent> = storyLauncher
+    override fun getCurrency(): String = presenter.profile.balanceCurrency
 }

@@ -33,7 +33,7 @@ class GorruPresenter(
     private val tariffGroupResponseToTariffGroupMapper: TariffGroupResponseToTariffGroupMapper
 ) : MvpPresenter<GorruView>() {
 
-    private val profile =
+    val profile =
         profileRepository.getProfile()
     var storyList: List<StoryItem> = emptyList()
 

@@ -14,6 +14,7 @@ import com.calnerix.client.data.model.PaymentType
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.ClientBalancesResponse
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
@@ -74,15 +75,15 @@ class TaxiPresenter(
         profile = profileRepository.getProfile()
     }
 
-    suspend fun profileBalanceRequest(paymentList: List<PaymentType>) {
+    suspend fun profileBalanceRequest(cityList: List<City>) {
         // Uses a freshly loaded profile rather than the cached field, so the icon reflects the
         // payment list just built.
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
         // On Warning or Error the payment list and the view stay unchanged; only Crashlytics
         // records it.
         when (val result = profileRepository.clientBalanceRequest(profile)) {
             is RequestResult.Success -> {
-                profileRepository.createPaymentList(profile, paymentList, emptyList(), result.data)
+                profileRepository.createPaymentList(profile, cityList, emptyList(), result.data as ClientBalancesResponse?)
                 withContext(UI) {
                     preparePaymentType(profile)
                 }
@@ -96,7 +97,7 @@ class TaxiPresenter(
     }
 
     suspend fun setupDefaultPaymentSettings() {
-        val type = PaymentType("CASH", null, null, null, 0)
+        val type = PaymentType("CASH")
         // Old entries are deleted first so CASH becomes the only stored payment type.
         profileRepository.deletePaymentListAsync()
         profileRepository.insertPayment(type)

@@ -11,7 +11,7 @@ class TaxiPresenterCheckAndTrackActiveOrder(
 ) {
 
     suspend operator fun invoke() {
-        val orderList = (presenter.orderRepository as OrderRepositoryImpl).orderDao.getActiveOrderListAsync()
+        val orderList = (presenter.orderRepository as OrderRepositoryImpl).orderDao.getActiveOrderListAsync() ?: return
         if (!presenter.profile.authorized) {
             return
         }
@@ -41,11 +41,7 @@ class TaxiPresenterCheckAndTrackActiveOrder(
 
     @UiThread
     private fun trackActiveOrderBlock(order: Order, type: String) {
-        if (order.status == ORDER_STATUS_IN_SHOP_TO_PAY) {
-            presenter.screen.startMapExecutionOrder(order, type)
-        } else {
-            presenter.screen.startOrderList()
-        }
+        presenter.startTrackingOrder(order, type)
     }
 
 }

@@ -72,7 +72,7 @@ class OpenTariffLinkDialog : BottomSheetStyledMvpDialog<DialogOpenTariffLinkBind
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                 })
             }
-            rootContainer.setupFullHeight(85)
+            setupFullHeight(rootContainer, 85)
             // Loaded last, after settings, clients and the back handler are in place, so the first
             // page already uses them.
             webView.loadUrl(link)

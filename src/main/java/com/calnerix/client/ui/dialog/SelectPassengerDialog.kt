@@ -53,12 +53,12 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
                             val nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
                             val number = cursor.getString(numberIndex)
                             val name = cursor.getString(nameIndex)
-                            // The picked contact replaces passenger and takes orderId as taskId,
+                            // The picked contact replaces passenger and takes the dialog's orderId,
                             // so the select button works even when the dialog opened without one.
                             passenger = Passenger(
                                 name = name,
                                 phone = PhoneNumberUtils.normalizeNumber(number),
-                                taskId = orderId
+                                orderId = orderId
                             )
 
                             binding.run {
@@ -98,15 +98,15 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
 
             etPhone.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    // Reports only when a passenger exists and its taskId is non-zero; the dialog
+                    // Reports only when a passenger exists and its orderId is non-zero; the dialog
                     // stays open and focus moves to the button.
                     passenger?.run {
-                        if (taskId != 0L) {
+                        if (orderId != 0L) {
                             listener?.onSelected(
                                 Passenger(
                                     name = etName.text.toString().trim(),
                                     phone = PhoneNumberUtils.normalizeNumber(etPhone.text.toString()),
-                                    taskId = taskId
+                                    orderId = orderId
                                 )
                             )
                         }
@@ -119,14 +119,14 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
             }
 
             btnSelect.setOnClickListener {
-                // Without a passenger the click does nothing; the reported taskId is the
-                // passenger's, not orderId.
+                // Without a passenger the click does nothing; the reported orderId is the
+                // passenger's, not the dialog's.
                 passenger?.run {
                     listener?.onSelected(
                         Passenger(
                             name = etName.text.toString().trim(),
                             phone = PhoneNumberUtils.normalizeNumber(etPhone.text.toString()),
-                            taskId = taskId
+                            orderId = orderId
                         )
                     )
                     dismiss()

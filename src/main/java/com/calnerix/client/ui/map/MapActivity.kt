@@ -39,6 +39,8 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.calnerix.client.ui.tools.getColorFromAttr
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.show
+import com.calnerix.client.data.model.shop.address.ProviderAddress
+import com.calnerix.client.maps.common.utils.PositionMarker
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -303,6 +305,12 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
     override fun onMarkerPositionReceived(point: Point) {
     }
 
+    override fun onProviderAddressClick(id: String) {
+    }
+
+    override fun updateMarker(positionMarker: PositionMarker) {
+    }
+
     /**
      * Tracking stops here and restarts in onStart.
      */
@@ -398,7 +406,7 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
         finish()
     }
 
-    override fun showProviderInfo(provider: Provider, addressList: List<*>, deliveryType: String) {
+    override fun showProviderInfo(provider: Provider, addressList: List<ProviderAddress>, deliveryType: String) {
         mapController.drawProviderAddress(provider, addressList, deliveryType)
         mapController.clearAndPrepareProviderMarkerList(provider, addressList, "", null)
     }

@@ -45,9 +45,9 @@ class MapPresenter(private val context: Context,
      */
     var targetAddress: Address = Address(true, "FAKE", getString(R.string.locating))
 
-    private val profile by lazy { profileRepository.getProfile() }
+    val profile by lazy { profileRepository.getProfile() }
     private val shopConfiguration by lazy { preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop" }
-    private val city by lazy { tenantRepository.getCity(profile.cityId) }
+    val city by lazy { tenantRepository.getCity(profile.cityId) }
     private val providerAddressList by lazy { shopRepository.getProviderAddressList(providerId!!) }
 
     private fun getString(res: Int, params: List<Any?>? = null): String {
@@ -168,7 +168,7 @@ class MapPresenter(private val context: Context,
                 } else {
                     add(targetAddress)
                 }
-                orderRepository.updateAddressList(this, orderId)
+                orderRepository.updateAddressList(toMutableList<Address?>(), orderId)
             }
             if (providerId != null) {
                 orderRepository.setOrderDeliveryTypeAsync(orderId, "delivery")

@@ -2,6 +2,7 @@ package com.calnerix.client.ui.map;
 
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.Provider;
+import com.calnerix.client.data.model.shop.address.ProviderAddress;
 import com.calnerix.client.data.model.tenant.City;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public interface MapView extends MvpView {
 
     void onAddressSaved(long orderId, Address address);
 
-    void showProviderInfo(Provider provider, List<Address> addressList, String deliveryType);
+    void showProviderInfo(Provider provider, List<ProviderAddress> addressList, String deliveryType);
 
     void showAddress(Address address);
 }

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.main.NavigationListener
+import com.calnerix.client.main.CommonActivityCloseDrawer
+import com.calnerix.client.main.ShopIntentConfigurator
+import androidx.core.view.GravityCompat
 import com.calnerix.client.favorite_address.OwnAddressActivity
 import com.calnerix.client.order_history.OrdersActivity
 import com.calnerix.client.referral_system.ReferralActivity
@@ -62,7 +65,7 @@ class NavigationAdapter(
                         // The listener must be a NavigationListener, or this throws
                         // on click. The drawer closes before any launch, even for ids that start
                         // nothing.
-                        activity.binding.drawerLayout.closeDrawer()
+                        activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
 
                         // Ids without a branch (5, 6, 10, 12 and any others) only close the
                         // drawer.
@@ -89,7 +92,7 @@ class NavigationAdapter(
                                 )
                             )
 
-                            // Ids 4 and 14 both open TripsActivity. Only 14 adds setupTripsIntent.
+                            // Ids 4 and 14 both open TripsActivity. Only 14 adds is_cargo.
                             4 -> activity.startActivity(
                                 Intent(
                                     activity,
@@ -100,7 +103,7 @@ class NavigationAdapter(
                             // Ids 7 and 9 share BrowseActivity and differ only in the setup call.
                             7 -> activity.startActivity(
                                 Intent(activity, BrowseActivity::class.java).apply {
-                                    activity.setupPartnerIntent(this)
+                                    ShopIntentConfigurator(activity, 2)(this)
                                 })
 
                             8 -> activity.startActivity(
@@ -114,7 +117,7 @@ class NavigationAdapter(
                                 Intent(
                                     activity,
                                     BrowseActivity::class.java
-                                ).apply { activity.setupWebPageIntent(this) })
+                                ).apply { ShopIntentConfigurator(activity, 3)(this) })
 
                             11 -> activity.startActivity(
                                 Intent(
@@ -132,12 +135,12 @@ class NavigationAdapter(
 
                             14 -> activity.startActivity(
                                 Intent(activity, TripsActivity::class.java).apply {
-                                    activity.setupTripsIntent(this)
+                                    CommonActivityCloseDrawer(this)
                                 })
 
                             15 -> activity.startActivity(
                                 Intent(activity, ShopRootActivity::class.java).apply {
-                                    activity.setupShopIntent(this)
+                                    ShopIntentConfigurator(activity, 1)(this)
                                 })
 
                             16 -> activity.startActivity(

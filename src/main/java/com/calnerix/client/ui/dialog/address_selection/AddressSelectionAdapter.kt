@@ -16,9 +16,9 @@ import com.calnerix.client.ui.tools.getDrawableCompat
 class AddressSelectionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemTouchHelperAdapter {
 
-    private var addressList: List<Address> = emptyList()
+    var addressList: MutableList<Address> = mutableListOf()
     private var editable: Boolean = false
-    private var listener: OnUpdateListener? = null
+    var listener: OnUpdateListener? = null
 
     constructor(addressList: List<Address>, editable: Boolean, listener: OnUpdateListener) : this() {
         this.editable = editable
@@ -85,6 +85,16 @@ class AddressSelectionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     override fun getItemCount() = addressList.size
+
+    override fun onItemMoved(fromPosition: Int, toPosition: Int) {
+        addressList.add(toPosition, addressList.removeAt(fromPosition))
+        notifyItemMoved(fromPosition, toPosition)
+    }
+
+    override fun onItemDismiss(position: Int) {
+        addressList.removeAt(position)
+        notifyItemRemoved(position)
+    }
 
     inner class AddressViewHolder(val binding: ItemAddressBinding) : RecyclerView.ViewHolder(binding.root), ItemTouchHelperViewHolder {
         val drawableStartFirst  by lazy { binding.root.context.getDrawableCompat(R.drawable.tracking_address_first) }

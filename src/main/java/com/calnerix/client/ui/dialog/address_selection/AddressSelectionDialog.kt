@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.address.Address
@@ -33,18 +34,32 @@ class AddressSelectionDialog() :
      * Lazy so the adapter reads the list and edit flag only after the secondary constructor has
      * set them; field initializers run before that body.
      */
-    private val adapter by lazy {
+    private val adapter: AddressSelectionAdapter by lazy {
         AddressSelectionAdapter(
             addressList,
             isEditSupposed,
-            {
-                // Choosing the map closes the dialog without calling onAddressesUpdated.
-                listener?.onMapSelected(it)
-                dismiss()
+            object : AddressSelectionAdapter.OnUpdateListener {
+                override fun onAddressClicked(address: Address) {
+                    // Choosing the map closes the dialog without calling onAddressesUpdated.
+                    listener?.onMapSelected(addressList.indexOf(address))
+                    dismiss()
+                }
+
+                override fun onAddressDeleted(address: Address) {
+                    addressList.remove(address)
+                    adapter.setItems(addressList)
+                }
+
+                override fun onDragStarted(viewHolder: RecyclerView.ViewHolder) =
+                    adapterItemTouchCallback.startDrag(viewHolder)
+
+                override fun onDragFinished(items: ArrayList<Address>) {
+                    addressList = items
+                }
             })
     }
 
-    private val adapterItemTouchCallback by lazy {
+    private val adapterItemTouchCallback: ItemTouchHelper by lazy {
         ItemTouchHelper(SimpleItemTouchHelperCallback(adapter))
     }
 
@@ -84,11 +99,11 @@ class AddressSelectionDialog() :
             rvAddresses.addItemDecoration(
                 DividerItemDecorator(
                     requireActivity(),
-                    drawHeader = true,
-                    drawFooter = true,
-                    leftMargin = 46.dp,
-                    rightMargin = 16.dp,
-                    drawBottomDivider = false
+                    includeEndPosition = true,
+                    withSidePadding = true,
+                    startPaddingOverride = 46.dp,
+                    endPaddingOverride = 16.dp,
+                    withCustomOffset = false
                 )
             )
             rvAddresses.adapter = adapter
@@ -116,19 +131,18 @@ class AddressSelectionDialog() :
                     // 0, 2, 5 give 6 even after removals; positions are then renumbered from 1.
                     AutocompleteDialog.newInstance(
                         args,
-                        addressesChangeListener = null,
-                        addressList = addressList,
-                        listener = { address ->
+                        null,
+                        addressList
+                    ) { address ->
                             val id = if (addressList.size > 0)
                                 addressList.maxOf { item -> item.id } + 1
-                            else 0
-                            addressList.add(address.copy(id = id))
+                            else 0L
+                            addressList.add(address.also { it.id = id })
                             addressList.forEachIndexed { index, loc ->
                                 loc.position = index + 1
                             }
                             adapter.notifyDataSetChanged()
-                        }
-                    ).show(childFragmentManager, "AutocompleteDialog")
+                    }.show(childFragmentManager, "AutocompleteDialog")
                 }
             })
         }

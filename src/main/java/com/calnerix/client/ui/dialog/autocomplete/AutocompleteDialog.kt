@@ -127,18 +127,9 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
     }
 
     /**
-     * Copies the listed item into a new Address and reports it under the point currently being
-     * edited, then closes the dialog.
+     * Reports the listed address under the point currently being edited, then closes the dialog.
      */
-    private val adapterListener = AutocompleteAddressAdapter.AutocompleteAddressAdapterListener { item ->
-        val address = Address(
-            isGps = item.isGps,
-            fullAddress = item.fullAddress,
-            lane = item.lane,
-            house = item.house,
-            frame = item.frame,
-            coordinate = item.coordinate
-        )
+    private val adapterListener = AutocompleteAddressAdapter.AddressSelectedListener { address ->
         listener?.select(selectedIndex, address)
         hideKeyboard(binding.container)
         dismiss()
@@ -201,13 +192,13 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
             if (hasFocus) {
                 // postValue is asynchronous, so selectedIndex changes only when the selectedIndex
                 // observer runs.
-                viewModel._selectedIndex.postValue(0)
+                viewModel.selectedIndex.postValue(0)
             }
         }
 
         binding.addressesBlock.etSecondAddress.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                viewModel._selectedIndex.postValue(1)
+                viewModel.selectedIndex.postValue(1)
             }
         }
 
@@ -247,9 +238,9 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
                 // previous results in place.
                 viewModel.run { if (st.length >= 3) requestAddressForText(
                     text = st,
-                    coordinate = coordinate,
-                    showCurrent = withCurrentLocation,
-                    showMap = withMapSelection)
+                    location = coordinate,
+                    withCurrentLocation = withCurrentLocation,
+                    withMapSelection = withMapSelection)
                 }
             }
             override fun afterTextChanged(p0: Editable?) {}
@@ -268,9 +259,9 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
                 binding.addressesBlock.removeText.isVisible = selectedIndex != 0
                 viewModel.run { if (st.length >= 3) requestAddressForText(
                     text = st,
-                    coordinate = coordinate,
-                    showCurrent = withCurrentLocation,
-                    showMap = withMapSelection)
+                    location = coordinate,
+                    withCurrentLocation = withCurrentLocation,
+                    withMapSelection = withMapSelection)
                 }
             }
 
@@ -329,24 +320,27 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
 
     /**
      * The first address is left out of the choices. A pick moves the chosen address to the front
-     * of the reported list and shows it without its ", country" suffix. Then selectedIndex
+     * of the reported list and shows its label. Then selectedIndex
      * toggles: with pointIndex 0, a selectedIndex of 0 or 1 becomes 1; with pointIndex 2 and
      * selectedIndex 2, it becomes 0.
      */
     private fun showAddressSelectionDialog() {
+        val addresses = addressList.drop(1)
         AddressSelectionDialog(
-            addresses = addressList.drop(1), profile = null,
-            coordinate = Coordinate(
+            addresses, null,
+            Coordinate(
                 latitude = userLocationArgs[0].toDouble(),
                 longitude = userLocationArgs[1].toDouble()
             ),
-            isSelection = true, listener = { address ->
-                addressList.indexOf(address).let { if (it >= 0) viewModel._selectedIndex.postValue(it) }
+            false, object : AddressSelectionDialog.OnAddressUpdatedListener {
+                override fun onAddressesUpdated(addresses: List<Address>) {}
+
+                override fun onMapSelected(position: Int) {
+                val address = addresses[position]
+                addressList.indexOf(address).let { if (it >= 0) viewModel.selectedIndex.postValue(it) }
                 listener?.reordered(listOf(address) + addressList.filter { it != address })
 
-                binding.addressesBlock.etSecondAddress.setText(
-                    address.fullAddress.removeSuffix(", ${address.country}")
-                )
+                binding.addressesBlock.etSecondAddress.setText(address.label)
 
                 selectedIndex = if (pointIndex == 0 && selectedIndex <2)
                     1
@@ -354,6 +348,7 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
                     0
                 else
                     selectedIndex
+                }
             }
         ).run {
             show(childFragmentManager, AddressSelectionDialog::class.simpleName)
@@ -387,6 +382,16 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
                 listener = autocompleteDialogListener
             }
         }
+
+        fun newInstance(
+            args: Bundle? = null,
+            currentAddress: BaseAddress?,
+            addressList: List<Address>,
+            onSelected: (Address) -> Unit
+        ): AutocompleteDialog = newInstance(args, currentAddress, addressList, object : AutocompleteDialogListener {
+            override fun select(index: Int, address: Address) = onSelected(address)
+            override fun delete(index: Int) {}
+        })
     }
 
     /**

@@ -86,7 +86,7 @@ class AutocompleteViewModel(
     ) {
         _screenState.postValue(ScreenState.Loading)
         viewModelScope.launch(Dispatchers.IO) {
-            val profile = profileRepository.getProfileAsync()
+            val profile = profileRepository.getProfileAsync()!!
             val addressList = mutableListOf<Address>()
             // Unauthorized users get only the fixed entries added below.
             if (profile.authorized) {
@@ -106,7 +106,7 @@ class AutocompleteViewModel(
                                 val addressCached = addressItemToAddressMapper.responseToCached(addressWithCityItem)
                                 addressCached.type = ownAddressResult.type
                                 addressCached.useType = "SAVED"
-                                addressCached.orderId = ownAddressResult.id
+                                addressCached.orderId = ownAddressResult.id.toLong()
                                 // Home is ranked 0, work 1 and every other type 2. This value is
                                 // also part of the hash, so the same place saved as "home" and as
                                 // "work" gets two different hashes.
@@ -175,12 +175,12 @@ class AutocompleteViewModel(
 
                 val reverseGeocodingFlow = flow {
                     getAddressReverseUseCase.requestReverseList(
-                        context = context,
-                        token = null,
+                        context = context!!,
+                        order = null,
                         profile = profile,
                         coordinate = location,
-                        pubBatchCount = 3,
-                        isRequestOut = false
+                        size = 3,
+                        city = false
                     ) { addresses ->
                         emit(addresses)
                     }
@@ -232,7 +232,7 @@ class AutocompleteViewModel(
         isAutoAddCurrentLocation: Boolean,
         isAutoAddMapSelection: Boolean
     ) {
-        val profile = profileRepository.getProfileAsync()
+        val profile = profileRepository.getProfileAsync()!!
         _screenState.postValue(ScreenState.Loading)
 
         when (val response = geoRepository.autocompleteRequest(profile, searchText, currentLocation)) {

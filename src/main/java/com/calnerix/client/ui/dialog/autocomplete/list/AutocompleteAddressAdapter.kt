@@ -119,7 +119,7 @@ class AutocompleteAddressAdapter() :
         val binding: ItemAddressAutocompleteBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
-    interface AddressSelectedListener {
+    fun interface AddressSelectedListener {
         fun onAddressSelected(address: Address)
     }
 }

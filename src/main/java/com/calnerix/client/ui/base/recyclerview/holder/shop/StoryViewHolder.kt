@@ -27,7 +27,7 @@ class StoryViewHolder(private val binding: ItemStoryBinding) :
         with(binding) {
             tvTitle.setText(story.title)
             // Inside with(binding), this is the binding, not the holder.
-            ivStory.bindImage(story.previewUrl, callback = StoryImageCallback(this))
+            bindImage(ivStory, story.previewUrl, eventIfLoaded = StoryImageCallback(this))
 
             msvStory.run {
                 // Throws ClassCastException unless the root view's context is an
@@ -39,7 +39,7 @@ class StoryViewHolder(private val binding: ItemStoryBinding) :
 
             // The view sets up its indicators for the selected story and loads its thumbnail
             msvStory.setMiStoryUrl(
-                this@StoryViewHolder.listener?.getStory() ?: arrayListOf(),
+                this@StoryViewHolder.listener?.getStory() ?: arrayListOf<Any>(),
                 bindingAdapterPosition
             )
 
