@@ -27,6 +27,7 @@ import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.shop.address.ProviderAddressPolygon
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.shop.GetProductOffersResponse
 import com.calnerix.client.data.network.response.shop.SpecializationResponse
 import com.calnerix.client.data.network.response.shop.ProviderItemsResponse
 import com.calnerix.client.data.network.response.shop.ProviderSectionResponse
@@ -320,6 +321,24 @@ class ShopRepository(
                 providerId = providerId,
                 sectionId = sectionId
             )
+        })
+    }
+
+    /**
+     * Offers of the provider address shown under the cart.
+     */
+    suspend fun getProductOffersRequest(
+        profile: Profile, addressId: String, providerId: String
+    ): RequestResult<GetProductOffersResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["address_id"] = addressId
+        params["city_id"] = profile.cityId
+        params["current_time"] = timeRequest
+        params["provider_id"] = providerId
+
+        return safeApiCall(dispatcher, {
+            clientApi.getProductOffers(headers(context, profile, params), addressId, profile.cityId, timeRequest, providerId)
         })
     }
 

@@ -47,12 +47,16 @@ public final class DialogRefillPersonalBalanceBinding implements ViewBinding {
   public final RecyclerView rvCompany;
 
   @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
   public final TextView tvTitle;
 
   private DialogRefillPersonalBalanceBinding(@NonNull NestedScrollView rootView,
       @NonNull CardView btnAcceptRefillSum, @NonNull AppCompatTextView buttonText,
       @NonNull LinearLayout content, @NonNull TouchableEditText edSum,
-      @NonNull ProgressBar progress, @NonNull RecyclerView rvCompany, @NonNull TextView tvTitle) {
+      @NonNull ProgressBar progress, @NonNull RecyclerView rvCompany, @NonNull TextView tvDescription,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnAcceptRefillSum = btnAcceptRefillSum;
     this.buttonText = buttonText;
@@ -60,6 +64,7 @@ public final class DialogRefillPersonalBalanceBinding implements ViewBinding {
     this.edSum = edSum;
     this.progress = progress;
     this.rvCompany = rvCompany;
+    this.tvDescription = tvDescription;
     this.tvTitle = tvTitle;
   }
 
@@ -130,16 +135,22 @@ public final class DialogRefillPersonalBalanceBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_description;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      // The cast runs only after all seven children are found, so a layout whose root is not a
+      // The cast runs only after all eight children are found, so a layout whose root is not a
       // NestedScrollView fails here with a ClassCastException, not a missing-ID error.
       return new DialogRefillPersonalBalanceBinding((NestedScrollView) rootView, btnAcceptRefillSum,
-          buttonText, content, edSum, progress, rvCompany, tvTitle);
+          buttonText, content, edSum, progress, rvCompany, tvDescription, tvTitle);
     }
     // id still holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,16 +16,14 @@ internal suspend inline fun clientBalanceRequestRoutine(presenter:PaymentPresent
     if (result is RequestResult.Success){
         val cityList = (presenter.tenantRepository as TenantRepositoryImpl).getTenantCityListAsync()
         val clientBalance = result.data as ClientBalancesResponse
-        // An empty city payment list is passed here; the city's list is only fetched further down.
         presenter.paymentList = presenter.profileRepository.createPaymentList(
             profile = presenter.profile,
-            tenantCityList = cityList,
-            cityPaymentList = listOf(),
-            clientBalancesResponse = clientBalance
+            cityList = cityList,
+            clientBalanceResponse = clientBalance
         )
         // The profile is reloaded from the DAO after the list is built, so cityId below comes from
         // the stored profile.
-        presenter.profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
+        presenter.profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()!!
 
         val cityId = presenter.profile.cityId
         val cityPaymentList = (presenter.tenantRepository as TenantRepositoryImpl).getCityPaymentListAsync(cityId)
@@ -36,22 +34,22 @@ internal suspend inline fun clientBalanceRequestRoutine(presenter:PaymentPresent
 
         // This is null when no CARD entry exists, and is still passed on.
         val cardSource = presenter.paymentList.find { payment -> payment.paymentType == "CARD" }
-        withContext(presenter.UI) { applyCardPayment(presenter, cardSource) }
+        withContext(presenter.UI) { presenter.clientBalanceRequest1112(cardSource) }
 
         if (presenter.forceEnableBonus){
             // This runs only with forceEnableBonus, 500 ms after the card update, before finishing
             // the balance update.
             delay(500)
-            withContext(presenter.UI) { finishBalanceUpdate(presenter) }
+            withContext(presenter.UI) { presenter.clientBalanceRequest1113() }
         }
         return
     }
     if (result is RequestResult.Warning){
-        withContext(presenter.UI) { showBalanceWarning(result, presenter) }
+        withContext(presenter.UI) { presenter.clientBalanceRequest1114(result) }
         return
     }
     if (result is RequestResult.Error){
-        withContext(presenter.UI) { showBalanceError(result, presenter) }
+        withContext(presenter.UI) { presenter.clientBalanceRequest1115(result) }
         return
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend inline fun createCardRoutine(presenter: PaymentPresenter) {
     // The profile is read from the DAO, not taken from presenter.profile.
-    val profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
+    val profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()!!
     val result = (presenter.profileRepository as ProfileRepositoryImpl).createCardRequest(profile)
     when(result){
         is RequestResult.Success -> {

@@ -14,10 +14,13 @@ import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.view.isVisible
 
+import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.payment.PaymentSection
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ActivityPaymentBinding
 import com.calnerix.client.ui.dialog.refill_balance.RefillBalanceDialog
 import com.calnerix.client.ui.other.browse.BrowseActivity
@@ -43,7 +46,7 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
     private var bindingAttemptCounter = 0
 
     private val paymentSectionsAdapter by lazy {
-        BaseItemsAdapter(PaymentSectionsAdapterLambda(::onEvent), PaymentSectionDiffUtil())
+        BaseItemsAdapter(OnItemClickListener { onEvent(it) }, PaymentSectionDiffUtil())
     }
 
     private val decorator by lazy {
@@ -62,14 +65,14 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
 
     val presenter: PaymentPresenter by moxyPresenter(PaymentPresenter::class.java.getName().plus(".presenter")) {
         PaymentPresenter(
-            mvpView = this,
+            context = this,
             orderRepository = getDefaultScope().get(),
             tenantRepository = getDefaultScope().get(),
             preferencesHelper = getDefaultScope().get(),
             profileRepository = getDefaultScope().get(),
-            applicationConfig = getDefaultScope().get(),
+            config = getDefaultScope().get(),
             analytics = getDefaultScope().get(),
-            profilePaymentUseCase = getDefaultScope().get(),
+            getProfilePaymentUseCase = getDefaultScope().get(),
             tariffResponseToTariffMapper = getDefaultScope().get()
         )
     }
@@ -149,7 +152,7 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
     }
 
     private fun onEvent(e: Any) {
-        presenter.addAction(e)
+        presenter.onItemClick(e as IHasId, false)
     }
 
     override fun showScreenState(screenState: ScreenState) {
@@ -167,7 +170,7 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
             UiUtils.changeFullscreenDialogState(binding.fullscreenDialog, "HIDDEN")
             if (createCardDialog.isShowing) createCardDialog.dismiss()
         } else if (screenState is ScreenState.Error) {
-            UiUtils.changeFullscreenDialogState(binding.fullscreenDialog, "WARNING", errorMessage = screenState.errorMessage)
+            UiUtils.changeFullscreenDialogState(binding.fullscreenDialog, "WARNING", warningText = screenState.errorMessage)
             if (createCardDialog.isShowing) createCardDialog.dismiss()
         } else {
             UiUtils.changeFullscreenDialogState(binding.fullscreenDialog, "HIDDEN")

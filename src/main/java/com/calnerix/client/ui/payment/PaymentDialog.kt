@@ -39,7 +39,7 @@ import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.getDefaultScope
 
-class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), PaymentView {
+class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), PaymentView {
 
     /**
      * A missing argument means trip mode is off.
@@ -70,7 +70,7 @@ class PaymentDialog : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paymen
 
     val presenter by moxyPresenter {
         PaymentPresenter(
-            activity = requireActivity(),
+            context = requireActivity(),
             orderRepository = getDefaultScope().get(),
             tenantRepository = getDefaultScope().get(),
             preferencesHelper = getDefaultScope().get(),

@@ -40,7 +40,7 @@ import com.calnerix.client.ui.tools.roundPrice
  * sections from the profile's payment list. IO and UI are constructor parameters so other
  * dispatchers can be passed in.
  */
-internal class PaymentPresenter(
+class PaymentPresenter(
     val context: Context,
     val orderRepository: OrderRepository,
     val tenantRepository: TenantRepository,
@@ -56,36 +56,25 @@ internal class PaymentPresenter(
 ) : MvpPresenter<PaymentView>() {
 
     /**
-     * This makes its own shop configuration request for the profile's tenant, so profile must
-     * already be set. The refill button appears only when signUrl is non-blank; a null
-     * configuration counts as false.
+     * Refill needs both the configuration switch and an authorized profile, so profile must already
+     * be set.
      */
-    private val allowRefillPersonalAccount by lazy {
-        val shopConfiguration = tenantRepository.requestShopConfiguration(profile.tenantId)
-        shopConfiguration?.signUrl?.isNotBlank() ?: run { false }
-    }
+    private val allowRefillPersonalAccount by lazy { cardBindAllowed2(1) }
 
     /**
-     * Fetched once, on first access, and needs profile to be set. init reads it first through
-     * showBonusOption, inside its IO coroutine.
+     * True when the app opens on the shop. Read once, on first access.
      */
-    val shopConfiguration by lazy {
-        tenantRepository.requestShopConfiguration(profile.tenantId)
-    }
+    val shopConfiguration by lazy { cardBindAllowed2(2) }
 
     /**
-     * A null configuration hides the bonus option.
+     * The bonus option is hidden when the app opens on the shop.
      */
-    private val showBonusOption by lazy {
-        shopConfiguration?.showBonusOption ?: run { false }
-    }
+    internal val showBonusOption by lazy { cardBindAllowed2(3) }
 
     /**
-     * A null configuration disables the add-card button.
+     * The add-card button needs the current city to offer exactly one card payment.
      */
-    private val cardBindAllowed: Boolean by lazy {
-        shopConfiguration?.allowAdvancedOptions ?: run { false }
-    }
+    private val cardBindAllowed: Boolean by lazy { cardBindAllowed2(0) }
 
     private val bonusValidator = BonusValidator()
 
@@ -100,23 +89,10 @@ internal class PaymentPresenter(
 
     var paymentList: List<PaymentType> = listOf()
     var selectedPayment: PaymentType? = null
-    private var isShowBonusPossible: Boolean = false
+    internal var isShowBonusPossible: Boolean = false
 
     fun checkCardBinding(orderId: String) {
-        val saveCardSubscriber = object : RequestCallbackListener {
-            override fun onPreExecute(disposable: Disposable) {
-                viewState.showScreenState(ScreenState.Loading)
-            }
-
-            override fun onPostExecute() {
-                requestCardList()
-            }
-
-            override fun onError(throwable: Throwable) {
-                viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_something_went_wrong)))
-            }
-        }
-        profileRepository.checkCardBinding(profile, saveCardSubscriber, orderId)
+        profileRepository.checkCardBinding(profile, checkCardBinding1(orderId), orderId)
     }
 
     /**
@@ -146,20 +122,7 @@ internal class PaymentPresenter(
                     showPaymentsSections(profileRepository.getPaymentList())
                 }
                 PaymentItemAction.DELETE_PAYMENT_METHOD -> {
-                    val checkCardBindSubscriber = object : RequestCallbackListener {
-                        override fun onPreExecute(disposable: Disposable) {
-                            viewState.showScreenState(ScreenState.Loading)
-                        }
-
-                        override fun onPostExecute() {
-                            requestCardList()
-                        }
-
-                        override fun onError(throwable: Throwable) {
-                            viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_something_went_wrong)))
-                        }
-                    }
-                    profileRepository.deleteCard(profile, item.paymentType.paymentId, checkCardBindSubscriber)
+                    profileRepository.deleteCard(profile, item.paymentType.paymentId, requestDeleteCard1(item.paymentType.paymentId))
                 }
             }
             is PaymentSection -> {
@@ -167,21 +130,6 @@ internal class PaymentPresenter(
                 if (!profile.authorized) {
                     viewState.showWarning(context.getString(R.string.error_auth_required))
                 } else {
-                    val refillCallback: OnRefillStatusListener = object : OnRefillStatusListener {
-                        override fun onResult(status: RefillStatus) {
-                            when (status) {
-                                RefillStatus.SUCCESS -> {
-                                    viewState.showInfo(R.string.refill_success)
-                                    // After a successful refill the profile is reloaded and
-                                    // tariffs are refreshed, so the new balance appears.
-                                    init(true)
-                                }
-                                RefillStatus.FAIL -> viewState.showWarning(R.string.error_refill_balance)
-                                RefillStatus.ERROR -> viewState.showWarning(R.string.error_something_went_wrong)
-                            }
-                        }
-                    }
-
                     when (item.id) {
                         PaymentSectionType.PERSONAL_BALANCE -> {
                             val bundle = Bundle()
@@ -190,7 +138,7 @@ internal class PaymentPresenter(
                             bundle.putString("refill_type", "PERSONAL_ACCOUNT")
                             val dialog: RefillBalanceDialog = RefillBalanceDialog()
                             dialog.arguments = bundle
-                            dialog.listener = refillCallback
+                            dialog.listener = this@PaymentPresenter
                             viewState.showRefillDialog(dialog)
                         }
                         PaymentSectionType.CORPORATE_BALANCE -> {
@@ -198,7 +146,7 @@ internal class PaymentPresenter(
                             bundle.putString("refill_type", "CORP_BALANCE")
                             val dialog: RefillBalanceDialog = RefillBalanceDialog()
                             dialog.arguments = bundle
-                            dialog.listener = refillCallback
+                            dialog.listener = this@PaymentPresenter
                             viewState.showRefillDialog(dialog)
                         }
                         PaymentSectionType.COMMON -> {
@@ -226,13 +174,7 @@ internal class PaymentPresenter(
     }
 
     private fun createCardRequest() {
-        presenterScope.launch {
-            // Only the request runs on IO. The view is updated after withContext returns, back in
-            // presenterScope's context.
-            val result = withContext(IO) { profileRepository.createCardRequest(profile) }
-            viewState.showScreenState(ScreenState.Normal)
-            viewState.showCardBinding(result)
-        }
+        presenterScope.launch(IO) { createCardRoutine(this@PaymentPresenter) }
     }
 
     fun changeUseBonusStatus(status: Boolean) {
@@ -254,14 +196,23 @@ internal class PaymentPresenter(
     }
 
     fun requestCardList() {
-        val cardListSubscriber = object : SaveCardListOuterSubscriber() {
-            override fun onPreExecute() {
+        val cardListSubscriber = object : RequestCallbackListener {
+            override fun onPreExecute(disposable: Disposable) {
                 viewState.showScreenState(ScreenState.Loading)
             }
 
-            override fun onPostExecute(success: Boolean) {
-                viewState.showScreenState(ScreenState.Normal)
+            // The server's card list replaces the stored cards.
+            override fun onSuccess(result: List<*>) {
+                presenterScope.launch(IO) { saveCardList(result.filterNotNull(), profile.paymentType) }
+            }
+
+            override fun onAfterRequest() {
+                viewState.showScreenState(ScreenState.Success())
                 showPaymentsSections(profileRepository.getPaymentList())
+            }
+
+            override fun onError(throwable: Throwable) {
+                viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_something_went_wrong)))
             }
         }
         profileRepository.getCardList(profile, cardListSubscriber)
@@ -302,7 +253,7 @@ internal class PaymentPresenter(
             // bonus payment turned on.
             val selected = bonuses > 0.000000001 && profile.paymentBonus
             val paymentItem = PaymentType("BONUS")
-            PaymentItem(context.getString(R.string.use_bonus), bonusText, PaymentItemAction.USE_BONUS, selected, paymentItem, getProfilePaymentUseCase.getPaymentIcon(paymentItem.paymentType))
+            PaymentItem(context.getString(R.string.use_bonus), bonusText, PaymentItemAction.USE_BONUS, selected, paymentItem, GetProfilePaymentUseCase.getPaymentIcon(paymentItem.paymentType))
         } else {
             null
         }
@@ -323,7 +274,7 @@ internal class PaymentPresenter(
             id = PaymentSectionType.COMMON,
             items = mappedPayments
                 .filter { it.paymentType.paymentType != "PERSONAL_ACCOUNT" && it.paymentType.paymentType != "CORP_BALANCE" },
-            buttonText = if (cardBindAllowed && profile.authorized) context.getString(R.string.payment_add_card) else null
+            action = if (cardBindAllowed && profile.authorized) context.getString(R.string.payment_add_card) else null
         )
 
         // A balance section is built only when at least one item of its type exists. Otherwise it
@@ -334,9 +285,9 @@ internal class PaymentPresenter(
             ?.let {
                 PaymentSection(
                     id = PaymentSectionType.PERSONAL_BALANCE,
-                    header = context.getString(R.string.payment_personal_balance),
+                    title = context.getString(R.string.payment_personal_balance),
                     items = it,
-                    buttonText = if (allowRefillPersonalAccount) context.getString(R.string.payment_refill_dialog_balance_title) else null,
+                    action = if (allowRefillPersonalAccount) context.getString(R.string.payment_refill_dialog_balance_title) else null,
                 )
             }
 
@@ -346,9 +297,9 @@ internal class PaymentPresenter(
             ?.let {
                 PaymentSection(
                     id = PaymentSectionType.CORPORATE_BALANCE,
-                    header = context.getString(R.string.payment_corporate_account),
+                    title = context.getString(R.string.payment_corporate_account),
                     items = it,
-                    buttonText = if (config.allowRefillCorporation) context.getString(R.string.payment_refill_corporate_account) else null,
+                    action = if (config.allowRefillCorporation) context.getString(R.string.payment_refill_corporate_account) else null,
                 )
             }
 
@@ -392,7 +343,7 @@ internal class PaymentPresenter(
             }
         }
 
-        val iconName = getProfilePaymentUseCase.getPaymentIcon(type.paymentType)
+        val iconName = GetProfilePaymentUseCase.getPaymentIcon(type.paymentType)
 
         return PaymentItem(title, subtitle, action, isActive, type, iconName)
     }
@@ -433,17 +384,17 @@ internal class PaymentPresenter(
                 clientBalanceRequest()
             }
             else -> {
-                viewState.showScreenState(ScreenState.Normal)
+                viewState.showScreenState(ScreenState.Success())
                 showPaymentsSections(profileRepository.getPaymentList())
             }
         }
 
-        // This runs right after the balance request is started, without waiting for it, and
-        // whether or not the profile is authorized.
-        if (reloadTariffs) {
-            viewState.updateTariffs(null)
-        }
     }
+
+    /**
+     * Pull-to-refresh loads the profile, the balance and the payment list again.
+     */
+    fun onRefresh() = init(false)
 
     fun clientBalanceRequest() {
         if (!profile.authorized) {
@@ -458,18 +409,7 @@ internal class PaymentPresenter(
         } else {
             viewState.showScreenState(ScreenState.Loading)
             presenterScope.launch(IO) {
-                // Captured before the request because the returned profile may carry a different
-                // payment type.
-                val previousPaymentType = profile.paymentType
-                val updatedProfile = profileRepository.clientBalanceRequest(profile)
-                // From here this.profile and the profile passed to saveProfilePayment are the same
-                // object.
-                profile = updatedProfile
-                saveProfilePayment(updatedProfile, previousPaymentType)
-                withContext(UI) {
-                    viewState.showScreenState(ScreenState.Normal)
-                    showPaymentsSections(profileRepository.getPaymentList())
-                }
+                clientBalanceRequestRoutine(this@PaymentPresenter)
             }
         }
     }
@@ -495,7 +435,7 @@ internal class PaymentPresenter(
                 tenantRepository.insertTariffList(tariffResponseToTariffMapper.responseToCachedList(result.data.result))
             }
             is RequestResult.Warning -> withContext(UI) {
-                viewState.showScreenState(ScreenState.Warning(result.message))
+                viewState.showScreenState(ScreenState.Warning(result.info))
             }
             is RequestResult.Error -> withContext(UI) {
                 viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_something_went_wrong)))

@@ -10,13 +10,13 @@ internal fun PaymentPresenter.`cardBindAllowed2`(lambdaId: Int): Boolean =
             // because singleOrNull returns null.
             0 -> {
                 // A card can be bound only if the current city offers exactly one card payment
-                val cityId = getProfile().cityId
+                val cityId = profile.cityId
                 (tenantRepository as TenantRepositoryImpl).getTenantCityList().find { city ->
                     city.cityId == cityId
                 }?.paymentList.orEmpty().singleOrNull { it.type == "CARD" } != null
             }
             // Refill needs both the configuration switch and an authorized profile.
-            1 -> (config as ApplicationConfiguration).allowRefillPersonal && getProfile().authorized
+            1 -> (config as ApplicationConfiguration).allowRefillPersonal && profile.authorized
             // True only for the exact stored value "shop"; anything else counts as false.
             2 -> preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop"
             else -> !shopConfiguration

@@ -22,7 +22,7 @@ internal fun PaymentPresenter.`checkCardBinding1`(orderId: String): RequestCallb
                 // operationId is kept only after a successful result; onError clears it, so a
                 // failed attempt leaves no id behind.
                 operationId = orderId
-                viewState.showScreenState(ScreenState.Success(data = data))
+                viewState.showScreenState(ScreenState.Success(action = data))
             }
 
             override fun onSuccess(isOrder: Boolean) = Unit
@@ -35,7 +35,7 @@ internal fun PaymentPresenter.`checkCardBinding1`(orderId: String): RequestCallb
             override fun onError(error: Throwable) {
                 operationId = null
                 viewState.showScreenState(
-                        ScreenState.Warning(getString(ErrorUtils.getErrorDescription(
+                        ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(
                                 if (error is ResponseError) error.info else ""))))
             }
         }
@@ -50,8 +50,8 @@ internal fun PaymentPresenter.`requestDeleteCard1`(paymentId: String): RequestCa
 
             override fun onSuccess(isDeleted: Boolean) {
                 if (isDeleted) {
-                    viewState.showWarning(getString(R.string.payment_removing_card_success))
-                    (profileRepository as ProfileRepositoryImpl).deletePaymentCard(paymentId)
+                    viewState.showWarning(context.getString(R.string.payment_removing_card_success))
+                    (profileRepository as ProfileRepositoryImpl).profileDao.deletePaymentCard(paymentId)
                     // Reload after deleting, so the check below sees only the remaining payments.
                     paymentList = (profileRepository as ProfileRepositoryImpl).getPaymentList()
                     // Is the profile's selected payment still among the remaining ones?
@@ -59,8 +59,8 @@ internal fun PaymentPresenter.`requestDeleteCard1`(paymentId: String): RequestCa
                     // Non-card types match on type alone; CARD also needs pan equal to that card's
                     // paymentId.
                     paymentList.filter { it.paymentId != paymentId }.forEach { type ->
-                        if (getProfile().paymentType == type.paymentType &&
-                                (getProfile().paymentType != "CARD" || getProfile().pan == type.paymentId)) {
+                        if (profile.paymentType == type.paymentType &&
+                                (profile.paymentType != "CARD" || profile.pan == type.paymentId)) {
                             hasCurrentPayment = true
                         }
                     }
@@ -73,25 +73,25 @@ internal fun PaymentPresenter.`requestDeleteCard1`(paymentId: String): RequestCa
                             "CARD" -> {
                                 // Only one of pan and company is filled at a time, matching the
                                 // chosen type.
-                                getProfile().company = ""
-                                getProfile().pan = type.paymentId
-                                getProfile().paymentType = "CARD"
+                                profile.company = ""
+                                profile.pan = type.paymentId
+                                profile.paymentType = "CARD"
                             }
                             "CORP_BALANCE" -> {
-                                getProfile().pan = ""
-                                getProfile().company = type.paymentId
-                                getProfile().paymentType = "CORP_BALANCE"
+                                profile.pan = ""
+                                profile.company = type.paymentId
+                                profile.paymentType = "CORP_BALANCE"
                             }
                             else -> {
-                                getProfile().pan = ""
-                                getProfile().company = ""
-                                getProfile().paymentType = type.paymentType
+                                profile.pan = ""
+                                profile.company = ""
+                                profile.paymentType = type.paymentType
                             }
                         }
                     }
                     // Cache and persist the profile before redrawing sections and refreshing the
                     // balance, so both see the new payment.
-                    val updatedProfile = getProfile()
+                    val updatedProfile = profile
                     profile = updatedProfile
                     (profileRepository as ProfileRepositoryImpl).updateProfile(updatedProfile)
                     showPaymentsSections(paymentList)
@@ -100,7 +100,7 @@ internal fun PaymentPresenter.`requestDeleteCard1`(paymentId: String): RequestCa
                     // A false result is a refusal, not a request error, and leaves the profile
                     // unchanged.
                     viewState.showScreenState(
-                            ScreenState.Warning(getString(R.string.payment_removing_card_error)))
+                            ScreenState.Warning(context.getString(R.string.payment_removing_card_error)))
                 }
             }
 
@@ -113,6 +113,6 @@ internal fun PaymentPresenter.`requestDeleteCard1`(paymentId: String): RequestCa
 
             override fun onError(error: Throwable) {
                 viewState.showScreenState(
-                        ScreenState.Warning(getString(ErrorUtils.getErrorDescription(error))))
+                        ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(error))))
             }
         }

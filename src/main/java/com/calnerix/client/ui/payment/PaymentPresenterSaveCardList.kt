@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Stored cards are cleared first, so if the list is rejected or the city has no CARD payment, no
  * cards remain.
  */
-internal suspend fun PaymentPresenter.saveCardList(cards: List<Any>, savedProfilePayment: String?) {
+internal suspend fun PaymentPresenter.saveCardList(cards: List<Any>, savedProfilePayment: String) {
     (profileRepository as ProfileRepositoryImpl).profileDao.deletePaymentCardListAsync()
 
     // Only use the card list if every element is a String

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.payment;
 
+import com.calnerix.client.data.model.payment.PaymentSection;
 import com.calnerix.client.data.state.ScreenState;
 import com.calnerix.client.main.shop.ShopView$$State$ShowHeaderDataCommand;
 import com.calnerix.client.main.shop.ShopView$$State$UpdateBottomContainerCommand;
@@ -35,9 +36,7 @@ public final class PaymentView$$State extends MvpViewState<PaymentView> implemen
 
     @Override
     public final void changeEditCardsMode(String cardsLeft, String infoText, boolean isEditMode) {
-        // The argument order differs from the method's: isEditMode comes first, then cardsLeft,
-        // then infoText.
-        ShopView$$State$UpdateBottomContainerCommand command = new ShopView$$State$UpdateBottomContainerCommand(isEditMode, cardsLeft, infoText, 3);
+        ShopView$$State$UpdateBottomContainerCommand command = new ShopView$$State$UpdateBottomContainerCommand(cardsLeft, infoText, isEditMode, 3);
         this.viewCommands.beforeApply(command);
         if (hasNotView())
             return;
@@ -72,7 +71,7 @@ public final class PaymentView$$State extends MvpViewState<PaymentView> implemen
     }
 
     @Override
-    public final void showPaymentSections(List paymentSections) {
+    public final void showPaymentSections(List<PaymentSection> paymentSections) {
         // Id 12 with a List argument selects the List constructor, which gives the tag
         // "showPaymentSections".
         NewsView$$State$ShowNewsListCommand command = new NewsView$$State$ShowNewsListCommand(12, paymentSections);

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.payment;
 
+import com.calnerix.client.data.model.payment.PaymentSection;
 import com.calnerix.client.data.state.ScreenState;
 import com.calnerix.client.ui.dialog.refill_balance.RefillBalanceDialog;
 
@@ -20,7 +21,7 @@ public interface PaymentView extends MvpView {
 
     void showWebScreen(String screenUrl, String screenTitle);
 
-    void showPaymentSections(List paymentSections);
+    void showPaymentSections(List<PaymentSection> paymentSections);
 
     void showScreenState(ScreenState screenState);
 

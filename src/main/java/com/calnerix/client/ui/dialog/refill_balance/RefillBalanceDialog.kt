@@ -13,12 +13,14 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogRefillPersonalBalanceBinding
 import com.calnerix.client.ui.payment.PaymentPresenter
-import com.calnerix.client.ui.view.TouchableEditText
 import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
 import com.calnerix.client.util.ui.DebouncingClickListener
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
 import org.koin.android.ext.android.get
 import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.ui.tools.isConnectedToInternet
@@ -47,7 +49,7 @@ class RefillBalanceDialog :
 
     /** Payment companies */
     private val companyAdapter by lazy {
-        BaseItemsAdapter({ id, name -> presenter.onCompanySelected(id, name) })
+        BaseItemsAdapter(OnItemClickListener { presenter.onCompanySelected(it as CompanyItem) })
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogRefillPersonalBalanceBinding get() {
@@ -66,14 +68,12 @@ class RefillBalanceDialog :
         })
 
         // keeps the cursor at the end of the entered sum
-        binding.edSum.selectionChangedListeners?.add(object : TouchableEditText.OnSelectionChangedListener {
-            override fun onSelectionChanged(selStart: Int, selEnd: Int) {
-                val length = binding.edSum.text?.length ?: 0
-                if (selStart != length || selEnd != length) {
-                    binding.edSum.setSelection(length)
-                }
+        binding.edSum.selectionChangedListeners.add { selEnd ->
+            val length = binding.edSum.text?.length ?: 0
+            if (selEnd != length) {
+                binding.edSum.setSelection(length)
             }
-        })
+        }
 
         binding.edSum.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -144,7 +144,7 @@ class RefillBalanceDialog :
                 binding.rvCompany.adapter = companyAdapter
                 binding.rvCompany.show()
                 binding.tvTitle.text = getString(R.string.payment_refill_dialog_corporate_balance_title)
-                presenter.companyListRequest()
+                presenter.presenterScope.launch { presenter.companyListRequest() }
             }
         }
     }

@@ -15,10 +15,12 @@ import com.calnerix.client.util.ErrorUtils
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 @InjectViewState
 class RefillBalancePresenter(
@@ -119,6 +121,28 @@ class RefillBalancePresenter(
                 val messageResource = ErrorUtils.getErrorDescription(result.info)
                 val message = context.getString(messageResource)
                 showScreenState(ScreenState.Warning(message))
+            }
+        }
+    }
+
+    /**
+     * Marks the tapped company as the only selected one and shows the list again.
+     */
+    fun onCompanySelected(company: CompanyItem) {
+        companyList = companyList?.map { it.copy(isSelected = it.id == company.id) }
+        companyList?.let { viewState.setCompanies(ArrayList(it)) }
+    }
+
+    /**
+     * Asks for the refill link: for "CORP_BALANCE" with the selected company, otherwise for the
+     * personal balance.
+     */
+    fun onRefillClicked(sum: String, refillType: String) {
+        presenterScope.launch(IO) {
+            if (refillType == "CORP_BALANCE") {
+                refillCorporateBalance(sum, companyList?.firstOrNull { it.isSelected }?.id.orEmpty())
+            } else {
+                refillPersonalBalance(sum)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.refill_balance;
 
+import com.calnerix.client.data.model.payment.CompanyItem;
 import com.calnerix.client.data.state.ScreenState;
 import com.calnerix.client.profile.ProfileView$$State$ShowScreenStateCommand;
 import com.calnerix.client.ui.map.MapView$$State$ShowMarkerTextCommand;
@@ -17,7 +18,7 @@ import moxy.viewstate.MvpViewState;
 public final class RefillBalanceView$$State extends MvpViewState implements RefillBalanceView {
 
     @Override // com.calnerix.client.ui.dialog.refill_balance.RefillBalanceView
-    public final void setCompanies(ArrayList companies) {
+    public final void setCompanies(ArrayList<CompanyItem> companies) {
         // The same companies argument goes both into the command and to each live view.
         NewsView$$State$ShowNewsListCommand showNewsListCommand = new NewsView$$State$ShowNewsListCommand(7, companies);
         viewCommands.beforeApply(showNewsListCommand);

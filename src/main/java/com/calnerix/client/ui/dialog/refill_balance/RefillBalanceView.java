@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.refill_balance;
 
+import com.calnerix.client.data.model.payment.CompanyItem;
 import com.calnerix.client.data.state.ScreenState;
 
 import java.util.ArrayList;
@@ -15,5 +16,5 @@ public interface RefillBalanceView extends MvpView {
 
     void showRefillUrl(String url);
 
-    void setCompanies(ArrayList companies);
+    void setCompanies(ArrayList<CompanyItem> companies);
 }

@@ -23,6 +23,7 @@ import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.other.DeliveryType
+import com.calnerix.client.data.model.shop.other.DeliveryTypeUiModel
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.AdapterKeyAction
@@ -52,6 +53,7 @@ import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.isNotShowing
 import com.calnerix.client.ui.tools.onClick
+import com.calnerix.client.ui.tools.setViewEnabled
 
 class CartFragment :
     BaseFragment<FragmentShopCartBinding>(), CartView {
@@ -277,7 +279,8 @@ class CartFragment :
         // KEY_PLUS always updates; KEY_MINUS updates only above 1, so quantity never reaches 0
         // through this path.
         if((key == AdapterKeyAction.KEY_MINUS && cartItem.quantity > 1) || isPlus){
-            return presenter.updateQuantity(cartItem, isPlus)
+            presenter.updateQuantity(if (isPlus) 1 else -1, cartItem)
+            return true
         }
         else if(key == AdapterKeyAction.KEY_MINUS && cartItem.quantity <= 1){
             // The pending costing is cancelled before the delete prompt, so it cannot run against
@@ -358,7 +361,7 @@ class CartFragment :
                     if (dialogPromo.isNotShowing()) {
                         // An empty string is passed when the order has no promo yet.
                         dialogPromo = PromoCodeDialog("PROMO_TYPE_ORDER_PROMO", presenter.order.promo ?: "") {
-                            presenter.addPromo(it)
+                            presenter.setOrderPromo(it)
                         }
                         dialogPromo?.show(childFragmentManager, "PromoCodeDialog")
                     }
@@ -376,7 +379,7 @@ class CartFragment :
         val decor = DividerItemDecorator(
             binding.rvCartList.context,
             true,
-            drawable = getDrawableCompat(
+            dividerDrawable = getDrawableCompat(
                 binding.rvCartList.context,
                 R.drawable.divider_stroke3,
             ),
@@ -406,7 +409,7 @@ class CartFragment :
         showButtonState(KEY_LOADING)
     }
 
-    override fun showProductOfferList(offerList: MutableList<Any>) {
+    override fun showProductOfferList(offerList: List<Product>) {
         binding.layoutOffers.isVisible = offerList.isNotEmpty()
         offerAdapter.setItem(offerList)
     }
@@ -418,7 +421,7 @@ class CartFragment :
         handleSummaryLoading(false)
     }
 
-    override fun showDeliveryTypeList(deliveryTypeList: ArrayList<DeliveryType>) {
+    override fun showDeliveryTypeList(deliveryTypeList: ArrayList<DeliveryTypeUiModel>) {
         binding.apply {
             // With one delivery type or none there is nothing to choose, so the label and the list
             // are hidden.
@@ -454,7 +457,7 @@ class CartFragment :
     }
 
 
-    override fun showUpdatedCart(cartList: MutableList<Any>) {
+    override fun showUpdatedCart(cartList: List<CartItem>) {
         cartAdapter.setItem(cartList)
         // Offers are re-bound because their add state depends on what the cart holds.
         offerAdapter.notifyDataSetChanged()

@@ -14,6 +14,7 @@ import com.calnerix.client.data.model.shop.ProductType
 import com.calnerix.client.data.model.shop.other.DeliveryType
 import com.calnerix.client.data.model.shop.other.DeliveryTypeUiModel
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.PrepareOrderResponse
 import com.calnerix.client.data.network.response.shop.GetProductOffersResponse
 import com.calnerix.client.data.network.response.shop.ProductItem
 import com.calnerix.client.data.repository.ShopRepository
@@ -69,7 +70,7 @@ class CartPresenter(
 
   private val currentAddress by lazy {
     // Uses the order's first address. It throws if the order has no addresses.
-    orderRepository.getOrderAddresses(order.id)[0]
+    orderRepository.getAddresses(order.id)[0]
   }
   /**
    * True only when DetectCity finds a tenant city for the first order address.
@@ -101,8 +102,8 @@ class CartPresenter(
    * This initializer runs at construction and reads tariff and order, so creating the presenter
    * fails without a temporary order and its tariff.
    */
-  private var cartList: MutableList<CartItem> = shopRepository.getCartList(tariff.tariffId).toMutableList()
-  private var offerList: MutableList<Product> = arrayListOf()
+  internal var cartList: MutableList<CartItem> = shopRepository.getCartList(tariff.tariffId).toMutableList()
+  internal var offerList: MutableList<Product> = arrayListOf()
   // cached so that updateDeliveryBlock can refresh the hints
   private var deliveryTypeList: List<DeliveryTypeUiModel> = emptyList()
 
@@ -114,6 +115,32 @@ class CartPresenter(
     presenterScope.launch(IO) {
       orderRepository.setOrderPromo(order.id, promo)
       order.promo = promo
+    }
+  }
+
+  /**
+   * Stores the delivery type chosen in the cart and refreshes the delivery hints and the button.
+   */
+  fun setDeliveryType(deliveryType: String) {
+    order.deliveryType = deliveryType
+    orderRepository.setOrderDeliveryType(order.id, deliveryType)
+    updateDeliveryBlock()
+  }
+
+  /**
+   * Asks the server for the cart's price and shows the delivery cost it answers with.
+   */
+  fun costOrderProduct() {
+    val summaryCost = shopRepository.getCartSummaryCost(tariff.tariffId).toString()
+    presenterScope.launch(IO) {
+      val result = orderRepository.orderPriceRequest(
+        order, profile, orderRepository.getAddressesAsync(order.id), null, cartList, summaryCost,
+        order.deliveryType, order.providerAddressId, null, null, null
+      )
+      val deliveryCost = ((result as? RequestResult.Success<*>)?.data as? PrepareOrderResponse)
+        ?.result?.costResult?.deliveryCost?.toDoubleOrNull() ?: return@launch
+      updateDeliveryCost(deliveryCost)
+      withContext(UI) { viewState.showDeliveryCost(deliveryCost) }
     }
   }
 
@@ -246,7 +273,7 @@ class CartPresenter(
       )
       deliveryTypeList.add(item)
     }
-    viewState.showDeliveryTypeList(deliveryTypeList)
+    viewState.showDeliveryTypeList(ArrayList(deliveryTypeList))
     this.deliveryTypeList = deliveryTypeList
 
     // Stores the fallback selection so later reads of order.deliveryType match the marked entry.
@@ -315,7 +342,7 @@ class CartPresenter(
       }
       it.copy(additional = hint)
     }
-    viewState.showDeliveryTypeList(actualDeliverTypeList)
+    viewState.showDeliveryTypeList(ArrayList(actualDeliverTypeList))
     deliveryTypeList = actualDeliverTypeList
 
     // An empty cart wins over everything else. Courier delivery is blocked when the address is
@@ -331,7 +358,7 @@ class CartPresenter(
 
   fun deleteCartItem(cartItem: CartItem) {
     presenterScope.launch(IO) {
-      val isSuccess = shopRepository.deleteCartItem(cartItem.id).toBoolean()
+      val isSuccess = shopRepository.shopDao.deleteCartItem(cartItem.id).toBoolean()
       if (isSuccess) {
         offerList.firstOrNull { it.productId == cartItem.productId }?.count = 0
       } else {

@@ -4,6 +4,10 @@ import com.calnerix.client.ui.map.MapView$$State$ShowMarkerStateCommand;
 import com.calnerix.client.ui.map.MapView$$State$ShowMarkerTextCommand;
 import com.calnerix.client.ui.other.news.NewsView$$State$ShowNewsListCommand;
 
+import com.calnerix.client.data.model.shop.CartItem;
+import com.calnerix.client.data.model.shop.Product;
+import com.calnerix.client.data.model.shop.other.DeliveryTypeUiModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +37,7 @@ public final class CartView$$State extends MvpViewState
         this.viewCommands.afterApply(command);
     }
 
-    public final void showDeliveryTypeList(ArrayList deliveryTypes) {
+    public final void showDeliveryTypeList(ArrayList<DeliveryTypeUiModel> deliveryTypes) {
         // This list command is shared, and ids 13, 14 and 15 keep showDeliveryTypeList,
         // showProductOfferList and showUpdatedCart apart. The list is held by reference until
         // replay.
@@ -124,7 +128,7 @@ public final class CartView$$State extends MvpViewState
         this.viewCommands.afterApply(command);
     }
 
-    public final void showProductOfferList(List states) {
+    public final void showProductOfferList(List<Product> states) {
         NewsView$$State$ShowNewsListCommand command =
                 new NewsView$$State$ShowNewsListCommand(14, states);
         this.viewCommands.beforeApply(command);
@@ -138,7 +142,7 @@ public final class CartView$$State extends MvpViewState
         this.viewCommands.afterApply(command);
     }
 
-    public final void showUpdatedCart(List cartItems) {
+    public final void showUpdatedCart(List<CartItem> cartItems) {
         NewsView$$State$ShowNewsListCommand command =
                 new NewsView$$State$ShowNewsListCommand(15, cartItems);
         this.viewCommands.beforeApply(command);

@@ -1,5 +1,9 @@
 package com.calnerix.client.ui.shop.cart;
 
+import com.calnerix.client.data.model.shop.CartItem;
+import com.calnerix.client.data.model.shop.Product;
+import com.calnerix.client.data.model.shop.other.DeliveryTypeUiModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +15,7 @@ public interface CartView extends MvpView {
 
     void updateProductList();
 
-    void showDeliveryTypeList(ArrayList deliveryTypes);
+    void showDeliveryTypeList(ArrayList<DeliveryTypeUiModel> deliveryTypes);
 
     void showButtonState(String state);
 
@@ -25,7 +29,7 @@ public interface CartView extends MvpView {
      */
     void showDeliveryCost(double deliveryCost);
 
-    void showProductOfferList(List states);
+    void showProductOfferList(List<Product> states);
 
-    void showUpdatedCart(List cartItems);
+    void showUpdatedCart(List<CartItem> cartItems);
 }

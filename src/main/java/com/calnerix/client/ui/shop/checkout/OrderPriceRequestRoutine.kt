@@ -2,6 +2,8 @@ package com.calnerix.client.ui.shop.checkout
 
 import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.order.PrepareOrderResponse
+import com.calnerix.client.ui.tools.formatPrice
 import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation
 import com.calnerix.client.ui.shop.checkout.model.ShopOrderPriceCalculation.Companion.generateStringWithCurrency
 
@@ -20,11 +22,11 @@ class OrderPriceRequestRoutine(private val presenter: ShopCheckoutPresenter,
                                private val timeIntervalSelected: Ref.ObjectRef<*>) {
     suspend fun execute() {
         val bonusSummaryCostString = presenter.getSummaryCost()
-        val tariffId =  presenter.getTariffId()
+        val tariffId =  presenter.tariffId
         val cartListAsync = presenter.shopRepository.getCartListAsync(tariffId)
         // Set before the request because the same order object is sent with it.
         presenter.order.orderType = "SHOP"
-        when (val result = orderPriceRequest(presenter.orderRepository,
+        when (val result = presenter.orderRepository.orderPriceRequest(
                 presenter.order,
                 presenter.profile,
                 presenter.getOrderAddresses(),
@@ -32,11 +34,11 @@ class OrderPriceRequestRoutine(private val presenter: ShopCheckoutPresenter,
                 cartListAsync,
                 bonusSummaryCostString,
                 presenter.getDeliveryType(),
-                presenter.order.providerAddressId)) {
+                presenter.order.providerAddressId, null, null, null) as RequestResult<*>) {
             is RequestResult.Success -> {
                  // If result or costResult is null, nothing is applied and no other routine runs.
-                 result.data.result?.costResult?.let { costResult ->
-                     val list = responseToCachedList(presenter.timeIntervalToOrderTimeIntervalMapper, costResult.timeInterval)
+                 (result.data as PrepareOrderResponse).result?.costResult?.let { costResult ->
+                     val list = presenter.timeIntervalToOrderTimeIntervalMapper.responseToCachedList(costResult.timeInterval).filterIsInstance<OrderTimeInterval>()
 
                      // Falls back to the undiscounted total when no discounted total is returned.
                      val summaryCost: String? = costResult.summaryCost ?: costResult.summaryCostNoDiscount
@@ -49,23 +51,23 @@ class OrderPriceRequestRoutine(private val presenter: ShopCheckoutPresenter,
                          // failing.
                          val summaryCostNumber = summaryCost?.toDoubleOrNull() ?: 0.0
                          val orderPriceCalculation = ShopOrderPriceCalculation(
-                             summaryCost = "${roundPrice(summaryCostNumber)} $currency",
-                             priceWithoutDiscount = generateStringWithCurrency(roundPrice(summaryCostNoDiscount?.toDoubleOrNull()), currency),
-                             deliveryCost = generateStringWithCurrency(roundPrice(deliveryCost?.toDoubleOrNull()), currency),
-                             discountPickup = generateStringWithCurrency(discountPickup?.toDoubleOrNull()?.run {
+                             costWithBonusNormalized = "${roundPrice(summaryCostNumber)} $currency",
+                             summaryCostNoDiscountNormalized = generateStringWithCurrency(roundPrice(summaryCostNoDiscount?.toDoubleOrNull()), currency),
+                             deliveryCostNormalized = generateStringWithCurrency(roundPrice(deliveryCost?.toDoubleOrNull()), currency),
+                             pickupDiscountNormalized = generateStringWithCurrency(discountPickup?.toDoubleOrNull()?.run {
                                  val price = formatPrice()
                                  // A zero fractional part is cut off
-                                 if (decimalPart() > 0) price else price.substring(0, price.indexOf("."))
+                                 if (this % 1 > 0) price else price.substring(0, price.indexOf("."))
                              } ?: "", currency),
-                             summaryDiscount = "${priceWithKopecks(presenter.paymentBonuses)} $currency",
-                             summaryCostNumber = summaryCostNumber,
-                             bonusSummaryCostNumber = presenter.paymentBonuses
+                             bonusValueNormalized = "${priceWithKopecks(presenter.paymentBonuses)} $currency",
+                             costWithBonus = summaryCostNumber,
+                             bonusValue = presenter.paymentBonuses
                              )
 
 
                          // The price is applied on the main thread before intervals are handled.
                          withContext(Dispatchers.Main) {
-                             OrderPriceRequestApplyRoutine(presenter, orderPriceCalculation).execute()
+                             presenter.showOrderPriceCalculation(orderPriceCalculation)
                          }
 
                      presenter.handleInterval(list)
@@ -75,17 +77,17 @@ class OrderPriceRequestRoutine(private val presenter: ShopCheckoutPresenter,
                          // missingItems counts as 0.
                          if (any { it.missingItems ?: 0 > 0 || it.available == 0 }) {
                              withContext(Dispatchers.Main) {
-                                 OrderPriceRequestMissingItemsRoutine(presenter).execute()
+                                 presenter.onChangeCartContent()
                              }
                          }
                      }
                 }
             }
             is RequestResult.Warning -> withContext(Dispatchers.Main) {
-                OrderPriceRequestWarningRoutine(result, presenter).execute()
+                presenter.showWarningFromResponse(result)
             }
             is RequestResult.Error -> withContext(Dispatchers.Main) {
-                OrderPriceRequestErrorRoutine(result, presenter).execute()
+                presenter.showErrorFromResponse(result)
             }
         }
     }

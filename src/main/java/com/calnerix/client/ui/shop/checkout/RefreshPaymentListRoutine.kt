@@ -10,7 +10,7 @@ class RefreshPaymentListRoutine(private val presenter: ShopCheckoutPresenter) {
         presenter.apply {
             // The profile is reloaded first because cityId, paymentType, pan and company below
             // read it.
-            profile = (profileRepository as ProfileRepositoryImpl).run { profileDao.getProfileAsync() }
+            profile = (profileRepository as ProfileRepositoryImpl).run { profileDao.getProfileAsync()!! }
             val paymentsList = (profileRepository as ProfileRepositoryImpl).getPaymentListAsync()
             // A card entry is only added when the city offers CARD payment.
             val cardPayment = (tenantRepository as TenantRepositoryImpl).getCityPaymentListAsync(profile.cityId).firstOrNull { it.type == "CARD" }

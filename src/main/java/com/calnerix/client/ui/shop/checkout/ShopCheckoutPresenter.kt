@@ -29,6 +29,10 @@ import com.calnerix.client.data.model.shop.other.TimeIntervalForShow
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
+import androidx.sqlite.db.SimpleSQLiteQuery
+import com.calnerix.client.domain.mapper.PaymentMiniUiMapper
+import kotlin.jvm.internal.Ref
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.DetectCity
@@ -54,22 +58,22 @@ import org.json.JSONArray
 import timber.log.Timber
 
 class ShopCheckoutPresenter(
-    private val context: Context,
+    internal val context: Context,
     internal val profileRepository: ProfileRepository,
     internal val orderRepository: OrderRepository,
-    private val shopRepository: ShopRepository,
+    internal val shopRepository: ShopRepository,
     internal val tenantRepository: TenantRepository,
     private val config: ApplicationConfig,
     private val navigationRouter: NavigationRouter,
     private val trackingOrderRouter: TrackingOrderRouter,
-    private val analytics: ApplicationAnalytics,
+    internal val analytics: ApplicationAnalytics,
     private val preferencesHelper: PreferencesHelper,
-    private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
+    internal val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     private val providerAddressToAddressMapper: ProviderAddressToAddressMapper,
-    private val timeIntervalToOrderTimeIntervalMapper: TimeIntervalToOrderTimeIntervalMapper
+    internal val timeIntervalToOrderTimeIntervalMapper: TimeIntervalToOrderTimeIntervalMapper
 ) : MvpPresenter<ShopCheckoutView>() {
     private val paymentMiniUiMapper by lazy { PaymentMiniUiMapper(context, getProfilePaymentUseCase) }
-    internal val currency by lazy { shopRepository.getCurrency() }
+    internal val currency by lazy { ShopCheckoutPresenterCurrency(this, 0).invoke() as String }
     /**
      * Construction fails if there is no temporary order.
      */
@@ -78,14 +82,14 @@ class ShopCheckoutPresenter(
      * Read once, on first use. A later reassignment of order in refreshAddressView does not change
      * the tariff used for cart queries.
      */
-    private val tariffId by lazy { order.tariffId }
+    internal val tariffId by lazy { order.tariffId }
 
     internal var profile = profileRepository.getProfile()
     internal var payments = emptyList<PaymentType>()
     internal var cartList = mutableListOf<CartItem>()
 
-    private var paymentLink: String? = null
-    private var paymentBonuses : Double = 0.0
+    internal var paymentLink: String? = null
+    internal var paymentBonuses : Double = 0.0
     internal var createOrderOnCardIsBind = false
     lateinit var deliveryType : String
 
@@ -103,9 +107,20 @@ class ShopCheckoutPresenter(
 
     lateinit var tariff: Tariff
 
+    /**
+     * Whether the client may spend bonuses on this order, as the last bonus check found.
+     */
+    internal var isBonusSelectionAllow = false
+
+    fun updateIsBonusSelectionAllow(isAllow: Boolean) {
+        isBonusSelectionAllow = isAllow
+    }
+
+    fun updateBonusSelectionAllow(isAllow: Boolean) = getBonusSelectionAllow(isAllow)
+
     lateinit var providerId: String
 
-    private suspend fun handleInterval(timeIntervalList: List<OrderTimeInterval>) {
+    internal suspend fun handleInterval(timeIntervalList: List<OrderTimeInterval>) {
         val orderTimeIntervalId = order.orderTimeInterval
         orderRepository.insertOrderTimeIntervalList(timeIntervalList)
 
@@ -126,7 +141,7 @@ class ShopCheckoutPresenter(
             } else {
                 // When the stored interval id no longer resolves, the "taking is over" text set
                 // above stays.
-                orderRepository.getOrderTimeInterval(orderTimeIntervalId)?.let {
+                (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(orderTimeIntervalId)?.let {
                     timeIntervalForShow = buildTimeIntervalText(shopTime)
                 }
             }
@@ -135,7 +150,7 @@ class ShopCheckoutPresenter(
         // Switches to Main so the view is touched on the UI thread whatever dispatcher the caller
         // runs on.
         withContext(Dispatchers.Main) {
-            viewState.showTimeInterval(timeIntervalForShow)
+            viewState.showOrderTime(timeIntervalForShow)
         }
     }
 
@@ -328,18 +343,18 @@ class ShopCheckoutPresenter(
 
     fun clearShopData() {
         shopRepository.deleteCartList(tariffId)
-        with(shopRepository) {
-            clearSectionList()
-            clearProductList()
-            clearSpecializationList()
-            clearProviderList()
-            clearProviderAddressList()
+        with(shopRepository.shopDao) {
+            deleteSectionList()
+            deleteProductList()
+            deleteSpecializationList()
+            deleteProviderList()
+            deleteProviderAddressList()
         }
 
         val tempOrder = orderRepository.insertOrder(Order("temp"))
 
         // Gives the freshly inserted temporary order a new random uuid.
-        orderRepository.getOrder(tempOrder)!!.run {
+        (orderRepository as OrderRepositoryImpl).orderDao.getOrder(tempOrder)!!.run {
             uuid = UUID.randomUUID().toString()
         }
     }
@@ -355,7 +370,7 @@ class ShopCheckoutPresenter(
 
         presenterScope.launch(Dispatchers.IO) {
             try {
-                profileRepository.createClientAddress(address)
+                tenantRepository.createClientOwnAddress(profile, address)
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -441,7 +456,7 @@ class ShopCheckoutPresenter(
         timeInterval?.let {
             orderRepository.setOrderTimeInterval(
                 order.id,
-                it.intervalId
+                it.intervalId!!
             )
 
             viewState.showOrderTime(buildTimeIntervalText(it))
@@ -455,37 +470,10 @@ class ShopCheckoutPresenter(
         // caller and are not caught by the catch below.
         prepareAddresses()
 
-        val orderTimeInterval = order.orderTimeInterval?.let { orderRepository.getOrderTimeInterval(it) }
+        val orderTimeInterval = order.orderTimeInterval?.let { (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
         presenterScope.launch(Dispatchers.IO) {
             try {
-                val paymentType = profile.paymentType
-                val paymentData = profile.pan ?: profile.company
-                val tariff = tariffId.let(shopRepository::getShopTariff)
-
-                val requestData = RequestData(
-                    providerId = providerId,
-                    price = getSummaryCost(),
-                    startAddress = currentAddress.fullAddress,
-                    startLatitude = currentAddress.location.latitude,
-                    startLongitude = currentAddress.location.longitude,
-
-                    paymentType = paymentType,
-                    paymentData = paymentData,
-                    paymentBonus = paymentBonuses,
-                    paymentLink = paymentLink,
-                    createOrderOnCardIsBind = createOrderOnCardIsBind,
-                    deliveryType = deliveryType,
-                    tariffId = tariff.tariffId
-                )
-
-                orderRepository.loadOrderPrice(
-                    requestData,
-                    cartList,
-                    addressList.mapIndexedNotNull { index, address ->
-                        if (index != 0 && address.id == 0L) null else address
-                    },
-                    orderTimeInterval
-                )
+                OrderPriceRequestRoutine(this@ShopCheckoutPresenter, Ref.ObjectRef<OrderTimeInterval?>().apply { element = orderTimeInterval }).execute()
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -506,7 +494,7 @@ class ShopCheckoutPresenter(
         // Throws if the order has no provider address id or it cannot be found.
         val providerAddress = providerAddressId?.let(shopRepository::getProviderAddress)!!
 
-        addressList[0] = providerAddressToAddressMapper.responseToCached(providerAddress)
+        addressList[0] = providerAddressToAddressMapper.responseToCached(providerAddress) as Address
         addressList[1] = currentAddress
         updateOrderProviderAddressId(providerAddress.addressId)
     }
@@ -517,7 +505,7 @@ class ShopCheckoutPresenter(
         order = orderRepository.getTempOrder() ?: throw NullPointerException("Temporary order is null")
         deliveryType = order.deliveryType ?: throw NullPointerException("Temporary order delivery type is null")
 
-        orderRepository.getLastAddress(order.id).let {
+        orderRepository.getLastAddress(order.id)!!.let {
             // Resolves the provider address before currentAddress is set here. The assignment
             // below therefore replaces whatever updateAddress stored in currentAddress.
             handleSelectedAddress(it, getNewAddressId(it, deliveryType))
@@ -533,7 +521,7 @@ class ShopCheckoutPresenter(
         viewState.showDeliveryType(deliveryType)
     }
 
-    fun setOrderMetaData(orderId: String, orderNumber: String?) {
+    fun setOrderMetaData(orderId: String, orderNumber: String) {
         order.orderId = orderId
         order.orderNumber = orderNumber
         order.orderType = "SHOP"
@@ -568,7 +556,7 @@ class ShopCheckoutPresenter(
 
             updateOrderProviderAddressId(providerAddress.addressId)
 
-            val address = providerAddressToAddressMapper.responseToCached(providerAddress)
+            val address = providerAddressToAddressMapper.responseToCached(providerAddress) as Address
             // Reuses the current row id so the new provider address replaces the existing order
             // address.
             address.id = currentAddress.id
@@ -582,7 +570,7 @@ class ShopCheckoutPresenter(
 
             orderRepository.insertAddress(address)
             // Mapped again, so this copy has no id, order id or position set.
-            currentAddress = providerAddressToAddressMapper.responseToCached(providerAddress)
+            currentAddress = providerAddressToAddressMapper.responseToCached(providerAddress) as Address
             viewState.showAddress(currentAddress)
             val inZone = providerAddress.isAddressEnabled
 
@@ -608,14 +596,14 @@ class ShopCheckoutPresenter(
             } else {
                 (if (baseAddress.isAddressEmpty()) null else shopRepository.getNearestProviderAddress(providerId, baseAddress.location, true))?.let {
                     updateOrderProviderAddressId(it.addressId)
-                    currentAddress = providerAddressToAddressMapper.responseToCached(it)
+                    currentAddress = providerAddressToAddressMapper.responseToCached(it) as Address
 
-                    providerAddressToAddressMapper.responseToCached(it).apply {
+                    (providerAddressToAddressMapper.responseToCached(it) as Address).apply {
                         orderId = order.id
                         position = 0
                     }.let(orderRepository::insertAddress)
 
-                    viewState.showAddress(providerAddressToAddressMapper.responseToCached(it))
+                    viewState.showAddress(providerAddressToAddressMapper.responseToCached(it) as Address)
                 } ?: Timber.e("Nearest address is null")
             }
             // Every check below can only clear this flag. Each one is combined with AND.
@@ -683,7 +671,9 @@ class ShopCheckoutPresenter(
         }
     }
 
-    fun updateAddressField(field: String, value: String) = orderRepository.updateAddressField(currentAddress.id, field, value)
+    fun updateAddressField(field: String, value: String) = (orderRepository as OrderRepositoryImpl).orderDao.updateAddressField(
+        SimpleSQLiteQuery("UPDATE addresses SET $field = ? WHERE id = ?", arrayOf<Any>(value, currentAddress.id))
+    )
 
     /**
      * Persists the id first, then keeps the in-memory order in step with it.
@@ -725,7 +715,7 @@ class ShopCheckoutPresenter(
     internal fun getProvider() = providerId.let(shopRepository::getProvider)!!
     fun refreshPaymentList() {
         presenterScope.launch {
-            payments = getProfilePaymentUseCase()
+            RefreshPaymentListRoutine(this@ShopCheckoutPresenter).execute()
             viewState.showPayments(payments)
         }
     }

@@ -2,6 +2,7 @@ package com.calnerix.client.ui.shop.checkout
 
 import com.calnerix.client.data.model.tenant.UpdateExternalData
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.ClientBalancesResponse
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -35,9 +36,9 @@ suspend fun ShopCheckoutPresenter.requestClientBalance() {
 
             profileRepository.createPaymentList(
                 profile = profile,
-                rateList = rateList,
-                balanceList = balanceList,
-                balanceResponse = result.data
+                cityList = rateList,
+                excludedTypeList = balanceList,
+                clientBalanceResponse = result.data as ClientBalancesResponse
             )
 
             // Reloads the profile so the presenter holds the repository's copy after the payment

@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.shop.checkout
 
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.profile.CreateCardResponse
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.util.ErrorUtils
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ suspend fun ShopCheckoutPresenter.requestCreateCard() {
             withContext(Dispatchers.Main) {
                 // Only &lt; and &gt; are unescaped, so "&lt;a&gt;" becomes "<a>" while other
                 // entities stay as they are.
-                result.data.result.run {
+                (result.data as CreateCardResponse).result.run {
                     // The order id arrives with HTML-escaped angle brackets
                     viewState.showCardBinding(
                         orderId.replace("&lt;", "<").replace("&gt;", ">"),

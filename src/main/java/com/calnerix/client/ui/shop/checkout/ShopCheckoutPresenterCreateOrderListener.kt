@@ -45,7 +45,7 @@ internal class ShopCheckoutPresenterCreateOrderListener(
         when (classId) {
             0 -> {
                 val screenState = ScreenState.Warning(
-                    message = presenter.getString(
+                    info = presenter.getString(
                         ErrorUtils.getErrorDescription(throwable), null
                     )
                 )
@@ -69,7 +69,7 @@ internal class ShopCheckoutPresenterCreateOrderListener(
                         }
 
                         ScreenState.Warning(
-                            message = presenter.getString(
+                            info = presenter.getString(
                                 ErrorUtils.getErrorDescription(responseError), null
                             )
                         )
@@ -85,12 +85,12 @@ internal class ShopCheckoutPresenterCreateOrderListener(
             // Card-binding and card-list failures get the generic description, with no
             // code-specific handling.
             1 -> presenter.viewState.showScreenState(ScreenState.Warning(
-                message = presenter.getString(
+                info = presenter.getString(
                     ErrorUtils.getErrorDescription(throwable), null
                 )
             ))
             2 -> presenter.viewState.showScreenState(ScreenState.Warning(
-                message = presenter.getString(
+                info = presenter.getString(
                     ErrorUtils.getErrorDescription(throwable), null
                 )
             ))
@@ -212,7 +212,7 @@ internal class ShopCheckoutPresenterCreateOrderListener(
                 // waiting for it.
                 presenter.presenterScope.launch(
                     context = Dispatchers.IO,
-                    block = ShopCheckoutPresenterRequestCardListOnSuccess(presenter, list)
+                    block = { ShopCheckoutPresenterRequestCardListOnSuccess1(presenter, list.filterNotNull()).execute() }
                 )
                 presenter.viewState.showScreenState(ScreenState.Success())
                 if (presenter.createOrderOnCardIsBind) {

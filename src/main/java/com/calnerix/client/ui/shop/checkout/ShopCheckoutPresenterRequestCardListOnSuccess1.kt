@@ -55,7 +55,6 @@ class ShopCheckoutPresenterRequestCardListOnSuccess1(
             }
             withContext(Dispatchers.Main) {
                 presenter.updatePayment(PaymentType.getPaymentType(presenter.profile))
-                presenter.getHost()?.updateCorpBalance()
             }
         }
     }

@@ -7,7 +7,7 @@ import com.calnerix.client.util.ErrorUtils
 /**
  * Maps the response info to a string resource for the warning.
  */
-internal fun ShopCheckoutPresenter.showWarningFromResponse(response: RequestResult.Warning) {
+internal fun ShopCheckoutPresenter.showWarningFromResponse(response: RequestResult.Warning<*>) {
     viewState.showScreenState(
         ScreenState.Warning(getString(ErrorUtils.getErrorDescription(response.info)))
     )
