@@ -92,7 +92,7 @@ public final class TrackingView$$State extends MvpViewState implements TrackingV
 
     @Override // com.calnerix.client.tracking.TrackingView
     public final void showNetworkErrorDialog(RequestStatusListener requestStatusListener) {
-        ShopView$$State$ShowNetworkErrorDialogCommand command = new ShopView$$State$ShowNetworkErrorDialogCommand(requestStatusListener, 3);
+        ShopView$$State$ShowNetworkErrorDialogCommand command = new ShopView$$State$ShowNetworkErrorDialogCommand(requestStatusListener);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;

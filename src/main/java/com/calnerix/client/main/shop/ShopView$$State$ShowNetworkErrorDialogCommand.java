@@ -10,13 +10,23 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
- * classId fixes the target view: 0 ShopView, 1 TaxiContentView, 2 OrderCreationView, any other
- * TrackingView. All four share one tag.
+ * The class id fixes the target view: 0 ShopView, 1 TaxiContentView, 2 OrderCreationView; the
+ * one-argument constructor goes to TrackingView. All four share one tag.
  */
 public final class ShopView$$State$ShowNetworkErrorDialogCommand extends ViewCommand {
-	// Selects which view this shared command targets; set by the constructor
+	// Selects which view this shared command targets; set by the chosen constructor
 	public final int classId;
 	public final RequestStatusListener listener;
+	
+	public ShopView$$State$ShowNetworkErrorDialogCommand(RequestStatusListener listener) {
+		
+		
+		super("showNetworkErrorDialog", OneExecutionStateStrategy.class);
+		
+		this.classId = 3;
+		this.listener = listener;
+		
+	}
 	
 	public ShopView$$State$ShowNetworkErrorDialogCommand(RequestStatusListener listener, int classId) {
 		super("showNetworkErrorDialog", OneExecutionStateStrategy.class);
