@@ -92,7 +92,7 @@ public final class TrackingView$$State extends MvpViewState implements TrackingV
 
     @Override // com.calnerix.client.tracking.TrackingView
     public final void showNetworkErrorDialog(RequestStatusListener requestStatusListener) {
-        ShopView$$State$ShowNetworkErrorDialogCommand command = new ShopView$$State$ShowNetworkErrorDialogCommand(requestStatusListener);
+        ShopView$$State$ShowNetworkErrorDialogCommand command = new ShopView$$State$ShowNetworkErrorDialogCommand(requestStatusListener, 3);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;

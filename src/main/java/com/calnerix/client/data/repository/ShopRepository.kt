@@ -27,7 +27,16 @@ import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.shop.address.ProviderAddressPolygon
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.shop.GetProductOffersResponse
+import com.calnerix.client.data.network.response.shop.ProviderItemResponse
+import com.calnerix.client.data.network.response.shop.ProviderItemsResponse
+import com.calnerix.client.data.network.response.shop.ProviderSearchResponse
+import com.calnerix.client.data.network.response.shop.ProviderSectionResponse
+import com.calnerix.client.data.network.response.shop.ProvidersResponse
+import com.calnerix.client.data.network.response.shop.SearchProductListResponse
+import com.calnerix.client.data.network.response.shop.SetProductFavoriteResponse
 import com.calnerix.client.data.network.response.shop.SpecializationResponse
+import com.calnerix.client.util.UriUtils
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.storage.dao.ShopDao
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -299,7 +308,7 @@ class ShopRepository(
 
     suspend fun getProviderItemsRequest(
         profile: Profile, providerId: String, sectionId: String?
-    ): Any? {
+    ): RequestResult<ProviderItemsResponse> {
         // One timestamp is used both in params and in the request arguments, so the header data
         // and the query carry the same current_time.
         val timeRequest = Date().time.toString()
@@ -382,7 +391,7 @@ class ShopRepository(
         specializationId: String? = null,
         tariffId: String? = null,
         badgeId: String? = null
-    ): Any? {
+    ): RequestResult<ProvidersResponse> {
         val timeRequest = Date().time.toString()
         val params = TreeMap<String, String?>()
         // The params keys must mirror the non-null query arguments passed below. A value added to
@@ -423,7 +432,7 @@ class ShopRepository(
 
     suspend fun getProviderSectionsRequest(
         profile: Profile, providerId: String, type: String?
-    ): Any? {
+    ): RequestResult<ProviderSectionResponse> {
         val timeRequest = Date().time.toString()
         val params = TreeMap<String, String?>()
         params["current_time"] = timeRequest
@@ -495,13 +504,86 @@ class ShopRepository(
         return safeApiCall(dispatcher) { specializationListRequest(profile, params, timeRequest, page) }
     }
 
+    /**
+     * One product with its types and additives; the client id lets the server tell whether it is
+     * a favourite.
+     */
+    suspend fun getItem(profile: Profile, productId: String): RequestResult<ProviderItemResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        params["client_id"] = profile.clientId
+        params["current_time"] = timeRequest
+        params["item_id"] = productId
+        return safeApiCall(dispatcher) {
+            clientApi.getItem(headers(context, profile, params), profile.clientId, timeRequest, productId)
+        }
+    }
+
+    /**
+     * Marks the product as a favourite (1) or not (0) for the profile's client.
+     */
+    suspend fun setProductIsFavorite(profile: Profile, isFavorite: Int, productId: String): RequestResult<SetProductFavoriteResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        params["city_id"] = profile.cityId
+        params["client_id"] = profile.clientId
+        params["current_time"] = timeRequest
+        params["is_favorite"] = isFavorite.toString()
+        params["item_id"] = productId
+        return safeApiCall(dispatcher) { setProductIsFavorite(profile, params, timeRequest, isFavorite.toString(), productId) }
+    }
+
+    /**
+     * One page of the client's favourite products; a missing address or provider id is sent empty.
+     */
+    suspend fun getFavoriteProductList(profile: Profile, page: String, addressId: String?, providerId: String?): RequestResult<GetProductOffersResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        params["address_id"] = addressId.orEmpty()
+        params["city_id"] = profile.cityId
+        params["client_id"] = profile.clientId
+        params["current_time"] = timeRequest
+        params["page"] = page
+        params["provider_id"] = providerId.orEmpty()
+        return safeApiCall(dispatcher) {
+            clientApi.getFavoriteProductList(
+                headers(context, profile, params), timeRequest, addressId.orEmpty(), profile.cityId,
+                profile.clientId, providerId.orEmpty(), page
+            )
+        }
+    }
+
+    /**
+     * One page of the tariff's providers whose products match the query, with those products.
+     */
+    suspend fun searchProviders(profile: Profile, tariffId: String, query: String, contentPage: Int): RequestResult<ProviderSearchResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        params["current_time"] = timeRequest
+        params["need_items"] = "1"
+        params["page"] = contentPage.toString()
+        params["search"] = UriUtils.encode(query)
+        params["tariff_id"] = tariffId
+        return safeApiCall(dispatcher) { searchProviders(profile, params, timeRequest, contentPage, query, tariffId) }
+    }
+
+    /**
+     * One page of one provider's products that match the query.
+     */
+    suspend fun searchItems(profile: Profile, query: String, providerId: String, contentPage: Int): RequestResult<SearchProductListResponse> {
+        val timeRequest = Date().time.toString()
+        val params = TreeMap<String, String>()
+        fillSearchItemsParams(null, params, timeRequest, null, contentPage, providerId, query)
+        return safeApiCall(dispatcher) { searchItemsRequest(profile, params, null, timeRequest, null, contentPage, providerId, query) }
+    }
+
     suspend fun searchItemsRequest(
         profile: Profile,
         providerId: String,
         page: Int,
         type: String?,
         query: String?
-    ): Any? {
+    ): RequestResult<SearchProductListResponse> {
         val timeRequest = Date().time.toString()
         // Only "sale_items" becomes the "discount" filter. Any other type value is sent as null
         // and omitted from params.

@@ -82,12 +82,12 @@ class ShopFragment :
     FullItemListener,
     ShopView {
 
-    private val topContentAdapter by lazy {
+    val topContentAdapter by lazy {
         BaseItemsAdapter(
             this::onItemClick
         )
     }
-    private val mainContentAdapter by lazy {
+    val mainContentAdapter by lazy {
         BaseItemsAdapter(
             this::onItemClick,
             this::onKeyPressed,
@@ -103,7 +103,7 @@ class ShopFragment :
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) updateScreenContent(contentFromBeginning = true)
     }
-    private val addressOnMapLauncher =
+    val addressOnMapLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
@@ -116,7 +116,7 @@ class ShopFragment :
         ActivityResultContracts.StartActivityForResult()
     ) {}
     private var popupAddress: PopupWindow? = null
-    private var currentLocation: Coordinate? = null
+    var currentLocation: Coordinate? = null
     /**
      * SNAP_TO_START makes the tapped category's title stop at the top edge of the list instead of
      * just becoming visible.
@@ -274,7 +274,7 @@ class ShopFragment :
             if (firstVisiblePosition < presenter.firstCategoryIndex) View.GONE else View.VISIBLE
     }
 
-    private fun handleAddressSelected(address: Address) {
+    fun handleAddressSelected(address: Address) {
         // These use types are not real addresses and are ignored. CURRENT needs a known device
         // location.
         if (address.useType in arrayListOf("FAKE", "SELECT_ON_THE_MAP")) return
@@ -402,7 +402,7 @@ class ShopFragment :
         dialog.show(childFragmentManager, ProductDialogFragment::class.simpleName)
     }
 
-    private fun scrollToSection(section: Section) {
+    fun scrollToSection(section: Section) {
         // A section that is not in the presenter's list leaves the top bar where it is.
         val smoothScrollerPosition = presenter.getSectionList().indexOf(section)
         if (smoothScrollerPosition == -1) {
@@ -525,7 +525,7 @@ class ShopFragment :
         confirmationDialog?.show(childFragmentManager, "ConfirmationDialog")
     }
 
-    private fun openWarningChangingCity(isSelected: Boolean, action: () -> Unit) {
+    fun openWarningChangingCity(isSelected: Boolean, action: () -> Unit) {
         // Without a filled cart in another city, the action runs without a prompt.
         if (!isSelected) {
             action.invoke()
@@ -780,7 +780,7 @@ class ShopFragment :
         }
     }
 
-    private fun updateSpecificProductView(product: Product) {
+    fun updateSpecificProductView(product: Product) {
         val count = presenter.shopRepository.getProductCount(productId = product.productId)
         val topRowList = mainContentAdapter.currentList.filterIsInstance<Product>()
         topRowList.forEach { item ->

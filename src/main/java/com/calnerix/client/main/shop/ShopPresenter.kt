@@ -95,7 +95,7 @@ class ShopPresenter(
     private val storyListMapper: StoryListMapper,
     private val newsItemToNewsMapper: NewsItemToNewsMapper,
     private val productItemToProductMapper: ProductItemToProductMapper,
-    private val providerItemToProviderMapper: ProviderItemToProviderMapper,
+    val providerItemToProviderMapper: ProviderItemToProviderMapper,
     private val tariffResponseToTariffMapper: TariffResponseToTariffMapper,
     private val providerAddressToAddressMapper: ProviderAddressToAddressMapper,
     private val sectionResponseToSectionMapper: SectionResponseToSectionMapper,
@@ -191,7 +191,7 @@ class ShopPresenter(
         params["housing"] = address.housing
         params["apt"] = address.apt
         params["location"] = address.lat.toString() + "," + address.lon
-        analytics.pushEvent(activityContext, AddAddressEvent(params))
+        analytics.pushEvent(activityContext, AddAddressEvent(params as Map<String, String>))
     }
 
     /**
@@ -657,7 +657,7 @@ class ShopPresenter(
      * no polygons, the nearest provider address replaces it. Both cases end with
      * showSelectedAddress and a first-page provider list reload.
      */
-    private suspend fun handleAddressSelected(selectedAddress: Address, deliveryType: String, isRemaindersUnavailable: Boolean) {
+    suspend fun handleAddressSelected(selectedAddress: Address, deliveryType: String, isRemaindersUnavailable: Boolean) {
         var address: BaseAddress = selectedAddress
         val providerId = providerId
         val isProviderAddressChanged: Boolean
@@ -701,7 +701,7 @@ class ShopPresenter(
      * Always writes this provider address to the order. A disabled address is still stored, and
      * the user gets a popup.
      */
-    private suspend fun handleProviderAddressSelected(selectedAddress: ProviderAddress, deliveryType: String, isRemaindersUnavailable: Boolean) {
+    suspend fun handleProviderAddressSelected(selectedAddress: ProviderAddress, deliveryType: String, isRemaindersUnavailable: Boolean) {
         val isProviderAddressChanged = updateOrderProviderAddressId(selectedAddress.addressId)
         val address = providerAddressToAddressMapper.responseToCached(selectedAddress)
         address.orderId = order.id
@@ -1057,7 +1057,7 @@ class ShopPresenter(
     /**
      * Also true when the coordinate lies in no known city, unless city is null as well.
      */
-    private fun checkIfAddressInDifferentCity(coordinate: Coordinate): Boolean {
+    fun checkIfAddressInDifferentCity(coordinate: Coordinate): Boolean {
         val addressCity = detectCity.getCity(coordinate)
         return addressCity != city
     }
@@ -1344,7 +1344,7 @@ class ShopPresenter(
      * with remainder 3 may rise to 3. Decrements, orders without a provider address and items
      * without a remainder record are always allowed.
      */
-    private fun isRemaindersAvailable(item: CartItem, isIncrement: Boolean): Boolean =
+    fun isRemaindersAvailable(item: CartItem, isIncrement: Boolean): Boolean =
         if (!isIncrement) {
             true
         } else if (order.providerAddressId == null) {

@@ -1,6 +1,5 @@
 package com.calnerix.client.main.shop;
 
-import androidx.appcompat.widget.Toolbar$3;
 
 import com.calnerix.client.data.model.Coordinate;
 import com.calnerix.client.data.model.base.BaseAddress;
@@ -274,7 +273,7 @@ public final class ShopView$$State extends MvpViewState<com.calnerix.client.main
   public void showNetworkErrorDialog(RequestStatusListener listener) {
 
     ViewCommand<ShopView> command =
-        new ShopView$$State$ShowNetworkErrorDialogCommand((Toolbar$3) listener);
+        new ShopView$$State$ShowNetworkErrorDialogCommand(listener, 0);
     viewCommands.beforeApply(command);
 
     if (hasNotView())

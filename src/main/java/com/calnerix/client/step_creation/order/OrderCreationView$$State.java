@@ -14,7 +14,6 @@ import com.calnerix.client.splash.SplashView$$State$NextActivityCommand;
 import com.calnerix.client.tracking.TrackingView$$State$ShowOrderInitialCommand;
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutView$$State$InitCheckingOrderInfoCommand;
 import com.calnerix.client.ui.shop.providers.ProviderListView$$State$ShowTariffCommand;
-import com.bumptech.glide.RegistryFactory$1;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ public final class OrderCreationView$$State extends MvpViewState<OrderCreationVi
      * command remains in viewCommands.
      */
     public final void showNetworkErrorDialog(RequestStatusListener requestStatusListener) {
-        ShopView$$State$ShowNetworkErrorDialogCommand showNetworkErrorDialogCommand = new ShopView$$State$ShowNetworkErrorDialogCommand((RegistryFactory$1) requestStatusListener, (byte) 0);
+        ShopView$$State$ShowNetworkErrorDialogCommand showNetworkErrorDialogCommand = new ShopView$$State$ShowNetworkErrorDialogCommand(requestStatusListener, 2);
         this.viewCommands.beforeApply(showNetworkErrorDialogCommand);
         if (hasNotView()) {
             return;

@@ -92,7 +92,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
     private val navHostFragment by lazy {
         supportFragmentManager.findFragmentById(binding.shopContainer.id) as NavHostFragment
     }
-    private val navController by lazy {
+    val navController by lazy {
         navHostFragment.navController
     }
     private val navGraph by lazy {
@@ -104,8 +104,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
 
     val presenter by moxyPresenter { get<ShopRootPresenter>() }
 
-    private val binding by lazy { ActivityShopRootBinding.inflate(layoutInflater) }
-    private var isCartScreenWasStarted = false
+    val binding by lazy { ActivityShopRootBinding.inflate(layoutInflater) }
+    var isCartScreenWasStarted = false
     var catalogProviderId: String? = null
 
     /**

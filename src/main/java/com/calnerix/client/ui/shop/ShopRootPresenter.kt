@@ -10,6 +10,7 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.Provider
+import com.calnerix.client.data.model.shop.filter.Property
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.response.base.BaseMeta
@@ -74,7 +75,7 @@ class ShopRootPresenter(
         )
     }
 
-    var selectedFilterItems = mutableListOf<FilterItem?>()
+    var selectedFilterItems = mutableListOf<Property>()
 
     /**
      * Needs `profile` to be assigned first. The symbol is cached after the first use.
@@ -179,7 +180,7 @@ class ShopRootPresenter(
                                 for (polygon in address.polygons) {
                                     // Polygons with no points are not stored.
                                     if (polygon.polygon.isNotEmpty()) {
-                                        val existPolygon = shopRepository.getProviderAddressPolygon(
+                                        val existPolygon = shopRepository.shopDao.getProviderAddressPolygon(
                                                 polygon.polygonId,
                                                 polygon.addressId
                                         )

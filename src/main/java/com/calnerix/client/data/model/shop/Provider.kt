@@ -5,6 +5,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.calnerix.client.data.model.base.IHasId
+import com.calnerix.client.data.model.shop.address.ProviderAddress
 
 @Entity(tableName = "shops_table")
 data class Provider(
@@ -65,7 +66,7 @@ data class Provider(
      * a copied provider starts with an empty list.
      */
     @Ignore
-    var address: List<Any> = emptyList()
+    var address: List<ProviderAddress> = emptyList()
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")

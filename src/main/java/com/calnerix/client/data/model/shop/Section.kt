@@ -55,7 +55,7 @@ data class Section(
     var spanRatio: Double = 1.0 // forShop
 
     @Ignore
-    var productList: List<Any> = emptyList()// forShop
+    var productList: List<Product> = emptyList()// forShop
 
     companion object
 }

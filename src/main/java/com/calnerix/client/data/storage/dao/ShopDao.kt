@@ -750,7 +750,7 @@ abstract class ShopDao {
         tariffId: String,
         quantity: Int,
         price: String,
-        priceWithDiscount: String
+        priceWithDiscount: String?
     )
 
     /**

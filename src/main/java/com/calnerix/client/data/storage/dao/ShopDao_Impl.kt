@@ -9066,11 +9066,11 @@ public class ShopDao_Impl(
     }
   })
 
-  public override suspend fun setCartItemPriceAndQuantity(productId: String, tariffId: String, quantity: Int, price: String, priceWithDiscount: String): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
+  public override suspend fun setCartItemPriceAndQuantity(productId: String, tariffId: String, quantity: Int, price: String, priceWithDiscount: String?): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call(): Unit {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfSetCartItemPriceAndQuantity.acquire()
       _stmt.bindString(1, price)
-      _stmt.bindString(2, priceWithDiscount)
+      if (priceWithDiscount == null) _stmt.bindNull(2) else _stmt.bindString(2, priceWithDiscount)
       _stmt.bindLong(3, quantity.toLong())
       _stmt.bindString(4, productId)
       _stmt.bindString(5, tariffId)

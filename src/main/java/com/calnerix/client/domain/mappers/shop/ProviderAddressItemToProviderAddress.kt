@@ -9,8 +9,8 @@ import com.calnerix.client.domain.mappers.shop.address.ProviderAddressPolygonToP
 
 class ProviderAddressItemToProviderAddress(
     private val polygonMapper: ProviderAddressPolygonToPolygonMapper
-): EntityMapperArgument<Any, Any> {
-    override fun responseToCached(arguments: Bundle, response: Any): Any {
+): EntityMapperArgument<ProviderAddressItem, ProviderAddress> {
+    override fun responseToCached(arguments: Bundle, response: ProviderAddressItem): ProviderAddress {
         val responseItem: ProviderAddressItem = response as ProviderAddressItem
         // The provider id argument is required; without it the mapping fails with
         // IllegalArgumentException instead of producing an address with no provider.

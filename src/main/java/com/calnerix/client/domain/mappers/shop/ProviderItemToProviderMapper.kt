@@ -9,8 +9,8 @@ import com.calnerix.client.ui.tools.toBoolean
 
 class ProviderItemToProviderMapper(
     private val providerAddressItemToProviderAddress: ProviderAddressItemToProviderAddress
-) : EntityMapperArgument<Any, Any> {
-    override fun responseToCached(arguments: Bundle, response: Any): Any {
+) : EntityMapperArgument<ProviderItem, Provider> {
+    override fun responseToCached(arguments: Bundle, response: ProviderItem): Provider {
         val responseItem: ProviderItem = (response as ProviderItem)
         // allowPreOrder and addCutlery count as true only for the exact string "1". A missing or
         // non-numeric cooking time becomes 0. Missing layout fields fall back to "items",

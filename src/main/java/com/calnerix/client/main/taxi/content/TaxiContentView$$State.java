@@ -18,7 +18,6 @@ import com.calnerix.client.tracking.TrackingView$$State$ShowOrderInitialCommand;
 import com.calnerix.client.ui.map.MapView$$State$ShowMarkerStateCommand;
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutView$$State$InitCheckingOrderInfoCommand;
 import com.calnerix.client.ui.shop.providers.ProviderListView$$State$ShowTariffCommand;
-import com.bumptech.glide.RegistryFactory$1;
 
 import java.util.List;
 
@@ -124,7 +123,7 @@ public final class TaxiContentView$$State extends MvpViewState<TaxiContentView> 
     public void showNetworkErrorDialog(RequestStatusListener listener) {
         // The cast happens before queueing: any other RequestStatusListener implementation throws
         // ClassCastException and nothing is queued or shown, while null passes the cast.
-        ShopView$$State$ShowNetworkErrorDialogCommand viewCommand = new ShopView$$State$ShowNetworkErrorDialogCommand((RegistryFactory$1) listener);
+        ShopView$$State$ShowNetworkErrorDialogCommand viewCommand = new ShopView$$State$ShowNetworkErrorDialogCommand(listener, 1);
         ViewCommands<TaxiContentView> commandQueue = this.viewCommands;
         commandQueue.beforeApply(viewCommand);
         if (this.hasNotView()) {

@@ -58,10 +58,6 @@ public interface TaxiContentView extends MvpView {
 
     void showMinPreOrderTimeSnackbar(String minTime);
 
-    /**
-     * TaxiContentView$$State casts the listener to RegistryFactory$1, so only that type or null
-     * may be passed.
-     */
     void showNetworkErrorDialog(RequestStatusListener listener);
 
     void showCurrentLocationForNewOrder();

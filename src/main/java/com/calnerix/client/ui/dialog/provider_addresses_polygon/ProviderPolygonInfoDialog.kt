@@ -800,5 +800,5 @@ class ProviderPolygonInfoDialog :
      * Kept only in memory, not in arguments, so it is null after the dialog is recreated, and the
      * listener-based steps are then skipped.
      */
-    private var listener: ShopFragmentAddressSelection? = null
+    var listener: ShopFragmentAddressSelection? = null
 }

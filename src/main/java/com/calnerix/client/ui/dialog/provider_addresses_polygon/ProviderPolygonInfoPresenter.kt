@@ -31,10 +31,10 @@ import moxy.presenterScope
 class ProviderPolygonInfoPresenter(
     private val context: Context,
     internal val shopRepository: ShopRepository,
-    private val tenantRepository: TenantRepository,
+    val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val analytics: ApplicationAnalytics,
-    private val loginRouter: LoginRouter,
+    val loginRouter: LoginRouter,
     private val getAddressReverseUseCase: GetAddressReverseUseCase,
     private val getProviderAddressForLocationUseCase: GetProviderAddressForLocationUseCase,
 ) : MvpPresenter<ProviderPolygonInfoView>() {
@@ -42,7 +42,7 @@ class ProviderPolygonInfoPresenter(
     /**
      * Fetched once on first use, so later profile changes are not seen.
      */
-    private val profile: Profile by lazy {
+    val profile: Profile by lazy {
         profileRepository.getProfile()
     }
 
@@ -50,14 +50,14 @@ class ProviderPolygonInfoPresenter(
      * Set only by prepareProviderInfo, so reading it before that finishes throws.
      */
     lateinit var provider: Provider
-    private var screenState = SCREEN_STATE_SEARCH
-    private var currentAddress: BaseAddress? = null
-    private var selectedAddress: BaseAddress? = null
-    private var selectedDeliveryType = ""
-    private var availableReceiveTypeList = emptyList<String>()
+    var screenState = SCREEN_STATE_SEARCH
+    var currentAddress: BaseAddress? = null
+    var selectedAddress: BaseAddress? = null
+    var selectedDeliveryType = ""
+    var availableReceiveTypeList = emptyList<String>()
     var addressList = emptyList<ProviderAddress>()
 
-    private fun getString(
+    fun getString(
         @StringRes resId: Int,
         args: List<Any>?,
     ): String {
@@ -182,7 +182,7 @@ class ProviderPolygonInfoPresenter(
                     // Sent as "lat,lon", for example "55.75,37.61".
                     put("location", "${addressItem.lat},${addressItem.lon}")
                 }
-                val pushEvent = AddAddressEvent(hashMap)
+                val pushEvent = AddAddressEvent(hashMap as Map<String, String>)
                 analytics.pushEvent(context, pushEvent)
             }
             viewState.onAddressSelected(addressItem, inPolygonAddress?.addressId)

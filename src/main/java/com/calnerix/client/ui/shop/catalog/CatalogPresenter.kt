@@ -9,6 +9,7 @@ import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.ProductType
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.Section
+import com.calnerix.client.data.model.shop.filter.PropertyType
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -19,6 +20,7 @@ import com.calnerix.client.domain.mappers.shop.catalog.ProductItemToProductMappe
 import com.calnerix.client.domain.mappers.shop.catalog.SectionPropertiesToPropertyMapper
 import com.calnerix.client.domain.mappers.shop.catalog.SectionWithProductResponseToSectionMapper
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import java.lang.ref.WeakReference
 import java.text.DecimalFormat
@@ -36,27 +38,27 @@ import moxy.presenterScope
 import timber.log.Timber
 
 class CatalogPresenter(
-    private val context: Context,
-    private val shopRepository: ShopRepository,
-    private val orderRepository: OrderRepository,
-    private val tenantRepository: TenantRepository,
-    private val profileRepository: ProfileRepository,
-    private val analytics: ApplicationAnalytics,
-    private val productItemToProductMapper: ProductItemToProductMapper,
+    val context: Context,
+    val shopRepository: ShopRepository,
+    val orderRepository: OrderRepository,
+    val tenantRepository: TenantRepository,
+    val profileRepository: ProfileRepository,
+    val analytics: ApplicationAnalytics,
+    val productItemToProductMapper: ProductItemToProductMapper,
     private val providerItemToProviderMapper: ProviderItemToProviderMapper,
-    private val sectionWithProductResponseToSectionMapper: SectionWithProductResponseToSectionMapper,
-    private val sectionPropertiesToPropertyMapper: SectionPropertiesToPropertyMapper,
-    private val IO: CoroutineDispatcher = Dispatchers.IO,
-    private val UI: CoroutineDispatcher = Dispatchers.Main
+    val sectionWithProductResponseToSectionMapper: SectionWithProductResponseToSectionMapper,
+    val sectionPropertiesToPropertyMapper: SectionPropertiesToPropertyMapper,
+    val IO: CoroutineDispatcher = Dispatchers.IO,
+    val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<CatalogView>() {
-    private var page = 1
-    private var sectionId: String? = null
-    private var providerId: String = "0"
+    var page = 1
+    var sectionId: String? = null
+    var providerId: String = "0"
     /**
      * Setting null leaves the toolbar text as it is. A provider without a name shows a blank
      * space.
      */
-    private var shopProvider: Provider? = null
+    var shopProvider: Provider? = null
         set(value) {
             field = value
             value?.let {
@@ -65,37 +67,37 @@ class CatalogPresenter(
                 }
             }
         }
-    internal var propertyList: List<SectionProperty> = emptyList()
-    private var activityReference: WeakReference<Activity>? = null
+    internal var propertyList: List<PropertyType> = emptyList()
+    var activityReference: WeakReference<Activity>? = null
     private var cartList: MutableList<CartItem> = arrayListOf()
-    private var selectedCategoryId: String? = null
-    private var sectionList: List<Section> = emptyList()
+    var selectedCategoryId: String? = null
+    var sectionList: List<Section> = emptyList()
 
-    private var badgeId: String? = null
-    private var badgeName: String = " "
+    var badgeId: String? = null
+    var badgeName: String = " "
 
-    private val contentList = ArrayList<Any>()
+    val contentList = ArrayList<Any>()
 
     /**
      * Blocks the calling thread on first access, so first use belongs off the main thread. Throws
      * if the repository returns no order.
      */
-    private val order by lazy { runBlocking { orderRepository.getOrder() }!! }
+    val order by lazy { runBlocking { orderRepository.getTempOrderAsync() }!! }
 
-    private val profile by lazy { profileRepository.profile }
+    val profile by lazy { profileRepository.getProfile() }
 
     /**
      * An empty symbol is used when no tenant is stored.
      */
-    private val currency by lazy { runBlocking { tenantRepository.getTenant()?.currencySymbol } ?: "" }
+    private val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
 
     /**
      * Resolved from the order's tariff on first access, which also loads the order.
      */
-    private val tariff by lazy { runBlocking { orderRepository.getTariff(order!!.tariffId) }!! }
+    val tariff by lazy { runBlocking { tenantRepository.getTariffAsync(order.tariffId) }!! }
 
     // Prefers the attached activity so the string follows its configuration
-    private fun Int.getString(): String {
+    fun Int.getString(): String {
         return activityReference?.get()?.getString(this) ?: context.getString(this)
     }
 
@@ -213,14 +215,14 @@ class CatalogPresenter(
         val itemQuantity = count?.let { if (it > 0) 1 else 0 } ?: 1
 
         val item = CartItem(
-            name = product.name,
+            productName = product.name,
             typeName = product.typeName,
-            typeDescription = "",
+            additiveIds = "",
             quantity = itemQuantity,
             price = product.typeCost ?: "0.00",
             priceWithDiscount = product.typeCostDiscount?.toDoubleOrNull()
                 ?.let { DecimalFormat("#0.00").apply { decimalFormatSymbols = DecimalFormatSymbols.getInstance().apply { decimalSeparator = '.' } }.format(it) },
-            totalPrice = "0.00",
+            additiveCost = "0.00",
             providerId = product.providerId,
             tariffId = tariff.tariffId
         )
@@ -236,10 +238,10 @@ class CatalogPresenter(
         if (itemQuantity > 0) {
             val type = ProductType(
                 typeId = item.typeId,
-                typeName = item.typeName ?: "",
-                price = item.price,
+                name = item.typeName ?: "",
+                cost = item.price,
                 costWithDiscount = item.priceWithDiscount,
-                typeDescription = product.typeDescription ?: "",
+                description = product.typeDescription ?: "",
                 productId = product.productId
             )
 
@@ -255,7 +257,7 @@ class CatalogPresenter(
         // An out-of-range position gives a null category and leaves no section selected.
         val categoryId = sectionList.getOrNull(position)?.sectionId
         sectionList = sectionList.mapIndexed { index, section ->
-            section.copy(isSelected = index == position)
+            section.copy(checked = index == position)
         }
         selectedCategoryId = categoryId
         viewState.showContentList(false, sectionList, productList)
@@ -283,7 +285,7 @@ class CatalogPresenter(
         }
     }
 
-    private fun checkProviderAddress(providerId: String) {
+    fun checkProviderAddress(providerId: String) {
         // Nothing to do when the current address already belongs to this provider.
         if (order.providerAddressId?.let { shopRepository.getProviderAddress(it)?.providerId } == providerId) return
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CatalogPresenter.filterProductList(selectedTypeList: List<Property>) {
 
-    val productList = mutableListOf<Product>()
-    val filteredSectionList: MutableList<Section>
+    val productList = mutableListOf<Any>()
+    val filteredSectionList: List<Section>
     val filteredProductIdList = mutableListOf<String>()
 
     // With no types selected, all sections are shown and only the first one is marked checked.
@@ -35,7 +35,7 @@ suspend fun CatalogPresenter.filterProductList(selectedTypeList: List<Property>)
             ?: throw IllegalArgumentException("Unknown provider id")
 
         when (selectedSectionId) {
-            null -> productList.addAll(contentList.toMutableList())
+            null -> productList.addAll(contentList)
             else -> productList.addAll(
                 shopRepository.shopDao.getProductList(
                     providerId,
@@ -65,11 +65,7 @@ suspend fun CatalogPresenter.filterProductList(selectedTypeList: List<Property>)
         }
 
     // handleEmptyFilter runs first, and showFilteredProducts still gets the empty list afterwards.
-    if (productList.isEmpty()) withContext(UI) {
-        handleEmptyFilter()
-    }
+    if (productList.isEmpty()) withContext(UI, FilteredEmptyAction(this))
 
-    withContext(UI) {
-        showFilteredProducts(filteredSectionList, productList)
-    }
+    withContext(UI, FilteredContentAction(this, filteredSectionList, productList))
 }

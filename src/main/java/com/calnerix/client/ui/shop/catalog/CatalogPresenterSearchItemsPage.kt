@@ -21,7 +21,7 @@ suspend fun CatalogPresenter.searchItemsPage(
     searchType: String,
     badgeId: String
 ) {
-    val productList: MutableList<Product>
+    val productList: List<Product>
     val sectionList = mutableListOf<Section>()
     // The page in use is read before the request, because page is incremented below when more
     // pages remain.
@@ -44,7 +44,7 @@ suspend fun CatalogPresenter.searchItemsPage(
             productList.forEach { product ->
                 with(product) {
                     // Each product's count comes from the cart under the current tariff.
-                    count = shopRepository.cartItemCount(product.productId, getTariff().tariffId).toInt()
+                    count = shopRepository.cartItemCount(product.productId, tariff.tariffId).toInt()
                 }
             }
             // contentList collects items across all pages and is not cleared here.
@@ -60,8 +60,8 @@ suspend fun CatalogPresenter.searchItemsPage(
                     viewState.showScreenState(ScreenState.Success())
                 }
                 else {
-                    viewState.setToolbarText(getString(R.string.error))
-                    viewState.showScreenState(ScreenState.Error(getString(R.string.empty_list)))
+                    viewState.setToolbarText(R.string.error.getString())
+                    viewState.showScreenState(ScreenState.Error(R.string.empty_list.getString()))
                 }
                 // This replaces the presenter's sections. The list holds one blank Section, or is
                 // empty when nothing was found.
@@ -76,12 +76,12 @@ suspend fun CatalogPresenter.searchItemsPage(
             }
         }
         is RequestResult.Warning -> withContext(UI) {
-            viewState.showScreenState(ScreenState.Warning(getString(result.info.getErrorDescription())))
+            viewState.showScreenState(ScreenState.Warning(getErrorDescription(result.info).getString()))
         }
         is RequestResult.Error -> withContext(UI) {
             // Errors are reported before being shown. Warnings are only shown.
-            result.throwable.reportException()
-            viewState.showScreenState(ScreenState.Error(getString(result.throwable.getErrorDescription())))
+            reportException(result.throwable)
+            viewState.showScreenState(ScreenState.Error(getErrorDescription(result.throwable).getString()))
         }
     }
 }

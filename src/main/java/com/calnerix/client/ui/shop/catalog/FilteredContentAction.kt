@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class FilteredContentAction(
     private val presenter: CatalogPresenter,
     private val sectionToShow: List<Section>,
-    private val productToShow: List<Product>,
-) : suspend CoroutineScope.() -> Unit {
+    private val productToShow: List<Any>,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         // The list is handed to the view before the state switches to Success.

@@ -14,7 +14,7 @@ suspend fun getProvidersItems(presenter: CatalogPresenter, providerId: String, s
     // warning or error.
     presenter.shopRepository.shopDao.deletePropertyTypeListWithProperty()
     val profile = (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
-    val providerResponse = presenter.shopRepository.getProviderItemsRequest(profile, providerId, sectionId)
+    val providerResponse = presenter.shopRepository.getProviderItemsRequest(profile!!, providerId, sectionId)
     when (providerResponse) {
         is RequestResult.Success -> {
             val body = (providerResponse.data as ProviderItemsResponse).result
@@ -22,22 +22,22 @@ suspend fun getProvidersItems(presenter: CatalogPresenter, providerId: String, s
             val productsToSave = ArrayList<Product>()
             body.apply {
 
-                val itemsSectionList = presenter.sectionWithProductResponseToSectionMapper.responseToCachedList(sections, argsBundle)
+                val itemsSectionList = presenter.sectionWithProductResponseToSectionMapper.responseToCachedList(sections.requireNoNulls(), argsBundle)
 
                 // Only a row size of exactly 3 turns the standard layout off; a null shopProvider
                 // keeps it on.
                 val standardLayout = presenter.shopProvider?.productRowSize != 3
-                presenter.propertyList = presenter.sectionPropertiesToPropertyMapper.responseToCachedList(sectionProperties)
+                presenter.propertyList = presenter.sectionPropertiesToPropertyMapper.responseToCachedList(sectionProperties.requireNoNulls())
                 itemsSectionList.forEachIndexed { index, section ->
                     if (index == 0) {
                         section.checked = true
                         // A single section reached through sectionId is selected right away on the
                         // UI thread.
-                        if (sectionId != null && itemsSectionList.size == 1) { withContext(presenter.UI) { selectFirstSection(presenter, section) } }
+                        if (sectionId != null && itemsSectionList.size == 1) { withContext(presenter.UI) { ProvidersToolbarUpdate(presenter, section).run() } }
                     }
                     val listProduct = ArrayList<Product>()
                     section.productList.forEach { product ->
-                        val count = presenter.shopRepository.cartItemCount(product.productId, presenter.getTariff().tariffId)
+                        val count = presenter.shopRepository.cartItemCount(product.productId, presenter.tariff.tariffId)
                         product.count = count.toInt()
                         product.isStandardLayout = standardLayout
                         listProduct.add(product)
@@ -56,13 +56,13 @@ suspend fun getProvidersItems(presenter: CatalogPresenter, providerId: String, s
             presenter.shopRepository.saveProductList(productsToSave)
             presenter.shopRepository.shopDao.insertSectionList(sectionList)
             presenter.shopRepository.shopDao.savePropertyList(presenter.propertyList)
-            withContext(presenter.UI) { showSections(presenter, sectionList) }
+            withContext(presenter.UI) { ProvidersListUpdate(presenter, sectionList).run() }
         }
         is RequestResult.Warning -> {
-            withContext(presenter.UI) { showWarning(presenter, providerResponse) }
+            withContext(presenter.UI) { ProvidersWarningUpdate(presenter, providerResponse).run() }
         }
         is RequestResult.Error -> {
-            withContext(presenter.UI) { showError(providerResponse, presenter) }
+            withContext(presenter.UI) { ProvidersErrorUpdate(providerResponse, presenter).run() }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.calnerix.client.ui.shop.catalog
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 // classId selects the value: temp order, currency symbol, profile or tariff.
 class OrderLookup(private val presenter: CatalogPresenter, private val classId: Int) : () -> Any? {
@@ -13,7 +14,7 @@ class OrderLookup(private val presenter: CatalogPresenter, private val classId: 
             0 -> { (presenter.orderRepository as OrderRepositoryImpl).getTempOrder()!! }
             1 -> { presenter.profile.balanceCurrency.getCurrencySymbol() }
             2 -> { (presenter.profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
-            else -> { (presenter.tenantRepository as TenantRepositoryImpl).getTariff(presenter.getOrder().tariffId)!! }
+            else -> { (presenter.tenantRepository as TenantRepositoryImpl).getTariff(presenter.order.tariffId)!! }
         }
     }
 

@@ -10,7 +10,7 @@ class ProvidersErrorUpdate (private val response : RequestResult.Error, private 
         ErrorUtils.reportException(throwable = response.throwable)
 
         // Shown as a Warning screen state, not Error, with text mapped from the throwable.
-        presenter.viewState.showScreenState(ScreenState.Warning(errorText = presenter.getString(ErrorUtils.getErrorDescription(response.throwable))))
+        presenter.viewState.showScreenState(ScreenState.Warning(with(presenter) { ErrorUtils.getErrorDescription(response.throwable).getString() }))
     }
 
 }

@@ -14,7 +14,7 @@ class ProvidersListUpdate(private val presenter : CatalogPresenter, private val 
             presenter.viewState.showContentList(false,sectionList,presenter.contentList )
             presenter.viewState.showScreenState(ScreenState.Success())
         } else {
-            presenter.viewState.showScreenState(ScreenState.Error(errorText = presenter.getString(R.string.empty_list)))
+            presenter.viewState.showScreenState(ScreenState.Error(with(presenter) { R.string.empty_list.getString() }))
         }
         presenter.sectionList = sectionList
     }

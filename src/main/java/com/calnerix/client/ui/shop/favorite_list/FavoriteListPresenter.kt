@@ -28,7 +28,7 @@ import timber.log.Timber
 
 @InjectViewState
 class FavoriteListPresenter(
-    private val shopRepository: ShopRepository,
+    val shopRepository: ShopRepository,
     private val orderRepository: OrderRepository,
     private val profileRepository: ProfileRepository,
     private val productItemToProductMapper: ProductItemToProductMapper,
@@ -39,7 +39,7 @@ class FavoriteListPresenter(
      * Resolved on first use and then kept. Needs orderRepository to be an OrderRepositoryImpl
      * whose tempOrder is already set, or the cast or the !! throws.
      */
-    private val order by lazy { (orderRepository as OrderRepositoryImpl).tempOrder!! }
+    private val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder()!! }
     /**
      * Only the first page is ever requested.
      */
@@ -71,10 +71,10 @@ class FavoriteListPresenter(
         } else Timber.e("Provider address id is null")
 
         val cartItem: CartItem = CartItem(
-            name = product.name,
+            productName = product.name,
             typeName = product.typeName,
-            additives = "",
-            isAvailable = isAvailable,
+            additiveIds = "",
+            quantity = if (isAvailable) 1 else 0,
             price = product.typeCost ?: "0.00",
             priceWithDiscount = product.typeCostDiscount?.toDoubleOrNull()?.let {
                 // The separator is forced to '.' so that comma locales still give "5.00". For
@@ -88,7 +88,7 @@ class FavoriteListPresenter(
                 decimalFormat.decimalFormatSymbols = decimalFormatSymbols
                 decimalFormat.format(it)
             },
-            orderId = "0.00",
+            additiveCost = "0.00",
             providerId = product.providerId,
             tariffId = tariffId
         ).apply {
@@ -101,8 +101,8 @@ class FavoriteListPresenter(
         // An unavailable product is neither stored nor shown.
         if (isAvailable) {
             val type: ProductType = ProductType(
-                id = cartItem.typeId,
-                typeName = cartItem.typeName ?: "",
+                typeId = cartItem.typeId,
+                name = cartItem.typeName ?: "",
                 cost = cartItem.price,
                 costWithDiscount = cartItem.priceWithDiscount,
                 description = product.typeDescription ?: "",
@@ -201,8 +201,8 @@ class FavoriteListPresenter(
                             ?: emptyList<ProductItem>())
 
                     val itemList: List<Product> = productItemToProductMapper.responseToCachedList(
-                        items = items,
-                        args = bundle
+                        items,
+                        bundle
                     )
 
                     // Counts come from the tariffId argument, not from the order's tariff.
@@ -213,7 +213,7 @@ class FavoriteListPresenter(
                     // View calls that show the list go through the UI dispatcher.
                     withContext(UI) {
                         viewState.showFavoriteList(
-                            list = itemList
+                            ArrayList(itemList)
                         )
                         viewState.showScreenState(ScreenState.Success())
                     }

@@ -144,13 +144,13 @@ class ProductDialogPresenter(private val context: Context,
             updatedTypeIds.addAll(finalIds)
 
         for (id in updatedTypeIds)
-            shopRepository.getProductType(id)?.let { typeList.add(it) }
+            shopRepository.getProductType(productId, id)?.let { typeList.add(it) }
 
         return typeList
     }
 
     fun getTypeListCost(typeList: List<ProductType>): Double {
-        return typeList.map { shopRepository.getTypeCost(it) }.sum()
+        return typeList.map { ShopRepository.getTypeCost(it) }.sum()
     }
 
     fun handleProduct(product: Product) {
@@ -227,7 +227,7 @@ class ProductDialogPresenter(private val context: Context,
             val price = if (product.isMultiSelectionProduct() && variantList.size > 1)
                 "0.00"
             else
-                shopRepository.getTypeCost(variantList[0]).let { df.format(it) }
+                ShopRepository.getTypeCost(variantList[0]).let { df.format(it) }
             var discount: String? = null
             if (!product.isMultiSelectionProduct() || variantList.size <= 1) {
                 variantList.firstOrNull()?.costWithDiscount?.toDoubleOrNull()?.let {
@@ -347,7 +347,7 @@ class ProductDialogPresenter(private val context: Context,
             // filter.
             cartItem.price = getTypeListCost(getTypeList(cartItem.typeId, false)).toString()
         } ?: CartItem(product.name, type.name, "", 0.also { quantity = it },
-                shopRepository.getTypeCost(variantList[index]).toString(), null,
+                ShopRepository.getTypeCost(variantList[index]).toString(), null,
                 0.0.also { additiveCost = it }.toString(), product.providerId,
                 tariffId).apply { additiveList = emptyList() }
                 .apply { this.productId = product.productId }

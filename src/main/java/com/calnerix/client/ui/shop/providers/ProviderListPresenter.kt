@@ -38,7 +38,7 @@ import timber.log.Timber
  */
 class ProviderListPresenter(
     private val context: Context,
-    private val shopRepository: ShopRepository,
+    val shopRepository: ShopRepository,
     private val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
@@ -65,18 +65,18 @@ class ProviderListPresenter(
         // The handler runs on the failing IO coroutine's thread, so the view is updated from a new
         // UI coroutine.
         presenterScope.launch(UI) {
-            viewState.showScreenState(ScreenState.Error(errorText = errorText))
+            viewState.showScreenState(ScreenState.Error(message = errorText))
         }
     }
 
     /**
      * Evaluated once on first use, so later changes to the route are not picked up.
      */
-    private val currentAddress: Address by lazy {
+    val currentAddress: Address by lazy {
         // first address of the order's route
-        orderRepository.getAllWayAddressList(order.id)[0]
+        orderRepository.getAddresses(order.id)[0]
     }
-    private val profile: Profile by lazy { profileRepository.getProfile() }
+    val profile: Profile by lazy { profileRepository.getProfile() }
     /**
      * Resolved once from the profile's balance currency and passed to the provider mapper as
      * "arg_currency".
@@ -93,7 +93,7 @@ class ProviderListPresenter(
     var tariff: Tariff? = null
     private var isProviderListLoadingNow = false
     var specializationId: String? = null
-    private val specializationList = arrayListOf<Specialization>()
+    val specializationList = arrayListOf<Specialization>()
 
     /**
      * The first request reveals the page count and the rest follow one by one. For example,
@@ -135,16 +135,15 @@ class ProviderListPresenter(
             is RequestResult.Success -> specializationListRequestData.data
             is RequestResult.Warning -> throw ResponseError(
                 info = specializationListRequestData.info,
-                responseCode = (specializationListRequestData.response as BaseResponse).code
+                code = (specializationListRequestData.data as BaseResponse).code
             )
             is RequestResult.Error -> throw specializationListRequestData.throwable
         }
 
         // Without meta the result is treated as a single page.
         val pageTotal = specializationListResult.result.meta?.lastPage?.toInt() ?: 1
-        val specializationListResponse = responseToCachedList(
-            mapper = specializationItemToSpecializationMapper,
-            items = specializationListResult.result.items,
+        val specializationListResponse = specializationItemToSpecializationMapper.responseToCachedList(
+            specializationListResult.result.items,
         )
         specializationList.addAll(specializationListResponse)
         specializationListResponse.forEach { specialization ->
@@ -182,17 +181,16 @@ class ProviderListPresenter(
                 is RequestResult.Success -> providerListRequestData.data.result
                 is RequestResult.Warning -> throw ResponseError(
                     info = providerListRequestData.info,
-                    responseCode = (providerListRequestData.response as BaseResponse).code
+                    code = (providerListRequestData.data as BaseResponse).code
                 )
                 is RequestResult.Error -> throw providerListRequestData.throwable
             }
             val currencyArgs = bundleOf(Pair("arg_currency", currency))
             // Without meta, totalPage equals the current page, meaning no further pages.
             totalPage = providerListResult.meta?.lastPage?.toInt() ?: providerListPage
-            val providers = responseToCachedList(
-                mapper = providerItemToProviderMapper,
-                items = providerListResult.items,
-                args = currencyArgs,
+            val providers = providerItemToProviderMapper.responseToCachedList(
+                providerListResult.items,
+                currencyArgs,
             )
             providers.forEach { provider ->
                 shopRepository.insertProviderAddressList(provider.address)
@@ -203,12 +201,12 @@ class ProviderListPresenter(
             isProviderListLoadingNow = false
             withContext(UI) {
                 if (providerList.isNotEmpty()) {
-                    viewState.showProviderList(providerList = providerList)
-                    viewState.showScreenState(state = ScreenState.Success())
+                    viewState.showProviderList(providerList)
+                    viewState.showScreenState(ScreenState.Success())
                 } else {
                     // Zero providers is shown as an Error state rather than an empty list.
                     val errorText = context.getString(R.string.list_is_empty)
-                    viewState.showScreenState(state = ScreenState.Error(errorText = errorText))
+                    viewState.showScreenState(ScreenState.Error(message = errorText))
                 }
             }
         }
@@ -222,11 +220,11 @@ class ProviderListPresenter(
         presenterScope.launch(IO) {
             val specializationListUpdated = specializationList.map { specialization ->
                 val isSelected = selected.invoke(specialization)
-                specialization.copy(isSelected = isSelected)
+                specialization.copy(selected = isSelected)
             }
-            shopRepository.updateSpecializationList(list = specializationListUpdated)
+            shopRepository.updateSpecializationList(specializationListUpdated)
             withContext(UI) {
-                viewState.showSpecializationList(specializationList = specializationListUpdated)
+                viewState.showSpecializationList(specializationListUpdated)
             }
         }
     }

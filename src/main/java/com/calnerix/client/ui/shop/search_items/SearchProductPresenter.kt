@@ -25,6 +25,7 @@ import com.calnerix.client.domain.usecase.shop.CheckProductRemaindersUseCase
 import com.calnerix.client.domain.usecase.shop.SetProviderAddressUseCase
 import com.calnerix.client.event.AddProductEvent
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.util.PreferencesHelper
 
 import java.text.DecimalFormat
@@ -41,7 +42,7 @@ import timber.log.Timber
 
 class SearchProductPresenter(
     private val context: Context,
-    private val shopRepository: ShopRepository,
+    val shopRepository: ShopRepository,
     private val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
@@ -54,24 +55,24 @@ class SearchProductPresenter(
     private val providerId: String?
 ) : MvpPresenter<SearchProductView>() {
 
-    private val totalPage: Int = 1
-    private var contentPage: Int = 1
-    private val lastQuery: String = ""
+    val totalPage: Int = 1
+    var contentPage: Int = 1
+    val lastQuery: String = ""
 
     /**
      * Resolved once, from the profile's balance currency, on first use.
      */
-    private val currency: String by lazy { profile.balanceCurrency.toCurrencySymbol() }
+    private val currency: String by lazy { profile.balanceCurrency.getCurrencySymbol() }
     /**
      * Throws on first access if no temporary order exists. Every cart operation depends on it.
      */
     private val order by lazy { orderRepository.getTempOrder()!! }
     private val profile by lazy { profileRepository.getProfile() }
-    private val tariff by lazy {
+    val tariff by lazy {
         // Throws on first access if the order's tariff is unknown.
         tenantRepository.getTariff(order.tariffId)!!
     }
-    private val provider by lazy { providerId?.let { shopRepository.getProvider(it) } }
+    val provider by lazy { providerId?.let { shopRepository.getProvider(it) } }
     private val providerSearchItemToSearchProviderMapper by lazy {
         ProviderSearchItemToSearchProviderMapper(
             context,
@@ -374,7 +375,7 @@ class SearchProductPresenter(
             // type is gone, the old prices are kept.
             shopRepository.getProductType(cartItem.productId, cartItem.typeId)
                 ?.let { productType ->
-                    cartItem.price = shopRepository.getTypeCostRounded(productType)
+                    cartItem.price = ShopRepository.getTypeCostRounded(productType)
                     cartItem.priceWithDiscount = productType.costWithDiscount
                         ?.toDoubleOrNull()
                         ?.let { DecimalFormat("#0.00", DecimalFormatSymbols.getInstance().apply { decimalSeparator = '.' }).format(it) }

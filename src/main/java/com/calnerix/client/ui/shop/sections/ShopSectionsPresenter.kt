@@ -47,20 +47,20 @@ class ShopSectionsPresenter(
     )
 
     // Fails fast when there is no pending order
-    private val tempOrder = orderRepository.tempOrder!!
+    private val tempOrder = orderRepository.getTempOrder()!!
 
     /**
      * Read on the first request, so a missing profile throws inside the coroutine, not at
      * construction.
      */
-    private val profile by lazy { profileRepository.profile!! }
+    private val profile by lazy { profileRepository.getProfile() }
 
     fun requestProviderSections(providerId: String) {
         presenterScope.launch {
             // The request, mapping and database insert all run on IO. Only the view calls switch
             // to UI.
             withContext(IO) {
-                val result = shopRepository.getProviderSectionsRequest(profile, providerId)
+                val result = shopRepository.getProviderSectionsRequest(profile, providerId, null)
 
                 when (result) {
                     is RequestResult.Success -> {
@@ -83,7 +83,7 @@ class ShopSectionsPresenter(
                         sectionList = sectionsList.toMutableList()
 
                         withContext(UI) {
-                            viewState.showSectionList(sectionsList)
+                            viewState.showSectionList(ArrayList(sectionsList))
                             viewState.showScreenState(ScreenState.Success())
                         }
                     }
