@@ -431,7 +431,7 @@ class ShopRepository(
     }
 
     suspend fun getProviderSectionsRequest(
-        profile: Profile, providerId: String, type: String?
+        profile: Profile, providerId: String, type: String? = null
     ): RequestResult<ProviderSectionResponse> {
         val timeRequest = Date().time.toString()
         val params = TreeMap<String, String?>()

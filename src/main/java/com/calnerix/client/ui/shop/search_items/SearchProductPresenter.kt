@@ -201,7 +201,7 @@ class SearchProductPresenter(
             .let { if (it.size == 1 && it[0].isEmpty()) emptyList() else it }
 
         if (s.isEmpty()) {
-            viewState.showFoundList(emptyList())
+            viewState.showFoundList(emptyList<Any>())
             return
         }
 
