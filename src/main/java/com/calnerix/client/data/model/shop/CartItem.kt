@@ -21,11 +21,7 @@ class CartItem(
     var selectedByUser: Boolean = true
     var additiveList = emptyList<Additive>()
 
-    /**
-     * Takes the list additiveList holds at construction. Assigning a new additiveList later does
-     * not update images.
-     */
-    var images = additiveList
+    var images: List<String> = emptyList()
 
     override fun toString(): String {
         return "CartItem(productName=$productName, typeId='$typeId', price=$price, priceWithDiscount=$priceWithDiscount, productId=$productId, quantity=$quantity')"
