@@ -1,6 +1,8 @@
 package com.calnerix.client.main.taxi.content
 
-import com.google.android.gms.maps.model.LatLng
+import com.calnerix.client.data.model.Coordinate
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.tariff.Tariff
 import kotlinx.coroutines.withContext
 
 class RequestOrderPriceListener(
@@ -18,9 +20,17 @@ class RequestOrderPriceListener(
         }
     }
 
-    suspend fun showRouteLine(pathPoints: List<LatLng>) {
+    suspend fun showRouteLine(pathPoints: List<Coordinate>) {
         withContext(presenter.UI) {
             presenter.viewState.showRouteLine(pathPoints)
         }
     }
+
+    fun updateAddressBlock(addresses: List<Address>) = updateAddressBlock(presenter, addresses)
+
+    fun refreshTariffList() = refreshTariffListInScope(presenter)
+
+    fun showTariffPrice(tariff: Tariff) = showTariffPrice(presenter, tariff)
+
+    fun showTariffList(tariffList: List<Tariff>) = showTariffList(presenter, tariffList)
 }
