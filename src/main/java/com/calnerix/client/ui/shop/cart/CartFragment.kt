@@ -322,10 +322,12 @@ class CartFragment :
                 "arg_tariff_id" to tariffId,
             )
 
-            dialogProduct = ProductDialogFragment.createInstance(bundle) { cart ->
-                if(cart != null)
-                    presenter.insertCartItemFromCatalog(cart)
-            }
+            dialogProduct = ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
+                override fun onUpdatedProduct(positionsGroup: Int, product: Product) =
+                    presenter.insertCartItemFromCatalog(product)
+
+                override fun returnBack(toRefresh: Boolean) = Unit
+            })
 
             dialogProduct?.show(childFragmentManager, "ProductDialogFragment")
         }

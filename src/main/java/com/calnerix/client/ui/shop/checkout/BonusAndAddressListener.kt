@@ -6,6 +6,8 @@ import android.content.Intent
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.dialog.bonus_selection.BonusSelectionDialog
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 import com.calnerix.client.ui.map.MapActivity
 
 /**
@@ -13,6 +15,18 @@ import com.calnerix.client.ui.map.MapActivity
  */
 internal class BonusAndAddressListener(private val activity: ShopCheckoutActivity) :
     BonusSelectionDialog.BonusSelectionListener, AutocompleteDialog.AutocompleteDialogListener {
+    /**
+     * The bonuses chosen in the bonus dialog are spent on the order, and the price is asked again.
+     */
+    override fun setBonusValue(value: String) {
+        activity.presenter.paymentBonuses = value.toDoubleOrNull() ?: 0.0
+        activity.presenter.order.bonus = value
+        activity.presenter.presenterScope.launch {
+            activity.presenter.orderRepository.setOrderBonus(activity.presenter.order.id, value)
+            activity.presenter.orderPriceRequest()
+        }
+    }
+
     /**
      * Deleting an entry is ignored here.
      */

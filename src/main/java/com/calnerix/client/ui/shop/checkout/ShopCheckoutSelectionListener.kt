@@ -65,7 +65,7 @@ class ShopCheckoutSelectionListener(
                     BonusAndAddressListener(activity)
                 )
                 activity.autocompleteDialog?.apply {
-                    val fragmentManager = activity.supportFragmentManager
+                    val fragmentManager = this@ShopCheckoutSelectionListener.activity.supportFragmentManager
                     if (isAdded) {
                         // Already attached: remove and show again within one transaction
                         show(fragmentManager.beginTransaction().remove(this), tag)
@@ -102,9 +102,8 @@ class ShopCheckoutSelectionListener(
         }
     }
 
-    override fun onSelected(passenger: Passenger?) {
-        // The switch is turned on even for a null passenger, which then shows as the first flag
-        // true.
+    override fun onSelected(passenger: Passenger) {
+        // The switch is turned on for the chosen passenger.
         activity.binding.swPassenger.isChecked = true
         activity.presenter.apply {
             order.passenger = passenger
