@@ -1047,6 +1047,26 @@ class OrderRepositoryImpl(
     }
   }
 
+  override suspend fun uploadOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>, name: String, file: File) =
+    safeApiCall(Dispatchers.IO) {
+      uploadOrderPhotoRequest(
+        profile, requestParams,
+        requestParams["current_time"].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull()),
+        MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
+        (getTempOrder()?.orderId ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+      )
+    }
+
+  override suspend fun deleteOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>) =
+    safeApiCall(Dispatchers.IO) { DeleteOrderPhotoCall(this, profile, requestParams)() }
+
+  override fun setEntrance(id: Long, entrance: String, withIntercom: Boolean, withPorch: Boolean, withFlat: Boolean) {
+    helper.saveText("entrance_$id", entrance)
+    helper.setPref("entrance_intercom_$id", withIntercom)
+    helper.setPref("entrance_porch_$id", withPorch)
+    helper.setPref("entrance_flat_$id", withFlat)
+  }
+
   override suspend fun getOrderPhotoList(orderId: Long): List<OrderPhoto> = orderPhotoDao.getList(orderId).orEmpty()
 
   override suspend fun deleteOrderPhotoList() {
