@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.calnerix.client.const_.BusinessConstants
+import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.order.ui.OrderListItem
 import com.calnerix.client.data.network.RequestResult
@@ -55,7 +56,7 @@ class PagingSourceOrderList(
             is RequestResult.Success -> {
                 // Success data is cast to OrderListResponse; any other type throws.
                 val response = result.data as OrderListResponse
-                val orders = orderListResponseToOrderMapper.responseToCachedList(response.result.orders)
+                val orders = orderListResponseToOrderMapper.responseToCachedList(response.result.orders) as List<Order>
                 // The symbol reaches the UI mapper through the bundle under "arg_currency".
                 val currencySymbol = getCurrencySymbol(profile.balanceCurrency)
                 val bundle = bundleOf("arg_currency" to currencySymbol)

@@ -2,6 +2,7 @@ package com.calnerix.client.profile
 
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+import com.calnerix.client.data.repository.profile.deleteAccount
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import java.util.Date
 import java.util.TreeMap

@@ -99,7 +99,7 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
             if (this.tenantId != tenantId || this.apiKey != apiKey || this.appId != appId) {
                 activity.presenter.getTenantCityRequest(tenantId, apiKey, appId)
             }
-            else UiUtils.showSnackBar(activity.getString(R.string.saved_successfully))
+            else UiUtils.showSnackBar(activity, activity.getString(R.string.saved_successfully))
         }
     }
 

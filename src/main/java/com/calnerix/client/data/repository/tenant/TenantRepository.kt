@@ -3,6 +3,7 @@ package com.calnerix.client.data.repository.tenant
 import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tariff.TariffGroup
@@ -170,4 +171,6 @@ interface TenantRepository {
     fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse>
 
     fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
+
+    fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener)
 }

@@ -39,6 +39,7 @@ import org.json.JSONArray
 import com.calnerix.client.data.network.response.tenant.info_pages.AgreementPageResponse
 import com.calnerix.client.data.network.response.tenant.info_pages.ConfidentialPageResponse
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.TreeMap
@@ -732,5 +733,22 @@ class TenantRepositoryImpl(
         params["current_time"] = currentTime
         return clientApi.getConfidentialPage(headers(context, profile, params, "2.2.12"), currentTime)
             .subscribeOn(Schedulers.io())
+    }
+
+    /**
+     * One news item (get_news/{id}); its result reaches the listener on the main thread.
+     */
+    override fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        val call = clientApi.getSingleNews(headers(context, profile, params, "2.2.12"), newsId, profile.cityId, currentTime)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(listener::onPreExecute)
+            .doFinally(listener::onAfterRequest)
+            .subscribe({ response -> response.result?.let { listener.onSuccess(it) } }, listener::onError)
+        compositeDisposable.add(call)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.order.ui.CalendarItemType
 import com.calnerix.client.data.model.order.ui.CalendarPagerItem
@@ -124,7 +125,7 @@ class PagingSourceOrderCalendar(
 
                 //orders
                 val responseData = (result.data as OrderListResponse).result.orders
-                val orderList = orderListResponseToOrderMapper.responseToCachedList(responseData)
+                val orderList = orderListResponseToOrderMapper.responseToCachedList(responseData) as List<Order>
                 val orderListUI = orderToOrderUiMapper.responseToCachedList(
                     orderList,
                     bundleOf(

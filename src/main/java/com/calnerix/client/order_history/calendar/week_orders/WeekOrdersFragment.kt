@@ -101,12 +101,12 @@ class WeekOrdersFragment : BaseFragment<FragmentWeekOrdersBinding>(), WeekOrders
         presenter.showItems(WeakReference(requireActivity()), orders, selectedTime)
     }
 
-    override fun showOrders(orders: ArrayList<OrderListItem>) {
-        ordersAdapter.setItem(orders)
+    override fun showOrders(orders: ArrayList<*>) {
+        ordersAdapter.setItem(orders as List<IHasId>)
     }
 
-    override fun showWeekOrderItem(weekOrderItem: ArrayList<WeekOrderItem>) {
-        calendarAdapter.setItem(weekOrderItem)
+    override fun showWeekOrderItem(weekOrderItem: ArrayList<*>) {
+        calendarAdapter.setItem(weekOrderItem as List<IHasId>)
     }
 
     override fun setTitle(title: String) {

@@ -1,10 +1,9 @@
 package com.calnerix.client.ui.dialog.news_read
 
 import android.content.Context
-import com.calnerix.client.data.model.shop.News
-import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.ui.dialog.carfilter.SharedRequestCallback
 import moxy.MvpPresenter
 
 class NewsReaderPresenter(
@@ -20,10 +19,6 @@ class NewsReaderPresenter(
     override fun onFirstViewAttach() {
         val profile = profileRepository.getProfile()
         // Only a successful result reaches the view.
-        tenantRepository.requestNews(profile, newsId, object : RequestCallbackListener<News> {
-            override fun onSuccess(result: News) {
-                viewState.showNews(result)
-            }
-        })
+        tenantRepository.requestNews(profile, newsId, SharedRequestCallback(this, 4, newsId))
     }
 }

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import com.calnerix.client.data.model.PromoCode
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
@@ -83,7 +83,7 @@ class PromoCodeActivity : MvpLocalizedCompatActivity(), PromoCodeView {
                             PromoCodeDialog(
                                 type = PROMO_TYPE_COUPON,
                                 "",
-                                onDismiss = {
+                                listener = {
                                     presenter.activePromoRequest()
                                 }
                             )
@@ -112,11 +112,11 @@ class PromoCodeActivity : MvpLocalizedCompatActivity(), PromoCodeView {
         presenter.activePromoRequest()
     }
 
-    override fun showActivePromo(promoList: ArrayList<PromoCode>) {
+    override fun showActivePromo(promoList: ArrayList<*>) {
         // An empty list shows the background image instead of the list.
         binding.rvPromoCodes.isVisible = promoList.isNotEmpty()
         binding.ivBackground.isVisible = promoList.isEmpty()
-        adapter.submitList(promoList)
+        adapter.submitList(promoList as List<IHasId>)
     }
 
     override fun showScreenState(screenState: ScreenState) {

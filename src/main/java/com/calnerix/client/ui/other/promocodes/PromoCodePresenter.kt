@@ -57,7 +57,7 @@ class PromoCodePresenter(
                 // View-state calls switch back to the UI dispatcher; the request and mapping stay
                 // on IO.
                 withContext(UI) {
-                    viewState.showActivePromo(coupons)
+                    viewState.showActivePromo(ArrayList(coupons))
                     viewState.showScreenState(ScreenState.Success())
                 }
 
