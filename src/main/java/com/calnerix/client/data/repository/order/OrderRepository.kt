@@ -20,6 +20,10 @@ import com.calnerix.client.data.network.response.order.chat.OrderChatListRespons
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponse
 import com.calnerix.client.data.network.response.order.price_offering.UpdateWorkerOfferResponseResult
 import java.io.File
+import java.util.TreeMap
+import com.calnerix.client.data.network.response.base.BaseResponse
+import com.calnerix.client.data.network.response.order.PrepareOrderResponse
+import com.calnerix.client.data.network.response.order.photo.UploadOrderPhotoResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -91,6 +95,10 @@ interface OrderRepository {
     suspend fun sendOrderChatMessage(profile: Profile, orderId: String, text: String): Any?
 
     fun rejectOrder(profile: Profile, statusId: String, comment: String?, orderId: String, requestListener: RequestCallbackListener)
+
+    fun sendResponse(profile: Profile, orderId: String, grade: String, text: String, requestListener: RequestCallbackListener)
+
+    fun sendTipsForWorker(profile: Profile, orderId: String, type: String, value: String, requestListener: RequestCallbackListener)
 
     fun checkRequiredOptions(optionList: List<Any?>): List<Any?>
 
@@ -180,6 +188,12 @@ interface OrderRepository {
     suspend fun getOrderPhotoList(orderId: Long): List<OrderPhoto>
 
     suspend fun deleteOrderPhotoList()
+
+    fun setEntrance(id: Long, entrance: String, withIntercom: Boolean, withPorch: Boolean, withFlat: Boolean)
+
+    suspend fun uploadOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>, name: String, file: File): RequestResult<UploadOrderPhotoResponse>
+
+    suspend fun deleteOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>): RequestResult<BaseResponse>
 
     suspend fun updateOrderOfferResultRequest(profile: Profile, requestId: String): RequestResult<UpdateWorkerOfferResponseResult>
 

@@ -991,6 +991,38 @@ class OrderRepositoryImpl(
         })
   }
 
+  override fun sendResponse(profile: Profile, orderId: String, grade: String, text: String, requestListener: RequestCallbackListener) {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["current_time"] = currentTime
+    params["grade"] = grade
+    params["order_id"] = orderId
+    params["text"] = text
+    compositeDisposable.add(
+      clientApi.sendResponse(headers(context, profile, params, "2.2.12"), currentTime, grade, orderId, text)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable -> requestListener.onError(throwable) })
+  }
+
+  override fun sendTipsForWorker(profile: Profile, orderId: String, type: String, value: String, requestListener: RequestCallbackListener) {
+    val currentTime = Date().time.toString()
+    val params = TreeMap<String, String>()
+    params["client_id"] = profile.clientId
+    params["client_phone"] = profile.phone
+    params["current_time"] = currentTime
+    params["order_id"] = orderId
+    params["type"] = type
+    params["value"] = value
+    compositeDisposable.add(
+      clientApi.sendTipsForWorker(headers(context, profile, params, "2.2.12"), profile.clientId, profile.phone, currentTime, orderId, type, value)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
+        .doFinally { requestListener.onAfterRequest() }
+        .subscribe({ response -> handleResponse(requestListener, response) }) { throwable -> requestListener.onError(throwable) })
+  }
+
   override fun setOrderProviderAddress(orderId: Long, addressHash: String?) {
     orderDao.setOrderProviderAddress(orderId, addressHash.orEmpty())
   }
@@ -1013,6 +1045,26 @@ class OrderRepositoryImpl(
     return safeApiCall(Dispatchers.IO) {
       clientApi.sendOrderChatMessage(headers(context, profile, params, "2.2.12"), currentTime, orderId, text)
     }
+  }
+
+  override suspend fun uploadOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>, name: String, file: File) =
+    safeApiCall(Dispatchers.IO) {
+      uploadOrderPhotoRequest(
+        profile, requestParams,
+        requestParams["current_time"].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull()),
+        MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
+        (getTempOrder()?.orderId ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+      )
+    }
+
+  override suspend fun deleteOrderPhotoRequest(profile: Profile, requestParams: TreeMap<String, String>) =
+    safeApiCall(Dispatchers.IO) { DeleteOrderPhotoCall(this, profile, requestParams)() }
+
+  override fun setEntrance(id: Long, entrance: String, withIntercom: Boolean, withPorch: Boolean, withFlat: Boolean) {
+    helper.saveText("entrance_$id", entrance)
+    helper.setPref("entrance_intercom_$id", withIntercom)
+    helper.setPref("entrance_porch_$id", withPorch)
+    helper.setPref("entrance_flat_$id", withFlat)
   }
 
   override suspend fun getOrderPhotoList(orderId: Long): List<OrderPhoto> = orderPhotoDao.getList(orderId).orEmpty()

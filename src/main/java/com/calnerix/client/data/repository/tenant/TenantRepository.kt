@@ -173,4 +173,6 @@ interface TenantRepository {
     fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
 
     fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener)
+
+    fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener)
 }

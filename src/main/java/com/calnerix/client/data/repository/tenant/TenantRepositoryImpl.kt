@@ -743,12 +743,24 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["city_id"] = profile.cityId
         params["current_time"] = currentTime
-        val call = clientApi.getSingleNews(headers(context, profile, params, "2.2.12"), newsId, profile.cityId, currentTime)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(listener::onPreExecute)
-            .doFinally(listener::onAfterRequest)
-            .subscribe({ response -> response.result?.let { listener.onSuccess(it) } }, listener::onError)
-        compositeDisposable.add(call)
+        compositeDisposable.add(
+            clientApi.getSingleNews(headers(context, profile, params, "2.2.12"), newsId, profile.cityId, currentTime)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(listener::onPreExecute)
+                .subscribe({ RequestNewsCallback(this, listener, 0)(it) }, listener::onError)
+        )
+    }
+
+    override fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["order_id"] = orderId
+        compositeDisposable.add(
+            clientApi.getCallbackToWorker(headers(context, profile, params, "2.2.12"), currentTime, orderId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(listener::onPreExecute)
+                .subscribe({ RequestNewsCallback(this, listener, 2)(it) }, listener::onError)
+        )
     }
 }
