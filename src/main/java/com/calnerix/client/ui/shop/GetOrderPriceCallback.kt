@@ -57,7 +57,7 @@ class GetOrderPriceCallback(
         val cartItemListFromResult = result.cartItems
         val shopRepository = presenter.shopRepository
         val cartItemListFromDao = shopRepository.getCartList(tariffId)
-        val listMissingItems = mutableListOf<Triple<Boolean, String, String>>()
+        val listMissingItems = arrayListOf<Triple<Boolean, String, String>>()
 
         for (item in cartItemListFromResult) {
             // A response item matches a stored one by productId, typeId list joined with "," and
@@ -94,7 +94,7 @@ class GetOrderPriceCallback(
                             quantity = item.quantity ?: 0,
                             price = item.price?.formatPrice() ?: throw NullPointerException(),
                             priceWithDiscount = item.priceWithDiscount?.formatPrice(),
-                            pancakePrice = "0.00",
+                            additiveCost = "0.00",
                             providerId = cartProviderId,
                             tariffId = tariffId
                     ).apply {
@@ -125,9 +125,9 @@ class GetOrderPriceCallback(
                         val itemPromoInfoFromResult = item.promoInfo
                         if (itemPromoInfoFromResult?.id != null && itemPromoInfoFromResult.codeId != null) {
                             val cartItemPromoInfoData = CartItemPromoInfo(
-                                    cartItemId = itemId,
+                                    cartId = itemId,
                                     promoInfoId = itemPromoInfoFromResult.id.toString(),
-                                    promoInfoCodeId = itemPromoInfoFromResult.codeId.toString()
+                                    codeId = itemPromoInfoFromResult.codeId.toString()
                             )
 
                             // Promo info is inserted or updated by promoInfoId alone, so one promo
@@ -157,9 +157,9 @@ class GetOrderPriceCallback(
                     val itemPromoInfoFromResult = item.promoInfo
                     if (itemPromoInfoFromResult?.id != null && itemPromoInfoFromResult.codeId != null) {
                         val cartItemPromoInfoData = CartItemPromoInfo(
-                                cartItemId = cartItemFromDao.id,
+                                cartId = cartItemFromDao.id,
                                 promoInfoId = itemPromoInfoFromResult.id.toString(),
-                                promoInfoCodeId = itemPromoInfoFromResult.codeId.toString()
+                                codeId = itemPromoInfoFromResult.codeId.toString()
                         )
 
                         if (shopRepository.getCartPromoInfo(cartItemPromoInfoData.promoInfoId) == null) {
@@ -248,19 +248,19 @@ class GetOrderPriceCallback(
         )
 
         presenter.viewState.showReceivedCartItems(
-                cartItems = cartItemListUi.toList(),
-                summaryCost = result.summaryCost?.toDoubleOrNull() ?: 0.0,
-                summaryCostNoDiscount = result.summaryCostNoDiscount?.toDoubleOrNull(),
-                deliveryCost = resultDeliveryCost,
-                targetDeliveryType = targetDeliveryType,
-                discount = if (result.discount != "0") {
+                cartItemListUi.toList(),
+                result.summaryCost?.toDoubleOrNull() ?: 0.0,
+                result.summaryCostNoDiscount?.toDoubleOrNull(),
+                resultDeliveryCost,
+                targetDeliveryType,
+                if (result.discount != "0") {
                     result.discount
                 } else {
                     null
                 },
-                commentOrder = result.commentOrder,
-                missingItems = listMissingItems,
-                promoActive = result.promoActive
+                result.commentOrder,
+                listMissingItems,
+                result.promoActive
         )
     }
 
