@@ -93,7 +93,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         navHostFragment.navController
     }
     internal val navHostFragment: NavHostFragment by lazy {
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        supportFragmentManager.findFragmentById(binding.container.id) as NavHostFragment
     }
 
     internal val config: ApplicationConfig by inject()

@@ -339,6 +339,11 @@ class CommonPresenter constructor(
         }
     }
 
+    /** Whether the map's point lies in a served city; the contact-us row shows only then. */
+    fun updateLocationState(supported: Boolean) {
+        _locationSupported.postValue(supported)
+    }
+
     /** Shows the profile held now (after the view was recreated). */
     fun showProfile() {
         viewState.showProfile(profile)

@@ -163,17 +163,17 @@ class FragmentGMap() :
     /**
      * When an arguments Bundle exists but lacks the key, getBoolean returns false. The `?: true`
      * default only applies when there are no arguments at all. The same holds for the other flags,
-     * and a missing "map_type" reads as 0, which onCreateView treats as a normal map.
+     * and a missing "MAP_PROFILE_MAP_TYPE" reads as 0, which onCreateView treats as a normal map.
      */
-    private val isActiveState: Boolean by lazy { arguments?.getBoolean("active_state") ?: true }
+    private val isActiveState: Boolean by lazy { arguments?.getBoolean("MAP_TRACKING_STATE") ?: true }
     private val moveToUserLocationInitially: Boolean by lazy {
-        arguments?.getBoolean("move_to_user_location_initially") ?: true
+        arguments?.getBoolean("MAP_MOVE_CURRENT_LOCATION_INITIALLY") ?: true
     }
     private val allowOutsideZone: Boolean by lazy {
-        arguments?.getBoolean("allow_outside_zone") ?: false
+        arguments?.getBoolean("MOVE_ALLOW_OUTSIDE_SELECTION") ?: false
     }
-    private val liteMode: Boolean by lazy { arguments?.getBoolean("lite_mode") ?: false }
-    private val mapType: Int by lazy { arguments?.getInt("map_type") ?: 1 }
+    private val liteMode: Boolean by lazy { arguments?.getBoolean("MOVE_USE_LITE_MODE") ?: false }
+    private val mapType: Int by lazy { arguments?.getInt("MAP_PROFILE_MAP_TYPE") ?: 1 }
     private var circle: GroundOverlay? = null
     private val cars = arrayListOf<Marker>()
     private val pointList = arrayListOf<Marker>()
@@ -1142,6 +1142,7 @@ class FragmentGMap() :
         callBack?.onAnchorUpdated(anchor)
     }
 
+    @JvmName("getMapTypeValue")
     private fun getMapType(): Int {
         return mapType
     }

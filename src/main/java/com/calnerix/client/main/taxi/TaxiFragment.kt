@@ -1,5 +1,6 @@
 package com.calnerix.client.main.taxi
 
+import com.calnerix.client.main.CommonActivityRationaleAccept
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -108,7 +109,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	var isFirstStart : Boolean = true
 	var allowReverseRequest : Boolean = true
 	val behaviorContent: LockableBottomSheetBehavior<ConstraintLayout> by lazy {
-		LockableBottomSheetBehavior.from(binding.content)
+		// The sheet is the ConstraintLayout holding fragmentRoot, inside bottomContainer.
+		BottomSheetBehavior.from(binding.fragmentRoot.parent as ConstraintLayout) as LockableBottomSheetBehavior<ConstraintLayout>
 	}
 	val navHostFragment : NavHostFragment by lazy {
 		childFragmentManager.findFragmentById(R.id.nav_host_fragment_taxi) as NavHostFragment
@@ -255,7 +257,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 					navController.navInflater.inflate(R.navigation.taxi_inner_graph).apply { setStartDestination(destination) }, bundleOf()
 		)
 		binding.btnBack.isVisible = taxiIsNotStartDestination
-		binding.ivInfo.onClick(100L) { mainActivity.showInfoMessage() }
+		binding.ivInfo.setOnClickListener(TaxiFragmentOnViewCreatedInlinedClick1(100L, mainActivity))
 		binding.ibWishes.onClick { getTaxiContentScreen()?.showWishes() }
 		binding.btnBack.onClick { if (!navController.popBackStack()) mainActivity.finish() }
 		binding.btnLocation.onClick { handleLocationClicked(true) }
@@ -264,10 +266,10 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 			// resets the timer: clicks at 0, 1500 and 2100 ms run at 0 and 2100.
 			if (it.isEnabled && System.currentTimeMillis() - onMainScreenActionClickTimer > 2000) {
 				onMainScreenActionClickTimer = System.currentTimeMillis()
-				presenter.onMainScreenActionClick()
+				getTaxiContentScreen()?.createOrder()
 			}
 		}
-		binding.ibPayment.onClick { presenter.showPaymentSelection() }
+		binding.ibPayment.setOnClickListener(TaxiFragmentOnViewCreatedInlinedClickDefault4(400L, this))
 		val toolbarHeightAttr = with(requireContext()) {
 			TypedValue().takeIf {
 				theme.resolveAttribute(
@@ -456,8 +458,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 				&& addressListSize <= 1
 				&& !isFirstStep()) {
 			checkLocationPermission(mainActivity, mainActivity.preferencesHelper,
-					{ mainActivity.requestLocationPermission() },
-					{ mainActivity.openLocationSettings(true) })
+					{ CommonActivityRationaleAccept(false, mainActivity, 0)() },
+					{ CommonActivityRationaleAccept(true, mainActivity, 0)() })
 		}
 		val currentLocation = currentLocation
 		// A route, or an unknown location, pulls the anchor instead of centring on the user.
@@ -660,7 +662,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		binding.layoutBonus.isVisible = show
 		if (profile.authorized.not()) return
 		binding.tvCount.text = profile.bonusValue
-		binding.layoutBonus.onClick { presenter.showBonusInfo(profile) }
+		binding.layoutBonus.setOnClickListener(TaxiFragmentBonusPaymentClickListener(400L, this, profile))
 	}
 	override fun showPaymentType(drawableResId: Int, text: String) {
 		val drawable = getDrawableCompat(requireActivity(), drawableResId)
@@ -768,8 +770,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		binding.tvActiveOrders.isVisible = orderCount>0
 		binding.tvActiveOrders.text = getString(R.string.current_orders, orderCount)
 		when {
-			orderCount>1 -> binding.tvActiveOrders.onClick { (activity as? CommonActivity)?.showActiveOrders() }
-			orderCount==1 -> binding.tvActiveOrders.onClick { presenter.openActiveOrder(orderId, orderNumber) }
+			orderCount>1 -> binding.tvActiveOrders.setOnClickListener(TaxiFragmentShowActiveOrderCountInlinedClickDefault1(400L, this))
+			orderCount==1 -> binding.tvActiveOrders.setOnClickListener(TaxiFragmentActiveOrderClickListener(400L, orderId, orderNumber, this))
 			else -> binding.tvActiveOrders.setOnClickListener(null)
 		}
 	}

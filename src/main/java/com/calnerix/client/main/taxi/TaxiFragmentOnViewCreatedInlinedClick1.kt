@@ -4,7 +4,7 @@ import android.view.View
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-private class TaxiFragmentOnViewCreatedInlinedClick1(delayMillis: Long, private val activity: CommonActivity) :
+internal class TaxiFragmentOnViewCreatedInlinedClick1(delayMillis: Long, private val activity: CommonActivity) :
     DebouncingClickListener(delayMillis) {
     override fun doClick(v: View) {
         // DebouncingClickListener filters taps using delayMillis before this runs.

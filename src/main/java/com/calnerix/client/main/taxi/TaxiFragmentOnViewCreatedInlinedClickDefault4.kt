@@ -5,7 +5,7 @@ import android.view.View
 import com.calnerix.client.ui.payment.PaymentActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-private class TaxiFragmentOnViewCreatedInlinedClickDefault4(delayMillis: Long, private val fragment: TaxiFragment) :
+internal class TaxiFragmentOnViewCreatedInlinedClickDefault4(delayMillis: Long, private val fragment: TaxiFragment) :
     DebouncingClickListener(delayMillis) {
     override fun doClick(v: View) {
         // requireActivity throws IllegalStateException if the fragment is detached when the tap

@@ -6,7 +6,7 @@ import com.calnerix.client.navigation.router.OrderHistoryRouterImpl
 import com.calnerix.client.order_history.OrdersActivity
 import com.calnerix.client.util.ui.DebouncingClickListener
 
-private class TaxiFragmentShowActiveOrderCountInlinedClickDefault1(delayMillis: Long, private val fragment: TaxiFragment) :
+internal class TaxiFragmentShowActiveOrderCountInlinedClickDefault1(delayMillis: Long, private val fragment: TaxiFragment) :
     DebouncingClickListener(delayMillis) {
     override fun doClick(v: View) {
         val presenter = fragment.presenter

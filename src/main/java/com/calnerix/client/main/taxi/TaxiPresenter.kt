@@ -62,8 +62,9 @@ class TaxiPresenter(
     var carsForMapRequest: Job? = null
     var activeOrderCountRequest: Job? = null
 
-    // When set, the payment label is not shown next to the payment icon
-    val gorru: Boolean by lazy { config.general.showPaymentType() != true }
+    // When set, the payment label is not shown next to the payment icon (the same tenant check as
+    // CommonPresenter's gorru)
+    val gorru: Boolean by lazy { config.url == "https://ca2.tenant.example:8089" }
 
     val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -120,7 +121,7 @@ class TaxiPresenter(
     }
 
     fun preparePaymentType(profile: Profile) {
-        // The label is empty unless showPaymentType() returns true; a null result also hides it.
+        // The label is empty for the gorru tenant.
         val label = getProfilePaymentUseCase.getPaymentLabel(context, profile, false)
             .takeIf { !gorru } ?: ""
         viewState.showPaymentType(GetProfilePaymentUseCase.getPaymentIcon(profile.paymentType), label)
@@ -131,7 +132,7 @@ class TaxiPresenter(
         // exceptionHandler, which only prints them.
         activeOrderCountRequest?.cancel()
         activeOrderCountRequest = presenterScope.launch(exceptionHandler + Dispatchers.IO) {
-            if (preferencesHelper.isRouteCreate) {
+            if (profile.authorized) {
                 countActiveOrders()
             } else {
                 withContext(UI) { showNoActiveOrders() }
@@ -141,13 +142,14 @@ class TaxiPresenter(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        // Part 1 runs in its own coroutine so it never waits for part 2; choosing mode is handled
-        // only after part 2 finishes.
-        presenterScope.launch { onFirstViewAttachPart1(profile) }
+        // Part 1 (the profile's city) runs in its own coroutine so it never waits for part 2,
+        // which keeps collecting the stored order and profile.
+        presenterScope.launch {
+            tenantRepository.getCityAsync(profile.cityId)?.let { TaxiPresenterOnFirstViewAttachSelectedCity(this@TaxiPresenter, it)() }
+        }
 
         presenterScope.launch {
-            onFirstViewAttachPart2()
-            if (order.isChoosingMode) handleChoosingMode(order)
+            TaxiPresenterOnFirstViewAttach(this@TaxiPresenter)()
         }
     }
 

@@ -2,6 +2,7 @@ package com.calnerix.client.ui.map;
 
 import com.calnerix.client.data.model.address.Address;
 import com.calnerix.client.data.model.shop.Provider;
+import com.calnerix.client.data.model.shop.address.ProviderAddress;
 import com.calnerix.client.data.model.tenant.City;
 
 import java.util.List;
@@ -107,7 +108,7 @@ public final class MapView$$State extends MvpViewState<MapView> implements MapVi
     }
 
     @Override
-    public void showProviderInfo(Provider provider, List<Address> addressList, String deliveryType) {
+    public void showProviderInfo(Provider provider, List<ProviderAddress> addressList, String deliveryType) {
         // Uses the Provider overload, which fixes classId to 0.
         MapView$$State$ShowProviderInfoCommand command = new MapView$$State$ShowProviderInfoCommand(
                 provider, addressList, deliveryType
