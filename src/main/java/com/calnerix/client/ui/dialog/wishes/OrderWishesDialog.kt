@@ -18,6 +18,8 @@ import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogOrderWishesBinding
+import com.calnerix.client.ui.dialog.wishes.list.AdditionalWishesViewHolder
+import com.calnerix.client.ui.dialog.wishes.list.WishesViewHolder
 import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.util.ui.DebouncingClickListener
@@ -43,10 +45,10 @@ class OrderWishesDialog : BottomSheetStyledMvpDialog<DialogOrderWishesBinding>()
     }
 
     private val adapter: BaseItemsAdapter by lazy {
-        BaseItemsAdapter(object : OnItemClickListener {
+        BaseItemsAdapter(object : OnItemClickListener, WishesViewHolder.OnWishesUpdatedListener, AdditionalWishesViewHolder.OnAdditionalWishesListener {
             override fun onItemClick(item: IHasId) {}
 
-            override fun onWishesUpdated(option: TariffOption) {
+            override fun onWishesUpdated(option: TariffOption, position: Int) {
                 adapter.setItem(presenter.optionList)
             }
 

@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.wishes;
 
+import com.calnerix.client.data.model.tariff.TariffOption;
+
 import java.util.ArrayList;
 
 import moxy.MvpView;
@@ -9,5 +11,5 @@ import moxy.MvpView;
  */
 public interface OrderWishesView extends MvpView {
 
-    void showWishesList(ArrayList wishes);
+    void showWishesList(ArrayList<TariffOption> wishes);
 }

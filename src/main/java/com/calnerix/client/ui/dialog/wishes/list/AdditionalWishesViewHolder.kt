@@ -16,14 +16,14 @@ class AdditionalWishesViewHolder(private val binding: ItemNestedAdditionalOption
 
 	override fun bind(item: IHasId) {
 		(item as TariffOption).apply {
-			val currency = listener?.currency.orEmpty()
+			val currency = listener?.currency().orEmpty()
 			binding.apply {
 				nameWishes.text = name
 				radioButton.isChecked = count != 0
 				priceWishes.text = "$price $currency"
 				// The item goes to the listener unchanged; the radio button only changes when the
 				// row is bound again.
-				root.setOnClickListener { listener?.onWishesUpdated(item) }
+				root.setOnClickListener { listener?.onAdditionalWishesClick(item) }
 			}
 		}
 	}
@@ -35,7 +35,7 @@ class AdditionalWishesViewHolder(private val binding: ItemNestedAdditionalOption
 	}
 
 	interface OnAdditionalWishesListener {
-		val currency: String?
-		fun onWishesUpdated(option: TariffOption)
+		fun currency(): String?
+		fun onAdditionalWishesClick(option: TariffOption)
 	}
 }
