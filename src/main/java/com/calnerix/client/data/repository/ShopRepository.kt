@@ -36,7 +36,6 @@ import com.calnerix.client.data.network.response.shop.ProviderSectionResponse
 import com.calnerix.client.data.network.response.shop.ProvidersResponse
 import com.calnerix.client.data.network.response.shop.SearchProductListResponse
 import com.calnerix.client.data.network.response.shop.SetProductFavoriteResponse
-import com.calnerix.client.data.network.response.shop.SpecializationResponse
 import com.calnerix.client.util.UriUtils
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.storage.dao.ShopDao
