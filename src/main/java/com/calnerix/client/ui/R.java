@@ -2720,6 +2720,7 @@ public final class R {
         public static int btnAction = 0x7f0a00f2;
         public static int btnAddAddress = 0x7f0a00f3;
         public static int btnAddToCart = 0x7f0a00f4;
+        public static int btnBack = 0x7f0a00f5;
         public static int btnClear = 0x7f0a00f7;
         public static int btnComplete = 0x7f0a00f8;
         public static int btnLocation = 0x7f0a00fc;
@@ -2811,6 +2812,7 @@ public final class R {
         public static int dv_promo_code = 0x7f0a01ca;
         public static int dv_scheduled_order = 0x7f0a01cb;
         public static int dv_wishes = 0x7f0a01cc;
+        public static int edQuery = 0x7f0a01d2;
         public static int edStreet = 0x7f0a01d3;
         public static int ed_address = 0x7f0a01d4;
         public static int ed_apt = 0x7f0a01d5;
@@ -3048,6 +3050,7 @@ public final class R {
         public static int rvCarFilter = 0x7f0a0459;
         public static int rvCartList = 0x7f0a045a;
         public static int rvComment = 0x7f0a045b;
+        public static int rvContent = 0x7f0a045c;
         public static int rvCountry = 0x7f0a045d;
         public static int rvDeliveryType = 0x7f0a045e;
         public static int rvFavorites = 0x7f0a045f;

@@ -25,6 +25,7 @@ import com.calnerix.client.util.ui.DebouncingClickListener
 import com.calnerix.client.util.stringArray
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
 
 /**
  * Fragments are recreated through this no-argument constructor, so values passed to the secondary
@@ -55,7 +56,7 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
      * parameter order.
      */
     private val presenter: AddressShopSelectionPresenter by moxyPresenter {
-        AddressShopSelectionPresenter(FastServiceLocator.get(), FastServiceLocator.get())
+        AddressShopSelectionPresenter(get(), get())
     }
     var confirmationDialog: ConfirmationDialog? = null
 

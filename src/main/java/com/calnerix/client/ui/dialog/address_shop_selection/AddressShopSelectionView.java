@@ -10,5 +10,5 @@ import moxy.MvpView;
  * Screen that receives a list of shop addresses together with the delivery type it belongs to.
  */
 public interface AddressShopSelectionView extends MvpView {
-    void showFragmentList(List addressList, DeliveryType type);
+    void showFragmentList(List<String> addressList, DeliveryType type);
 }

@@ -11,7 +11,9 @@ import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogProviderInfoBinding
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.getDrawableCompat
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
 
 /**
  * Bottom sheet showing one provider's name, description and logo, found by the id that
@@ -19,7 +21,7 @@ import moxy.ktx.moxyPresenter
  */
 class ProviderInfoDialog : BottomSheetStyledMvpDialog<DialogProviderInfoBinding>(), ProviderInfoView {
 
-    private val presenter: ProviderInfoPresenter by moxyPresenter { ProviderInfoPresenter(shopRepository) }
+    private val presenter: ProviderInfoPresenter by moxyPresenter { ProviderInfoPresenter(get()) }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogProviderInfoBinding
         get() = DialogProviderInfoBinding::inflate
@@ -36,9 +38,9 @@ class ProviderInfoDialog : BottomSheetStyledMvpDialog<DialogProviderInfoBinding>
             tvTitle.text = provider.name
             tvDescription.text = provider.description
             UiUtils.bindImage(
-                image = ivProviderLogo,
-                url = Uri.parse(provider.logo),
-                placeholder = R.drawable.placeholder_provider
+                view = ivProviderLogo,
+                uri = Uri.parse(provider.logo),
+                placeholder = requireContext().getDrawableCompat(R.drawable.placeholder_provider)
             )
         }
     }

@@ -71,7 +71,7 @@ class ProductDialogPresenter(private val context: Context,
         preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop"
     }
 
-    private val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
+    private val currencyText by lazy { getCurrencySymbol(profile.balanceCurrency) }
     private val order by lazy {
         // The cast requires OrderRepositoryImpl, and a temp order must already exist because of
         // the non-null assertion.
@@ -470,7 +470,7 @@ class ProductDialogPresenter(private val context: Context,
     private fun checkIfShouldSpecifyAddressId(providerId: String) {
         presenterScope.launch {
             // The use case result replaces the order's provider address id.
-            order.providerAddressId = setProviderAddressUseCase.checkIfShouldSpecifyAddressId(currency, order, profile, providerId)
+            order.providerAddressId = setProviderAddressUseCase.checkIfShouldSpecifyAddressId(currencyText, order, profile, providerId)
         }
     }
 
@@ -557,7 +557,7 @@ class ProductDialogPresenter(private val context: Context,
     //endregion
 
     //region Calls of the product dialog
-    fun getCurrency(): String = currency
+    fun getCurrency(): String = currencyText
 
     /**
      * Takes the dialog's arguments and loads the product. A missing tariff falls back to the

@@ -7,6 +7,7 @@ import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemProviderAddressDeliveryBinding
+import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.ui.dialog.provider_addresses_polygon.ProviderPolygonInfoDialog
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.calnerix.client.ui.tools.hide
@@ -53,7 +54,7 @@ class ProviderAddressViewHolder(private val binding: ItemProviderAddressDelivery
 
         // The listener is always the polygon info dialog
         binding.tvPeriod.text = listener?.let {
-            (it as ProviderPolygonInfoDialog).presenter.shopRepository.workingHours(item)
+            ShopRepository.workingHours(item)
         } ?: ""
 
         // Taps repeated within 400 ms are dropped, so one tap reports the item once.

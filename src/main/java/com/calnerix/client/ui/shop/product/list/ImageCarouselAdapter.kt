@@ -44,10 +44,9 @@ class ImageCarouselAdapter(
                 .load(urlList[position])
                 .error(R.drawable.shop_product_image_placeholder)
                 .apply(
-                    RequestOptions().transform(
-                        DownsampleStrategy.CENTER_OUTSIDE,
-                        CenterCrop()
-                    )
+                    RequestOptions().downsample(
+                        DownsampleStrategy.CENTER_OUTSIDE
+                    ).transform(CenterCrop())
                 )
                 .into(binding.ivPhoto)
         } else {
