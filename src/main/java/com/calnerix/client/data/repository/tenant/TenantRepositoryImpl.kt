@@ -735,6 +735,22 @@ class TenantRepositoryImpl(
             .subscribeOn(Schedulers.io())
     }
 
+    /**
+     * One news item (get_news/{id}); its result reaches the listener on the main thread.
+     */
+    override fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["city_id"] = profile.cityId
+        params["current_time"] = currentTime
+        compositeDisposable.add(
+            clientApi.getSingleNews(headers(context, profile, params, "2.2.12"), newsId, profile.cityId, currentTime)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(listener::onPreExecute)
+                .subscribe({ RequestNewsCallback(this, listener, 0)(it) }, listener::onError)
+        )
+    }
+
     override fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener) {
         val currentTime = Date().time.toString()
         val params = TreeMap<String, String?>()
