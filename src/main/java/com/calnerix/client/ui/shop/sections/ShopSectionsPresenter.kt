@@ -55,6 +55,8 @@ class ShopSectionsPresenter(
      */
     private val profile by lazy { profileRepository.getProfile() }
 
+    fun provider(providerId: String) = shopRepository.getProvider(providerId)
+
     fun requestProviderSections(providerId: String) {
         presenterScope.launch {
             // The request, mapping and database insert all run on IO. Only the view calls switch
