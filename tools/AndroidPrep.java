@@ -87,6 +87,8 @@ public class AndroidPrep {
                 "-I", frameworkRes.toString()));
         if (fwExtra != null) cmd.addAll(List.of("-I", fwExtra.toString()));
         for (Path r : resDirs) cmd.addAll(List.of("-S", r.toString()));
+        Path assets = base.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
         cmd.addAll(List.of("-F", apk.toString(), "-J", gen.toString(),
                 "--output-text-symbols", target.resolve("aapt").toString()));
         // public.xml entries whose resource does not exist make aapt1 fail ("Public symbol T/N declared here

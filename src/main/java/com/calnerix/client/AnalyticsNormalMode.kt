@@ -3,5 +3,8 @@ package com.calnerix.client
 import android.content.Context
 import com.calnerix.client.analytics_api.AnalyticsImpl
 
-/** The analytics ClientApp binds: an AnalyticsImpl over the analytics built in (none). */
-class AnalyticsNormalMode(context: Context) : ApplicationAnalytics by AnalyticsImpl(context, emptyList())
+/**
+ * The analytics ClientApp binds: an AnalyticsImpl (screens cast the bound analytics to it) over
+ * the analytics built in (none).
+ */
+fun AnalyticsNormalMode(context: Context): AnalyticsImpl = AnalyticsImpl(context, emptyList())

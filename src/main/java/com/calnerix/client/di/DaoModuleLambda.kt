@@ -2028,11 +2028,10 @@ class DaoModuleLambda(
 
         public val trackingTripPresenter: (Scope, DefinitionParameters) -> Any = { scope: Scope,
             _: DefinitionParameters ->
-          TrackingTripPresenter(scope.get<TenantRepository>(),
-              scope.get<TripInfoToTripMapper>(), scope.get<ProfileRepository>(),
-              scope.get<ApplicationConfig>(), scope.get<GetProfilePaymentUseCase>(),
-              scope.get<SegmentItemToSegmentMapper>(),
-              scope.get<TripAddressToPointMapper>(), scope.get<PreferencesHelper>())
+          TrackingTripPresenter(scope.androidContext(), scope.get<TenantRepository>(),
+              scope.get<ProfileRepository>(), scope.get<ApplicationConfig>(),
+              scope.get<GetProfilePaymentUseCase>(), scope.get<TripInfoToTripMapper>(),
+              scope.get<SegmentItemToSegmentMapper>(), scope.get<TripAddressToPointMapper>())
         }
 
         /**

@@ -195,6 +195,8 @@ class DeviceHost {
         shadowOf(locations).setLocationEnabled(true)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        // A phone has an Android id (the app's request headers carry it).
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468")
         // What the AARs' merged manifest entry (androidx.startup) would start on a phone: WorkManager.
         AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
     }

@@ -182,7 +182,7 @@ final class State {
     }
 
     synchronized String newSmsCode(String phone) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format("%06d", random.nextInt(1000000)); // six digits, as the code screen takes
         smsCodes.put(digits(phone), code);
         smsSent.put(digits(phone), System.currentTimeMillis());
         if (ApiServer.showSms) System.out.println("SMS to +" + digits(phone) + ": " + code);

@@ -75,6 +75,8 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
     private val valueListener = MaskedTextChangedListener.ValueListener { extractedValue, formattedValue, _, complete ->
         val phoneNumber = phoneUtil.parseAndKeepRawInput(formattedValue, "")
         binding.tvPostfix.text = phoneNumber.extension
+        // Kept for the request and the code screen: the digits with the country code.
+        (activity as? LoginActivity)?.phone = "${phoneNumber.countryCode}${phoneNumber.nationalNumber}"
     }
 
     private val countryPickerLauncher: ActivityResultLauncher<Intent> =

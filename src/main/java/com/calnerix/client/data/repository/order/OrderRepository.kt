@@ -22,7 +22,6 @@ import com.calnerix.client.data.network.response.order.price_offering.UpdateWork
 import java.io.File
 import java.util.TreeMap
 import com.calnerix.client.data.network.response.base.BaseResponse
-import com.calnerix.client.data.network.response.order.PrepareOrderResponse
 import com.calnerix.client.data.network.response.order.photo.UploadOrderPhotoResponse
 import kotlinx.coroutines.flow.Flow
 

@@ -1,0 +1,57 @@
+package com.calnerix.client
+
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
+import com.calnerix.stubs.server.ApiServer
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+/** What the tests take from the stand-ins: the API server, an online device, time passing. */
+object StandIn {
+
+    /** ClientApp is built (it is left out of the build while the Koin modules don't compile). */
+    fun appIsBuilt(): Boolean = runCatching { Class.forName("com.calnerix.client.ClientApp") }.isSuccess
+
+    /** The API server stand-in, and the setting the app's configuration reads pointed at it. */
+    fun startServer() {
+        if (System.getProperty("calnerix.server") != null) return
+        System.setProperty("calnerix.server", ApiServer.start().removeSuffix("/"))
+    }
+
+    /** Online (as the app checks it), an Android id and WorkManager started, as on a phone. */
+    fun deviceSetUp(app: Application) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468")
+        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
+    }
+
+    /** Lets time pass (main looper and the other threads) until [done] or [ms] are over. */
+    fun waitFor(ms: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The next activity the app starts, waiting up to [ms]. */
+    fun nextStartedActivity(app: Application, ms: Long = 20_000): Intent? {
+        var next: Intent? = null
+        waitFor(ms) { next = shadowOf(app).nextStartedActivity; next != null }
+        return next
+    }
+}
