@@ -12,6 +12,7 @@ import com.calnerix.client.ui.dialog.profile_edit.ProfileEditDialog
 import com.calnerix.client.ui.view.PinView
 import com.calnerix.stubs.server.ApiServer
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assume
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,6 +38,10 @@ class LoginTest {
             StandIn.startServer()
         }
     }
+
+    /** Each test's ClientApp starts Koin again: the one before is stopped. */
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
 
     @Test
     fun phoneThenTheStandInsSmsCodeThenTheProfileLeadToTheMainScreen() {

@@ -3,6 +3,7 @@ package com.calnerix.client
 import android.app.Application
 import com.calnerix.client.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assume
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -27,6 +28,10 @@ class StartTest {
             StandIn.startServer()
         }
     }
+
+    /** Each test's ClientApp starts Koin again: the one before is stopped. */
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
 
     @Test
     fun splashLoadsFromTheServerAndGoesOnToTheMainScreen() {
