@@ -51,7 +51,7 @@ class OrdersActivity : MvpLocalizedCompatActivity(),
         ActivityOrderListBinding.inflate(layoutInflater)
     }
 
-    private var calendarIcon: MenuItem? = null
+    var calendarIcon: MenuItem? = null
 
     val presenter by moxyPresenter {
         OrdersPresenter(

@@ -40,7 +40,7 @@ class StepOrderPresenter(
             ?: throw IllegalArgumentException("Tariff is null")
     }
 
-    private val continueVisibilityArray = arrayListOf(
+    val continueVisibilityArray = arrayListOf(
         R.id.fragment_autocomplete,
         R.id.fragment_creation
     )

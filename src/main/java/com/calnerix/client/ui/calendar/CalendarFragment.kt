@@ -37,7 +37,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
      */
     val adapter: BaseItemsAdapter by lazy {
         BaseItemsAdapter(
-            itemClickListener = CalendarItemClickListener(this, 0)
+            listener = CalendarItemClickListener(this, 0)
         )
     }
 
@@ -124,10 +124,10 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                     // items with isEmptyItem.
                     list.add(
                         CalendarItem(
-                            id = "",
+                            date = "",
                             fullDate = startCalendar.time,
-                            isAvailable = false,
-                            isCurrentDay = false,
+                            isActive = false,
+                            isCurrentDate = false,
                             isEmptyItem = true
                         )
                     )
@@ -145,10 +145,10 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                 // before today are marked unavailable.
                 list.add(
                     CalendarItem(
-                        id = day.toString(),
+                        date = day.toString(),
                         fullDate = startCalendar.time,
-                        isAvailable = isAvailable,
-                        isCurrentDay = isCurrentDay
+                        isActive = isAvailable,
+                        isCurrentDate = isCurrentDay
                     )
                 )
                 // Rolling past the last day moves the cursor into the next month, which ends the
@@ -173,10 +173,10 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                     repeat(times = emptyItems) {
                         list.add(
                             CalendarItem(
-                                id = "",
+                                date = "",
                                 fullDate = startCalendar.time,
-                                isAvailable = false,
-                                isCurrentDay = false,
+                                isActive = false,
+                                isCurrentDate = false,
                                 isEmptyItem = true
                             )
                         )
@@ -202,7 +202,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                             isSelected = false,
                             isSelectLeft = false,
                             isSelectedRight = false,
-                            isSelectedMiddle = false
+                            isItemBetweenSelected = false
                         )
                     }
                 }

@@ -118,7 +118,7 @@ class CalendarItemClickListener(
                                    // Every CalendarItem strictly between the ends gets the middle
                                    // mark, padding cells included. Titles are skipped.
                                    for (i in selectedIndex+1 until itemIndex) {
-                                        val middleItem=(currentList[i] as? CalendarItem)?.copy(isSelectedMiddle=true)?:continue
+                                        val middleItem=(currentList[i] as? CalendarItem)?.copy(isItemBetweenSelected=true)?:continue
                                         currentList[i]=middleItem
                                     }
                                     currentList[itemIndex] = currentItem.copy(
@@ -135,7 +135,7 @@ class CalendarItemClickListener(
                                                 isSelected = false,
                                                 isSelectLeft = false,
                                                 isSelectedRight = false,
-                                                isSelectedMiddle = false
+                                                isItemBetweenSelected = false
                                             )
                                                 ?: continue
                                         currentList[i] = reverseItem
@@ -154,7 +154,7 @@ class CalendarItemClickListener(
                                             isSelected = false,
                                             isSelectLeft = false,
                                             isSelectedRight = false,
-                                            isSelectedMiddle = false,
+                                            isItemBetweenSelected = false,
                                         )?:continue
                                     currentList[i] = reverseItem
                                 }
@@ -255,7 +255,7 @@ class CalendarItemClickListener(
                         val isSizeOne = selected.count() { !it.checked } == 1
                         val notThisModel = !checked
                         if (isSizeOne && notThisModel) {
-                            binding.root.context.getString(R.string.car_choose_auto).also {
+                            requireContext().getString(R.string.car_choose_auto).also {
                                 showSnackBar(it)
                             }
                             return@with

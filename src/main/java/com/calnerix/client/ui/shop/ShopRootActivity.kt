@@ -75,7 +75,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         intent.extras?.getString("shop_screen_title", " ") ?: " "
     }
     private val addressId: String? by lazy { intent.extras?.getString("address_id") }
-    private val providerId: String? by lazy { intent.extras?.getString("provider_id") }
+    val providerId: String? by lazy { intent.extras?.getString("provider_id") }
     private val sectionId: String? by lazy { intent.extras?.getString("section_id") }
     private val badgeId: String? by lazy { intent.extras?.getString("badge_id") }
     private val viewType: String? by lazy { intent.extras?.getString("view_type") }

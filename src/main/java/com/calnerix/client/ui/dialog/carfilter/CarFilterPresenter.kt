@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.dialog.carfilter
 
 import android.content.Context
+import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.mappers.AccessibleCarToCarModelMapper
@@ -20,7 +21,7 @@ class CarFilterPresenter(
     /**
      * Replaced wholesale by the mapped list after each successful car list request.
      */
-    var carList: List<*> = listOf<Any>()
+    var carList: List<CarModel> = listOf()
     /**
      * Read on first use, not when the presenter is built.
      */

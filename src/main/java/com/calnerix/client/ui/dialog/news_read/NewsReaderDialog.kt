@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.news_read
 
+import androidx.core.os.bundleOf
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Outline
@@ -41,6 +42,8 @@ class NewsReaderDialog : BottomSheetStyledMvpDialog<DialogNewsReaderBinding>(), 
     companion object {
         const val BOTTOM_SHEET_HEIGHT_PERCENT = 85
         const val CORNER_RADIUS = 24f
+
+        fun create(newsId: String) = NewsReaderDialog().apply { arguments = bundleOf("news_id" to newsId) }
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
