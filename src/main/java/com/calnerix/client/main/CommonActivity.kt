@@ -429,7 +429,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         binding.bottomContainer.root.isVisible = isVisible
     }
 
-    private fun updateApplicationMenu() {
+    fun updateApplicationMenu() {
         // Items appear in the drawer in the order they are added. Payment, help and about are
         // always present. Orders and addresses need an authorized profile, and favorites also
         // needs a non-null providerId.

@@ -4,7 +4,7 @@ import com.calnerix.client.data.model.Coordinate
 
 class LocationSetup(
     private val presenter: ShopPresenter,
-    private val location: Coordinate,
+    private val location: Coordinate?,
     private val isGpsAddress: Boolean
 ) {
 

@@ -10,6 +10,6 @@ class ObserveProfile(
         // Every distinct emitted value is assigned, with no null check, unlike ObserveOrder.
         presenter.profileRepository.observeProfile()
             .distinctUntilChanged()
-            .collect { profile -> presenter.profile = profile }
+            .collect { profile -> presenter.profile = profile!! }
     }
 }

@@ -11,7 +11,7 @@ import com.calnerix.client.ui.tools.show
  */
 class ProductFilterClickListener(delay: Long, val fragment: ShopFragment) : DebouncingClickListener(delay) {
     override fun doClick(v: View) {
-        ProductFilterDialog(selectedItems = fragment.presenter.selectedFilterItems, listener = ShopListListener(fragment))
+        ProductFilterDialog(selectedFilterItems = fragment.presenter.selectedFilterItems, listener = ShopListListener(fragment))
             .run {
                 show(fragment.childFragmentManager, ProductFilterDialog::class.simpleName)
             }

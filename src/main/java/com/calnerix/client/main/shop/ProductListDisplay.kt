@@ -11,6 +11,6 @@ class ProductListDisplay(
     fun show() {
         // Filters are offered only when there is at least one section property.
         presenter.viewState.isFilterExist(sectionPropertiesList.isNotEmpty())
-        presenter.viewState.showProductList(sectionList, presenter.productList, isClearRecyclerView = false, isShouldEmptyInList = true)
+        presenter.viewState.showProductList(sectionList, presenter.productList, false, true)
     }
 }

@@ -18,8 +18,9 @@ class ProviderInfoRequest(
             presenter.profile,
             coordinate,
             presenter.providerListPage.toString(),
+            null,
             specializationId = specializationId,
-            serviceId = presenter.tariffId
+            tariffId = presenter.tariffId
         )) {
             is RequestResult.Success -> {
                 val providerResultResponse = result.data.result
@@ -44,7 +45,7 @@ class ProviderInfoRequest(
                     presenter.requestProviderInfo(specializationId)
                 } else {
                     withContext(Dispatchers.Main) {
-                        showProviderItems(presenter, specializationId)
+                        RequestProviderInfoScreenAction(presenter, specializationId).invoke(this)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class RefreshProductSelectedCountAction(
         val roundedPriceStr = totalPrice.roundPrice()
 
         withContext(Dispatchers.Main) {
-            presenter.updateCartCache(cartList, roundedPriceStr)
+            UpdateBottomContainer(presenter, cartList, roundedPriceStr).run()
         }
 
         // Flattens all badge lists into one; the map keys are ignored.
@@ -44,7 +44,7 @@ class RefreshProductSelectedCountAction(
                 if (obj.count != quantity) {
                     obj.count = quantity
                     withContext(Dispatchers.Main) {
-                        presenter.updateProductCount(obj)
+                        ShowUpdatedProduct(presenter, obj).run()
                     }
                 }
             }

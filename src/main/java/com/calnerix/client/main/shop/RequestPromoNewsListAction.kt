@@ -1,10 +1,11 @@
 package com.calnerix.client.main.shop
 
+import com.calnerix.client.data.model.shop.News
 import kotlinx.coroutines.CoroutineScope
 
 class RequestPromoNewsListAction(
         private val presenter: ShopPresenter,
-        private val bannerList: ArrayList<Banner>
+        private val bannerList: ArrayList<News>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

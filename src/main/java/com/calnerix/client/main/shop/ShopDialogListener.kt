@@ -71,7 +71,7 @@ class ShopDialogListener(private val fragment: ShopFragment, private val tariffI
             if (added.size == 1 && shopRepository.getCartItem("cutlery", tariffId) != null) {
                 shopRepository.deleteCartList(tariffId)
             } else {
-                cartList = added.toMutableList()
+                cartList = ArrayList(added)
             }
             // This is read after the possible clearing, so the price and the non-empty flag
             // reflect the cart without lone cutlery.

@@ -1,6 +1,7 @@
 package com.calnerix.client.main.shop
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
@@ -84,14 +85,12 @@ class ShopFragment :
 
     val topContentAdapter by lazy {
         BaseItemsAdapter(
-            this::onItemClick
+            this
         )
     }
     val mainContentAdapter by lazy {
         BaseItemsAdapter(
-            this::onItemClick,
-            this::onKeyPressed,
-            disableSavingScrollPosition = true
+            this
         )
     }
     /**
@@ -115,7 +114,7 @@ class ShopFragment :
     private val storyLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {}
-    private var popupAddress: PopupWindow? = null
+    var popupAddress: PopupWindow? = null
     var currentLocation: Coordinate? = null
     /**
      * SNAP_TO_START makes the tapped category's title stop at the top edge of the list instead of
@@ -153,7 +152,7 @@ class ShopFragment :
      * Returns the presenter's current provider, whatever id is passed.
      */
     override fun getProvider(providerId: String): Provider? {
-        return presenter.getProvider()
+        return presenter.provider
     }
 
     override fun isFilterExist(isExist: Boolean) {
@@ -161,7 +160,7 @@ class ShopFragment :
     }
 
     internal val presenter by moxyPresenter {
-        ShopPresenter()
+        ShopFragmentFunction(this, 0).invoke() as ShopPresenter
     }
 
     override fun onStart() {
@@ -235,17 +234,17 @@ class ShopFragment :
         (activity as? CommonActivity)!!.apply {
             // The host must be a CommonActivity, or the !! above throws. Here only the active flag
             // reflects the cart, and price and currency are sent as empty strings.
-            presenter.tariffId?.let { tariffId ->
+            this@ShopFragment.presenter.tariffId?.let { tariffId ->
                 updateBottomContainer(
                     "",
                     "",
-                    presenter.getCartList(tariffId).isNotEmpty()
+                    this@ShopFragment.presenter.shopRepository.getCartList(tariffId).isNotEmpty()
                 )
             }
 
             // On first creation currentLocation is still null unless showCurrentLocation has
             // already run.
-            presenter.setupLocation(currentLocation, isShowDialog = false)
+            this@ShopFragment.presenter.setupLocation(currentLocation, isShowDialog = false)
         }
     }
 
@@ -289,11 +288,11 @@ class ShopFragment :
 
         // location may be null here for any use type other than CURRENT.
         openWarningChangingCity(isCartFilled) {
-            commonActivity.changeShopAddress(address, location)
+            presenter.handleSelectedAddress(address, null, false)
         }
     }
 
-    override fun showStoryList(list: ArrayList<*>) {
+    override fun showStoryList(list: ArrayList<Any>) {
         updateScreenContent(contentFromBeginning = true)
     }
 
@@ -325,7 +324,7 @@ class ShopFragment :
     }
 
     private fun handleFavoritesButtonClick() {
-        if (presenter.getProfile().authorized) {
+        if (presenter.profile.authorized) {
             startActivity(
                 Intent(
                     requireContext(),
@@ -361,7 +360,7 @@ class ShopFragment :
     }
 
     override fun getCurrency(): String {
-        return presenter.getProfile().balanceCurrency
+        return presenter.profile.balanceCurrency
     }
 
     /**
@@ -396,15 +395,13 @@ class ShopFragment :
             "arg_tariff_id" to tariffId
         )
         // Counts are refreshed through the dialog's callback.
-        val dialog = ProductDialogFragment.createInstance(bundle) {
-            presenter.refreshProductSelectedCount(tariffId)
-        }
+        val dialog = ProductDialogFragment.createInstance(bundle, ShopDialogListener(this, tariffId))
         dialog.show(childFragmentManager, ProductDialogFragment::class.simpleName)
     }
 
     fun scrollToSection(section: Section) {
         // A section that is not in the presenter's list leaves the top bar where it is.
-        val smoothScrollerPosition = presenter.getSectionList().indexOf(section)
+        val smoothScrollerPosition = presenter.sectionList.indexOf(section)
         if (smoothScrollerPosition == -1) {
             return
         }
@@ -492,10 +489,14 @@ class ShopFragment :
         dialogError = HasNoConnectionDialog(
             dialogTitle,
             buttonText,
-            buttonLinkText
-        ) {
-            listener.onRepeatRequest()
-        }.apply {
+            buttonLinkText,
+            object : HasNoConnectionDialog.DialogActionListener {
+                override fun onLeftClick() = listener.onRepeat()
+                override fun onRightClick() {
+                    startActivity(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS))
+                }
+            }
+        ).apply {
             // The user must choose retry or settings to leave the dialog.
             isCancelable = false
         }
@@ -533,17 +534,26 @@ class ShopFragment :
             showConfirmationDialog(
                 getString(R.string.attention),
                 getString(R.string.changing_warning_city),
-                ConfirmationDialog.ConfirmActionListener { action.invoke() },
+                object : ConfirmationDialog.ConfirmActionListener {
+                    override fun onAccept(dialog: DialogInterface) {
+                        action.invoke()
+                        dialog.dismiss()
+                    }
+
+                    override fun onReject(dialog: DialogInterface) {
+                        dialog.dismiss()
+                    }
+                },
                 false
             )
         }
     }
 
-    override fun configContent(itemList: ArrayList<Pair<String, String?>>) {
+    override fun configContent(itemList: ArrayList<Any>) {
         // Items catalogs use the provider's productRowSize, or 2 when it is null. Other catalogs
         // use a 6-span grid.
         val rowSize =
-            if (presenter.getProvider()?.catalogType == "items") presenter.getProvider()?.productRowSize
+            if (presenter.provider?.catalogType == "items") presenter.provider?.productRowSize
                 ?: 2 else 6
         binding.rvContent.layoutManager = GridLayoutManager(
             requireContext(),
@@ -562,7 +572,8 @@ class ShopFragment :
 
         // The items catalog takes two blocks, so the following blocks are shifted by one
         var blockIndex = 0
-        itemList.forEach { pair ->
+        // The presenter sends (block type, block value) pairs.
+        (itemList as ArrayList<Pair<String, String?>>).forEach { pair ->
             when (pair.first) {
                 "aggregator" -> {
                     // Both aggregator blocks share one index.
@@ -570,7 +581,7 @@ class ShopFragment :
                     presenter.itemListOrdered.add(ScreenBlockOrdered(blockIndex, "providers"))
                 }
                 "catalog" -> {
-                    val isItemsCatalog = presenter.getProvider()?.catalogType == "items"
+                    val isItemsCatalog = presenter.provider?.catalogType == "items"
                     if (isItemsCatalog) {
                         presenter.itemListOrdered.add(ScreenBlockOrdered(blockIndex, "section"))
                         blockIndex += 1
@@ -605,7 +616,7 @@ class ShopFragment :
                     presenter.fakeSearchButton = mutableListOf(
                         FakeSearchButton(
                             getString(R.string.search_products),
-                            visible = presenter.isAgregator.not()
+                            favoriteVisible = presenter.isAgregator.not()
                         )
                     )
                 }
@@ -645,15 +656,16 @@ class ShopFragment :
     }
 
     override fun provider(): Provider? {
-        return presenter.getProvider()
+        return presenter.provider
     }
 
     override fun showProductList(
-        sectionList: List<Section>,
-        productList: List<Product>,
+        sectionList: List<*>,
+        productList: List<*>,
         hasPagination: Boolean,
         contentFromBeginning: Boolean
     ) {
+        sectionList as List<Section>
         updateScreenContent(contentFromBeginning)
         // An empty section list leaves the top bar and the selected category unchanged.
         if (sectionList.isEmpty()) return
@@ -668,8 +680,12 @@ class ShopFragment :
         updateScreenContent(contentFromBeginning = true)
     }
 
+    override fun showPromoSectionList(list: ArrayList<*>) {
+        updateScreenContent(contentFromBeginning = true)
+    }
+
     override fun getStory(): ArrayList<Any> {
-        val storyList = presenter.getStoryList()
+        val storyList = presenter.storyList
         val mainList = mutableListOf<Any>()
         // Each story becomes one user story with one picture per URL, in the same order.
         storyList.forEach { storyItem ->
@@ -684,7 +700,7 @@ class ShopFragment :
         return ArrayList(mainList)
     }
 
-    override fun showProductSaleList(list: ArrayList<*>) {
+    override fun showProductSaleList(list: ArrayList<Product>) {
         updateScreenContent(contentFromBeginning = true)
     }
 
@@ -698,14 +714,13 @@ class ShopFragment :
 
     override fun showContentPlug() {
         // The plug replaces the product list, so the catalog shows a single empty-state item.
-        presenter.setProductList(
+        presenter.productList =
             mutableListOf<IHasId>(
                 ViewHolderFactory.ContentPlug(
                     getString(R.string.empty_catalog),
                     R.drawable.list_empty
                 )
             )
-        )
     }
 
     override fun showProviderAddressSelection(
@@ -726,25 +741,12 @@ class ShopFragment :
         if (ScopeStateHolder.greetingsScreenWasShown) return
 
         if (providerPolygonDialog.isNotShowing()) {
-            val bundle = Bundle()
-            val coordinate = currentLocation
-            // Without a known location the dialog receives an empty bundle, with no provider id
-            // and no coordinates.
-            if (coordinate != null) {
-                bundle.let {
-                    it.putString("provider_id", providerId)
-                    it.putStringArrayList(
-                        "user_coords",
-                        arrayListOf(coordinate.latitude.toString(), coordinate.longitude.toString())
-                    )
-                }
-            }
-
-            providerPolygonDialog = ProviderPolygonInfoDialog.newInstance(bundle)
-
-            providerPolygonDialog!!.listener = ProviderPolygonInfoDialog.Listener { address ->
-                handleAddressSelected(address)
-            }
+            // The dialog reports the chosen address back through this screen's presenter.
+            providerPolygonDialog = ProviderPolygonInfoDialog.newInstance(
+                providerId,
+                currentLocation,
+                ShopFragmentAddressSelection(this)
+            )
 
             providerPolygonDialog!!.show(
                 childFragmentManager,
@@ -763,7 +765,7 @@ class ShopFragment :
     }
 
     override fun getProfile(): Profile {
-        return presenter.getProfile()
+        return presenter.profile
     }
 
     override fun showUpdatedProduct(product: Product) {
@@ -775,7 +777,7 @@ class ShopFragment :
             (activity as? CommonActivity)?.updateBottomContainer(
                 BigDecimalUtils.roundPrice(summaryCost = summaryCost),
                 currencySymbol,
-                presenter.getCartList(tariffId).isNotEmpty()
+                presenter.shopRepository.getCartList(tariffId).isNotEmpty()
             )
         }
     }
@@ -875,7 +877,7 @@ class ShopFragment :
     override fun showHeaderData(hint: String, text: String) {
         binding.lAddress.apply {
             this.hint = hint
-            binding.tvAddress.text = text
+            binding.tvAddress.setText(text)
             setOnTouchListener(null)
         }
 
@@ -911,7 +913,7 @@ class ShopFragment :
     override fun onItemClick(item: IHasId) {
         when (item) {
             is News -> {
-                NewsReaderDialog.newInstance(bundleOf("news_id" to item.newsId))
+                NewsReaderDialog.create(item.newsId)
                     .show(childFragmentManager, NewsReaderDialog::class.java.simpleName)
             }
             is Section -> {
@@ -963,13 +965,13 @@ class ShopFragment :
                 var targetFilter: String? =
                     if (item.selected.not()) item.specializationId else null
 
-                presenter.getSpecializationList().filterIsInstance<Specialization>()
+                presenter.specializationList.filterIsInstance<Specialization>()
                     .map { specialization ->
                         specialization.copy(
                             selected = specialization.specializationId == targetFilter
                         )
                     }.also {
-                        presenter.setSpecializationList(it.toMutableList())
+                        presenter.specializationList = it.toMutableList<IHasId>()
 
                         val containers = mainContentAdapter.currentList
                             .filterIsInstance<RecyclerViewInnerItemList>()
@@ -1051,7 +1053,16 @@ class ShopFragment :
                     showConfirmationDialog(
                         getString(R.string.attention),
                         getString(R.string.delete_product_from_cart),
-                        ConfirmationDialog.ConfirmActionListener { presenter.updateQuantity(product, false) },
+                        object : ConfirmationDialog.ConfirmActionListener {
+                            override fun onAccept(dialog: DialogInterface) {
+                                presenter.updateQuantity(product, false)
+                                dialog.dismiss()
+                            }
+
+                            override fun onReject(dialog: DialogInterface) {
+                                dialog.dismiss()
+                            }
+                        },
                         true
                     )
                 }
@@ -1070,7 +1081,7 @@ class ShopFragment :
                     presenter.shopRepository.getProductRemainders(
                         productId = productId,
                         addressId = it,
-                        productTypeId = productTypeId
+                        typeId = productTypeId
                     )
                 }
 
@@ -1097,11 +1108,11 @@ class ShopFragment :
                 val targetEntry = CartItem(
                     productName = product.name,
                     typeName = product.typeName,
-                    additiveCost = "",
-                    isAvailable = if (remainingQuantityHasPositiveValue) 1 else 0,
+                    additiveIds = "",
+                    quantity = if (remainingQuantityHasPositiveValue) 1 else 0,
                     price = tyePrice,
                     priceWithDiscount = typeCostDiscount,
-                    additives = "0.00",
+                    additiveCost = "0.00",
                     providerId = product.providerId,
                     tariffId = presenter.tariffId
                 ).apply {
@@ -1114,11 +1125,11 @@ class ShopFragment :
 
                 if (remainingQuantityHasPositiveValue) {
                     val targetProductType = ProductType(
-                        productTypeId = targetEntry.typeId,
-                        type = targetEntry.typeName ?: "",
-                        price = targetEntry.price,
-                        priceWithDiscount = targetEntry.priceWithDiscount,
-                        typeDescription = product.typeDescription ?: "",
+                        typeId = targetEntry.typeId,
+                        name = targetEntry.typeName ?: "",
+                        cost = targetEntry.price,
+                        costWithDiscount = targetEntry.priceWithDiscount,
+                        description = product.typeDescription ?: "",
                         productId = product.productId
                     )
 
@@ -1129,12 +1140,13 @@ class ShopFragment :
                     presenter.cartList.add(targetEntry)
                     presenter.shopRepository.upsertProductType(targetProductType)
                     // The cart row is written after its product type.
-                    presenter.shopRepository.upsertCartItem(targetEntry)
+                    presenter.shopRepository.insertCartItem(targetEntry)
                     presenter.viewState.showUpdatedProduct(product)
                 } else {
                     Timber.w("Has no remainders for ${targetEntry.productName}")
                 }
             }
+            else -> Unit
         }
 
         // Every key action counts as handled.
@@ -1144,7 +1156,7 @@ class ShopFragment :
     override fun updateScreenContent(contentFromBeginning: Boolean) {
         // The whole list is rebuilt from the presenter each time. The scroll position resets only
         // when asked.
-        mainContentAdapter.setItem(presenter.contentForShow(requireContext()))
+        mainContentAdapter.setItem(presenter.contentForShow(requireContext()) as List<IHasId>)
         if (contentFromBeginning) {
             binding.rvContent.scrollToPosition(0)
         }

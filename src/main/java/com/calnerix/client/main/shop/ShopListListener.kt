@@ -46,7 +46,7 @@ class ShopListListener(private val fragment: ShopFragment) : ProductFilterDialog
         }
     }
 
-    override fun onSelected(selectedTypeList: List<Property>) {
+    override fun onSelected(selectedTypeList: MutableList<Property>) {
         with(fragment.presenter) {
             selectedFilterItems = selectedTypeList.toMutableList()
             val sectionIdList = ArrayList<String>()
@@ -83,7 +83,7 @@ class ShopListListener(private val fragment: ShopFragment) : ProductFilterDialog
                 // An empty selection restores the unfiltered list.
                 productList.addAll(productListReserved)
             }
-            viewState.showProductList(sectionList, productList, hasFilterResults = selectedTypeList.isNotEmpty(), isFilterNew = true)
+            viewState.showProductList(sectionList, productList, selectedTypeList.isNotEmpty(), true)
             tariffId?.let {
                 refreshProductSelectedCount(it)
             }

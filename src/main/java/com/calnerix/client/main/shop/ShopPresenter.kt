@@ -1,5 +1,6 @@
 package com.calnerix.client.main.shop
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -18,6 +19,8 @@ import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.ProductRemainders
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.Section
+import com.calnerix.client.data.model.shop.filter.Property
+import com.calnerix.client.data.model.StoryItem
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.AppConfig
@@ -50,6 +53,7 @@ import com.calnerix.client.navigation.router.LoginRouter
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.recyclerview.RecyclerViewInnerItemList
 import com.calnerix.client.ui.base.recyclerview.ViewHolderFactory.FullSpanTitle
+import com.calnerix.client.ui.base.recyclerview.holder.shop.getProductBadgeDescription
 import com.calnerix.client.ui.base.recyclerview.model.ScreenBlockOrdered
 import com.calnerix.client.util.PreferencesHelper
 import com.calnerix.client.util.polygon.Point
@@ -109,7 +113,7 @@ class ShopPresenter(
      * Created on first use. The same instance serves city detection for both location setup and
      * address checks.
      */
-    private val detectCity by lazy { DetectCity() }
+    private val detectCity by lazy { ShopPresenterDetectCityLambda(this, 0).invoke() as DetectCity }
 
     var order: Order
     var profile: Profile
@@ -129,7 +133,7 @@ class ShopPresenter(
     val currencySymbol: String
     val itemListOrdered = arrayListOf<ScreenBlockOrdered>()
     val badgeListCollection = linkedMapOf<Int, List<Product>>()
-    var storyList: List<Any> = emptyList()
+    var storyList: List<StoryItem> = emptyList()
     var isAgregator: Boolean = false
     var providerListPage: Int = 1
     var specializationPage: Int = 1
@@ -137,17 +141,17 @@ class ShopPresenter(
     var cartList: ArrayList<CartItem> = arrayListOf()
 
     val providerList = arrayListOf<Any>()
-    var specializationList: List<Any> = arrayListOf()
+    var specializationList: MutableList<IHasId> = arrayListOf()
     var sectionList: MutableList<Section> = arrayListOf()
     var promoSectionList: ArrayList<Section> = arrayListOf()
     val sectionResponseList = arrayListOf<Section>()
-    var productList: MutableList<Any> = arrayListOf()
-    var saleProductList: MutableList<Any> = arrayListOf()
-    val productListReserved: ArrayList<Any> = arrayListOf()
-    var selectedFilterItems: MutableList<Any> = arrayListOf()
+    var productList: MutableList<IHasId> = arrayListOf()
+    var saleProductList: MutableList<Product> = arrayListOf()
+    val productListReserved: ArrayList<IHasId> = arrayListOf()
+    var selectedFilterItems: MutableList<Property> = arrayListOf()
 
     var newsList: ArrayList<Any> = arrayListOf()
-    var bannerList: ArrayList<Any> = arrayListOf()
+    var bannerList: ArrayList<IHasId> = arrayListOf()
     var fakeSearchButton: List<Any> = arrayListOf()
 
     /**
@@ -155,7 +159,7 @@ class ShopPresenter(
      * this presenter is created.
      */
     init {
-        order = orderRepository.tempOrder!!
+        order = orderRepository.getTempOrder()!!
         profile = profileRepository.getProfile()
         // Computed once from the profile at construction. A later change of
         // profile.balanceCurrency in handleCitySelected does not change this symbol.
@@ -166,11 +170,11 @@ class ShopPresenter(
         super.onFirstViewAttach()
         presenterScope.launch {
             // Without a profile city nothing is loaded, and the screen stays in its loading state.
-            val city = getProfileCityUseCase() ?: return@launch
+            val city = getProfileCityUseCase(null) ?: return@launch
             handleCitySelected(city, null, true)
         }
         presenterScope.launch {
-            viewState.showContentLoading()
+            ShopPresenterHandleCitySelectedClearLambda(this@ShopPresenter).invoke(this)
         }
     }
 
@@ -247,9 +251,9 @@ class ShopPresenter(
                         adapterData.addAll(
                             listOf(
                                 FullSpanTitle(
-                                    title = badgeTitle,
-                                    onClick = {
-                                        viewState.openProductList(screenItem.type, screenItem.param, badgeTitle)
+                                    text = badgeTitle,
+                                    action = {
+                                        viewState.openSection(screenItem.type, badgeTitle, screenItem.param)
                                     }
                                 ),
                                 RecyclerViewInnerItemList(items, Date().time, 1)
@@ -267,7 +271,7 @@ class ShopPresenter(
                     // "items" catalog type shows sectionResponseList as one inner list, and any
                     // other type puts sectionList rows inline.
                     if ((sectionResponseList + sectionList).isNotEmpty()) {
-                        val catalogTitle = listOf(FullSpanTitle(title = activityContext.getString(R.string.catalog)))
+                        val catalogTitle = listOf(FullSpanTitle(text = activityContext.getString(R.string.catalog)))
                         if (provider?.catalogType == "items") {
                             adapterData.addAll(catalogTitle + listOf(RecyclerViewInnerItemList(sectionResponseList, Date().time, 1)))
                         } else {
@@ -296,9 +300,9 @@ class ShopPresenter(
                         adapterData.addAll(
                             listOf(
                                 FullSpanTitle(
-                                    title = saleTitle,
-                                    onClick = {
-                                        viewState.openProductList("sale_items", null, activityContext.getString(R.string.promotions))
+                                    text = saleTitle,
+                                    action = {
+                                        viewState.openSection("sale_items", activityContext.getString(R.string.promotions), null)
                                     }
                                 ),
                                 RecyclerViewInnerItemList(saleProductList, Date().time, 1)
@@ -356,7 +360,7 @@ class ShopPresenter(
      */
     internal suspend fun handleCitySelected(city: City, existingLocation: Coordinate?, isAppOpen: Boolean) {
         withContext(Dispatchers.Main) {
-            viewState.showContentLoading()
+            ShopPresenterHandleCitySelectedClearLambda(this@ShopPresenter).invoke(this)
         }
 
         city.contactList = tenantRepository.getCityContactsAsync(city.cityId)
@@ -386,7 +390,7 @@ class ShopPresenter(
             address.label = preferencesHelper.getText("PREF_DEFAULT_ADDRESS_LABEL")
             orderRepository.insertAddress(address)
             withContext(Dispatchers.Main) {
-                viewState.showAddressName(address.label, false)
+                ShopPresenterHandleCitySelectedAddressLambda(this@ShopPresenter, address).invoke(this)
             }
             selectedAddress = address
         }
@@ -505,12 +509,11 @@ class ShopPresenter(
                 isAgregator && filter.contains(it.first)
             }
 
-        // itemListOrdered is read by contentForShow, so it is replaced on Main.
+        // itemListOrdered is read by contentForShow, so it is replaced on Main: the view's
+        // configContent rebuilds it from these (type, value) pairs.
         withContext(Dispatchers.Main) {
             itemListOrdered.clear()
-            itemListOrdered += orderedBlocks.map {
-                ScreenBlockOrdered(it.first, it.second)
-            }
+            ConfigureContent(this@ShopPresenter, ArrayList<Any>(orderedBlocks)).run()
         }
 
         // Data requests go over the unfiltered blockList and run one after another. Badge and sale
@@ -669,7 +672,7 @@ class ShopPresenter(
             if (nearestAddress != null) {
                 isProviderAddressChanged = updateOrderProviderAddressId(nearestAddress.addressId)
                 this.selectedAddress = nearestAddress
-                val cachedAddress = providerAddressToAddressMapper.responseToCached(nearestAddress)
+                val cachedAddress = providerAddressToAddressMapper.responseToCached(nearestAddress) as Address
                 cachedAddress.orderId = order.id
                 cachedAddress.position = 0
                 orderRepository.insertAddress(cachedAddress)
@@ -703,7 +706,7 @@ class ShopPresenter(
      */
     suspend fun handleProviderAddressSelected(selectedAddress: ProviderAddress, deliveryType: String, isRemaindersUnavailable: Boolean) {
         val isProviderAddressChanged = updateOrderProviderAddressId(selectedAddress.addressId)
-        val address = providerAddressToAddressMapper.responseToCached(selectedAddress)
+        val address = providerAddressToAddressMapper.responseToCached(selectedAddress) as Address
         address.orderId = order.id
         address.position = 0
         val orderDao = (orderRepository as OrderRepositoryImpl).orderDao
@@ -762,7 +765,7 @@ class ShopPresenter(
                     // Polygons are collected from every returned provider, while only the first
                     // provider's addresses are inserted.
                     val providerAddressPolygonList = providers.flatMap { item -> item.address.flatMap { it.polygons } }
-                    shopRepository.insertProviderAddressPolygonList(providerAddressPolygonList)
+                    shopRepository.shopDao.upsertProviderAddressPolygonList(providerAddressPolygonList)
                     shopRepository.insertProviderAsync(provider)
                     this.provider = provider
 
@@ -842,10 +845,7 @@ class ShopPresenter(
                 val isAddressSelectionModalShown = preferencesHelper.isPrefEnabled("ADDRESS_SELECTION_WAS_SHOWN")
 
                 withContext(Dispatchers.Main) {
-                    provider?.let { viewState.showProviderInfo(it) }
-                    if (showSelectAddressModal == "true" && isAddressSelectionModalShown.not()) {
-                        viewState.showAddressSelectModal()
-                    }
+                    RequestProviderInfoAction(provider, isAddressSelectionModalShown, showSelectAddressModal, this@ShopPresenter).invoke(this)
                 }
             }
 
@@ -883,7 +883,7 @@ class ShopPresenter(
                 bundle.putString("arg_currency", currencySymbol)
                 providerList.addAll(providerItemToProviderMapper.responseToCachedList(response.data.result.items, bundle))
                 withContext(Dispatchers.Main) {
-                    viewState.showProviderList()
+                    RequestProviderInfoScreenAction(this@ShopPresenter, addressId).invoke(this)
                 }
             }
         }
@@ -910,8 +910,8 @@ class ShopPresenter(
                     "arg_provider_id" to providerId,
                     "arg_type" to "mini"
                 )
-                val sectionCollection = sectionWithProductResponseToSectionMapper.responseToCachedList(providerItems.sections, bundle)
-                val propertyCollection = sectionPropertiesToPropertyMapper.responseToCachedList(providerItems.sectionProperties)
+                val sectionCollection = sectionWithProductResponseToSectionMapper.responseToCachedList(providerItems.sections.filterNotNull(), bundle)
+                val propertyCollection = sectionPropertiesToPropertyMapper.responseToCachedList(providerItems.sectionProperties.filterNotNull())
 
                 val sectionList = arrayListOf<Section>()
                 val productCollection = arrayListOf<Product>()
@@ -951,7 +951,7 @@ class ShopPresenter(
                 )
 
                 withContext(Dispatchers.Main) {
-                    viewState.showProviderItems(sectionList, propertyCollection)
+                    ProductListDisplay(this@ShopPresenter, propertyCollection, sectionList).show()
                 }
             }
 
@@ -987,7 +987,7 @@ class ShopPresenter(
                 sectionList = sectionCollection.toMutableList()
 
                 withContext(Dispatchers.Main) {
-                    viewState.showProviderSections(sectionList)
+                    ProviderSectionsUpdate(this@ShopPresenter).update()
                 }
             }
 
@@ -1021,7 +1021,7 @@ class ShopPresenter(
     fun setAddress(
         address: BaseAddress,
         deliveryType: String,
-        isRemaindersUnavailable: Boolean
+        requirePreorder: Boolean
     ) {
         val isDifferentCity = checkIfAddressInDifferentCity(address.getLocation())
 
@@ -1048,8 +1048,8 @@ class ShopPresenter(
 
         presenterScope.launch(Dispatchers.IO) {
             when (address) {
-                is ProviderAddress -> handleProviderAddressSelected(address, deliveryType, isRemaindersUnavailable)
-                is Address -> handleAddressSelected(address, deliveryType, isRemaindersUnavailable)
+                is ProviderAddress -> handleProviderAddressSelected(address, deliveryType, requirePreorder)
+                is Address -> handleAddressSelected(address, deliveryType, requirePreorder)
             }
         }
     }
@@ -1146,12 +1146,7 @@ class ShopPresenter(
         viewState.showCurrentLocation(location)
 
         presenterScope.launch(Dispatchers.IO) {
-            val result = getAddressReverseUseCase(location)
-            if (result is RequestResult.Success) {
-                withContext(Dispatchers.Main) {
-                    viewState.showAddressName(result.data.result?.address?.formatted_address, !askAddressSelection)
-                }
-            }
+            ReverseAddressRequest(this@ShopPresenter, location, isAppOpen, askAddressSelection).request()
         }
     }
 
@@ -1174,7 +1169,7 @@ class ShopPresenter(
         address.street = address.street.ifEmpty { address.label }
 
         presenterScope.launch(Dispatchers.IO) {
-            val response = profileRepository.createClientAddressRequest(profile, address)
+            val response = tenantRepository.createClientOwnAddress(profile, address)
             if (response is RequestResult.Success) {
                 sendAnalyticsEvent(context, address)
             }
@@ -1198,7 +1193,7 @@ class ShopPresenter(
                     storyList = stories.toMutableList()
 
                     withContext(Dispatchers.Main) {
-                        viewState.showStoryList(stories)
+                        viewState.showStoryList(ArrayList<Any>(stories))
                     }
                 }
             }
@@ -1228,7 +1223,7 @@ class ShopPresenter(
                 // and contentForShow relies on that position.
                 val newsItems: List<Any> = cachedList.take(5).ifEmpty { null }?.let { list ->
                     list.toMutableList<Any>().apply {
-                        add(0, FullSpanTitle(title = context.getString(R.string.news)))
+                        add(0, FullSpanTitle(text = context.getString(R.string.news)))
                     }
                 } ?: emptyList()
                 newsList = newsItems.toMutableList() as ArrayList<Any>
@@ -1258,9 +1253,9 @@ class ShopPresenter(
                 val bundle = bundleOf("arg_news_type" to "promo")
                 val cachedList = newsItemToNewsMapper.responseToCachedList(responseItems, bundle)
                 // bannerList keeps at most five banners, while the view gets the full list.
-                bannerList = cachedList.take(5).toMutableList<Any>() as ArrayList<Any>
+                bannerList = cachedList.take(5).toMutableList<IHasId>() as ArrayList<IHasId>
                 withContext(Dispatchers.Main) {
-                    viewState.showBannerList(cachedList)
+                    viewState.showBannerList(ArrayList(cachedList))
                 }
             }
 
@@ -1288,7 +1283,7 @@ class ShopPresenter(
                 val sections = sectionResponseToSectionMapper.responseToCachedList(result.data.result.items, bundle)
                 promoSectionList = sections.toMutableList() as ArrayList<Section>
                 withContext(Dispatchers.Main) {
-                    viewState.showPromoSections(sections)
+                    viewState.showPromoSectionList(promoSectionList)
                 }
             }
 
@@ -1425,14 +1420,14 @@ class ShopPresenter(
                     it.count = count
 
                     withContext(Dispatchers.Main) {
-                        viewState.updateCartCountForProductInList(productId, count)
+                        viewState.showUpdatedProduct(it)
                     }
                 }
             }
 
         }
         withContext(Dispatchers.Main) {
-            viewState.showSelectedAddress(address, deliveryType)
+            ShopPresenterShowSelectedAddress4(address, this@ShopPresenter, deliveryType).invoke()
         }
     }
 
@@ -1441,7 +1436,7 @@ class ShopPresenter(
     suspend fun requestSpecializationList() {
         val page = specializationPage.toString()
 
-        val response = shopRepository.getSpecializationListRequest(profile, page)
+        val response = shopRepository.specializationListRequest(profile, page)
 
         when (response) {
             is RequestResult.Success -> {
@@ -1514,10 +1509,10 @@ class ShopPresenter(
                         // The badge id must be numeric, because it becomes the Int key that
                         // contentForShow looks up.
                         badgeId?.let { badgeListCollection[it.toInt()] = productCollection }
-                        viewState.updateBadgeCollection(selectedFilterItems)
+                        viewState.updateScreenContent(true)
                     } else {
-                        saleProductList = productCollection.toMutableList<Any>()
-                        viewState.updateSaleCollection()
+                        saleProductList = productCollection.toMutableList()
+                        viewState.showProductSaleList(ArrayList(productCollection))
                     }
                 }
             }
@@ -1534,5 +1529,36 @@ class ShopPresenter(
 
     fun getSummaryCost(tariffId: String): Double =
         shopRepository.getCartSummaryCost(tariffId)
+
+    /**
+     * The section of the current list with this id, or null when the list has none.
+     */
+    fun getSection(sectionId: String): Section? =
+        sectionList.firstOrNull { it.sectionId == sectionId }
+
+    fun selectSection(section: Section, doAfterSelect: () -> Unit) {
+        selectedCategoryId = section.sectionId
+        sectionList.forEach { it.checked = it.sectionId == section.sectionId }
+        doAfterSelect()
+    }
+
+    fun setupLocation(location: Coordinate?, isShowDialog: Boolean) {
+        presenterScope.launch(Dispatchers.IO) {
+            LocationSetup(this@ShopPresenter, location, isShowDialog).run()
+        }
+    }
+
+    /**
+     * Cart counts and the bottom bar are read again from the cart of this tariff.
+     */
+    fun refreshProductSelectedCount(tariffId: String) {
+        presenterScope.launch(Dispatchers.IO) {
+            RefreshProductSelectedCountAction(this@ShopPresenter, tariffId).invoke()
+        }
+    }
+
+    fun startLoginForResult(activity: Activity) {
+        loginRouter.startLoginForResult(activity, Bundle())
+    }
 
 }

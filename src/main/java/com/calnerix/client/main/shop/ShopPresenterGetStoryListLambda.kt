@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ShopPresenterGetStoryListLambda(
     val presenter: ShopPresenter,
-    val storyList: ArrayList<Story>
+    val storyList: ArrayList<Any>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         presenter

@@ -1,9 +1,11 @@
 package com.calnerix.client.main.shop
 
-import androidx.appcompat.widget.`Toolbar$3`
+import com.calnerix.client.data.network.RequestStatusListener
 import com.calnerix.client.data.network.RequestResult
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 
 class ShopPresenterGetTariffListErrorLambda(
     val response: RequestResult.Error,
@@ -20,7 +22,7 @@ class ShopPresenterGetTariffListErrorLambda(
                     .run { viewState }
                     .run {
                         // Retry listener for the network error dialog
-                        `Toolbar$3`(presenter, 25)
+                        RequestStatusListener { presenter.presenterScope.launch { ShopPresenterTariffListRepeatLambda(presenter).invoke(this) } }
                             .run { showNetworkErrorDialog(this) }
                     }
             }

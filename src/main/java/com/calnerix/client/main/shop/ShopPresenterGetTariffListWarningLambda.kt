@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShopPresenterGetTariffListWarningLambda(
     val presenter: ShopPresenter,
-    val response: RequestResult.Warning
+    val response: RequestResult.Warning<*>
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Maps the warning info through ErrorUtils to a string resource, resolves it with the

@@ -11,7 +11,7 @@ class ShopPresenterSearchItems2(
     suspend fun invoke() {
         if (searchType == "sale_items"){
             presenter.saleProductList = productList.toMutableList()
-            presenter.viewState.showProductSaleList(productList.toMutableList())
+            presenter.viewState.showProductSaleList(ArrayList(productList))
         } else {
             // A null badgeId stores the list under key 0; a badgeId that is not a number throws
             // NumberFormatException.

@@ -6,7 +6,7 @@ import com.calnerix.client.ui.tools.roundPrice
 class ShopPresenterShowSelectedAddress4(
     private val address: BaseAddress?,
     private val presenter: ShopPresenter,
-    private val deliveryType: String
+    private val deliveryType: String?
 ) {
     suspend fun invoke() {
         // A null address shows nothing and only logs, but the product list and totals below are

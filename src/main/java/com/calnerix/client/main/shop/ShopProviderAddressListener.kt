@@ -12,7 +12,7 @@ class ShopProviderAddressListener(
      * Removing an entry from the dialog has no effect here.
      */
     override fun delete(position: Int) {}
-    override fun reordered(items: List<Any?>) {
+    override fun reordered(items: List<Address>) {
         super.reordered(items)
     }
 
