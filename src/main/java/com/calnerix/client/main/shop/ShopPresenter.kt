@@ -839,8 +839,8 @@ class ShopPresenter(
                     if (isDefaultAddressFilled && isDefaultCity && (defaultProviderAddressId.isEmpty() || isDefaultAddressSelected)) false else true
                 )
 
-                // Stored as text, so the modal opens only for the exact value "true" and only
-                // while ADDRESS_SELECTION_WAS_SHOWN is off.
+                // Stored as text ("0", "1" or "2"): "1" opens the address selection only while
+                // ADDRESS_SELECTION_WAS_SHOWN is off, "2" whatever that flag says.
                 val showSelectAddressModal = preferencesHelper.getText("SHOW_ADDRESS_SELECT")
                 val isAddressSelectionModalShown = preferencesHelper.isPrefEnabled("ADDRESS_SELECTION_WAS_SHOWN")
 
@@ -1141,8 +1141,8 @@ class ShopPresenter(
         isAppOpen: Boolean,
         askAddressSelection: Boolean
     ) {
-        // The current location is shown before the reverse lookup. The address name appears only
-        // on a successful lookup.
+        // The current location is shown before the reverse lookup. The address appears once the
+        // lookup (or its fallback address) returns.
         viewState.showCurrentLocation(location)
 
         presenterScope.launch(Dispatchers.IO) {
