@@ -3172,6 +3172,7 @@ public final class R {
         public static int button_repeat = 0x7f140069;
         public static int button_to_settings = 0x7f140071;
         public static int error = 0x7f14013b;
+        public static int error_cashless_payment_what_todo = 0x7f14014d;
         public static int error_connecting_internet = 0x7f140159;
         public static int loading = 0x7f14021f;
         public static int payment_adding_card_request_sent = 0x7f1402d4;

@@ -3529,6 +3529,7 @@ public final class R {
         public static int payment_removing_card_success = 0x7f1402e0;
         public static int payment_request_link_card = 0x7f1402e1;
         public static int payment_type = 0x7f1402e3;
+        public static int payment_type_card = 0x7f1402e7;
         public static int payment_type_change_cards = 0x7f1402ea;
         public static int payment_type_edit_cards_toolbar = 0x7f1402ed;
         public static int payment_type_save_card_changes = 0x7f1402ee;

@@ -20,10 +20,10 @@ fun onUpdatePoints(controller: MapController, isPointsHide: Boolean, hideBo: Boo
     controller.onUpdatePoints(isPointsHide, hideBo)
 }
 
-fun updateMarker(updated: PositionMarker) {
+fun updateMarker(updated: PositionMarker?) {
 }
 
-fun onProviderAddressClick(addressId: String) {
+fun onProviderAddressClick(addressId: String?) {
 }
 
 /**

@@ -390,7 +390,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
 
     //region Listeners
 
-    private val likeWorkerCheckListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
+    private val likeWorkerCheckListener: CompoundButton.OnCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
         reviewDialogListener.disliked(isChecked)
     }
 
@@ -455,7 +455,7 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
                     if (it.size <= 2)
                         return@setAddressSelectionDialog
                     with(it[0].location) {
-                        AddressSelectionDialog(ArrayList(it.subList(1, it.size)), presenter.orderId, this, isAsFrom = false) {
+                        AddressSelectionDialog(ArrayList(it.subList(1, it.size)), presenter.orderId, this, isEditSupposed = false) {
                         }.apply {
                             arguments = bundleOf("arg_title" to getString(R.string.route))
                         }.show(supportFragmentManager, "AddressSelectionDialog")

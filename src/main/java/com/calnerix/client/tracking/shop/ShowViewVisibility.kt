@@ -9,3 +9,8 @@ import androidx.core.view.isVisible
 fun View.showViewVisibility(isVisible: () -> Boolean) {
     this.isVisible = isVisible()
 }
+
+/**
+ * True when the value has no fractional part, e.g. 15.0.
+ */
+fun Double.isWholeNumber(): Boolean = this % 1.0 == 0.0

@@ -21,6 +21,7 @@ import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.network.response.order.OrderInfo
 import com.calnerix.client.data.network.response.trip.TripInfoResult
 import com.calnerix.client.data.model.shop.CartItem
+import com.calnerix.client.data.model.base.BaseAddress
 import com.calnerix.client.maps.common.MapController
 import com.calnerix.client.maps.common.MapFragmentCallback
 import com.calnerix.client.maps.common.MapTrackingBehaviour
@@ -109,10 +110,10 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
         val btnBlockHeight = binding.btnBlock.root.measuredHeight
         mapController = MapFactory.getFragmentMap(
             mapType, this, contentTopHeight + btnBlockHeight,
-            isDrawTransparent = true,
-            isDrawDriver = false,
-            animateTrack = false,
-            animateAppearCar = false
+            true,
+            false,
+            false,
+            false
         )
         // replace swaps out any map already in that container instead of adding another. The map
         // is owned by the activity's fragment manager, not this fragment's.
@@ -215,13 +216,14 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
 
     override fun showCartData(
         cartCost: String,
-        cartList: ArrayList<CartItem>,
+        cartItems: ArrayList<*>,
         tariffName: String,
         deliveryCost: String,
         deliveryType: String,
         summaryCost: String,
         orderNumber: String
     ) {
+        val cartList = cartItems.filterIsInstance<CartItem>()
         // Throws NumberFormatException if summaryCost is empty or not numeric. A whole value drops
         // its fraction, so "15.00" is shown as "15".
         val totalValue = summaryCost.toDouble()
@@ -263,7 +265,7 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
                         arguments = bundle
                         this.cartList = cartList
                         dialogCardList = this
-                    }.show(trackingActivity.supportFragmentManager)
+                    }.show(trackingActivity.supportFragmentManager, CartListFragmentDialog::class.simpleName)
                 }
             }
         })
@@ -311,8 +313,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
         payment: String,
         isDestination: Boolean,
         address: String,
-        imageList: ArrayList<String>,
-        addressList: ArrayList<Coordinate>
+        imageList: ArrayList<*>,
+        addressList: ArrayList<*>
     ) {
         binding.tvOrderTime.showViewVisibility { orderTime != null }
         binding.tvOrderTime.setText(orderTime.toString())
@@ -322,18 +324,18 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         ).any { ContextCompat.checkSelfPermission(trackingActivity, it) == PackageManager.PERMISSION_GRANTED }
-        mapController?.showCurrentLocation = hasLocationPermission
+        mapController?.setShowCurrentLocation(hasLocationPermission)
 
         // The list must be assigned before onUpdatePoints, which redraws from it.
-        mapController?.addressList = addressList
-        mapController?.onUpdatePoints()
+        mapController?.setAddressList(addressList as List<BaseAddress>)
+        mapController?.let { onUpdatePoints(it, false) }
         val titleAddressClient =
             getString(if (isDestination) com.calnerix.client.ui.R.string.title_address else R.string.address)
 
         binding.lAddress.hint = titleAddressClient
         binding.tvAddress.setText(address)
 
-        productPhotoAdapter.setList(imageList)
+        productPhotoAdapter.setList(imageList as List<Pair<String, String>>)
         with(viewStatusGraph) {
             // Only "completed" and "rejected" are terminal here. Any other status shows the left
             // step as the active one.

@@ -101,7 +101,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     /**
      * Read once, so config changes after the first use are not seen.
      */
-    private val showTaximeter: Boolean by lazy { config.showTaximeter }
+    private val showTaximeter: Boolean by lazy { presenter.preferencesHelper.isPrefEnabled("SHOW_TAXIMETER_PRICE") }
 
     private val behaviorSheet: View
         get() = binding.root
@@ -146,7 +146,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             savedOrder = Order()
         }
         presenter.id = savedOrder.id
-        val addresses = presenter.orderRepository.orderDao.getAddresses(presenter.id)
+        val addresses = presenter.orderRepository.getAddresses(presenter.id)
         savedOrder.addresses = addresses
 
         // Addresses are pushed to the map and list only when non-empty. Ripple applies only to
@@ -288,7 +288,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         withRipple: Boolean
     ) {
         map.setAddressList(addressList)
-        map.onUpdatePoints(withRipple)
+        onUpdatePoints(map, withRipple)
         adapter.setItems(addressList)
     }
 
@@ -700,7 +700,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
      */
     override fun onMapReady() {
         // Points are redrawn without ripple when the map first becomes ready.
-        map.onUpdatePoints(false)
+        onUpdatePoints(map, false)
     }
 
     override fun onAnchorUpdated(behaviour: MapTrackingBehaviour?) {

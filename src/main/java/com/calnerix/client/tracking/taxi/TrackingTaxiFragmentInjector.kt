@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
 class TrackingTaxiFragmentInjector(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<ParametersHolder>?
+    private val parameters: (() -> ParametersHolder)?
 ) : Lambda<Any>(0), Function0<Any> {
     /**
      * Resolves ApplicationConfig from the component's Koin default scope, and a null qualifier

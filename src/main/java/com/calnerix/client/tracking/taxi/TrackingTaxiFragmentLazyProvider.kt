@@ -32,9 +32,9 @@ class TrackingTaxiFragmentLazyProvider(private val fragment: TrackingTaxiFragmen
                 false,
                 false
             )
-            1 -> AddressSelectionAdapter(emptyList(), false, fragment.trackingTaxiAddressSelectionCallback)
+            1 -> AddressSelectionAdapter(emptyList(), false, TrackingTaxiAdapterListener(fragment))
             2 -> BottomSheetBehavior.from((fragment.binding as FragmentTrackingTaxiBinding).bottomContainer)
-            3 -> fragment.TrackingTaxiBottomSheetCallback()
+            3 -> TrackingTaxiBottomSheetCallback(fragment)
             4 -> fragment.getDefaultScope().get<TrackingTaxiPresenter>()
             5 -> fragment.presenter.preferencesHelper.isPrefEnabled("SHOW_TAXIMETER_PRICE")
             // The binding must already be set. This and the next two branches bind to the same

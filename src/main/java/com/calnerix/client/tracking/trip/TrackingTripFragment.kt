@@ -17,6 +17,8 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
 
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.const_.BusinessConstants
@@ -32,7 +34,12 @@ import com.calnerix.client.data.network.response.trip.ClientInfo
 import com.calnerix.client.data.network.response.trip.TripInfoResult
 import com.calnerix.client.data.network.response.trip.TripOptionsItem
 import com.calnerix.client.data.network.response.trip.Worker
+import com.calnerix.client.api.MapFactory
+import com.calnerix.client.data.model.base.BaseAddress
 import com.calnerix.client.maps.common.MapController
+import com.calnerix.client.maps.common.onUpdatePoints
+import com.calnerix.client.maps.common.onProviderAddressClick as mapOnProviderAddressClick
+import com.calnerix.client.maps.common.updateMarker as mapUpdateMarker
 import com.calnerix.client.maps.common.MapFragmentCallback
 import com.calnerix.client.maps.common.MapTrackingBehaviour
 import com.calnerix.client.maps.common.utils.PositionMarker
@@ -57,6 +64,7 @@ import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.get
 import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.ui.tools.getColorFromAttr
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.hide
@@ -155,7 +163,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         binding.btnLocation.setOnClickListener(object : DebouncingClickListener(400L) {
             override fun doClick(v: View) {
                 currentLocation?.let {
-                    mapController?.showCurrentLocation(it, followCar = false, animate = true)
+                    mapController?.showCurrentLocation(it, false, true)
                 }
             }
         })
@@ -222,9 +230,9 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         viewBottomControl.btnContactUs.isVisible = visible
     }
 
-    override fun showAddressList(addressList: List<TripPoint>, pointList: ArrayList<TripPoint>, startPointId: String, endPointId: String, statusId: String) {
-        mapController?.setAddressList(pointList = pointList)
-        mapController?.onUpdatePoints(withReverse = false)
+    override fun showAddressList(addressList: List<TripPoint>, pointList: ArrayList<BaseAddress>, startPointId: String, endPointId: String, statusId: String) {
+        mapController?.setAddressList(pointList)
+        mapController?.let { onUpdatePoints(it, false) }
         binding.llAddresses.removeAllViews()
         for (i in addressList.indices) {
             val itemBinding = ItemPointBinding.inflate(layoutInflater)
@@ -292,24 +300,16 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         this.workerPhone = worker?.phone
     }
 
-    override fun showMap(cityId: Int) {
+    override fun showMap(mapType: Int) {
         binding.contentTop.post {
             // The controller is only created after layout. Until then, every mapController?. call
             // is silently skipped, including address, car and route updates.
-            mapController = MapController(
-                requireActivity(),
-                this,
-                binding.mapView,
-                binding.pinView,
-                binding.imgProgress,
-                binding.btnBlock.root,
-                viewBottomControl.btnCallDriver,
-                binding.btnCloseFullscreen,
-                binding.tvDurationTime
-            )
             // Equals the header height plus 5dp, e.g. 200 px + 25dp − 20dp = 200 px + 5dp.
             val marginTop = binding.contentTop.measuredHeight + 25.dp - 20.dp
-            mapController?.init(isFullscreen = true, isForOrder = true, marginTop = marginTop, center = Coordinate(0.0, 0.0), cityId = cityId)
+            mapController = MapFactory.getFragmentMap(mapType, this, marginTop, true, false, false, false)
+            childFragmentManager.commit(allowStateLoss = true) {
+                replace(binding.mapView.id, mapController as Fragment, "map_factory_tag")
+            }
         }
     }
 
@@ -318,13 +318,13 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         // arrives.
         binding.btnLocation.show()
         currentLocation = coordinate
-        mapController?.showCurrentLocation(coordinate, followCar = false, animate = true)
+        mapController?.showCurrentLocation(coordinate, false, true)
     }
 
     override fun showTripInfo(tripInfoResult: TripInfoResult) {
         // Nothing is shown when the response carries no client info.
         tripInfoResult.clientInfo?.also { clientInfo ->
-            val order = presenter.tripInfoMapper.responseToCached(tripInfoResult)
+            val order = presenter.tripInfoMapper.responseToCached(tripInfoResult)!!
             val typeName = clientInfo.tariff?.name ?: ""
             val startAddressId = clientInfo.segment.startPoint.pointId
             val endAddressId = clientInfo.segment.endPoint.pointId
@@ -334,7 +334,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
             // showWorker reads the trip stored there.
             presenter.viewState.showTripInfo(order, clientInfo, typeName, clientInfo.options)
 
-            val segments = presenter.segmentItemToSegmentMapper.responseToCachedList(tripInfoResult.segments)
+            val segments = presenter.segmentItemToSegmentMapper.responseToCachedList(tripInfoResult.segments).filterNotNull()
             segments.forEach {
                 // start point first, end point second
                 val tripAddresses = arrayOfNulls<TripPoint>(2)
@@ -352,7 +352,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
                 it.tripId = order.tripId
             }
 
-            presenter.viewState.showAddressList(order.pointList, presenter.tripAddressToAddressMapper.responseToCachedList(order.pointList), startAddressId, endAddressId, order.statusId)
+            presenter.viewState.showAddressList(order.pointList, ArrayList(presenter.tripAddressToAddressMapper.responseToCachedList(order.pointList).filterIsInstance<BaseAddress>()), startAddressId, endAddressId, order.statusId)
             presenter.viewState.showWorker(tripInfoResult.worker)
 
             // The cast throws if the config is another type. Each route entry needs at least two
@@ -447,7 +447,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
             val formatter = if (DateUtils.isToday(departureTime)) formatHours else formatFull
             binding.tvDeparture.setText("${if (DateUtils.isToday(departureTime)) "${getString(R.string.today)}, " else ""}${formatter.format(Date(departureTime))}")
             binding.tvSeats.setText("${clientInfo?.seats}/${trip.seatsCount}")
-            binding.tvCost.setText("${clientInfo?.segment?.summaryCost.roundPrice()} ${OrderUtils.getCurrencySymbol(trip.currency)}")
+            binding.tvCost.setText("${clientInfo?.segment?.summaryCost.roundPrice()} ${getCurrencySymbol(trip.currency)}")
             binding.tvPayment.setText(paymentName)
         } else {
             binding.tvCarLabel.text = getString(R.string.driver)
@@ -488,7 +488,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         binding.contentTop.post {
             val height = binding.contentTop.measuredHeight + 34.dp
             behaviorContent.peekHeight = height
-            mapController?.setOffset(height + binding.btnBlock.root.measuredHeight - 20.dp, fromBottom = true)
+            mapController?.setOffset(height + binding.btnBlock.root.measuredHeight - 20.dp, true)
         }
     }
 
@@ -515,11 +515,11 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
 
     override fun onReverseRequest(coordinate: Coordinate?) {}
 
-    override fun onProviderAddressClick(cacheAddress: String?) = super.onProviderAddressClick(cacheAddress)
+    override fun onProviderAddressClick(cacheAddress: String?) = mapOnProviderAddressClick(cacheAddress)
 
     override fun onPolygonDetect(city: City?) {}
 
-    override fun updateMarker(positionMarker: PositionMarker?) = super.updateMarker(positionMarker)
+    override fun updateMarker(positionMarker: PositionMarker?) = mapUpdateMarker(positionMarker)
 
     override fun showRouteLine(routeList: List<Coordinate>) {
         mapController?.showRoute(routeList)

@@ -1,6 +1,9 @@
 package com.calnerix.client.tracking.trip;
 
+import com.calnerix.client.data.model.base.BaseAddress;
 import com.calnerix.client.data.model.trip.Trip;
+import com.calnerix.client.data.model.trip.TripPoint;
+import com.calnerix.client.data.network.response.trip.TripOptionsItem;
 import com.calnerix.client.data.network.response.trip.ClientInfo;
 import com.calnerix.client.data.network.response.trip.Worker;
 
@@ -17,7 +20,7 @@ import moxy.MvpView;
  */
 public interface TrackingTripView extends MvpView {
 
-    void showTripInfo(Trip order, ClientInfo clientInfo, String baseRate, List separateRates);
+    void showTripInfo(Trip order, ClientInfo clientInfo, String typeName, List<TripOptionsItem> optionList);
 
     void showRouteLine(List<Coordinate> coords);
 
@@ -25,11 +28,11 @@ public interface TrackingTripView extends MvpView {
 
     void showMap(int flag);
 
-    void showAddressList(List list,
-                         ArrayList segments,
-                         String noTariff,
-                         String minutePriceTariff,
-                         String incorrectAddressTariff
+    void showAddressList(List<TripPoint> addressList,
+                         ArrayList<BaseAddress> pointList,
+                         String startPointId,
+                         String endPointId,
+                         String statusId
     );
 
     void showContactButton(boolean b);

@@ -23,7 +23,13 @@ import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.network.response.order.OrderInfo
 import com.calnerix.client.data.network.response.trip.TripInfoResult
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
+import com.calnerix.client.api.MapFactory
 import com.calnerix.client.maps.common.MapController
+import com.calnerix.client.maps.common.onUpdatePoints
+import com.calnerix.client.maps.common.onProviderAddressClick as mapOnProviderAddressClick
+import com.calnerix.client.maps.common.updateMarker as mapUpdateMarker
 import com.calnerix.client.maps.common.MapFragmentCallback
 import com.calnerix.client.maps.common.MapTrackingBehaviour
 import com.calnerix.client.maps.common.utils.PositionMarker
@@ -150,7 +156,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
                     presenter.getCityListContacts()
                         .let { cityContactList ->
                             callDialog = CallDialog(cityContactList) {
-                                navigateIntent(Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:${it.phone}")))
+                                startActivity(Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:${it.value}")))
                             }
                             callDialog?.show(childFragmentManager, "CallDialog")
                         }
@@ -180,11 +186,11 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
             orderId = this@FakeTrackingTaxiFragment.orderId
             city = tenantRepository.getCity(profile.cityId)
             // With no stored order, an empty Order still lets tariff, address and map set-up run.
-            order = (orderRepository.getOrder(orderId) ?: Order()).also {
+            order = (orderRepository.getOrder(this@FakeTrackingTaxiFragment.orderId) ?: Order()).also {
                 tariff = tenantRepository.getTariff(it.tariffId)
                 // Addresses are pushed only when there are some. The ripple is used for statuses
                 // in STATUS_GROUP_WITH_RIPPLE.
-                orderRepository.getAddressList(it.id).takeIf { it.isNotEmpty() }?.also { addresses ->
+                orderRepository.getAddresses(it.id).takeIf { it.isNotEmpty() }?.also { addresses ->
                     viewState.showAddressList(addresses, BusinessConstants.STATUS_GROUP_WITH_RIPPLE.contains(it.status))
                 }
                 viewState.showMap(profile.map, it)
@@ -310,7 +316,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     override fun onPolygonDetect(city: City?) { }
 
     override fun onProviderAddressClick(address: String?) {
-        super.onProviderAddressClick(address)
+        mapOnProviderAddressClick(address)
     }
 
     override fun onReceiveDurations(duration: Int) { }
@@ -332,7 +338,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
 
     override fun showAddressList(addresses: List<Address>, withRipple: Boolean) {
         mapController?.setAddressList(addresses)
-        mapController?.onUpdatePoints(withRipple)
+        mapController?.let { onUpdatePoints(it, withRipple) }
     }
 
     override fun showCurrentLocation(coordinate: Coordinate?) {
@@ -347,6 +353,33 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
         binding.contentTop.post { mapController = initMapWithType(mapType, order) }
     }
 
+    /**
+     * Builds the map of the client's map type below the top block and the bottom controls, puts it
+     * in mapView and hands it the order.
+     */
+    private fun initMapWithType(mapType: Int, order: Order): MapController =
+        MapFactory.getFragmentMap(
+            mapType,
+            this,
+            binding.contentTop.measuredHeight + binding.btnBlock.root.measuredHeight,
+            true,
+            false,
+            false,
+            false
+        ).also {
+            childFragmentManager.commit(allowStateLoss = true) {
+                replace(binding.mapView.id, it as Fragment, "map_factory_tag")
+            }
+            it.setOrder(order)
+        }
+
+    /**
+     * The sheet peeks with the top block's laid-out height.
+     */
+    private fun updateBottomPadding() {
+        behaviorContent.peekHeight = binding.contentTop.measuredHeight
+    }
+
     override fun showPriceStepValue(offerPriceStep: Double) {
         val stepPrice = roundPrice(offerPriceStep)
         binding.offerBlock.tvMinus.text = "- $stepPrice"
@@ -356,7 +389,7 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
     override fun showTripIsRejected() {}
 
     override fun updateMarker(marker: PositionMarker?) {
-        super.updateMarker(marker)
+        mapUpdateMarker(marker)
     }
 
     lateinit var orderId: String

@@ -22,6 +22,11 @@ class ProductImageAdapter(
      */
     var productList: List<Pair<String, String>> = emptyList()
 
+    fun setList(list: List<Pair<String, String>>) {
+        productList = list
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder = ViewHolder(
             ItemTrackingProductPhotoBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
     )

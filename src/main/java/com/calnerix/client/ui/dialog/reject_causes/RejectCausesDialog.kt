@@ -9,6 +9,7 @@ import com.calnerix.client.data.model.order.RejectCause
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogRejectCausesBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -34,10 +35,10 @@ class RejectCausesDialog() : BottomSheetStyledMvpDialog<DialogRejectCausesBindin
 
     private val adapter by lazy {
         // Tapping a listed cause reports it and closes the dialog in one step.
-        BaseItemsAdapter {
-            listener?.onReject(it.data as RejectCause)
+        BaseItemsAdapter(OnItemClickListener {
+            listener?.onReject(it as RejectCause)
             dismiss()
-        }
+        })
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {

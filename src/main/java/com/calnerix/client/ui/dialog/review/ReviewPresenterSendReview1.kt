@@ -7,6 +7,7 @@ import com.calnerix.client.data.network.response.order.CreateOrderResult
 import com.calnerix.client.data.network.response.order.OrderInfo
 import com.calnerix.client.data.network.response.shop.ProviderNewsResult
 import com.calnerix.client.data.network.response.trip.TripClient
+import com.calnerix.client.data.model.shop.OrderTimeInterval
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.tracking.detail_order.DetailOrderPresenter
@@ -139,7 +140,7 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
             1-> (owner as DetailOrderPresenter).viewState.showScreenState(ScreenState.Warning(owner.context.getString(ErrorUtils.getErrorDescription(throwable))))
             2-> {
                 throwable.printStackTrace()
-                (owner as IntervalSelectionPresenter).viewState.showLoadingState(isVisible = false)
+                (owner as IntervalSelectionPresenter).viewState.showLoadingState(false)
             }
             else-> (owner as PaymentPresenter).viewState.showScreenState(ScreenState.Warning(owner.context.getString(ErrorUtils.getErrorDescription(throwable))))
         }
@@ -333,8 +334,8 @@ class ReviewPresenterSendReview1(val owner:MvpPresenter<*>,val classId:Int) : Re
                 val presenter=owner as IntervalSelectionPresenter
                 // Loading is hidden before mapping, so it stays hidden even if mapping or
                 // insertion throws.
-                presenter.viewState.showLoadingState(isVisible = false)
-                val list = presenter.timeIntervalToOrderTimeIntervalMapper.responseToCachedList(costResult.timeInterval)
+                presenter.viewState.showLoadingState(false)
+                val list = presenter.timeIntervalToOrderTimeIntervalMapper.responseToCachedList(costResult.timeInterval).map { it as OrderTimeInterval }
                 // Each interval gets its id and is stored before the list is shown. Intervals with
                 // the same date and value get the same id; with D and V it is "D V".
                 for (interval in list) {
