@@ -6,14 +6,16 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.core.view.isVisible
 import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.ActivityOwnAddressesBinding
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.client.ui.map.MapActivity
 import com.calnerix.client.ui.tools.UiUtils
-import kotlin.io.responseToCachedList
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
 
@@ -21,7 +23,7 @@ internal class OwnAddressActivity : MvpLocalizedCompatActivity(), OwnAddressView
 
     val binding by lazy { ActivityOwnAddressesBinding.inflate(layoutInflater) }
 
-    val adapter by lazy { BaseItemsAdapter(AddressItemCallback(this)) }
+    val adapter by lazy { BaseItemsAdapter(CalendarItemClickListener(this, 1)) }
 
     private val decorator by lazy { OwnAddressDecorator(this) }
 
@@ -81,6 +83,23 @@ internal class OwnAddressActivity : MvpLocalizedCompatActivity(), OwnAddressView
         }
     }
 
+    /**
+     * An address picked in the autocomplete dialog for [source] (a home/work placeholder, or an
+     * empty Address for a new one) is saved with the source's type. The map entry opens the map
+     * instead; its result comes back in onActivityResult.
+     */
+    fun onAutocompleteConfirmed(source: Address, result: Address) {
+        if (result.useType == "SELECT_ON_THE_MAP") {
+            startActivityForResult(Intent(this, MapActivity::class.java), 2461)
+            return
+        }
+        result.apply {
+            type = source.type.ifEmpty { type.ifEmpty { "other" } }
+            street = street.ifEmpty { label }
+        }
+        presenter.createClientAddressRequest(result)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -100,7 +119,7 @@ internal class OwnAddressActivity : MvpLocalizedCompatActivity(), OwnAddressView
     }
 
     override fun showAddressList() {
-        adapter.setItem(presenter.addressToOwnMapper.responseToCachedList(presenter.addressList))
+        adapter.setItem(presenter.addressToOwnMapper.responseToCachedList(presenter.addressList).filterIsInstance<IHasId>())
     }
 
     override fun showScreenState(screenState: ScreenState) {
@@ -137,7 +156,9 @@ internal class OwnAddressActivity : MvpLocalizedCompatActivity(), OwnAddressView
             bundle.putBoolean("show_map_selection", true)
             // A new dialog is created on every click, and the field always points to the most
             // recent one.
-            dialogAutocomplete = AutocompleteDialog(this, this)
+            dialogAutocomplete = AutocompleteDialog.newInstance(bundle, null, listOf()) { result ->
+                onAutocompleteConfirmed(Address(), result)
+            }
             dialogAutocomplete!!.setArguments(bundle)
 
             dialogAutocomplete!!.show(

@@ -29,6 +29,7 @@ import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.favorite_address.OwnAddressActivity
 import com.calnerix.client.login.LoginActivity
+import com.calnerix.client.main.taxi.TaxiNetworkCallback
 import com.calnerix.client.login.R
 import com.calnerix.client.maps.common.mapNameResourceArray
 import com.calnerix.client.navigation.router.NavigationRouterImpl
@@ -49,6 +50,7 @@ import com.calnerix.client.ui.payment.PaymentActivity
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.createFileFromUri
 import com.calnerix.client.util.ThemeModes
+import com.calnerix.client.util.getLanguageLabel
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.Glide
 import moxy.ktx.moxyPresenter
@@ -158,7 +160,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
     }
 
     fun openEditProfile(){
-        if (dialogProfileEdit.isNotShowing) {
+        if (dialogProfileEdit.isNotShowing()) {
             val profileEditListener = ProfileActivityDialogListener(this)
             val dialog = ProfileEditDialog()
             dialog.listener = profileEditListener
@@ -198,19 +200,19 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
                                 presenter.updateProfileRequest(profile, file)
                             }, { messageId -> UiUtils.showSnackBar(this, getString(messageId)) })
                         }
-                        else UiUtils.showSnackBar(getString(R.string.error_file_opening_error))
+                        else UiUtils.showSnackBar(this, getString(R.string.error_file_opening_error))
                     }.exceptionOrNull() ?: return
                     error.printStackTrace()
                 }
                 // Also reached when the picker returns without RESULT_OK, so a cancelled pick
                 // shows the same message.
-                UiUtils.showSnackBar(getString(R.string.error_file_opening_error))
+                UiUtils.showSnackBar(this, getString(R.string.error_file_opening_error))
             }
             5251 -> {
                 val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 // A network callback is registered for any network, with the manager passed along
                 // to the callback.
-                cm.registerNetworkCallback(NetworkRequest.Builder().build(), NetworkAvailableCallback(this, cm))
+                cm.registerNetworkCallback(NetworkRequest.Builder().build(), TaxiNetworkCallback(this, cm, 1))
             }
         }
     }
@@ -224,11 +226,10 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_MEDIA_LOCATION), 3350)
         }
         else {
-            // The middle value of the triple is not needed here. The photo uri is kept for the
-            // camera case.
-            val (intent, _, photoUri) = UiUtils.createImagePickerIntent(this, photoPrefix = "photo_")
-            cameraFileUri = photoUri
-            startActivityForResult(intent, 533)
+            // The photo uri is kept for the camera case.
+            val imagePicker = UiUtils.createImagePickerIntent(this, true, false, "photo_")
+            cameraFileUri = imagePicker.photoUri
+            startActivityForResult(imagePicker.intent, 533)
         }
     }
 
@@ -261,7 +262,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
     }
 
     override fun showProfileOptions(optionList: ArrayList<*>) {
-        adapter.setItem(optionList)
+        adapter.setItem(optionList.filterIsInstance<IHasId>())
     }
 
     override fun onItemClick(item: IHasId) {
@@ -273,7 +274,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
             ProfileSetting.ADDRESSES -> startActivity(Intent(this, OwnAddressActivity::class.java))
             ProfileSetting.PAYMENT -> startActivity(Intent(this, PaymentActivity::class.java))
             ProfileSetting.S_ACCOUNT -> {
-                if (connectingAccountDialog.isNotShowing) {
+                if (connectingAccountDialog.isNotShowing()) {
                     val profile = presenter.profile
                     val connectingListener = ProfileActivityDialogListener(this)
                     val dialog = ConnectingAccountDialog(profile, connectingListener)
@@ -295,12 +296,12 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
             ProfileSetting.S_CITY -> {
                 val city = presenter.getCityList(shopConfiguration)
 
-                if (chooseCityDialog.isNotShowing) {
+                if (chooseCityDialog.isNotShowing()) {
                     val profile = presenter.profile
 
                     // The cart-clear confirmation is needed only when a temp order exists and its
                     // tariff has a non-empty cart.
-                    val presenterOrder = (presenter.orderRepository as OrderRepositoryImpl).tempOrder
+                    val presenterOrder = (presenter.orderRepository as OrderRepositoryImpl).getTempOrder()
                     val showClearCartConformDialog = if (presenterOrder != null)
                         presenter.shopRepository.getCartList(presenterOrder.tariffId).isNotEmpty()
                     else false
@@ -352,7 +353,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
             ProfileSetting.LOGOUT -> presenter.prepareLogout()
             ProfileSetting.DELETE -> {
                 val message = getString(R.string.question_profile_delete)
-                if (confirmationDialog.isNotShowing) {
+                if (confirmationDialog.isNotShowing()) {
                     // The city listener also handles accept and reject of the deletion prompt.
                     confirmationDialog = ConfirmationDialog.newInstance(bundleOf("arg_dialog_title" to message), ProfileActivityCityListener(this))
                     confirmationDialog?.show(supportFragmentManager, ConfirmationDialog::class.java.simpleName)
@@ -364,10 +365,17 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
     }
 
     /**
+     * The language code whose label is [label]; the label itself when no configured language has
+     * it (getLanguageLabel returns unknown codes as they are).
+     */
+    fun getLanguageCode(label: String): String =
+        config.languageArray.firstOrNull { getLanguageLabel(this, it) == label } ?: label
+
+    /**
      * One choose dialog at a time; a tap while one is showing is ignored.
      */
     fun showChooseDialog(styles: List<Choose>) {
-        if (chooseDialog.isNotShowing) {
+        if (chooseDialog.isNotShowing()) {
             val dialog = ChooseDialog(styles, ProfileActivityDialogListener(this))
             chooseDialog = dialog
             chooseDialog!!.show(supportFragmentManager, ChooseDialog::class.java.simpleName)
@@ -398,7 +406,7 @@ class ProfileActivity : MvpLocalizedCompatActivity(), OnItemClickListener, Profi
     }
 
     override fun deleteAccountEvent(done: Boolean) {
-        if (!done) UiUtils.showSnackBar(getString(R.string.error_while_account_delete))
+        if (!done) UiUtils.showSnackBar(this, getString(R.string.error_while_account_delete))
         else {
             (presenter.navigationRouter as NavigationRouterImpl).navigateToRoot(this, bundleOf(
                 "arg_allow_back_action" to true))

@@ -92,7 +92,7 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
         }
     }
 
-    override fun onConnectingSave(tenantId: String?, apiKey: String?, appId: String?) {
+    override fun onConnectingSave(tenantId: String, apiKey: String, appId: String) {
         with(activity.presenter.profile) {
             // The tenant request is sent only if any of the three values changed. Otherwise only
             // the saved message is shown.

@@ -30,3 +30,12 @@ class ProfileActivityScrollListener(private val profileBinding: ActivityProfileB
         }
     }
 }
+
+/**
+ * Run after the list's layout pass: the list takes part in nested scrolling only when its rows do
+ * not all fit on the screen.
+ */
+fun checkScrollingIsNeed(activity: ProfileActivity) {
+    val list = activity.binding.rvProfile
+    list.isNestedScrollingEnabled = list.canScrollVertically(1) || list.canScrollVertically(-1)
+}

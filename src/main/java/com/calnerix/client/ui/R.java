@@ -3079,6 +3079,7 @@ public final class R {
         public static int rv_offers = 0x7f0a0480;
         public static int rv_payment = 0x7f0a0481;
         public static int rv_payment_sections = 0x7f0a0482;
+        public static int rv_profile = 0x7f0a0485;
         public static int rv_promo_codes = 0x7f0a0486;
         public static int rv_reject_cause = 0x7f0a0487;
         public static int rv_trip_route = 0x7f0a048a;
@@ -3266,6 +3267,7 @@ public final class R {
         public static int tv_payment_type = 0x7f0a05fb;
         public static int tv_payment_value = 0x7f0a05fc;
         public static int tv_period = 0x7f0a05fd;
+        public static int tv_phone = 0x7f0a05fe;
         public static int tv_phone_passenger = 0x7f0a05ff;
         public static int tv_pick_photo = 0x7f0a0600;
         public static int tv_pickup = 0x7f0a0601;

@@ -14,6 +14,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.databinding.ActivityEditAddressBinding
+import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.tools.UiUtils
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
@@ -76,7 +77,7 @@ class AddressEditActivity: MvpLocalizedCompatActivity(), AddressEditView {
 			presenter.saveAddress(binding.edName.text.toString(), binding.edAddress.text.toString(),
 				binding.edApt.text.toString(), binding.edPorch.text.toString(),
 				binding.edFloor.text.toString(), binding.edIntercom.text.toString(),
-				address?.baseAddressFull)
+				address)
 		}
 		
 		//*** EDIT ACTION LISTENERS ***//
@@ -120,13 +121,36 @@ class AddressEditActivity: MvpLocalizedCompatActivity(), AddressEditView {
 	
 	
 	
+	/**
+	 * A saved or deleted address closes the screen.
+	 */
+	override fun onAddressUpdated() {
+		finish()
+	}
+	
+	override fun showAddressSearchScreen(args: Bundle) {
+		AutocompleteDialog.newInstance(args, address, listOf()) { selected ->
+			if (selected.useType == "SELECT_ON_THE_MAP") return@newInstance
+			// The picked place replaces the edited one; the saved entry's id, type and name stay.
+			address?.let { current ->
+				selected.orderId = current.orderId
+				selected.type = current.type
+				selected.comment = current.comment
+			}
+			address = selected
+			binding.edAddress.setText(selected.label)
+		}.show(supportFragmentManager, AutocompleteDialog::class.java.simpleName)
+	}
+	
+	
 	//***********************  ACTION   ***********************//
 	override fun onCreateOptionsMenu(menu: Menu): Boolean {
 		menuInflater.inflate(R.menu.menu_own_address, menu)
 		
 		// Returning true marks the removal click as handled by this listener.
 		menu.findItem(R.id.action_remove_address).setOnMenuItemClickListener {
-			presenter.removeCurrentAddressByAction()
+			// The saved entry's server id is kept in orderId.
+			address?.let { presenter.deleteAddressRequest(it.orderId.toString()) }
 			return@setOnMenuItemClickListener true
 		}
 		

@@ -1,6 +1,7 @@
 package com.calnerix.client.favorite_address.address_edit
 
 import android.content.Context
+import androidx.core.os.bundleOf
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -33,6 +34,50 @@ class AddressEditPresenter(
      */
     private val profile by lazy { profileRepository.getProfile() }
     private val city by lazy { tenantRepository.getCity(profile.cityId) }
+
+    /**
+     * The address search opens around the profile city (the fixed pair when the city is unknown),
+     * with the map entry and without the current location, as on the own-addresses screen.
+     */
+    fun showAddressSearchScreen() {
+        presenterScope.launch(IO) {
+            val coords = city?.let { arrayListOf("${it.lat}", "${it.lon}") } ?: arrayListOf("55.7525246", "37.6230531")
+            withContext(UI) {
+                viewState.showAddressSearchScreen(
+                    bundleOf(
+                        "user_coords" to coords,
+                        "show_current_location" to false,
+                        "show_map_selection" to true
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The field texts go into the edited address (a new one when there is none), which is then
+     * sent as an update.
+     */
+    fun saveAddress(
+        comment: String,
+        label: String,
+        apt: String,
+        porch: String,
+        floor: String,
+        intercom: String,
+        baseAddress: Address?
+    ) {
+        val address = (baseAddress ?: Address()).apply {
+            this.comment = comment
+            this.label = label
+            this.apt = apt
+            this.porch = porch
+            this.floor = floor
+            this.intercom = intercom
+        }
+        viewState.showScreenState(ScreenState.Loading)
+        updateAddressRequest(address)
+    }
 
     fun deleteAddressRequest(addressId: String) {
         // presenterScope is cancelled with the presenter, so a late response never reaches a

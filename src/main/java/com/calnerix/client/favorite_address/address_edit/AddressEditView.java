@@ -1,5 +1,7 @@
 package com.calnerix.client.favorite_address.address_edit;
 
+import android.os.Bundle;
+
 import com.calnerix.client.data.state.ScreenState;
 
 import moxy.MvpView;
@@ -13,4 +15,9 @@ public interface AddressEditView extends MvpView {
     void showScreenState(ScreenState screenState);
 
     void onAddressUpdated();
+
+    /**
+     * Opens the address search with the given autocomplete arguments.
+     */
+    void showAddressSearchScreen(Bundle args);
 }

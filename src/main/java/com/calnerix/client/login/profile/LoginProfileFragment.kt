@@ -244,7 +244,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
     private fun showChooseCityDialog(cityList: List<City>) {
         val profile = presenter.profile
         // Есть ли товары в корзине текущего заказа
-        val hasTempOrder = (presenter.orderRepository as OrderRepositoryImpl).tempOrder?.let {tempOrder ->
+        val hasTempOrder = (presenter.orderRepository as OrderRepositoryImpl).getTempOrder()?.let {tempOrder ->
             presenter.shopRepository.getCartList(tempOrder.tariffId).isNotEmpty()
             } ?: kotlin.run { false }
         // hasTempOrder is true only when a temp order exists and its cart for that tariff is

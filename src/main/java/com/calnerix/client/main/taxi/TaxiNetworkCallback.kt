@@ -9,7 +9,7 @@ import com.calnerix.client.ui.dialog.profile_edit.ProfileEditDialog
  * Each callback unregisters itself on its first onAvailable or onLost, so it fires at most once
  * per registration.
  */
-private class TaxiNetworkCallback(
+class TaxiNetworkCallback(
     private val owner: Any,
     private val connectivityManager: ConnectivityManager?,
     private val classId: Int

@@ -106,7 +106,7 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
     /**
      * Called at most once, from Save, with the selected item; the dialog closes afterwards.
      */
-    interface OnChooseSelected {
+    fun interface OnChooseSelected {
         fun select(choose: BaseChoose)
     }
 }

@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.ActivityNewsBinding
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.dp
 import com.calnerix.client.ui.tools.getDrawableCompat
-import com.calnerix.client.ui.tools.getPossibleBitmap
-import com.calnerix.client.ui.tools.onThrottleClick
 import com.calnerix.client.util.ErrorUtils
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
@@ -39,18 +39,12 @@ class NewsActivity : MvpLocalizedCompatActivity(),
      */
     private val reference by lazy { WeakReference(this) }
 
+    /**
+     * Rows are the factory's news holders; a tap opens the news in the reader dialog (kind 7 of
+     * CalendarItemClickListener).
+     */
     private val newsAdapter by lazy {
-        BaseItemsAdapter(
-            items = presenter.newsList
-        ) { item, holder, _ ->
-            (holder as NewsViewHolder).binding.tvTitle.text = item.title
-            holder.binding.tvDescription.text = item.title
-            holder.binding.ivNews.getPossibleBitmap(item.title)?.let { holder.binding.ivNews.setImageBitmap(it) }
-            // Set again on every bind so a recycled row opens the item it currently shows.
-            holder.itemView.onThrottleClick {
-                startActivity(NewsDetailActivity.getStartIntent(this, item))
-            }
-        }
+        BaseItemsAdapter(presenter.newsList, CalendarItemClickListener(this, 7))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,8 +112,8 @@ class NewsActivity : MvpLocalizedCompatActivity(),
         presenter.init(reference)
     }
 
-    override fun showNewsList(newsList: List<NewsItem>) {
-        newsAdapter.setItem(newsList)
+    override fun showNewsList(newsList: List<*>) {
+        newsAdapter.setItem(newsList.filterIsInstance<IHasId>())
 
         // An empty result is shown as an Error with the empty-list message. That shows the
         // full-screen dialog and hides the list.
@@ -174,6 +168,8 @@ class NewsActivity : MvpLocalizedCompatActivity(),
                     screenState.errorMessage
                 )
             }
+
+            else -> {}
         }
     }
 }

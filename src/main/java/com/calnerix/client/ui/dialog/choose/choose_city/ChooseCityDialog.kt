@@ -72,7 +72,7 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
         this.isCartNotEmpty = isCartNotEmpty
     }
 
-    interface OnChooseSelected {
+    fun interface OnChooseSelected {
         fun select(city: City)
     }
 
