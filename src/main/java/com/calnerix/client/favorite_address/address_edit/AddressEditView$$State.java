@@ -1,8 +1,11 @@
 package com.calnerix.client.favorite_address.address_edit;
 
+import android.os.Bundle;
+
 import com.calnerix.client.data.state.ScreenState;
 
 import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
@@ -44,5 +47,38 @@ public final class AddressEditView$$State extends MvpViewState<com.calnerix.clie
     }
 
     viewCommands.afterApply(onAddressUpdatedCommand);
+  }
+
+  @Override
+  public void showAddressSearchScreen(Bundle args) {
+    ShowAddressSearchScreenCommand showAddressSearchScreenCommand = new ShowAddressSearchScreenCommand(args);
+    viewCommands.beforeApply(showAddressSearchScreenCommand);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (AddressEditView view : views) {
+      view.showAddressSearchScreen(args);
+    }
+
+    viewCommands.afterApply(showAddressSearchScreenCommand);
+  }
+
+  /**
+   * Runs once: the search opens now or on the next attach, never again after a re-attach.
+   */
+  public final class ShowAddressSearchScreenCommand extends ViewCommand<AddressEditView> {
+    public final Bundle args;
+
+    ShowAddressSearchScreenCommand(Bundle args) {
+      super("showAddressSearchScreen", OneExecutionStateStrategy.class);
+      this.args = args;
+    }
+
+    @Override
+    public void apply(AddressEditView mvpView) {
+      mvpView.showAddressSearchScreen(args);
+    }
   }
 }
