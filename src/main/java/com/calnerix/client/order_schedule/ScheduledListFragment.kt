@@ -14,7 +14,10 @@ import com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSele
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
 import org.koin.android.ext.android.getDefaultScope
 import java.util.ArrayList
 import java.util.Calendar
@@ -36,7 +39,7 @@ class ScheduledListFragment(
             .let { ScheduleItemType.from(it) }
     }
 
-    private val adapter: BaseItemsAdapter<*> by lazy {
+    private val adapter: BaseItemsAdapter by lazy {
         BaseItemsAdapter(
             object : OnItemClickListener {
                 override fun onItemClick(item: IHasId) {}
@@ -58,7 +61,7 @@ class ScheduledListFragment(
     override fun onDateReceived(period: Pair<Date, Date>) {
         // The period is kept so that onViewCreated reloads with it when the view is rebuilt.
         this.datePeriod = period
-        presenter.showItemList(type, datePeriod)
+        presenter.presenterScope.launch(Dispatchers.IO) { presenter.showItemList(type, datePeriod) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,12 +71,12 @@ class ScheduledListFragment(
             addItemDecoration(ScheduledListItemDecoration(this@ScheduledListFragment))
             setOnTouchListener(ScheduledListTouchListener())
         }
-        presenter.showItemList(type, datePeriod)
+        presenter.presenterScope.launch(Dispatchers.IO) { presenter.showItemList(type, datePeriod) }
     }
 
 
     override fun showDateList(filteredList: ArrayList<*>) {
-        adapter.setItem(filteredList)
+        adapter.setItem(filteredList as List<IHasId>)
     }
 
     override fun showTimePickerDialog(item: ScheduledOrderItem) {
@@ -92,15 +95,16 @@ class ScheduledListFragment(
             "ARG_TIME_SELECTION_DIALOG_SELECTED" to value
         )
 
-        val callback: ScheduleTimeSelectionDialog.ScheduleTimeSelectionCallback =
-            ScheduleTimeSelectionDialog.ScheduleTimeSelectionCallback { timeRange, _, _ ->
+        val callback: ScheduleTimeSelectionDialog.Listener =
+            ScheduleTimeSelectionDialog.Listener { hour, minute ->
+                val timeRange = "$hour:$minute"
                 // Nothing to do when the same range is picked again
-                if (item.timeValue.second != null && item.timeValue.second?.id == timeRange.id) {
-                    return@ScheduleTimeSelectionCallback
+                if (item.timeValue.second != null && item.timeValue.second == timeRange) {
+                    return@Listener
                 }
-                item.timeValue = Pair(value, timeRange)
-                item.timeRange = timeRange
-                adapter.notifyItemChanged(adapter.getList().indexOf(item))
+                // The presenter replaces the item (found by name) with one holding the new range
+                // and shows the list again.
+                presenter.updateItemTimeValue(item.copy(timeValue = Pair(value, timeRange)), item.dateList)
             }
 
         ScheduleTimeSelectionDialog()

@@ -84,6 +84,28 @@ class TripRepository(
             .also { compositeDisposable.add(it) }
     }
 
+    /**
+     * Books the client on a trip; the booking comes back to the listener as a TripClient through
+     * handleResponse.
+     */
+    @SuppressLint("CheckResult")
+    fun addTripClient(profile: Profile, listener: RequestCallbackListener, clientData: String, taxiClientData: String) {
+        val currentTime = Date().time.toString()
+        val requestParams = TreeMap<String, String>().apply {
+            put("client_data", clientData)
+            put("client_id", profile.clientId)
+            put("current_time", currentTime)
+            put("taxi_client_data", taxiClientData)
+        }
+        clientApi.addTripClient(headers(context, profile, requestParams, "2.2.12"), clientData, profile.clientId, currentTime, taxiClientData)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(listener::onPreExecute)
+            .doFinally(listener::onAfterRequest)
+            .subscribe({ handleResponse(listener, it) }, listener::onError)
+            .also { compositeDisposable.add(it) }
+    }
+
     fun getTripList(): List<Trip> = tripDao.getTripList()
 
     fun getPointList(tripId: String): List<TripPoint> = tripDao.getPointList(tripId)

@@ -1,7 +1,10 @@
 package com.calnerix.client.navigation.destination;
 
 /**
- * Declares no methods, so callers can use only Object members.
+ * The destinations of the order history screen.
  */
 public interface OrderHistoryDestinationProvider {
+
+    /** From the order calendar to the week of a chosen day. */
+    int getWeekOrders();
 }

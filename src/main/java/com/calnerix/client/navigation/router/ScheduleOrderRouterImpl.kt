@@ -9,7 +9,7 @@ import com.calnerix.client.order_schedule.dialog_schedule.ScheduledOrderDialog
 class ScheduleOrderRouterImpl : ScheduleOrderRouter {
     override fun showScheduleDialog(
         order: Order,
-        fragmentManager: FragmentManager?,
+        fragmentManager: FragmentManager,
         onShow: (() -> Unit)?
     ) {
         // Runs onShow whenever ScheduledOrderDialog invokes the callback it was built with. The

@@ -1,6 +1,13 @@
 package com.calnerix.client.order_schedule.data;
 
+import java.util.Date;
+
+import kotlin.Pair;
+
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Receives the schedule period (first and last day) chosen on the schedule screen.
  */
-public interface ScheduleDateListener {}
+public interface ScheduleDateListener {
+
+    void onDateReceived(Pair<Date, Date> period);
+}

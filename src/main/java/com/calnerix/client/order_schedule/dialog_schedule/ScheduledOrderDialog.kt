@@ -222,7 +222,7 @@ class ScheduledOrderDialog() :
         getDrawableCompat(requireActivity(), R.drawable.bg_getting)
     }
 
-    interface DialogListener {
-
+    fun interface DialogListener {
+        fun onShow()
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.data.model.CalendarItem
 import com.calnerix.client.data.model.CarModel
+import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.address.ui.OwnAddress
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.order.ui.GratuityUiModel
@@ -178,7 +179,7 @@ class CalendarItemClickListener(
                         // with the address as an extra.
                         if (source.useType == "FAKE") {
                             val bundle = getBundleForAddress()
-                            if (dialogAutocomplete.isNotShowing) {
+                            if (dialogAutocomplete.isNotShowing()) {
                                 AutocompleteDialog.newInstance(
                                     bundle, source, listOf()
                                 ) { result ->
@@ -230,7 +231,7 @@ class CalendarItemClickListener(
                         if (address.useType != "FAKE") {
                             address.let { selectedAddress ->
                                 presenter.addressList.forEach { address ->
-                                    address.apply {
+                                    (address as Address).apply {
                                         isChecked = this == selectedAddress
                                         if (isChecked) {
                                             this@with.selectedAddress = this
@@ -320,7 +321,7 @@ class CalendarItemClickListener(
                     // The selected set is rebuilt from scratch, so it always mirrors the flags in
                     // itemList.
                     selectedFilterItems.clear()
-                    itemList.filterTo(selectedFilterItems) { it is Property && it.isSelected }
+                    itemList.filterIsInstance<Property>().filterTo(selectedFilterItems) { it.isSelected }
                 }
             }
             7 -> with(item as? News ?: return) {
@@ -347,7 +348,7 @@ class CalendarItemClickListener(
                                     it.copy(selected = isSelected)
                                 }
                         }
-                        presenter.viewState.showDeliveryTypeList(newListDeliveryType)
+                        presenter.viewState.showDeliveryTypeList(ArrayList(newListDeliveryType))
                         presenter.deliveryTypeList = newListDeliveryType
                         //передать в метод выбранный тип
                         (activity as ShopRootActivity).checkCart(deliveryMarker(type), true)
@@ -361,6 +362,8 @@ class CalendarItemClickListener(
     private fun deliveryMarker(type: DeliveryType): String = when (type) {
         // The `when` covers every DeliveryType. A new constant will not compile until it is given
         // a marker.
+        DeliveryType.DELIVERY -> "delivery"
+        DeliveryType.PICKUP -> "pickup"
         DeliveryType.INSIDE -> "inside"
         DeliveryType.OUTSIDE -> "delivery"
         DeliveryType.ALL -> "pickup"

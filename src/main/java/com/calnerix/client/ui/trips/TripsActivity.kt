@@ -73,6 +73,14 @@ class TripsActivity : MvpLocalizedCompatActivity(), MvpView {
         binding.tripTabs.isVisible = presenter.profile.authorized
     }
 
+    /**
+     * The search page (always the first) allows pull-to-refresh only while enabled; it passes
+     * whether its list is scrolled to the top.
+     */
+    fun deactivateSwipeRefresh(enabled: Boolean) {
+        (fragmentList[0].second as SearchTripFragment).binding.swipe.isEnabled = enabled
+    }
+
     inner class PagerAdapter(
         context: Context,
         manager: FragmentManager,

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import com.calnerix.client.data.model.shop.OrderTimeInterval
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.response.order.CostResult
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
@@ -15,6 +17,7 @@ import com.calnerix.client.ui.databinding.DialogIntervalSelectionBinding
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutSelectionListener
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.disposables.Disposable
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import java.text.DateFormat
@@ -26,7 +29,7 @@ import com.calnerix.client.ui.tools.hide
  * Bottom-sheet picker: the date wheel drives a price request, and the interval wheel lists what
  * that request returns.
  */
-class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelectionBinding>(), IntervalSelectionView {
+class IntervalSelectionDialog() : BottomSheetStyledMvpDialog<DialogIntervalSelectionBinding>(), IntervalSelectionView {
 
     private val dateFormat: DateFormat by lazy {
         val configuration = requireContext().resources.configuration
@@ -157,16 +160,28 @@ class IntervalSelectionDialog : BottomSheetStyledMvpDialog<DialogIntervalSelecti
             cartList,
             summaryCost,
             order.deliveryType,
-            order.providerAddressId
-        ) { intervals ->
-            presenter.viewState.showLoadingState(false)
-            // This runs after loading is cleared, so an empty list disables the select button
-            // again. In the reverse order the button would stay enabled.
-            presenter.viewState.showIntervalList(presenter.timeIntervalToOrderTimeIntervalMapper.map(intervals))
-        }
+            order.providerAddressId,
+            object : RequestCallbackListener {
+                override fun onPreExecute(d: Disposable) {}
+
+                override fun onSuccess(result: CostResult) {
+                    val intervals = result.timeInterval
+                    presenter.viewState.showLoadingState(false)
+                    // This runs after loading is cleared, so an empty list disables the select button
+                    // again. In the reverse order the button would stay enabled.
+                    presenter.viewState.showIntervalList(presenter.timeIntervalToOrderTimeIntervalMapper.responseToCachedList(intervals))
+                }
+
+                override fun onError(e: Throwable) {
+                    presenter.viewState.showLoadingState(false)
+                }
+            }
+        )
     }
 
-    override fun showIntervalList(list: List<OrderTimeInterval>) {
+    override fun showIntervalList(model: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val list = model as List<OrderTimeInterval>
         val first = list.firstOrNull()
 
         // Only intervals of the same type as the first one are offered

@@ -28,7 +28,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
 
     private val presenter by moxyPresenter { get<ProductFilterPresenter>() }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         BaseItemsAdapter(itemList, CalendarFragmentAdapter2_1(this, 6))
     }
 

@@ -39,8 +39,8 @@ class TripRouteSelectionDialog() : BottomSheetStyledMvpDialog<DialogTripRouteSel
     override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attacheToParent: Boolean) -> DialogTripRouteSelectionBinding
         get() = DialogTripRouteSelectionBinding::inflate
 
-    interface OnTripRouteSelectedListener {
-
+    fun interface OnTripRouteSelectedListener {
+        fun onTripRouteSelected(index: Int, cost: Double)
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {

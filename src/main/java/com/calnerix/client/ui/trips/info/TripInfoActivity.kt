@@ -36,6 +36,7 @@ import com.calnerix.client.ui.databinding.ViewTripDriverInfoBinding
 import com.calnerix.client.ui.dialog.trip_route_selection.TripRouteSelectionDialog
 import com.calnerix.client.ui.payment.PaymentDialog
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.view.CustomRadioGroup
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.Glide
 import com.calnerix.client.ui.tools.getCurrencySymbol
@@ -197,7 +198,9 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         }
 
         binding.tvPaymentValue.setOnClickListener {
-            val dialog = PaymentDialog { _, _, last4Digits ->
+            val dialog = PaymentDialog { paymentType ->
+                // A card payment is named by its pan.
+                val last4Digits = paymentType?.paymentId
                 if (presenter.profile.paymentType == "CARD" && !last4Digits.isNullOrEmpty()) {
                     presenter.profile.pan = last4Digits
                     binding.tvPaymentValue.text = "● $last4Digits"
@@ -283,7 +286,9 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
             }
         }
 
-        this.binding.llTariffList.setOnCheckListener { checkedId: Int, checked: Boolean ->
+        this.binding.llTariffList.onCheckListener = object : CustomRadioGroup.OnCheckListener {
+            override fun onChecked(value: Int?) {
+            }
         }
     }
 
@@ -306,7 +311,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
                     null,
                     null
                 )
-                UiUtils.showErrorSnackBar(screenState.errorMessage, this)
+                UiUtils.showSnackBar(screenState.errorMessage, this)
             }
             else -> {
                 // Action 1: the trip was booked, open its tracking screen
@@ -372,13 +377,17 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         }
         viewDriverInfo.lComment.isVisible = trip.comment.isNotEmpty()
         if (trip.comment.isNotEmpty()) {
-            viewDriverInfo.tvComment.text = trip.comment
+            viewDriverInfo.tvComment.setText(trip.comment)
         }
         // The counter display starts at one seat.
         binding.layoutCount.tvCount.text = "1"
     }
 
-    override fun showSegmentList(trip: Trip, segmentList: ArrayList<Segment>, addressList: List<TripPoint>, startPointId: String, endPointId: String) {
+    override fun showSegmentList(trip: Trip, locationsArrayList: ArrayList<*>, points: List<*>, startPointId: String, endPointId: String) {
+        @Suppress("UNCHECKED_CAST")
+        val segmentList = locationsArrayList as ArrayList<Segment>
+        @Suppress("UNCHECKED_CAST")
+        val addressList = points as List<TripPoint>
         // A copy is kept, so later changes to the caller's list do not affect this screen.
         this.segmentList = ArrayList(segmentList)
 
@@ -467,7 +476,9 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun showTripOptions(options: List<TripOptionsItem>) {
+    override fun showTripOptions(list: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val options = list as List<TripOptionsItem>
         binding.layoutOptions.show()
         val currencySymbol = getCurrencySymbol(currency)
 

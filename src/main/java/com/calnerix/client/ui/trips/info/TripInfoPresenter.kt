@@ -1,8 +1,10 @@
 package com.calnerix.client.ui.trips.info
 
 import android.content.Context
+import androidx.core.os.bundleOf
 import com.calnerix.client.const_.BusinessConstants
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.network.response.trip.TripOptionsItem
 import com.calnerix.client.data.repository.TripRepository
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
@@ -15,6 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import moxy.MvpPresenter
 import moxy.presenterScope
+import org.json.JSONArray
+import org.json.JSONObject
 
 class TripInfoPresenter(
     val context: Context,
@@ -42,6 +46,50 @@ class TripInfoPresenter(
         val types = listOf("SBP", "CARD_TERMINAL", "CARD_TERMINAL_ON_RECEIVE", "CORP_BALANCE", "PERSONAL_ACCOUNT")
         profileRepository.createPaymentList(profile, tenantList, types)
         profile = profileRepository.getProfileAsync()!!
+    }
+
+    /**
+     * Books the trip: the chosen segment and tariff, the comment, the seat count and the options,
+     * paid the profile's way. The answer goes to the add-client branch of the callback, whose
+     * Success(1) opens tracking.
+     */
+    fun tripInfoRequest(
+        tripId: String,
+        segmentId: String,
+        tariffId: String,
+        comment: String,
+        seats: String,
+        options: List<TripOptionsItem>
+    ) {
+        val clientData = JSONObject().apply {
+            put("trip_id", tripId)
+            put("segment_id", segmentId)
+            put("passenger_segment_tariff_id", tariffId)
+            put("comment", comment)
+            put("seats", seats)
+            put("payment", profile.paymentType)
+            put("pan", profile.pan)
+            put("options", JSONArray(options.mapNotNull { it.id }))
+        }.toString()
+        tripRepository.addTripClient(profile, TripInfoPresenterRequestTripInfo(this, 1), clientData, JSONObject().toString())
+    }
+
+    /**
+     * Opens the booked trip's tracking screen, with the same extras as the trip search.
+     */
+    fun goToTrackingAction(context: Context, tripId: String, tripNumber: String, statusId: String, title: String) {
+        trackingOrderRouter.navigateToTracking(
+            context,
+            bundleOf(
+                "arg_order_id" to tripId,
+                "arg_order_type" to "TRIP",
+                "arg_order_number" to tripNumber,
+                "arg_allow_back_action" to true,
+                "arg_is_back_to_main" to false,
+                "arg_trip_status_id" to statusId,
+                "title" to title
+            )
+        )
     }
 
     fun init(tripId: String) {

@@ -19,6 +19,8 @@ import androidx.core.os.ConfigurationCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
+import com.calnerix.client.const_.BusinessConstants
+import com.calnerix.client.data.model.trip.Trip
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.tracking.offers.OfferListDecoration
 import com.calnerix.client.ui.R
@@ -73,31 +75,39 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val adapter by lazy {
         // The adapter's second argument is the negation of cargo.
-        TripListAdapter(presenter.tripList, (requireActivity() as TripsActivity).cargo.not()) { tripId, number, title, statusId, withMap ->
-            if (withMap) {
-                val bundle = bundleOf(
-                    "arg_order_id" to tripId,
-                    "arg_order_type" to "TRIP",
-                    "arg_order_number" to number,
-                    "arg_allow_back_action" to true,
-                    "arg_is_back_to_main" to false,
-                    "arg_trip_status_id" to statusId,
-                )
+        TripListAdapter(presenter.tripList, (requireActivity() as TripsActivity).cargo.not(), object : TripListAdapter.TripListListener {
+            override fun onTripSelected(trip: Trip) {
+                val tripId = trip.tripId
+                val number = trip.tripNumber
+                val title = getString(R.string.trip_title)
+                val statusId = trip.statusId
+                // A trip that has already started can only be tracked on the map.
+                val withMap = trip.statusId !in BusinessConstants.STATUS_CODE_NOT_START_TRIP_ARRAY
+                if (withMap) {
+                    val bundle = bundleOf(
+                        "arg_order_id" to tripId,
+                        "arg_order_type" to "TRIP",
+                        "arg_order_number" to number,
+                        "arg_allow_back_action" to true,
+                        "arg_is_back_to_main" to false,
+                        "arg_trip_status_id" to statusId,
+                    )
 
-                presenter.trackingOrderRouter.navigateToTracking(requireContext(), bundle)
-            } else {
-                startActivity(
-                    Intent(requireActivity(), TripInfoActivity::class.java)
-                        .putExtra("arg_order_id", tripId)
-                        .putExtra("arg_order_number", number)
-                        .putExtra("title", title)
-                        .putExtra("is_cargo", cargo)
-                )
-                // Must directly follow startActivity so the slide animation applies to that
-                // transition.
-                requireActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
+                    presenter.trackingOrderRouter.navigateToTracking(requireContext(), bundle)
+                } else {
+                    startActivity(
+                        Intent(requireActivity(), TripInfoActivity::class.java)
+                            .putExtra("arg_order_id", tripId)
+                            .putExtra("arg_order_number", number)
+                            .putExtra("title", title)
+                            .putExtra("is_cargo", cargo)
+                    )
+                    // Must directly follow startActivity so the slide animation applies to that
+                    // transition.
+                    requireActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
+                }
             }
-        }
+        })
     }
 
     private val decorator by lazy { OfferListDecoration(this) }
@@ -232,9 +242,14 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
 
             changeDepart.setOnClickListener {
                 DateSelectionDialog(
-                    this@SearchTripFragment,
-                    object : DateSelectionDialog.DateSelectListener {
-                        override fun calendar(dateList: List<Calendar>) {
+                    selectedStart,
+                    selectedEnd,
+                    object : DateSelectionDialog.DateSelectionListener {
+                        override fun onDatesSelected(start: Long, end: Long, selectedStart: Int, selectedEnd: Int) {
+                            val dateList = listOf(
+                                Calendar.getInstance().apply { timeInMillis = start },
+                                Calendar.getInstance().apply { timeInMillis = end }
+                            )
                             // The listener indexes dateList[0] and dateList[1], so it needs at
                             // least two dates: the first and last selected days.
                             val dateStart = dateFormatFilter.format(DateUtils.getDayStartTime(dateList[0].time))
@@ -248,19 +263,12 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                             // range.
                             presenter.end = DateUtils.getDayEndTime(dateList[1].time).time
                             tvDepartTime.text = "$dateStart — $dateFinish"
+                            // The picked positions are offered again the next time.
+                            this@SearchTripFragment.selectedStart = selectedStart
+                            this@SearchTripFragment.selectedEnd = selectedEnd
                         }
-
-                        override fun range(startPosition: Int) {
-                            selectedStart = startPosition
-                            // A selection always spans four positions, startPosition through
-                            // startPosition + 3, the same width as the default range below.
-                            selectedEnd = startPosition + 3
-                        }
-                    },
-                    true,
-                    selectedStart,
-                    selectedEnd
-                )
+                    }
+                ).also { dateSelectionDialog = it }.show(childFragmentManager)
             }
 
             rvTrips.adapter = adapter
