@@ -9,6 +9,10 @@ import com.calnerix.client.data.model.trip.TripPoint
 import com.calnerix.client.resources.R
 
 object AddressUtil {
+    /** fullCity values of parseAddress: the city first, or the street first. */
+    const val PREPEND_ADDRESS = true
+    const val PREPEND_STREET = false
+
     @JvmStatic
     fun parseAddress(context: Context, point: TripPoint): String {
         // Parts appear in a fixed order: city, street, house, housing, porch, apt. Each is joined

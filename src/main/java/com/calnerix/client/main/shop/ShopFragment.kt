@@ -115,7 +115,7 @@ class ShopFragment :
     private val storyLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {}
-    private var popupAddress: PopupWindow? = null
+    var popupAddress: PopupWindow? = null
     var currentLocation: Coordinate? = null
     /**
      * SNAP_TO_START makes the tapped category's title stop at the top edge of the list instead of

@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.transition.TransitionManager
@@ -26,6 +27,7 @@ import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.address.ProviderAddress
+import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.main.shop.ShopFragmentAddressSelection
 import com.calnerix.client.maps.common.MapController
 import com.calnerix.client.maps.common.MapFragmentCallback
@@ -149,7 +151,7 @@ class ProviderPolygonInfoDialog :
             val fragmentManager = requireActivity().supportFragmentManager
             AutocompleteDialog
                 .newInstance(
-                    args = b, origin = null, addressList = emptyList()
+                    args = b, currentAddress = null, addressList = emptyList()
                 ) { address ->
                     presenter.selectedAddress = address
                     handleDeliveryMode()
@@ -211,12 +213,12 @@ class ProviderPolygonInfoDialog :
         val mapProvider = presenter.profile.map
         mapController = MapFactory.getFragmentMap(
             mapProvider,
-            fragmentCallback = this@ProviderPolygonInfoDialog,
-            bottomPadding = peekHeight(),
-            zoomButtonsEnabled = true,
-            showMyLocation = true,
-            rotateEnabled = false,
-            useRotationInMarkers = false
+            this@ProviderPolygonInfoDialog,
+            peekHeight(),
+            true,
+            true,
+            false,
+            false
         )
 
         mapController?.run {
@@ -245,7 +247,7 @@ class ProviderPolygonInfoDialog :
 
         address?.let { presenter.currentAddress = it }
 
-        rootContainer.setupFullHeight(85)
+        setupFullHeight(rootContainer, 85)
         with(behavior) {
             isHideable = false
             isDraggable = false
@@ -263,10 +265,10 @@ class ProviderPolygonInfoDialog :
         // any selection.
         setLayoutState(0, "")
         mapController?.clearAndPrepareProviderMarkerList(
-            provider = presenter.provider,
-            addressList = presenter.addressList,
-            selectedAddressId = "",
-            filterListTypes = null
+            presenter.provider,
+            presenter.addressList,
+            "",
+            null
         )
         changeSelectionButtonPurpose(true)
     }
@@ -301,10 +303,10 @@ class ProviderPolygonInfoDialog :
                 tvSelect.isEnabled = true
             }
             mapController?.move(
-                targetCoordinate = selectedAddress.location,
-                animated = false,
-                forced = true,
-                zoom = 16.5f
+                selectedAddress.location,
+                false,
+                true,
+                16.5f
             )
 
             showAddress(selectedAddress)
@@ -327,10 +329,10 @@ class ProviderPolygonInfoDialog :
             presenter.selectedAddress = profileAddress
 
             mapController?.move(
-                targetCoordinate = profileAddress.location,
-                animated = false,
-                forced = true,
-                zoom = 16.5f
+                profileAddress.location,
+                false,
+                true,
+                16.5f
             )
             showAddress(profileAddress)
         }
@@ -371,10 +373,10 @@ class ProviderPolygonInfoDialog :
             val newSelectedAddress = it
             val target = it.location
             mapController?.move(
-                targetCoordinate = target,
-                animated = false,
-                forced = true,
-                zoom = 16.5f
+                target,
+                false,
+                true,
+                16.5f
             )
 
             // Marker text is "label\naddress\nhours", skipping empty parts; e.g. "Main", "1 High
@@ -383,7 +385,7 @@ class ProviderPolygonInfoDialog :
                 newSelectedAddress.label + "\n"
             } else ""
 
-            val workingHours = presenter.shopRepository.workingHours(newSelectedAddress)
+            val workingHours = ShopRepository.workingHours(newSelectedAddress)
             val hours = if (workingHours.isNotEmpty()) "\n$workingHours" else ""
 
             val address =
@@ -430,10 +432,10 @@ class ProviderPolygonInfoDialog :
                     Coordinate(lat, lon)
                 }.run {
                     mapController?.move(
-                        targetCoordinate =  this,
-                        animated = false,
-                        forced = false,
-                        zoom = 9.5f
+                        this,
+                        false,
+                        false,
+                        9.5f
 
                     )
                     defaultCameraLocation = this
@@ -510,16 +512,16 @@ class ProviderPolygonInfoDialog :
         val list = presenter.addressList
 
         mapController?.drawProviderAddress(
-            provider = presenter.provider,
-            addresses = list,
-            selectedDeliveryType = selectedDeliveryType
+            presenter.provider,
+            list,
+            selectedDeliveryType
         )
 
         mapController?.clearAndPrepareProviderMarkerList(
-            provider = presenter.provider,
-            addressList = list,
-            selectedAddressId = "",
-            filterListTypes = splitTypes(selectedDeliveryType)
+            presenter.provider,
+            list,
+            "",
+            splitTypes(selectedDeliveryType)
         )
 
         // Buttons for receive types the provider does not offer stay hidden in state 0.
@@ -546,8 +548,8 @@ class ProviderPolygonInfoDialog :
             1 -> {
                 bottomContainer.post {
                     mapController?.setOffset(
-                        peekHeight = behavior.peekHeight + llControls.measuredHeight,
-                        animated = true
+                        behavior.peekHeight + llControls.measuredHeight,
+                        true
                     )
                 }
             }
@@ -570,17 +572,17 @@ class ProviderPolygonInfoDialog :
                 }
                 defaultCameraLocation?.let {
                     mapController?.move(
-                        targetCoordinate = it,
-                        animated = false,
-                        forced = true,
-                        zoom = 9.5f
+                        it,
+                        false,
+                        true,
+                        9.5f
                     )
                     it
                 }
                 bottomContainer.post {
                     mapController?.setOffset(
-                        peekHeight = behavior.peekHeight + llControls.measuredHeight,
-                        animated = true
+                        behavior.peekHeight + llControls.measuredHeight,
+                        true
                     )
                 }
             }
@@ -619,7 +621,7 @@ class ProviderPolygonInfoDialog :
     }
 
     override fun updateMarker(polygonItem: PositionMarker) {
-        polygonItem.updateMarker()
+        com.calnerix.client.maps.common.updateMarker(polygonItem)
     }
 
     override fun onMarkerPositionReceived(position: android.graphics.Point) {
@@ -723,10 +725,10 @@ class ProviderPolygonInfoDialog :
             // street, appends the hours with no line break, and filters markers by the single
             // current type. It also runs in any state.
             mapController?.move(
-                targetCoordinate = it.location,
-                animated = false,
-                forced = true,
-                zoom = 9.5f
+                it.location,
+                false,
+                true,
+                9.5f
             )
 
             var location = ""
@@ -741,7 +743,7 @@ class ProviderPolygonInfoDialog :
                 AddressUtil.PREPEND_STREET
             )
 
-            val workingHours = presenter.shopRepository.workingHours(it)
+            val workingHours = ShopRepository.workingHours(it)
 
             location += text + workingHours
 

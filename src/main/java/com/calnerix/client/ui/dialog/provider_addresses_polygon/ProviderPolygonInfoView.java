@@ -2,6 +2,7 @@ package com.calnerix.client.ui.dialog.provider_addresses_polygon;
 
 import com.calnerix.client.data.model.base.Point;
 import com.calnerix.client.data.model.shop.Provider;
+import com.calnerix.client.data.model.shop.address.ProviderAddress;
 
 import java.util.List;
 
@@ -21,5 +22,5 @@ public interface ProviderPolygonInfoView extends MvpView {
 
     void handleReverse();
 
-    void showProviderInfo(Provider provider, List providerIconList);
+    void showProviderInfo(Provider provider, List<ProviderAddress> addressList);
 }

@@ -28,7 +28,7 @@ import org.koin.android.ext.android.get
 
 class ProviderListFragment : BaseFragment<FragmentShopProviderBinding>(), ProviderListView {
 
-    private val presenter: ProviderListPresenter by moxyPresenter { get() }
+    val presenter: ProviderListPresenter by moxyPresenter { get() }
 
     private val providerAdapter by lazy {
         BaseItemsAdapter(object : ProviderItemViewHolder.ProviderItemListener {
@@ -89,7 +89,7 @@ class ProviderListFragment : BaseFragment<FragmentShopProviderBinding>(), Provid
 
         // A Warning also raises a snackbar, on top of the dialog state set below.
         if (screenState is ScreenState.Warning) {
-            UiUtils.showSnackBar(errorMessage, parentActivity = requireActivity())
+            UiUtils.showSnackBar(errorMessage, context = requireActivity())
         }
 
         // The provider list shows only on Success; every other state hides it and leaves the

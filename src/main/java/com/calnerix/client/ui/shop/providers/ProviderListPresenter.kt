@@ -85,15 +85,27 @@ class ProviderListPresenter(
     /**
      * Page numbers are 1-based and are sent to the server as strings.
      */
-    private var totalPage = 1
-    private var providerListPage = 1
-    private var specializationPage = 1
+    var totalPage = 1
+    var providerListPage = 1
+    var specializationPage = 1
     val providerList = arrayListOf<Provider>()
     lateinit var order: Order
     var tariff: Tariff? = null
-    private var isProviderListLoadingNow = false
+    var isProviderListLoadingNow = false
     var specializationId: String? = null
     val specializationList = arrayListOf<Specialization>()
+
+    /**
+     * Called once the screen's lists are attached: takes the temporary order and its tariff, then
+     * loads the specializations and the first page of providers.
+     */
+    fun preInit() {
+        order = orderRepository.getTempOrder()!!
+        tariff = tenantRepository.getTariff(order.tariffId)
+        tariff?.let { viewState.showTariff(it) }
+        specializationRequestRunner()
+        providerListRequest(specializationId)
+    }
 
     /**
      * The first request reveals the page count and the rest follow one by one. For example,

@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.shop.providers;
 
+import com.calnerix.client.data.model.shop.Provider;
+import com.calnerix.client.data.model.shop.Specialization;
 import com.calnerix.client.data.model.tariff.Tariff;
 import com.calnerix.client.data.state.ScreenState;
 
@@ -14,9 +16,9 @@ import moxy.MvpView;
 public interface ProviderListView extends MvpView {
     void showScreenState(ScreenState screenState);
 
-    void showProviderList(List list);
+    void showProviderList(List<Provider> list);
 
-    void showSpecializationList(List categories);
+    void showSpecializationList(List<Specialization> categories);
 
     void showTariff(Tariff tariff);
 }

@@ -9,24 +9,31 @@ import androidx.core.content.ContextCompat
 import com.calnerix.client.const_.AppConstants
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.address.ProviderAddress
 import com.calnerix.client.ui.base.BaseFragment
+import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.FragmentShopAddressListBinding
+import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
 import com.calnerix.client.ui.dialog.address_shop_selection.list.ProviderAddressAdapter
+import com.calnerix.client.ui.tools.dp
+import com.calnerix.client.ui.view.recyclerview.DividerItemDecorator
+import com.calnerix.client.util.stringArray
 import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.getDefaultScope
 
 class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>(), ShopAddressListView {
 
-    private val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
+    val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
     private var fragmentType: String = "delivery"
     private var adapterProviderAddresses: ProviderAddressAdapter? = null
-    private lateinit var selectedDeliveryType: String
+    lateinit var selectedDeliveryType: String
     private var providerId: String? = null
-    private var listener: OnAddressChangedListener? = null
-    private var selectedAddress: Point? = null
+    var listener: OnAddressChangedListener? = null
+    var selectedAddress: Point? = null
     private var currentLocation: Point? = null
 
     constructor(
@@ -75,18 +82,18 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
             else -> {
                 val addressList = mutableListOf<Pair<ProviderAddress, Boolean>>()
                 val adapter = ProviderAddressAdapter(addressList) { address ->
-                    selectedAddress = Address(location = address.addressText)
+                    selectedAddress = address
                     selectedDeliveryType = fragmentType
                     if (listener != null) onAddressSelected()
-                    (requireActivity() as CustomDialogHost).dismissDialog()
+                    (parentFragment as? AddressShopSelectionDialog)?.dismiss()
                 }
                 adapterProviderAddresses = adapter
                 binding.rvAddresses.adapter = adapterProviderAddresses
                 // An address matches only if this tab's type is one of its comma-separated
                 // delivery types. A result of one empty string counts as no types, so an address
                 // with a blank type list never matches.
-                presenter.getProviderAddressList(providerId).filter { address ->
-                    address.deliveryType.getStringArray(",").toMutableList().apply {
+                presenter.shopRepository.getProviderAddressList(providerId).filter { address ->
+                    address.deliveryType.stringArray(",").toMutableList().apply {
                         if (size == 1 && get(0).isEmpty()) clear()
                     }.contains(fragmentType)
                 }.forEach { address ->
@@ -110,51 +117,17 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
                 }
             }
         }
-        binding.rvAddresses.addItemDecoration(DividerItemDecoration(46, 0, 2))
+        binding.rvAddresses.addItemDecoration(
+            DividerItemDecorator(
+                requireContext(),
+                withSidePadding = true,
+                startPaddingOverride = 46.dp,
+                endPaddingOverride = 0
+            )
+        )
     }
 
-    private val adapterDeliveryAddresses by lazy {
-        BaseItemsAdapter<Address> { item, pos, type ->
-            when (type) {
-                BaseOwnDiffItem.ClickType.Item -> {
-                    selectedAddress = item
-                    selectedDeliveryType = fragmentType
-                    // The listener is notified only when one is set, but the dialog is always
-                    // dismissed.
-                    if (listener != null) onAddressSelected()
-                    (requireActivity() as CustomDialogHost).dismissDialog()
-                }
-                BaseOwnDiffItem.ClickType.Secondary -> {
-                    (requireActivity() as CustomDialogHost).apply {
-                        // A secondary click on the CURRENT row at position 0 opens the map on the
-                        // current location. Any other row opens the edit dialog prefilled with
-                        // that address.
-                        if (pos == 0 && item.useType == "CURRENT") {
-                            setArguments(
-                                CustomDialogType.MapDialog(
-                                    isCurrentLocation = true,
-                                    isLocationPermissionAllowed = true
-                                )
-                            )
-                        } else {
-                            setArguments(
-                                CustomDialogType.AddAddressDialog(
-                                    addressId = item.id,
-                                    addressName = item.name,
-                                    addressLocation = item.location,
-                                    addressApartment = item.apartment,
-                                    addressFloor = item.floor,
-                                    addressInstruction = item.deliveryInstruction
-                                )
-                            )
-                        }
-                        showDialog()
-                    }
-                }
-                else -> {}
-            }
-        }
-    }
+    private val adapterDeliveryAddresses by lazy { BaseItemsAdapter(CalendarItemClickListener(this, 3)) }
 
     /**
      * Registered while the fragment is being constructed, since the Activity Result API needs this
@@ -165,17 +138,14 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
         ActivityResultContracts.RequestMultiplePermissions()
     ) { grantedList ->
         if (grantedList.any { it.value }) {
-            (requireActivity() as? BaseInputActivity<*>)?.apply {
-                locationIntent = true
-                getLocation()
-            }
+            (requireActivity() as? CommonActivity)?.handleLocationPermissionResult()
         }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShopAddressListBinding
         get() = FragmentShopAddressListBinding::inflate
 
-    private fun onAddressSelected() {
+    fun onAddressSelected() {
         requireActivity().apply {
             selectedDeliveryType = fragmentType
             // Nothing is reported when no address has been selected.
@@ -232,7 +202,7 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
                     }
                 }
                 adapterDeliveryAddresses.setItem(
-                    presenter.addressToOwnMapper.responseToCachedList(list)
+                    presenter.addressToOwnMapper.responseToCachedList(list) as List<IHasId>
                 )
             }
             else -> {}
@@ -242,7 +212,7 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
     /**
      * Receives the chosen point and the type of the tab it was picked on.
      */
-    interface OnAddressChangedListener {
+    fun interface OnAddressChangedListener {
         fun onAddressSelected(point: Point, deliveryType: String)
     }
 }

@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.dialog.address_shop_selection.fragment;
 
 import com.calnerix.client.data.model.Profile;
+import com.calnerix.client.data.model.address.Address;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import moxy.MvpView;
  */
 public interface ShopAddressListView extends MvpView {
 
-    void showAddressList(List addressList);
+    void showAddressList(List<Address> addressList);
 
     void init(Profile profile);
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.data.AddressUtil
 import com.calnerix.client.data.model.shop.address.ProviderAddress
+import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.ui.databinding.ItemProviderAddressDeliveryBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 
@@ -17,9 +18,9 @@ class ProviderAddressAdapter(
         val listener: OnAddressUpdatedListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    interface OnAddressUpdatedListener {
+    fun interface OnAddressUpdatedListener {
         // Text shown as the working hours of the given address
-        fun workingHours(address: ProviderAddress): String
+        fun workingHours(address: ProviderAddress): String = ShopRepository.workingHours(address)
 
         // Marks the given address as the selected one
         fun onAddressSelected(address: ProviderAddress)

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.shop.Specialization
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.databinding.ItemShopSpecializationBinding
@@ -23,7 +24,17 @@ class SpecializationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         this.listener = listener
     }
 
-    interface SpecializationListener
+    fun interface SpecializationListener {
+        fun onSpecializationClick(specialization: Specialization)
+    }
+
+    /**
+     * Replaces the whole list and redraws every row.
+     */
+    fun changeSpecializationList(specializationList: List<Specialization>, profile: Profile) {
+        this.specializationList = specializationList
+        notifyDataSetChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemShopSpecializationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -59,6 +70,7 @@ class SpecializationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         }
 
         holder.itemView.setOnClickListener {
+            listener?.onSpecializationClick(specialization)
         }
     }
 
