@@ -51,7 +51,7 @@ class PaymentPresenter(
     private val getProfilePaymentUseCase: GetProfilePaymentUseCase,
     private val tariffResponseToTariffMapper: TariffResponseToTariffMapper,
 
-    private val IO: CoroutineDispatcher = Dispatchers.IO,
+    val IO: CoroutineDispatcher = Dispatchers.IO,
     val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<PaymentView>() {
 
