@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.withContext
 
 internal suspend fun PaymentPresenter.initLoad(forceEnableBonus: Boolean) {
-    profile = (profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()
+    profile = (profileRepository as ProfileRepositoryImpl).profileDao.getProfileAsync()!!
     this.forceEnableBonus = forceEnableBonus
 
     val cityList = (tenantRepository as TenantRepositoryImpl).getTenantCityListAsync()
@@ -20,15 +20,15 @@ internal suspend fun PaymentPresenter.initLoad(forceEnableBonus: Boolean) {
     val cardPayment = (profileRepository as ProfileRepositoryImpl).profileDao.getPaymentByType("CARD")
 
     // Passes whether a CARD payment is stored.
-    withContext(UI) { viewState.buildCityList(cardPayment != null) }
+    withContext(UI) { initEditCardVisibility(this@initLoad, cardPayment) }
 
     // Payment sections load unless the profile is authorized with a cityId other than "0"; then
-    // only the stored pan is shown.
+    // the balance request builds them.
     if (!(profile.authorized && profile.cityId != "0")) {
-        val paymentList = createPaymentList(profileRepository, profile, cityList)
+        val paymentList = profileRepository.createPaymentList(profile, cityList)
         this.paymentList = paymentList
         withContext(UI) { showPaymentsSections(this@initLoad.paymentList) }
     } else {
-        withContext(UI) { viewState.showAuthorizedView(profile.pan) }
+        withContext(UI) { initClientBalanceRequest(this@initLoad) }
     }
 }
