@@ -44,6 +44,13 @@ import com.calnerix.client.ui.dialog.provider_info.ProviderInfoDialog
 import com.calnerix.client.ui.shop.cart.CartFragment
 import com.calnerix.client.ui.shop.catalog.CatalogFragment
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.changeFullscreenDialogState
+import com.calnerix.client.ui.tools.getDrawableCompat
+import com.calnerix.client.ui.tools.setButtonLoading
+import com.calnerix.client.ui.shop.catalog.filterProductList
+import com.calnerix.client.data.model.shop.filter.Property
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 import com.calnerix.client.ui.view.behavior.LockableAppBarBehavior
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -318,7 +325,9 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         filterButton?.setOnMenuItemClickListener {
             ProductFilterDialog(
                 selectedFilterItems = presenter.selectedFilterItems,
-                onFilterResult = { presenter.applyFilter(it) }
+                listener = object : ProductFilterDialog.ProductFilterListener {
+                    override fun onSelected(items: List<Property>) = applyFilter(items)
+                }
             ).show(supportFragmentManager, ProductFilterDialog::class.java.simpleName)
             false
         }
@@ -338,9 +347,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
             // must be answered.
             if (confirmationDialog.isNotShowing()) {
                 confirmationDialog = ConfirmationDialog.newInstance(
-                    bundleOf("arg_dialog_title" to getString(R.string.clear_cart_question)),
-                    okResult = { presenter.clearCart() }
-                ).apply {
+                    bundleOf("arg_dialog_title" to getString(R.string.clear_cart_question))
+                ) { accepted -> if (accepted) presenter.clearCart() }.apply {
                     isCancelable = false
                 }
                 confirmationDialog?.show(supportFragmentManager, "ConfirmationDialog")
@@ -400,6 +408,18 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         navController.setGraph(navGraph, null)
     }
 
+    /**
+     * Keeps the chosen filter and applies it to the catalog on screen.
+     */
+    private fun applyFilter(items: List<Property>) {
+        presenter.selectedFilterItems = items.toMutableList()
+        navHostFragment.childFragmentManager.fragments
+            .filterIsInstance<CatalogFragment>()
+            .forEach { fragment ->
+                fragment.presenter.presenterScope.launch(fragment.presenter.IO) { fragment.presenter.filterProductList(items) }
+            }
+    }
+
     fun prepareProviderDataOnTop() {
         with(binding) {
             // Shadows the property with a non-null copy. The topper becomes visible before the
@@ -408,10 +428,11 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
             layoutProviderInfoTopper.visibility = View.VISIBLE
             val provider: Provider = presenter.getProvider(providerId) ?: return
             val options = RequestOptions().transform(CenterCrop())
-            ivProviderLogo.bindImage(
+            UiUtils.bindImage(
+                ivProviderLogo,
                 provider.logo,
                 options = options,
-                placeholderId = R.drawable.plholder_tariff
+                placeholder = getDrawableCompat(R.drawable.plholder_tariff)
             )
             tvProviderName.text = provider.name
             val providerAddress = presenter.getSelectedProviderAddress(providerId)
@@ -468,7 +489,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         deliveryType: String,
         saleSummaryCost: String?,
         text: String?,
-        removedData: ArrayList<Triple<Boolean, String, Any?>>,
+        removedData: ArrayList<out Triple<Boolean, String, *>>,
         fragmentResultBundle: String?,
     ) {
         // Delivery cost is counted only for the "delivery" type and is 0.0 for every other type.
@@ -501,7 +522,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                         } else fragmentBinding.cvAdditionalText.hide()
                     }
                     if (deliveryType == "delivery") {
-                        fragment.updateDeliveryTypes(deliveryPrice)
+                        fragment.presenter.updateDeliveryCost(deliveryPrice)
                     }
                     fragment.presenter.updateDeliveryBlock()
                     fragment.handleSummaryLoading(false)
@@ -569,8 +590,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                     // A cart whose only item is "cutlery" counts as empty, so it gets the empty
                     // state and is cleared, just like a truly empty list.
                     if (cartList.isNotEmpty() && !(cartList.size == 1 && cartList[0].productId == "cutlery")) {
-                        val sortedList = cartList.sortedWith(CartItemComparator())
-                        fragment.updateCartList(sortedList)
+                        val sortedList = cartList.sortedBy { it.sort }
+                        fragment.cartAdapter.setItem(sortedList)
                         var totalCountAsDouble = 0.0
                         cartList.forEach {
                             // Each item adds priceWithDiscount, or price when that is null, times
@@ -581,7 +602,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                         fragmentBinding.tvPriceValue.text = "${roundPrice(totalCountAsDouble)} ${fragment.currency}"
                         fragmentBinding.llPrice.isVisible = true
                         fragmentBinding.dividerPrice.isVisible = true
-                        fragment.updateOfferProducts(cartList)
+                        // Offers are re-bound because their add state depends on what the cart holds.
+                        fragment.offerAdapter.notifyDataSetChanged()
                         // The discount row shows only when saleSummaryCost is non-null, and then
                         // with a "%" suffix.
                         fragmentBinding.llDiscount.isVisible = saleSummaryCost != null
@@ -590,7 +612,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                         }
                     } else {
                         fragment.showEmptyState()
-                        fragment.presenter.clearCart()
+                        presenter.clearCart()
                     }
                     // The string is passed as the result code, with request code 5034, to every
                     // fragment nested in the cart. A non-numeric value becomes 0.
@@ -616,7 +638,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         binding.shopContainer.isVisible = state is Success || state is Warning
         when (state) {
             is Warning -> {
-                UiUtils.showSnackBar(state.errorMessage, button = null, activity = this)
+                UiUtils.showSnackBar(state.errorMessage, null, this)
                 for (f in navHostFragment.childFragmentManager.fragments) {
                     with(f) {
                         if (this is CartFragment) {
@@ -628,8 +650,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
             is Error -> {
                 // An Error is shown in the dialog's "WARNING" state.
                 binding.fullscreenDialog.changeFullscreenDialogState(
-                    state = "WARNING",
-                    errorMessage = state.errorMessage
+                    dialogType = "WARNING",
+                    message = state.errorMessage
                 )
             }
             else -> {}

@@ -1,9 +1,12 @@
 package com.calnerix.client.ui.shop;
 
+import com.calnerix.client.data.model.shop.CartItem;
 import com.calnerix.client.data.state.ScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Triple;
 
 import moxy.MvpView;
 
@@ -23,9 +26,10 @@ public interface ShopRootView extends MvpView {
      * summaryCostNoDiscount is a boxed Double and may be null. removedData must be an ArrayList
      * because the queued command casts it back to one on replay.
      */
-    void showReceivedCartItems(List cartList, double summaryCost, Double summaryCostNoDiscount,
+    void showReceivedCartItems(List<CartItem> cartList, double summaryCost, Double summaryCostNoDiscount,
                                double deliveryCost, String deliveryType, String discount,
-                               String comment, ArrayList removedData, String promoActive);
+                               String comment, ArrayList<? extends Triple<Boolean, String, ?>> removedData,
+                               String promoActive);
 
     void showScreenState(ScreenState screenState);
 

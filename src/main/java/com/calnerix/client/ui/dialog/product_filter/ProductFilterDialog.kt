@@ -10,7 +10,7 @@ import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.filter.Property
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
-import com.calnerix.client.ui.calendar.CalendarFragmentAdapter2_1
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.DialogProductFilterBinding
 import com.calnerix.client.ui.shop.sections.ShopSectionsFragmentOnViewCreated2
 import com.calnerix.client.util.ui.DebouncingClickListener
@@ -28,8 +28,8 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
 
     private val presenter by moxyPresenter { get<ProductFilterPresenter>() }
 
-    private val adapter by lazy {
-        BaseItemsAdapter(itemList, CalendarFragmentAdapter2_1(this, 6))
+    val adapter by lazy {
+        BaseItemsAdapter(itemList, CalendarItemClickListener(this, 6))
     }
 
     /**
@@ -75,7 +75,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
 
         }
 
-        setupFullHeight(getRootContainer(), 85)
+        setupFullHeight(rootContainer, 85)
         behavior.apply {
             halfExpandedRatio = 0.01f
             // Opens fully expanded.
@@ -90,7 +90,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
                 for (item in propertyList) {
                     // Matched by typeId plus property id, not by reference, so a saved selection
                     // applies to equal properties from a new list.
-                    if (item is Property && selectedItm.typeId == item.typeId && selectedItm.getPropertyId() == item.getPropertyId()) {
+                    if (item is Property && selectedItm.typeId == item.typeId && selectedItm.propertyId == item.propertyId) {
                         item.isSelected = true
                     }
                     items.add(item)
@@ -110,6 +110,6 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
     }
 
     interface ProductFilterListener {
-        fun onSelected(items: MutableList<Property>)
+        fun onSelected(items: List<Property>)
     }
 }

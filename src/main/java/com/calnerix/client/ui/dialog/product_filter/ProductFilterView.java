@@ -1,5 +1,7 @@
 package com.calnerix.client.ui.dialog.product_filter;
 
+import com.calnerix.client.data.model.base.IHasId;
+
 import java.util.ArrayList;
 
 import moxy.MvpView;
@@ -9,5 +11,5 @@ import moxy.MvpView;
  */
 public interface ProductFilterView extends MvpView {
 
-    void showPropertyList(ArrayList propertyList);
+    void showPropertyList(ArrayList<IHasId> propertyList);
 }

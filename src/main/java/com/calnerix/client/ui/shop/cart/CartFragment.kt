@@ -32,7 +32,7 @@ import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
-import com.calnerix.client.ui.calendar.DeliveryTypeListener
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.FragmentShopCartBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
@@ -218,13 +218,11 @@ class CartFragment :
 
     }
 
-    private val deliveryTypeListener = object : DeliveryTypeListener() {
-        override fun onDeliveryTypeSelected(deliveryType: DeliveryType, position: Int) {
-            presenter.setDeliveryType(deliveryType.toString().lowercase())
-            deliveryTypeAdapter.setSelectedPosition(position)
-            updateProductList()
-        }
-    }
+    /**
+     * A tapped delivery type becomes the only selected one and is stored as the order's delivery
+     * type (CalendarItemClickListener's CartFragment branch).
+     */
+    private val deliveryTypeListener = CalendarItemClickListener(this, 8)
 
     private val cartListener = object : OnItemClickListener {
         fun getCheckedAdditiveNames(item: CartItem): String {

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop.catalog
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -12,6 +13,9 @@ import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CategoryTitle
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.Section
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.response.base.BaseMeta
+import com.calnerix.client.data.network.response.shop.ProviderItem
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.event.ViewProductListEvent
 import com.calnerix.client.ui.R
@@ -25,6 +29,7 @@ import com.calnerix.client.ui.base.recyclerview.manager.LinearLayoutManagerWrapp
 import com.calnerix.client.ui.databinding.FragmentShopCatalogBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.ShopRootActivity
+import com.calnerix.client.ui.shop.product.ProductDialogFragment
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.hide
 import com.calnerix.client.ui.tools.isNotShowing
@@ -33,6 +38,7 @@ import com.calnerix.client.ui.tools.ext.smoothSnapToPosition
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import io.reactivex.disposables.Disposable
 import moxy.ktx.moxyPresenter
 import java.lang.ref.WeakReference
 import org.koin.android.ext.android.getDefaultScope
@@ -66,7 +72,7 @@ class CatalogFragment :
      * reachable.
      */
     private val reference by lazy {
-        WeakReference(requireActivity())
+        WeakReference<Activity>(requireActivity())
     }
 
     val presenter by moxyPresenter { getDefaultScope().get<CatalogPresenter>() }
@@ -82,7 +88,7 @@ class CatalogFragment :
 
             when (view.id) {
                 R.id.iv_show -> (item as? Product)
-                    ?.let { presenter.showProduct(it) }
+                    ?.let { showProduct(it) }
                 // Asks for confirmation first. On accept, CatalogConfirmListener with classId 0
                 // calls deleteCartItem.
                 R.id.btn_buy -> (item as? Product)
@@ -95,9 +101,9 @@ class CatalogFragment :
                 R.id.btn_count -> (item as? Product)
                     ?.let { presenter.deleteCartItem(it) }
                 R.id.iv_add -> (item as? Product)
-                    ?.let { presenter.insertCartItem(it) }
+                    ?.let { presenter.insertCartItemFromCatalog(it) }
                 R.id.iv_minus -> (item as? Product)
-                    ?.let { presenter.removeItemFromCart(it) }
+                    ?.let { presenter.updateQuantity(it, false) }
             }
         }
     }
@@ -211,10 +217,11 @@ class CatalogFragment :
      */
     var isManagerChangedInThisScrollSession = false
 
+    @Suppress("UNCHECKED_CAST")
     override fun showContentList(
         isUpdateList: Boolean,
-        sectionList: List<IHasId>,
-        contentList: List<IHasId>
+        sectionList: List<*>,
+        contentList: List<*>
     ) {
         // On a reload the product list's scroll listeners are removed first.
         if (isUpdateList) {
@@ -223,12 +230,12 @@ class CatalogFragment :
         // The strip is shown only for two or more sections.
         val isSectionExist = sectionList.size > 1
         binding.rvSection.isVisible = isSectionExist
-        sectionAdapter.setItem(sectionList)
+        sectionAdapter.setItem(sectionList as List<IHasId>)
         val isSectionSelected = presenter.selectedCategoryId == null || sectionList.isNotEmpty()
         // Products appear only when both lists are non-empty; otherwise the empty-list error takes
         // over the screen.
         if (contentList.isNotEmpty() && isSectionSelected && sectionList.isNotEmpty()) {
-            (catalogAdapter::setItem)(contentList)
+            (catalogAdapter::setItem)(contentList as List<IHasId>)
             binding.rvProduct.show()
             if (isUpdateList) {
                 // Posted so it runs after the new items are laid out. It resets to one span only
@@ -331,8 +338,8 @@ class CatalogFragment :
                 UiUtils.changeFullscreenDialogState(
                     fullscreenDialog,
                     "WARNING",
-                    errorMessage = screenState.errorMessage,
-                    resource = screenState.resource
+                    warningTextSub = screenState.errorMessage,
+                    warningIcon = screenState.resource
                 )
             }
             else -> UiUtils.changeFullscreenDialogState(fullscreenDialog, "HIDDEN")
@@ -398,15 +405,20 @@ class CatalogFragment :
                     presenter.page.toString(),
                     providerId,
                     presenter.tariff.tariffId,
-                    object : RepositoryCallback<ProviderResponse> {
-                        override fun onSuccess(data: ProviderResponse?, message: String?) {
-                            presenter.viewState.showScreenState(ScreenState.Empty)
+                    object : RequestCallbackListener {
+                        override fun onPreExecute(d: Disposable) {}
+
+                        override fun onSuccess(meta: BaseMeta?, list: MutableList<*>) {
+                            presenter.viewState.showScreenState(ScreenState.Success())
 
                             // Only a provider with exactly this id is used; no match shows the
                             // generic orders error.
-                            data?.providers?.firstOrNull { it.providerId == providerId }
+                            list.filterIsInstance<ProviderItem>().firstOrNull { it.providerId == providerId }
                                 ?.let { searchedProvider ->
-                                    presenter.setShopProvider(searchedProvider)
+                                    presenter.shopProvider = presenter.providerItemToProviderMapper.responseToCached(
+                                        bundleOf("arg_currency" to presenter.currency),
+                                        searchedProvider
+                                    )
                                     presenter.getProvidersItems(providerId, sectionId)
                                 } ?: presenter.viewState.showScreenState(
                                 ScreenState.Error(
@@ -415,7 +427,8 @@ class CatalogFragment :
                             )
                         }
 
-                        override fun onError(errorMessage: String?) {
+                        override fun onError(e: Throwable) {
+                            val errorMessage = e.message
                             // Shows the server message when it is non-empty, otherwise the generic
                             // error string.
                             if (!errorMessage.isNullOrEmpty()) presenter.viewState.showScreenState(
@@ -432,10 +445,28 @@ class CatalogFragment :
                 )
             } else {
                 // Provider "0" is taken from the presenter without a network request.
-                presenter.setShopProvider(presenter.getProvider(providerId))
+                presenter.shopProvider = presenter.getProvider(providerId)
                 presenter.getProvidersItems(providerId, sectionId)
             }
         }
+    }
+
+    /**
+     * Opens the product card; a product changed there is redrawn in the list.
+     */
+    private fun showProduct(product: Product) {
+        val bundle = bundleOf(
+            "product_id" to product.productId,
+            "product_name" to product.name,
+            "provider_id" to product.providerId,
+            "section_id" to product.sectionId,
+            "arg_tariff_id" to presenter.tariff.tariffId,
+        )
+        ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
+            override fun onUpdatedProduct(positionsGroup: Int, product: Product) = showUpdatedProduct(product)
+
+            override fun returnBack(toRefresh: Boolean) = Unit
+        }).show(childFragmentManager, "ProductDialogFragment")
     }
 
     override fun setToolbarText(text: String) {

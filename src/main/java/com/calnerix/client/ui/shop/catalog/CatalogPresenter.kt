@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 import com.calnerix.client.ApplicationAnalytics
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.ProductType
@@ -45,7 +46,7 @@ class CatalogPresenter(
     val profileRepository: ProfileRepository,
     val analytics: ApplicationAnalytics,
     val productItemToProductMapper: ProductItemToProductMapper,
-    private val providerItemToProviderMapper: ProviderItemToProviderMapper,
+    val providerItemToProviderMapper: ProviderItemToProviderMapper,
     val sectionWithProductResponseToSectionMapper: SectionWithProductResponseToSectionMapper,
     val sectionPropertiesToPropertyMapper: SectionPropertiesToPropertyMapper,
     val IO: CoroutineDispatcher = Dispatchers.IO,
@@ -89,7 +90,7 @@ class CatalogPresenter(
     /**
      * An empty symbol is used when no tenant is stored.
      */
-    private val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
+    val currency by lazy { getCurrencySymbol(profile.balanceCurrency) }
 
     /**
      * Resolved from the order's tariff on first access, which also loads the order.
@@ -118,6 +119,13 @@ class CatalogPresenter(
                 checkToolbarText()
             }
         }
+    }
+
+    /**
+     * Searches the provider's items by type ("items", "sale_items") or badge, page by page.
+     */
+    fun searchItems(providerId: String, searchType: String, badgeId: String?) {
+        presenterScope.launch(IO) { searchItemsPage(providerId, searchType, badgeId) }
     }
 
     fun checkToolbarText() {
@@ -253,7 +261,7 @@ class CatalogPresenter(
         }
     }
 
-    fun selectSection(position: Int, productList: List<Product>) {
+    fun selectSection(position: Int, productList: List<IHasId>) {
         // An out-of-range position gives a null category and leaves no section selected.
         val categoryId = sectionList.getOrNull(position)?.sectionId
         sectionList = sectionList.mapIndexed { index, section ->

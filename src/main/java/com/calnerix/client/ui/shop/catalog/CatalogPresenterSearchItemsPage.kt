@@ -19,7 +19,7 @@ import moxy.presenterScope
 suspend fun CatalogPresenter.searchItemsPage(
     providerId: String,
     searchType: String,
-    badgeId: String
+    badgeId: String?
 ) {
     val productList: List<Product>
     val sectionList = mutableListOf<Section>()

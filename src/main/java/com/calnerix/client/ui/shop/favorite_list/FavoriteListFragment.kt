@@ -10,16 +10,21 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.ProductSet
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.AdapterKeyAction
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
@@ -29,6 +34,7 @@ import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.ShopRootActivity
 import com.calnerix.client.ui.tools.FullscreenDialogState
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.ui.tools.getCurrencySymbol
 
 import moxy.ktx.moxyPresenter
 
@@ -39,7 +45,7 @@ import org.koin.android.ext.android.getDefaultScope
  */
 class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), FavoriteListView {
 
-    private val spanCount = 2
+    val spanCount = 2
 
     var confirmationDialog: ConfirmationDialog? = null
 
@@ -55,7 +61,7 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
      * Nullable here, but the favorites request force-unwraps it, so this argument is required in
      * practice.
      */
-    private val addressId by lazy { arguments?.getString(ARG_ADDRESS_ID) }
+    val addressId by lazy { arguments?.getString(ARG_ADDRESS_ID) }
     private val tariffId by lazy {
         arguments?.getString(ARG_TARIFF_ID)
             ?: throw IllegalArgumentException("Unknown argument 'arg_tariff_id'")
@@ -63,7 +69,7 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
 
     private val listener by lazy { FavoriteProductListener(this) }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         BaseItemsAdapter(listener)
     }
 
@@ -79,10 +85,39 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
 
     private class FavoriteProductListener(private val fragment: FavoriteListFragment) :
         ProductListener {
-        override fun onFavoriteCheck(isChecked: Boolean, item: Product) {
+        override fun onItemClick(t: IHasId) {
+            (t as? Product)?.let { onAddToCart(it) }
         }
 
-        override fun onAddToCart(item: Product) {
+        override fun getProfile(): Profile = fragment.presenter.profile
+
+        override fun getCurrency(): String = fragment.presenter.profile.balanceCurrency.getCurrencySymbol()
+
+        override fun getProvider(string: String): Provider? = fragment.presenter.shopRepository.getProvider(string)
+
+        override fun onClickProduct(position: Int, product: Product) = onAddToCart(product)
+
+        // Without the provider address the stock cannot be checked, so the product counts as out
+        // of stock.
+        override fun isProductInStock(product: Product): Boolean =
+            fragment.addressId?.let { fragment.presenter.shopRepository.isProductOnStock(product.productId, it) } ?: false
+
+        // True when the product is already in the cart.
+        override fun isAllowToAddQuantity(product: Product): Boolean =
+            !fragment.isAllowed(product.productId, fragment.presenter.tariffId!!)
+
+        override fun onKeyPressed(product: Product, adapterKeyAction: AdapterKeyAction?): Boolean {
+            if (adapterKeyAction == AdapterKeyAction.KEY_ADD) {
+                onAddToCart(product)
+                return true
+            }
+            return onCount(adapterKeyAction == AdapterKeyAction.KEY_PLUS, product)
+        }
+
+        fun onFavoriteCheck(isChecked: Boolean, item: Product) {
+        }
+
+        fun onAddToCart(item: Product) {
             fun onAgreed(dialog: DialogInterface, i: Int) {
                 // The cart for the tariff is emptied before the insert; in the reverse order the
                 // new item would be deleted too.
@@ -113,35 +148,45 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
             }
         }
 
-        override fun onAddToCartFromSet(item: ProductSet) {
+        fun onAddToCartFromSet(item: ProductSet) {
         }
 
-        override fun onCount(isPositive: Boolean, item: Product): Boolean {
-            return fragment.presenter.setProductCount(isPositive, item)
+        fun onCount(isPositive: Boolean, item: Product): Boolean {
+            fragment.presenter.updateQuantity(item, isPositive)
+            return true
         }
 
-        override fun onRemoveCartProduct(item: Product) {
+        fun onRemoveCartProduct(item: Product) {
             fun onAgreed(dialog: DialogInterface, i: Int) {
             }
 
             fun onCancel(dialog: DialogInterface, i: Int) {
                 // do nothing
             }
-            ConfirmationDialog(fragment.requireContext()).apply {
-                setContentView(R.layout.product_not_active)
-                setTitle(R.string.favorite)
-                setMessage(R.string.do_you_really_want_to_remove)
-                setIsClickable(true)
-                setPositiveButton(R.string.yes, ::onAgreed)
-                setNegativeButton(R.string.no, ::onCancel)
-            }.also {
+            ConfirmationDialog.newInstance(
+                bundleOf(
+                    "arg_dialog_title" to fragment.getString(R.string.favorite),
+                    "arg_dialog_text" to fragment.getString(R.string.do_you_really_want_to_remove)
+                ),
+                object : ConfirmationDialog.ConfirmActionListener {
+                    override fun onAccept(dialog: DialogInterface) {
+                        dialog.dismiss()
+                        onAgreed(dialog, DialogInterface.BUTTON_POSITIVE)
+                    }
+
+                    override fun onReject(dialog: DialogInterface) {
+                        dialog.dismiss()
+                        onCancel(dialog, DialogInterface.BUTTON_NEGATIVE)
+                    }
+                }
+            ).also {
                 fragment.confirmationDialog = it
-                it.show()
+                it.show(fragment.childFragmentManager, ConfirmationDialog::class.simpleName)
             }
         }
     }
 
-private fun isAllowed(idProduct: String, idTariff: String): Boolean {
+fun isAllowed(idProduct: String, idTariff: String): Boolean {
     return presenter.shopRepository.getCartItem(idProduct, idTariff) == null
 }
     override fun showFavoriteList(productList: ArrayList<Product>) {
@@ -254,7 +299,7 @@ private fun isAllowed(idProduct: String, idTariff: String): Boolean {
             this.providerId = this@FavoriteListFragment.providerId
             // Inside apply, tariffId resolves to the presenter's own property, so it comes from
             // getOrder(), not from the fragment argument.
-            tariffId = getOrder().tariffId
+            tariffId = order.tariffId
         }
 
         // Outside apply, tariffId is the fragment's argument value, while the presenter keeps the

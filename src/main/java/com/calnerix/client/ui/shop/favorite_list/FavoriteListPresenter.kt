@@ -39,7 +39,7 @@ class FavoriteListPresenter(
      * Resolved on first use and then kept. Needs orderRepository to be an OrderRepositoryImpl
      * whose tempOrder is already set, or the cast or the !! throws.
      */
-    private val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder()!! }
+    val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder()!! }
     /**
      * Only the first page is ever requested.
      */
@@ -47,7 +47,7 @@ class FavoriteListPresenter(
     /**
      * Loaded on first use, which happens on the IO dispatcher inside favoriteProductListRequest.
      */
-    private val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
+    val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
 
     var providerId: String? = null
     var tariffId: String? = null

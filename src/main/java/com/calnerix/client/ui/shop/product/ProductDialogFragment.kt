@@ -35,6 +35,8 @@ import com.calnerix.client.data.model.shop.ProductType
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.holder.shop.getProductBadgeDescription
+import com.calnerix.client.ui.base.recyclerview.holder.shop.getProductDescriptionMeasureTextRes
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogShopProductBinding
 import com.calnerix.client.ui.databinding.ItemProductTypeSelectorBinding
@@ -42,6 +44,9 @@ import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.product.list.ImageCarouselAdapter
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.CheckBoxGroup
+import com.calnerix.client.ui.view.CustomRadioGroup
+import com.calnerix.client.step_creation.fragment.WishesFragmentItemDecoration
+import com.calnerix.client.tracking.offers.OfferListDecoration
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -75,7 +80,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     private var checkBoxGroup: CheckBoxGroup? = null
     private val variantMultiList = HashMap<CheckBox, ProductType>()
     private var listener: OnProductUpdatedListener? = null
-    private val propertyAdapter: BaseItemsAdapter by lazy { BaseItemsAdapter() }
+    val propertyAdapter: BaseItemsAdapter by lazy { BaseItemsAdapter() }
 
     // Адаптер дополнительных опций товара
     private val additiveAdapter: BaseItemsAdapter by lazy {
@@ -334,7 +339,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
                 layoutAdditiveRoot.visibility = if (product.additiveList.isNotEmpty()) View.VISIBLE else View.GONE
                 // Guards against adding the same decoration again when showProduct runs more than
                 // once.
-                if (rvAdditives.itemDecorationCount == 0) rvAdditives.addItemDecoration(OfferItemDecoration())
+                if (rvAdditives.itemDecorationCount == 0) rvAdditives.addItemDecoration(OfferListDecoration(this@ProductDialogFragment))
             }
 
             if (product.productId != CUTLERY_ID) {
@@ -343,14 +348,14 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
                 layoutManager.setFlexWrap(FlexWrap.WRAP)
                 rvProperties.layoutManager = layoutManager
                 rvProperties.adapter = propertyAdapter
-                rvProperties.addItemDecoration(WishesItemDecoration())
+                rvProperties.addItemDecoration(WishesFragmentItemDecoration(this@ProductDialogFragment))
             }
 
             if (product.productId != CUTLERY_ID) {
                 val imagesUrlList = presenter.shopRepository.shopDao
                     .getProductPhotos(
                         productId = product.productId,
-                        sectionId = product.sectionId
+                        sectionId = product.sectionId!!
                     )
                 // Without a provider or format, the rectangle layout is used.
                 val isRectangleImage = (presenter.provider?.imageFormat ?: ARG_IMAGE_FORMAT_RECTANGLE) == ARG_IMAGE_FORMAT_RECTANGLE
@@ -375,14 +380,14 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             if (product.productId != CUTLERY_ID) {
                 // Predefined badge names get an icon; any other badge gets its description text on
                 // a tinted background.
-                val isPredefinedBadge = BusinessConstants.BADGE_DEFAULT_ARRAY.contains(product.badgeInfo?.getBadgeName().orEmpty())
+                val isPredefinedBadge = BusinessConstants.BADGE_DEFAULT_ARRAY.contains(product.badgeInfo?.badgeName.orEmpty())
 
                 ivBadge.visibility = if (product.badgeInfo != null && isPredefinedBadge) View.VISIBLE else View.GONE
                 tvBadgeName.visibility = if (product.badgeInfo != null && !isPredefinedBadge) View.VISIBLE else View.GONE
 
                 product.badgeInfo?.let { badge ->
                     if (isPredefinedBadge) {
-                        val iconRes = when (badge.getBadgeName().orEmpty()) {
+                        val iconRes = when (badge.badgeName.orEmpty()) {
                             "popular" -> R.drawable.delivery_badge_hit
                             "new" -> R.drawable.delivery_badge_new
                             "vegetarian" -> R.drawable.delivery_badge_vegan
@@ -393,7 +398,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
                         ivBadge.setImageDrawable(
                             getDrawableCompat(
                                 context = binding.root.context,
-                                iconRes = iconRes
+                                drawableRes = iconRes
                             )
                         )
                     } else {
@@ -406,7 +411,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
                             drawable = wrap(drawable!!)
                             setTint(
                                 drawable!!,
-                                Color.parseColor(badge.getColor() ?: "#000000")
+                                Color.parseColor(badge.color ?: "#000000")
                             )
                             tvBadgeName.background = drawable
                         }
@@ -545,11 +550,11 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
     override fun setCheckListener(product: Product) {
         with(binding) {
-            // The tag is split on "_" and the second part is parsed as the variant index, e.g.
-            // "checkbox_2" gives 2. A tag without "_" or with a non-numeric index throws.
-            radiogroupVariants.setOnCheckListener { child ->
-                val token = child.tag.toString().split("_".toRegex()).toTypedArray()
-                presenter.onVariantSelected(token[1].toInt())
+            // The group reports the index of the checked radio row, which is the variant index.
+            radiogroupVariants.onCheckListener = object : CustomRadioGroup.OnCheckListener {
+                override fun onChecked(value: Int?) {
+                    presenter.onVariantSelected(value ?: 0)
+                }
             }
             checkBoxGroup = CheckBoxGroup(variantMultiList) { selectedList ->
                 val filtered = selectedList.filter { it.checkBox.isChecked }
@@ -640,7 +645,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
             variantList.size > 1 -> {
                 // selectedItemIndex must fall within the radio rows added in showProduct, or
                 // getChildAt returns null.
-                binding.radiogroupVariants.getChildAt(selectedItemIndex).findViewById<RadioButton>(R.id.radio).isChecked = true
+                binding.radiogroupVariants.getChildAt(selectedItemIndex).findViewById<RadioButton>(R.id.radio)!!.isChecked = true
             }
         }
     }
@@ -682,10 +687,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
         // is kept for that check.
         if (confirmationDialog.isNotShowing()) ConfirmationDialog.newInstance(
             bundleOf("arg_dialog_title" to getString(R.string.attention), "arg_dialog_text" to text),
-            object : ConfirmationDialog.OnDialogSelectedListener {
-                override fun onConfirmationPositiveSelected() = action()
-                override fun onConfirmationNegativeSelected() {}
-            }
+            { accepted -> if (accepted) action() }
         ).also { confirmationDialog = it }.show(childFragmentManager, "ConfirmationDialog")
     }
 

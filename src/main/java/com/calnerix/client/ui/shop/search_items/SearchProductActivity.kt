@@ -2,8 +2,10 @@ package com.calnerix.client.ui.shop.search_items
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -41,6 +43,7 @@ import com.calnerix.client.ui.base.recyclerview.adapter.BasePagingAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.PaginationScrollListener
 import com.calnerix.client.ui.databinding.ActivitySearchProductsBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
+import com.calnerix.client.ui.shop.product.ProductDialogFragment
 import com.calnerix.client.ui.shop.search_items.list.SearchProviderDillUtil
 import com.calnerix.client.ui.tools.*
 import com.calnerix.client.util.ErrorUtils
@@ -64,7 +67,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     private val providerId by lazy {
         intent.extras?.getString(ARG_PROVIDER_ID)
     }
-    private val adapterSearch by lazy {
+    val adapterSearch by lazy {
         BaseItemsAdapter(searchListener, SearchProviderDillUtil())
     }
     private val adapterCurrent by lazy {
@@ -78,7 +81,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
      * Read once and then fixed. A provider screen uses its productRowSize, or 2 when that is
      * missing; the search across providers uses 1 column.
      */
-    private val span by lazy {
+    val span by lazy {
         if (providerId != null) {
             presenter.provider?.productRowSize ?: 2
         } else {
@@ -283,7 +286,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         runnableSearchRequest?.let {
             handlerSearchRequest?.removeCallbacks(it)
         }
-        binding.rvContent.visible()
+        binding.rvContent.show()
         // A forced search skips both the length check and the delay, even for an empty query.
         if (isForced) {
             presenter.search(searchQuery)
@@ -442,8 +445,35 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         }
 
         override fun onProvider(view: View, provider: SearchProviderItem, position: Int) {
-            showFullscreenImage(this@SearchProductActivity, provider.providerItem)
+            showFullscreenImage(this@SearchProductActivity, provider.image)
         }
+    }
+
+    /**
+     * Shows the image at [uri] in the viewer the system offers for it.
+     */
+    private fun showFullscreenImage(context: Context, uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+
+    /**
+     * Opens the product card to choose its types and additives; a product changed there is shown
+     * with its new count.
+     */
+    override fun showProduct(product: Product) {
+        val bundle = bundleOf(
+            "product_id" to product.productId,
+            "product_name" to product.name,
+            "provider_id" to product.providerId,
+            "section_id" to product.sectionId,
+            "arg_tariff_id" to presenter.tariff.tariffId,
+        )
+        ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
+            override fun onUpdatedProduct(positionsGroup: Int, product: Product) =
+                showUpdatedProduct(presenter.shopRepository.getProductCount(product.productId), product)
+
+            override fun returnBack(toRefresh: Boolean) = Unit
+        }).show(supportFragmentManager, ProductDialogFragment::class.simpleName)
     }
 
     /**
@@ -515,8 +545,8 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             is ScreenState.Loading -> {
                 // While loading, the list is hidden behind the fullscreen overlay and the keyboard
                 // is closed.
-                binding.rvContent.gone()
-                binding.fullscreenDialog.root.visible()
+                binding.rvContent.hide()
+                binding.fullscreenDialog.root.show()
                 currentFocus.also {
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
@@ -525,9 +555,9 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             }
             is ScreenState.Warning -> {
                 // A warning keeps the list visible and shows a snackbar instead of the overlay.
-                binding.rvContent.visible()
-                binding.fullscreenDialog.root.gone()
-                showSnackBar(
+                binding.rvContent.show()
+                binding.fullscreenDialog.root.hide()
+                UiUtils.showSnackBar(
                     getString(ErrorUtils.getErrorDescription(screenState.errorMessage)),
                     null,
                     this,
@@ -537,19 +567,18 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
 
             }
             is ScreenState.Error -> {
-                binding.rvContent.gone()
-                binding.fullscreenDialog.root.visible()
+                binding.rvContent.hide()
+                binding.fullscreenDialog.root.show()
                 // An error replaces the list with the overlay in its "WARNING" state, with no
                 // retry action.
                 binding.fullscreenDialog.changeFullscreenDialogState(
-                    state = "WARNING",
-                    errorMessage = screenState.errorMessage,
-                    actionListener = null
+                    dialogType = "WARNING",
+                    message = screenState.errorMessage
                 )
             }
             else -> {
-                binding.rvContent.visible()
-                binding.fullscreenDialog.root.gone()
+                binding.rvContent.show()
+                binding.fullscreenDialog.root.hide()
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.analytics_api.AnalyticsImpl
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.Product
 import com.calnerix.client.data.model.shop.search.SearchTag
@@ -159,6 +160,31 @@ class SearchProductPresenter(
         }
     }
 
+    /**
+     * Brings the cart in line with the count a row has just set on [product]: a product not yet
+     * in the cart is inserted, otherwise its quantity moves one step toward product.count.
+     */
+    fun productCount(product: Product) {
+        val cartItem = shopRepository.getCartItem(product.productId, order.tariffId)
+        if (cartItem == null) {
+            checkAndInsertItem(product)
+        } else {
+            updateQuantity(product, product.count > cartItem.quantity)
+        }
+    }
+
+    /**
+     * Opens the product's card, where its types and additives are chosen.
+     */
+    fun toAdditives(productId: String) {
+        presenterScope.launch(Dispatchers.IO) {
+            val product = shopRepository.getProduct(productId) ?: return@launch
+            withContext(Dispatchers.Main) {
+                viewState.showProduct(product)
+            }
+        }
+    }
+
     fun updateProviderAndInsertProduct(product: Product) {
         presenterScope.launch {
             // Order matters: clear and persist the address, empty the cart, then insert. With the
@@ -201,7 +227,7 @@ class SearchProductPresenter(
             .let { if (it.size == 1 && it[0].isEmpty()) emptyList() else it }
 
         if (s.isEmpty()) {
-            viewState.showFoundList(emptyList<Any>())
+            viewState.showFoundList(emptyList<IHasId>())
             return
         }
 

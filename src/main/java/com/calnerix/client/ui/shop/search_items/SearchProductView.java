@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop.search_items;
 
+import com.calnerix.client.data.model.base.IHasId;
 import com.calnerix.client.data.model.shop.Product;
 import com.calnerix.client.data.state.ScreenState;
 
@@ -12,11 +13,13 @@ import moxy.MvpView;
  * command.
  */
 public interface SearchProductView extends MvpView {
-    void showFoundList(List list);
+    void showFoundList(List<? extends IHasId> list);
 
     void showScreenState(ScreenState screenState);
 
     void showUpdateProviderDialog(Product product);
 
     void showUpdatedProduct(int quantity, Product product);
+
+    void showProduct(Product product);
 }

@@ -40,7 +40,7 @@ class ShopSectionsFragment : BaseFragment<FragmentShopSectionsBinding>(),
             ?: throw IllegalArgumentException("Unknown argument 'provider_id'")
     }
 
-    private val adapter: BaseItemsAdapter by lazy {
+    val adapter: BaseItemsAdapter by lazy {
         BaseItemsAdapter(this)
     }
 
@@ -48,7 +48,7 @@ class ShopSectionsFragment : BaseFragment<FragmentShopSectionsBinding>(),
         get()
     }
 
-    private val spanCount: Int = 6
+    val spanCount: Int = 6
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -132,7 +132,7 @@ class ShopSectionsFragment : BaseFragment<FragmentShopSectionsBinding>(),
         return presenter.provider(providerId)
     }
 
-    override fun showSectionList(sectionList: ArrayList<*>) {
+    override fun showSectionList(sectionList: ArrayList<IHasId>) {
         adapter.setItem(sectionList)
     }
 

@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop.sections;
 
+import com.calnerix.client.data.model.base.IHasId;
 import com.calnerix.client.data.state.ScreenState;
 
 import java.util.ArrayList;
@@ -12,5 +13,5 @@ import moxy.MvpView;
 public interface ShopSectionsView extends MvpView {
     void showScreenState(ScreenState screenState);
 
-    void showSectionList(ArrayList arrayList);
+    void showSectionList(ArrayList<IHasId> arrayList);
 }
