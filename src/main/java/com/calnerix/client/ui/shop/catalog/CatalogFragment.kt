@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.analytics_api.AnalyticsImpl
+import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CategoryTitle
 import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.Section
 import com.calnerix.client.data.network.RequestCallbackListener
 import com.calnerix.client.data.network.response.base.BaseMeta
@@ -19,10 +21,12 @@ import com.calnerix.client.data.network.response.shop.ProviderItem
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.event.ViewProductListEvent
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.AdapterKeyAction
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.SnapOnScrollListener
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
 import com.calnerix.client.ui.base.recyclerview.manager.FlexboxLayoutManagerWrapper
 import com.calnerix.client.ui.base.recyclerview.manager.GridLayoutManagerWrapper
 import com.calnerix.client.ui.base.recyclerview.manager.LinearLayoutManagerWrapper
@@ -77,7 +81,41 @@ class CatalogFragment :
 
     val presenter by moxyPresenter { getDefaultScope().get<CatalogPresenter>() }
 
-    private val listener = object : BaseItemClickListener<IHasId, View> {
+    private val listener = object : BaseItemClickListener<IHasId, View>, ProductListener {
+        override fun onItemClick(t: IHasId) = super<BaseItemClickListener>.onItemClick(t)
+
+        override fun getProfile(): Profile = presenter.profile
+
+        override fun getCurrency(): String = presenter.currency
+
+        override fun getProvider(string: String): Provider? = presenter.getProvider(string)
+
+        override fun onClickProduct(position: Int, product: Product) = showProduct(product)
+
+        // Without a provider address the stock is unknown, and unknown stock does not block
+        // adding (as in insertCartItemFromCatalog).
+        override fun isProductInStock(product: Product): Boolean =
+            presenter.order.providerAddressId
+                ?.let { presenter.shopRepository.isProductOnStock(product.productId, it) } ?: true
+
+        override fun isAllowToAddQuantity(product: Product): Boolean = true
+
+        // Add puts a product that is not in the cart yet into it, and otherwise counts as plus.
+        override fun onKeyPressed(product: Product, adapterKeyAction: AdapterKeyAction?): Boolean {
+            when (adapterKeyAction) {
+                AdapterKeyAction.KEY_ADD ->
+                    if (presenter.shopRepository.getCartItem(product.productId, presenter.order.tariffId) == null) {
+                        presenter.insertCartItemFromCatalog(product)
+                    } else {
+                        presenter.updateQuantity(product, true)
+                    }
+                AdapterKeyAction.KEY_PLUS -> presenter.updateQuantity(product, true)
+                AdapterKeyAction.KEY_MINUS -> presenter.updateQuantity(product, false)
+                else -> return false
+            }
+            return true
+        }
+
         // Every child click first expands the app bar. The view id then picks the cart action, and
         // items that are not Product are ignored.
         override fun onItemChildClick(item: IHasId, view: View) {

@@ -25,8 +25,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.search.SearchProviderItem
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
@@ -37,10 +39,12 @@ import com.calnerix.client.domain.mappers.shop.ProviderItemToProviderMapper
 import com.calnerix.client.domain.mappers.shop.catalog.ProductItemToProductMapper
 import com.calnerix.client.domain.usecase.shop.CheckProductRemaindersUseCase
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.AdapterKeyAction
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.adapter.BasePagingAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.PaginationScrollListener
+import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
 import com.calnerix.client.ui.databinding.ActivitySearchProductsBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.product.ProductDialogFragment
@@ -390,7 +394,39 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         )
     }
 
-    private val searchListener = object : ProductItemListener {
+    private val searchListener = object : ProductItemListener, ProductListener {
+
+        override fun onItemClick(t: IHasId) = super<ProductItemListener>.onItemClick(t)
+
+        override fun getProfile(): Profile = presenter.profile
+
+        override fun getCurrency(): String = presenter.currency
+
+        override fun getProvider(string: String): Provider? = presenter.shopRepository.getProvider(string)
+
+        // The list rows report taps through ProductListener: a product tap opens its additives,
+        // and the add, plus and minus keys change the count the same way onProduct does.
+        override fun onClickProduct(position: Int, product: Product) = presenter.toAdditives(product.productId)
+
+        override fun isProductInStock(product: Product): Boolean = true
+
+        override fun isAllowToAddQuantity(product: Product): Boolean = true
+
+        override fun onKeyPressed(product: Product, adapterKeyAction: AdapterKeyAction?): Boolean {
+            when (adapterKeyAction) {
+                AdapterKeyAction.KEY_ADD,
+                AdapterKeyAction.KEY_PLUS -> product.apply {
+                    count++
+                    presenter.productCount(this)
+                }
+                AdapterKeyAction.KEY_MINUS -> product.apply {
+                    count--
+                    presenter.productCount(this)
+                }
+                else -> return false
+            }
+            return true
+        }
 
         override fun onAdditives(
             view: View,

@@ -63,12 +63,12 @@ class SearchProductPresenter(
     /**
      * Resolved once, from the profile's balance currency, on first use.
      */
-    private val currency: String by lazy { profile.balanceCurrency.getCurrencySymbol() }
+    val currency: String by lazy { profile.balanceCurrency.getCurrencySymbol() }
     /**
      * Throws on first access if no temporary order exists. Every cart operation depends on it.
      */
     private val order by lazy { orderRepository.getTempOrder()!! }
-    private val profile by lazy { profileRepository.getProfile() }
+    val profile by lazy { profileRepository.getProfile() }
     val tariff by lazy {
         // Throws on first access if the order's tariff is unknown.
         tenantRepository.getTariff(order.tariffId)!!
