@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.shop.catalog
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -8,23 +9,31 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.analytics_api.AnalyticsImpl
+import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CategoryTitle
 import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.Section
+import com.calnerix.client.data.network.RequestCallbackListener
+import com.calnerix.client.data.network.response.base.BaseMeta
+import com.calnerix.client.data.network.response.shop.ProviderItem
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.event.ViewProductListEvent
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.AdapterKeyAction
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.SnapOnScrollListener
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
 import com.calnerix.client.ui.base.recyclerview.manager.FlexboxLayoutManagerWrapper
 import com.calnerix.client.ui.base.recyclerview.manager.GridLayoutManagerWrapper
 import com.calnerix.client.ui.base.recyclerview.manager.LinearLayoutManagerWrapper
 import com.calnerix.client.ui.databinding.FragmentShopCatalogBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.ShopRootActivity
+import com.calnerix.client.ui.shop.product.ProductDialogFragment
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.hide
 import com.calnerix.client.ui.tools.isNotShowing
@@ -33,6 +42,7 @@ import com.calnerix.client.ui.tools.ext.smoothSnapToPosition
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import io.reactivex.disposables.Disposable
 import moxy.ktx.moxyPresenter
 import java.lang.ref.WeakReference
 import org.koin.android.ext.android.getDefaultScope
@@ -66,12 +76,46 @@ class CatalogFragment :
      * reachable.
      */
     private val reference by lazy {
-        WeakReference(requireActivity())
+        WeakReference<Activity>(requireActivity())
     }
 
     val presenter by moxyPresenter { getDefaultScope().get<CatalogPresenter>() }
 
-    private val listener = object : BaseItemClickListener<IHasId, View> {
+    private val listener = object : BaseItemClickListener<IHasId, View>, ProductListener {
+        override fun onItemClick(t: IHasId) = super<BaseItemClickListener>.onItemClick(t)
+
+        override fun getProfile(): Profile = presenter.profile
+
+        override fun getCurrency(): String = presenter.currency
+
+        override fun getProvider(string: String): Provider? = presenter.getProvider(string)
+
+        override fun onClickProduct(position: Int, product: Product) = showProduct(product)
+
+        // Without a provider address the stock is unknown, and unknown stock does not block
+        // adding (as in insertCartItemFromCatalog).
+        override fun isProductInStock(product: Product): Boolean =
+            presenter.order.providerAddressId
+                ?.let { presenter.shopRepository.isProductOnStock(product.productId, it) } ?: true
+
+        override fun isAllowToAddQuantity(product: Product): Boolean = true
+
+        // Add puts a product that is not in the cart yet into it, and otherwise counts as plus.
+        override fun onKeyPressed(product: Product, adapterKeyAction: AdapterKeyAction?): Boolean {
+            when (adapterKeyAction) {
+                AdapterKeyAction.KEY_ADD ->
+                    if (presenter.shopRepository.getCartItem(product.productId, presenter.order.tariffId) == null) {
+                        presenter.insertCartItemFromCatalog(product)
+                    } else {
+                        presenter.updateQuantity(product, true)
+                    }
+                AdapterKeyAction.KEY_PLUS -> presenter.updateQuantity(product, true)
+                AdapterKeyAction.KEY_MINUS -> presenter.updateQuantity(product, false)
+                else -> return false
+            }
+            return true
+        }
+
         // Every child click first expands the app bar. The view id then picks the cart action, and
         // items that are not Product are ignored.
         override fun onItemChildClick(item: IHasId, view: View) {
@@ -82,7 +126,7 @@ class CatalogFragment :
 
             when (view.id) {
                 R.id.iv_show -> (item as? Product)
-                    ?.let { presenter.showProduct(it) }
+                    ?.let { showProduct(it) }
                 // Asks for confirmation first. On accept, CatalogConfirmListener with classId 0
                 // calls deleteCartItem.
                 R.id.btn_buy -> (item as? Product)
@@ -95,9 +139,9 @@ class CatalogFragment :
                 R.id.btn_count -> (item as? Product)
                     ?.let { presenter.deleteCartItem(it) }
                 R.id.iv_add -> (item as? Product)
-                    ?.let { presenter.insertCartItem(it) }
+                    ?.let { presenter.insertCartItemFromCatalog(it) }
                 R.id.iv_minus -> (item as? Product)
-                    ?.let { presenter.removeItemFromCart(it) }
+                    ?.let { presenter.updateQuantity(it, false) }
             }
         }
     }
@@ -211,10 +255,11 @@ class CatalogFragment :
      */
     var isManagerChangedInThisScrollSession = false
 
+    @Suppress("UNCHECKED_CAST")
     override fun showContentList(
         isUpdateList: Boolean,
-        sectionList: List<IHasId>,
-        contentList: List<IHasId>
+        sectionList: List<*>,
+        contentList: List<*>
     ) {
         // On a reload the product list's scroll listeners are removed first.
         if (isUpdateList) {
@@ -223,12 +268,12 @@ class CatalogFragment :
         // The strip is shown only for two or more sections.
         val isSectionExist = sectionList.size > 1
         binding.rvSection.isVisible = isSectionExist
-        sectionAdapter.setItem(sectionList)
+        sectionAdapter.setItem(sectionList as List<IHasId>)
         val isSectionSelected = presenter.selectedCategoryId == null || sectionList.isNotEmpty()
         // Products appear only when both lists are non-empty; otherwise the empty-list error takes
         // over the screen.
         if (contentList.isNotEmpty() && isSectionSelected && sectionList.isNotEmpty()) {
-            (catalogAdapter::setItem)(contentList)
+            (catalogAdapter::setItem)(contentList as List<IHasId>)
             binding.rvProduct.show()
             if (isUpdateList) {
                 // Posted so it runs after the new items are laid out. It resets to one span only
@@ -331,8 +376,8 @@ class CatalogFragment :
                 UiUtils.changeFullscreenDialogState(
                     fullscreenDialog,
                     "WARNING",
-                    errorMessage = screenState.errorMessage,
-                    resource = screenState.resource
+                    warningTextSub = screenState.errorMessage,
+                    warningIcon = screenState.resource
                 )
             }
             else -> UiUtils.changeFullscreenDialogState(fullscreenDialog, "HIDDEN")
@@ -398,15 +443,20 @@ class CatalogFragment :
                     presenter.page.toString(),
                     providerId,
                     presenter.tariff.tariffId,
-                    object : RepositoryCallback<ProviderResponse> {
-                        override fun onSuccess(data: ProviderResponse?, message: String?) {
-                            presenter.viewState.showScreenState(ScreenState.Empty)
+                    object : RequestCallbackListener {
+                        override fun onPreExecute(d: Disposable) {}
+
+                        override fun onSuccess(meta: BaseMeta?, list: MutableList<*>) {
+                            presenter.viewState.showScreenState(ScreenState.Success())
 
                             // Only a provider with exactly this id is used; no match shows the
                             // generic orders error.
-                            data?.providers?.firstOrNull { it.providerId == providerId }
+                            list.filterIsInstance<ProviderItem>().firstOrNull { it.providerId == providerId }
                                 ?.let { searchedProvider ->
-                                    presenter.setShopProvider(searchedProvider)
+                                    presenter.shopProvider = presenter.providerItemToProviderMapper.responseToCached(
+                                        bundleOf("arg_currency" to presenter.currency),
+                                        searchedProvider
+                                    )
                                     presenter.getProvidersItems(providerId, sectionId)
                                 } ?: presenter.viewState.showScreenState(
                                 ScreenState.Error(
@@ -415,7 +465,8 @@ class CatalogFragment :
                             )
                         }
 
-                        override fun onError(errorMessage: String?) {
+                        override fun onError(e: Throwable) {
+                            val errorMessage = e.message
                             // Shows the server message when it is non-empty, otherwise the generic
                             // error string.
                             if (!errorMessage.isNullOrEmpty()) presenter.viewState.showScreenState(
@@ -432,10 +483,28 @@ class CatalogFragment :
                 )
             } else {
                 // Provider "0" is taken from the presenter without a network request.
-                presenter.setShopProvider(presenter.getProvider(providerId))
+                presenter.shopProvider = presenter.getProvider(providerId)
                 presenter.getProvidersItems(providerId, sectionId)
             }
         }
+    }
+
+    /**
+     * Opens the product card; a product changed there is redrawn in the list.
+     */
+    private fun showProduct(product: Product) {
+        val bundle = bundleOf(
+            "product_id" to product.productId,
+            "product_name" to product.name,
+            "provider_id" to product.providerId,
+            "section_id" to product.sectionId,
+            "arg_tariff_id" to presenter.tariff.tariffId,
+        )
+        ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
+            override fun onUpdatedProduct(positionsGroup: Int, product: Product) = showUpdatedProduct(product)
+
+            override fun returnBack(toRefresh: Boolean) = Unit
+        }).show(childFragmentManager, "ProductDialogFragment")
     }
 
     override fun setToolbarText(text: String) {

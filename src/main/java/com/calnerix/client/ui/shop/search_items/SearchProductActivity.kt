@@ -2,8 +2,10 @@ package com.calnerix.client.ui.shop.search_items
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -23,8 +25,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Provider
 import com.calnerix.client.data.model.shop.search.SearchProviderItem
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
@@ -35,12 +39,15 @@ import com.calnerix.client.domain.mappers.shop.ProviderItemToProviderMapper
 import com.calnerix.client.domain.mappers.shop.catalog.ProductItemToProductMapper
 import com.calnerix.client.domain.usecase.shop.CheckProductRemaindersUseCase
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.AdapterKeyAction
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.adapter.BasePagingAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.PaginationScrollListener
+import com.calnerix.client.ui.base.recyclerview.listener.ProductListener
 import com.calnerix.client.ui.databinding.ActivitySearchProductsBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
+import com.calnerix.client.ui.shop.product.ProductDialogFragment
 import com.calnerix.client.ui.shop.search_items.list.SearchProviderDillUtil
 import com.calnerix.client.ui.tools.*
 import com.calnerix.client.util.ErrorUtils
@@ -283,7 +290,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         runnableSearchRequest?.let {
             handlerSearchRequest?.removeCallbacks(it)
         }
-        binding.rvContent.visible()
+        binding.rvContent.show()
         // A forced search skips both the length check and the delay, even for an empty query.
         if (isForced) {
             presenter.search(searchQuery)
@@ -387,7 +394,39 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         )
     }
 
-    private val searchListener = object : ProductItemListener {
+    private val searchListener = object : ProductItemListener, ProductListener {
+
+        override fun onItemClick(t: IHasId) = super<ProductItemListener>.onItemClick(t)
+
+        override fun getProfile(): Profile = presenter.profile
+
+        override fun getCurrency(): String = presenter.currency
+
+        override fun getProvider(string: String): Provider? = presenter.shopRepository.getProvider(string)
+
+        // The list rows report taps through ProductListener: a product tap opens its additives,
+        // and the add, plus and minus keys change the count the same way onProduct does.
+        override fun onClickProduct(position: Int, product: Product) = presenter.toAdditives(product.productId)
+
+        override fun isProductInStock(product: Product): Boolean = true
+
+        override fun isAllowToAddQuantity(product: Product): Boolean = true
+
+        override fun onKeyPressed(product: Product, adapterKeyAction: AdapterKeyAction?): Boolean {
+            when (adapterKeyAction) {
+                AdapterKeyAction.KEY_ADD,
+                AdapterKeyAction.KEY_PLUS -> product.apply {
+                    count++
+                    presenter.productCount(this)
+                }
+                AdapterKeyAction.KEY_MINUS -> product.apply {
+                    count--
+                    presenter.productCount(this)
+                }
+                else -> return false
+            }
+            return true
+        }
 
         override fun onAdditives(
             view: View,
@@ -442,8 +481,35 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         }
 
         override fun onProvider(view: View, provider: SearchProviderItem, position: Int) {
-            showFullscreenImage(this@SearchProductActivity, provider.providerItem)
+            showFullscreenImage(this@SearchProductActivity, provider.image)
         }
+    }
+
+    /**
+     * Shows the image at [uri] in the viewer the system offers for it.
+     */
+    private fun showFullscreenImage(context: Context, uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+
+    /**
+     * Opens the product card to choose its types and additives; a product changed there is shown
+     * with its new count.
+     */
+    override fun showProduct(product: Product) {
+        val bundle = bundleOf(
+            "product_id" to product.productId,
+            "product_name" to product.name,
+            "provider_id" to product.providerId,
+            "section_id" to product.sectionId,
+            "arg_tariff_id" to presenter.tariff.tariffId,
+        )
+        ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
+            override fun onUpdatedProduct(positionsGroup: Int, product: Product) =
+                showUpdatedProduct(presenter.shopRepository.getProductCount(product.productId), product)
+
+            override fun returnBack(toRefresh: Boolean) = Unit
+        }).show(supportFragmentManager, ProductDialogFragment::class.simpleName)
     }
 
     /**
@@ -515,8 +581,8 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             is ScreenState.Loading -> {
                 // While loading, the list is hidden behind the fullscreen overlay and the keyboard
                 // is closed.
-                binding.rvContent.gone()
-                binding.fullscreenDialog.root.visible()
+                binding.rvContent.hide()
+                binding.fullscreenDialog.root.show()
                 currentFocus.also {
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
@@ -525,9 +591,9 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             }
             is ScreenState.Warning -> {
                 // A warning keeps the list visible and shows a snackbar instead of the overlay.
-                binding.rvContent.visible()
-                binding.fullscreenDialog.root.gone()
-                showSnackBar(
+                binding.rvContent.show()
+                binding.fullscreenDialog.root.hide()
+                UiUtils.showSnackBar(
                     getString(ErrorUtils.getErrorDescription(screenState.errorMessage)),
                     null,
                     this,
@@ -537,19 +603,18 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
 
             }
             is ScreenState.Error -> {
-                binding.rvContent.gone()
-                binding.fullscreenDialog.root.visible()
+                binding.rvContent.hide()
+                binding.fullscreenDialog.root.show()
                 // An error replaces the list with the overlay in its "WARNING" state, with no
                 // retry action.
                 binding.fullscreenDialog.changeFullscreenDialogState(
-                    state = "WARNING",
-                    errorMessage = screenState.errorMessage,
-                    actionListener = null
+                    dialogType = "WARNING",
+                    message = screenState.errorMessage
                 )
             }
             else -> {
-                binding.rvContent.visible()
-                binding.fullscreenDialog.root.gone()
+                binding.rvContent.show()
+                binding.fullscreenDialog.root.hide()
             }
         }
     }
