@@ -257,6 +257,12 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         navController.setGraph(graph, arguments)
     }
 
+    /**
+     * Runs after each destination change (CommonActivityDestinationListener), after the menu
+     * button's elevation is updated. Nothing in the project names further work for it.
+     */
+    suspend fun handleNavigationEvent() = Unit
+
     fun updateButtonMenuElevation() {
         val id = navController.currentDestination?.id
         val gorruDestination =
@@ -429,7 +435,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         binding.bottomContainer.root.isVisible = isVisible
     }
 
-    private fun updateApplicationMenu() {
+    fun updateApplicationMenu() {
         // Items appear in the drawer in the order they are added. Payment, help and about are
         // always present. Orders and addresses need an authorized profile, and favorites also
         // needs a non-null providerId.

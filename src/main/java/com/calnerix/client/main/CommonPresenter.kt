@@ -360,6 +360,12 @@ class CommonPresenter constructor(
         handleChooseCityActivityResult(cityId)
     }
 
+    /**
+     * Called once when the main screen is created. The project keeps no story impressions and has
+     * no endpoint to send them to, so there is nothing to upload.
+     */
+    suspend fun uploadStoryImpressions() = Unit
+
     fun navigateToTracking(context: Context, arguments: Bundle) {
         trackingOrderRouter.navigateToTracking(context, arguments)
     }

@@ -3,12 +3,13 @@ package com.calnerix.client.main.taxi
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 
 suspend fun TaxiPresenter.collectProfileChanges() {
     val channel = (profileRepository as ProfileRepositoryImpl).profileDao.observeProfile()
-    channel.distinctUntilChanged().collect { profileData ->
+    channel.filterNotNull().distinctUntilChanged().collect { profileData ->
         if (profile.id == profileData.id) return@collect
-        requestBonusesInfo()
+        profileBalanceRequest(tenantRepository.getTenantCityListAsync())
         profile = profileData
         order.paymentType = profileData.paymentType
     }

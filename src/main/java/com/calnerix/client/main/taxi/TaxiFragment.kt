@@ -112,8 +112,15 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		// The sheet is the ConstraintLayout holding fragmentRoot, inside bottomContainer.
 		BottomSheetBehavior.from(binding.fragmentRoot.parent as ConstraintLayout) as LockableBottomSheetBehavior<ConstraintLayout>
 	}
+	/**
+	 * The layout holds only the container: the host is added here on first use, and found again
+	 * after the fragment is recreated.
+	 */
 	val navHostFragment : NavHostFragment by lazy {
-		childFragmentManager.findFragmentById(R.id.nav_host_fragment_taxi) as NavHostFragment
+		childFragmentManager.findFragmentById(R.id.nav_host_fragment_taxi) as NavHostFragment?
+				?: NavHostFragment().also {
+					childFragmentManager.beginTransaction().add(R.id.nav_host_fragment_taxi, it).commitNow()
+				}
 	}
 	/**
 	 * This reads the first fragment of the activity's manager; first() throws when there is none.

@@ -49,15 +49,16 @@ class AutocompleteFragment: BaseFragment<FragmentAutocompleteBinding>(), Navigat
     private val isGps: Boolean by lazy { arguments?.getBoolean("point_is_gps") ?: false }
 
     private val addressAdapter: AutocompleteAddressAdapter by lazy {
-        AutocompleteAddressAdapter { address, position ->
-            onAddressSelected(address, position)
+        AutocompleteAddressAdapter { address ->
+            onAddressSelected(address, addressAdapter.addressList.indexOf(address))
         }
     }
 
     private val mapResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        // A cancelled or failed map selection leaves the route untouched.
+        // A cancelled or failed map selection leaves the route untouched. Otherwise the map screen
+        // has stored the picked point on the order, and the step moves on as after a list pick.
         if (it.resultCode != Activity.RESULT_OK) return@registerForActivityResult
-        (activity as? StepOrderActivity)?.selectedRoutePoints(it.data?.extras)
+        (activity as? StepOrderActivity)?.navigate(nextAction())
     }
 
     override val bindingInflater: (inflater: LayoutInflater,
@@ -151,8 +152,8 @@ class AutocompleteFragment: BaseFragment<FragmentAutocompleteBinding>(), Navigat
                         viewModel.requestAddressForText(
                             text = arg.toString(),
                             location = location,
-                            origin = false,
-                            addressButton = true
+                            withCurrentLocation = false,
+                            withMapSelection = true
                         )
                     }
                 }
@@ -168,7 +169,7 @@ class AutocompleteFragment: BaseFragment<FragmentAutocompleteBinding>(), Navigat
         }
         // Runs after the prefill, so any search the prefill triggered through the watcher is sent
         // first.
-        viewModel.init(requireContext(), label, isGps, location, origin = false, addressButton = true)
+        viewModel.init(requireContext(), label, isGps, location, withCurrentLocation = false, withMapSelection = true)
     }
 
     private fun onAddressSelected(address: Address, position: Int) {

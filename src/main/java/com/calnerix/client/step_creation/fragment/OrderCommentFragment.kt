@@ -129,14 +129,14 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
         // of uploading.
         UiUtils.prepareOptimizedPhotoList(
             fileListNew,
-            onSuccess = { fileList ->
+            success = { fileList ->
                 if (fileList.isNullOrEmpty()) {
                     showSnackBar(R.string.error_file_opening_error)
                 } else {
                     presenter.uploadFileList(fileList)
                 }
             },
-            onError = ::showSnackBar
+            fault = ::showSnackBar
         )
     }
 
@@ -155,7 +155,7 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
     private val adapter: OrderCommentAdapter by lazy {
         OrderCommentAdapter(
             addressList,
-            presenter.orderPhotoList,
+            presenter.orderPhotoList.filterIsInstance<IHasId>(),
             presenter.tariff?.orderPhotoVisible ?: false,
             photoDecorator,
             this
@@ -215,7 +215,7 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
 
     }
 
-    override fun showOrderPhoto(photoList: List<OrderPhoto>) {
+    override fun showOrderPhoto(photoList: List<*>) {
         binding.rvOrderPhoto.isVisible =
             !config.useCourierForm && photoList.isNotEmpty()
         binding.tvOrderPhotoNotify.isVisible =
@@ -224,9 +224,9 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
         // In the courier form, photos go to the adapter nested in the comment adapter. Otherwise
         // they go to the fragment's own photo adapter.
         if(config.useCourierForm) {
-            (adapter.photoAdapter as BaseItemsAdapter<OrderPhoto>).setItem(photoList)
+            adapter.photoAdapter.setItem(photoList.filterIsInstance<IHasId>())
         } else {
-            (photoAdapter as BaseItemsAdapter<OrderPhoto>).setItem(photoList)
+            photoAdapter.setItem(photoList.filterIsInstance<IHasId>())
         }
     }
 
@@ -295,15 +295,15 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
                     addressList.forEachIndexed { index, address ->
                         val view = rvComment.findViewHolderForAdapterPosition(index)?.itemView
                         view?.let {
-                            address.apt = it.findViewById<EditText>(R.id.ed_apt).text.toString()
+                            address.apt = it.findViewById<EditText>(R.id.ed_apt)!!.text.toString()
                             address.porch =
-                                it.findViewById<EditText>(R.id.ed_porch).text.toString()
+                                it.findViewById<EditText>(R.id.ed_porch)!!.text.toString()
                             address.intercom =
-                                it.findViewById<EditText>(R.id.ed_intercom).text.toString()
+                                it.findViewById<EditText>(R.id.ed_intercom)!!.text.toString()
                             address.comment =
-                                it.findViewById<EditText>(R.id.ed_comment).text.toString()
+                                it.findViewById<EditText>(R.id.ed_comment)!!.text.toString()
                             address.responsiblePhone =
-                                it.findViewById<EditText>(R.id.ed_phone).text.toString()
+                                it.findViewById<EditText>(R.id.ed_phone)!!.text.toString()
                         }
                     }
                     activity.updateAddressList(addressList)
@@ -323,7 +323,7 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
                 // presenter has an order. It is then shown back in the field.
                 val comment = itemComment.edComment.text.toString().trim()
                 activity.presenter.order.comment = comment
-                presenter.getOrder()?.let { order ->
+                presenter.order?.let { order ->
                     presenter.orderRepository.setOrderComment(order.id, comment)
                 }
                 presenter.viewState.showComment(comment)

@@ -16,6 +16,7 @@ import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 
 import com.calnerix.client.app.R as AppR
+import com.calnerix.client.data.model.payment.PaymentSection
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.navigation.destination.StepOrderDestinationProvider
 import com.calnerix.client.navigation.destination.StepOrderDestinationProviderImpl
@@ -24,14 +25,13 @@ import com.calnerix.client.step_creation.StepOrderActivity
 import com.calnerix.client.step_creation.fragment.navigation.Navigator
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.FragmentPaymentBinding
 import com.calnerix.client.ui.dialog.refill_balance.RefillBalanceDialog
 import com.calnerix.client.ui.payment.PaymentPresenter
 import com.calnerix.client.ui.payment.PaymentView
-import com.calnerix.client.ui.payment.list.BasePaymentSectionItem
 import com.calnerix.client.ui.payment.list.PaymentItemDecoration
 import com.calnerix.client.ui.payment.list.PaymentSectionDiffUtil
-import com.calnerix.client.ui.payment.list.PaymentSectionViewHolder
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.tools.getColorFromAttr
 import com.calnerix.client.ui.tools.isNotShowing
@@ -54,7 +54,7 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
             tenantRepository = get(),
             preferencesHelper = get(),
             profileRepository = get(),
-            applicationConfig = get(),
+            config = get(),
             analytics = get(),
             getProfilePaymentUseCase = get(),
             tariffResponseToTariffMapper = get()
@@ -66,8 +66,8 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
     }
 
     private val paymentSectionsAdapter by lazy {
-        BaseItemsAdapter<BasePaymentSectionItem>(
-            ::PaymentSectionViewHolder,
+        BaseItemsAdapter(
+            OnItemClickListener { presenter.onItemClick(it, false) },
             PaymentSectionDiffUtil()
         )
     }
@@ -207,7 +207,7 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
         }
     }
 
-    override fun showPaymentSections(paymentSections: List<BasePaymentSectionItem>) {
+    override fun showPaymentSections(paymentSections: List<PaymentSection>) {
         paymentSectionsAdapter.setItem(paymentSections)
     }
 
@@ -245,8 +245,8 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
         (activity as StepOrderActivity?)!!.binding.toolbar.editCards.onClick {
             presenter.setEditMode()
         }
-        // Bank cards are not requested for this screen.
-        presenter.init(needShowBankCards = false)
+        // Tariffs are not reloaded for this screen.
+        presenter.init(needReloadTariffs = false)
     }
 
     /**

@@ -32,7 +32,7 @@ class WishesFragment : BaseFragment<FragmentWishesBinding>(), OrderWishesView, N
     /**
      * Internal so that WishesFragmentItemDecoration can read item view types from this adapter.
      */
-    internal val adapter by lazy { BaseItemsAdapter(OrderWishesDialogAdapterItem(this, true)) }
+    internal val adapter: BaseItemsAdapter by lazy { BaseItemsAdapter(OrderWishesDialogAdapterItem({ presenter }, { adapter })) }
 
     private val presenter by moxyPresenter { get<OrderWishesPresenter>() }
 

@@ -3,7 +3,7 @@ package com.calnerix.client.step_creation.order
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.Passenger
 import com.calnerix.client.data.model.PaymentType
-import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.order.OrderPhoto
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.step_creation.StepOrderActivity
@@ -20,12 +20,12 @@ class CommentDialogListener(private val stepActivity: StepOrderActivity,
     private val owner: com.calnerix.client.step_creation.order.OrderCreationFragment) : OnCommentUpdatedListener,
     PassengerDialogListener, OnPaymentUpdatedListener {
     /**
-     * Addresses go to the activity before the comment, and the order returned by
-     * updateOrderComment is what gets shown.
+     * The addresses the dialog was opened with go to the activity before the comment, and the
+     * order returned by updateOrderComment is what gets shown.
      */
-    override fun onOrderClarificationDone(comment: String, addressList: List<Address>) {
+    override fun onOrderClarificationDone(comment: String, photoList: List<OrderPhoto>) {
         // Сразу обновляем адреса в Activity
-        stepActivity.updateAddressList(addressList)
+        stepActivity.updateAddressList(owner.presenter.order.addresses)
         owner.presenter.order = stepActivity.updateOrderComment(comment)
         owner.showOrder(order = stepActivity.updateOrderComment(comment))
         // The dialog reference is cleared once its result has been handled.
@@ -36,7 +36,7 @@ class CommentDialogListener(private val stepActivity: StepOrderActivity,
      * The order's payment type is copied from the current profile. The order is saved, and then
      * the profile is reloaded from the database so the label is built from stored data.
      */
-    override fun onPaymentUpdated(type: PaymentType) {
+    override fun onPaymentUpdated(type: PaymentType?) {
         val paymentType = owner.presenter.profile.paymentType
         val stepPresenter: StepOrderPresenter = stepActivity.presenter
         val order: Order = stepPresenter.order

@@ -593,8 +593,8 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
             listener = object : CarFilterDialog.OnCarFilterUpdatedListener {
                 // The car-filter text is refreshed and the cost recalculated.
                 override fun onCarFilterUpdated(selectedModelCount: Int, models: List<CarModel>) {
-                    showCarFilterList(presenter.getCheckedModelList().isEmpty())
-                    presenter.startCostRequest()
+                    showCarFilterList(this@OrderCreationFragment.presenter.getCheckedModelList().isEmpty())
+                    this@OrderCreationFragment.presenter.startCostRequest()
                 }
             }
         }.show(childFragmentManager, CarFilterDialog::class.java.simpleName)

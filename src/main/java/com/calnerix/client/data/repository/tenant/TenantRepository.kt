@@ -175,4 +175,7 @@ interface TenantRepository {
     fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener)
 
     fun callbackToWorker(profile: Profile, orderId: String, listener: RequestCallbackListener)
+
+    /** The car models a tariff accepts; the list reaches [listener] through onSuccess(list). */
+    fun getAccessibleCarModelRequest(profile: Profile, tariffId: String, listener: RequestCallbackListener)
 }

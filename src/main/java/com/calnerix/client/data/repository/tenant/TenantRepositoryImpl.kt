@@ -763,4 +763,17 @@ class TenantRepositoryImpl(
                 .subscribe({ RequestNewsCallback(this, listener, 2)(it) }, listener::onError)
         )
     }
+
+    override fun getAccessibleCarModelRequest(profile: Profile, tariffId: String, listener: RequestCallbackListener) {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        params["tariff_id"] = tariffId
+        compositeDisposable.add(
+            clientApi.getAccessibleCarModelRequest(headers(context, profile, params, "2.2.12"), currentTime, tariffId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(listener::onPreExecute)
+                .subscribe({ RequestNewsCallback(this, listener, 1)(it) }, listener::onError)
+        )
+    }
 }

@@ -1,14 +1,16 @@
 package com.calnerix.client.main.taxi.content
 
+import kotlinx.coroutines.Job
+
 class LaunchAddressEditorResume(
     private val presenter: TaxiContentPresenter
 ) {
 
     suspend fun execute() {
-        // Passing null for both callbacks means nothing runs when the editor starts or finishes.
+        // An empty job and an empty callback mean nothing runs when the editor starts or finishes.
         presenter.launchAddressEditor(
-            doOnStart = null,
-            doOnFinish = null
+            job = Job(),
+            invoke = {}
         )
     }
 }

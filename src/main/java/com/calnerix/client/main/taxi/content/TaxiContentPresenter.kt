@@ -334,6 +334,13 @@ class TaxiContentPresenter(
     }
 
     /**
+     * Reloads the tariff list of the chosen group and selects a tariff in it.
+     */
+    fun handleTariffGroupSelected(tariffGroup: TariffGroup) {
+        presenterScope.launch(IO) { TariffGroupSelectedTask(this@TaxiContentPresenter, tariffGroup).execute() }
+    }
+
+    /**
      * Clears the wishes chosen for the tariff.
      */
     fun resetOptionList(tariffId: String) {

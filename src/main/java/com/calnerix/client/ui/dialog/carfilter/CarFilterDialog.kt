@@ -9,11 +9,14 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
 import com.calnerix.client.data.model.CarModel
+import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
+import com.calnerix.client.ui.calendar.CalendarItemClickListener
 import com.calnerix.client.ui.databinding.DialogCarFilterBinding
 import com.calnerix.client.ui.dialog.wishes.OrderWishesDialogOnShowItemDecoration
+import com.calnerix.client.ui.tools.setButtonLoading
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -38,10 +41,10 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
      */
     var listener: OnCarFilterUpdatedListener? = null
 
-    private val presenter by moxyPresenter { getDefaultScope().get<CarFilterPresenter>() }
+    val presenter: CarFilterPresenter by moxyPresenter { getDefaultScope().get<CarFilterPresenter>() }
 
     private val adapter by lazy {
-        BaseItemsAdapter(CarFilterDialogDelegate(this@CarFilterDialog))
+        BaseItemsAdapter(CalendarItemClickListener(this@CarFilterDialog, 4))
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
@@ -54,8 +57,7 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
         )
         binding.rvCarFilter.addItemDecoration(
             OrderWishesDialogOnShowItemDecoration(
-                binding,
-                this
+                binding
             )
         )
         // The 400 ms window keeps a double tap from saving and notifying twice.
@@ -72,8 +74,8 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
         presenter.getCarList(tariffId)
     }
 
-    override fun showModelList(carList: List<CarModel>) {
-        adapter.setItem(carList)
+    override fun showModelList(carList: List<*>) {
+        adapter.setItem(carList.filterIsInstance<IHasId>())
     }
 
     override fun showScreenState(screenState: ScreenState) {

@@ -5,7 +5,11 @@ import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.domain.mappers.AccessibleCarToCarModelMapper
+import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import moxy.MvpPresenter
+import moxy.presenterScope
 
 /**
  * Presenter for the car filter dialog; the list request's results arrive through
@@ -25,6 +29,15 @@ class CarFilterPresenter(
     /**
      * Read on first use, not when the presenter is built.
      */
-    private val profile by lazy { profileRepository.getProfile() }
+    val profile by lazy { profileRepository.getProfile() }
 
+    /** Stores each model's checked state for [tariffId]. */
+    fun updateDetailedCarModelInDataBase(tariffId: String, carList: List<CarModel>) {
+        presenterScope.launch(Dispatchers.IO) {
+            carList.forEach {
+                (tenantRepository as TenantRepositoryImpl).tenantDao
+                    .setCarModelSelectedState(tariffId, it.modelId ?: return@forEach, it.checked)
+            }
+        }
+    }
 }

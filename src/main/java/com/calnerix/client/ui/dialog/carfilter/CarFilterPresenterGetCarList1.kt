@@ -3,6 +3,7 @@ package com.calnerix.client.ui.dialog.carfilter
 import android.content.Context
 import androidx.core.os.bundleOf
 import com.calnerix.client.ResponseError
+import com.calnerix.client.data.model.CarModel
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.News
@@ -18,6 +19,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.domain.mappers.order.AddressItemToAddressMapper.AddressWithCityItem
 import com.calnerix.client.tracking.TrackingPresenter
 import com.calnerix.client.tracking.detail_order.DetailOrderPresenter
+import com.calnerix.client.tracking.detail_order.RejectOrderSuccessRefresh
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.dialog.address_shop_selection.fragment.ShopAddressListPresenter
 import com.calnerix.client.ui.dialog.news_read.NewsReaderPresenter
@@ -25,9 +27,15 @@ import com.calnerix.client.ui.trips.search.SearchTripPresenter
 import com.calnerix.client.util.ErrorUtils
 import com.calnerix.client.util.getHash
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import moxy.presenterScope
 import java.io.IOException
+
+/** Requests the models [tariffId] accepts; SharedRequestCallback shows and caches them. */
+fun CarFilterPresenter.getCarList(tariffId: String) {
+    tenantRepository.getAccessibleCarModelRequest(profile, tariffId, SharedRequestCallback(this, 0, tariffId))
+}
 
 /**
  * Request callback shared by several presenters; [classId] selects the handled request:
@@ -64,7 +72,10 @@ class SharedRequestCallback(
                 // showing a warning.
                 if (responseError?.info == "QUEUE_IS_NOT_EXISTS") {
                     val orderId = argument as String
-                    presenter.presenterScope.launch { presenter.rejectOrderLocally(orderId) }
+                    presenter.presenterScope.launch(Dispatchers.IO) {
+                        presenter.orderRepository.changeOrderStatus(orderId, "rejected")
+                        RejectOrderSuccessRefresh(presenter, orderId).run()
+                    }
                 } else {
                     val message = presenter.context.getString(ErrorUtils.getErrorDescription(e))
                     presenter.viewState.showScreenState(ScreenState.Warning(message))
@@ -125,7 +136,7 @@ class SharedRequestCallback(
                     (presenter.orderRepository as OrderRepositoryImpl).orderDao.setOrderStatus(orderId, "rejected")
                     presenter.viewState.showSnackBar(presenter.context.getString(R.string.status_rejected))
                     // The local status is written before the coroutine finishes the rejection.
-                    presenter.presenterScope.launch { presenter.finishOrderRejection(orderId) }
+                    presenter.presenterScope.launch(Dispatchers.IO) { RejectOrderSuccessRefresh(presenter, orderId).run() }
                 }
             }
         }
@@ -137,7 +148,7 @@ class SharedRequestCallback(
                 val viewState = (owner as NewsReaderPresenter).viewState
                 viewState.showNews(
                     News(
-                        argument as String?,
+                        argument as String,
                         result.activeFrom ?: "",
                         result.name ?: "",
                         result.description ?: "",
@@ -161,7 +172,7 @@ class SharedRequestCallback(
                 val tariffId = argument as String?
                 val bundle = bundleOf("arg_tariff_id" to tariffId)
                 val presenter = owner as CarFilterPresenter
-                val carList = presenter.accessibleCarMapper.responseToCachedList(accessibleList, bundle)
+                val carList = presenter.accessibleCarMapper.responseToCachedList(accessibleList, bundle).filterIsInstance<CarModel>()
                 // The view is updated before the cache write, which runs in presenterScope and
                 // stops if the presenter is destroyed.
                 presenter.viewState.showModelList(carList)
@@ -182,7 +193,7 @@ class SharedRequestCallback(
                     val address = presenter.addressItemToAddressMapper.responseToCached(
                         AddressWithCityItem(presenter.profile.cityId, item.address)
                     )
-                    address.orderId = item.id
+                    address.orderId = item.id.toLong()
                     address.type = item.type
                     address.useType = "SAVED"
                     address.isChecked = false
@@ -229,7 +240,7 @@ class SharedRequestCallback(
                 tripRepository.tripDao.deleteTripList()
                 // Null unless every element is a TripInfoItem.
                 val tripItemList = list.filterIsInstance<TripInfoItem>().takeIf { it.size == list.size }
-                for (trip in presenter.tripMapper.responseToCachedList(tripItemList!!)) {
+                for (trip in presenter.tripMapper.responseToCachedList(tripItemList!!).filterNotNull()) {
                     tripRepository.tripDao.insertTrip(trip)
                     for (point in trip.pointList) {
                         tripRepository.tripDao.insertPoint(point)

@@ -12,6 +12,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -123,7 +124,7 @@ class OrderCommentDialog() :
      * do not reach the adapter.
      */
     private fun createTariffAdapter() =
-        OrderCommentAdapter(addressList, presenter.orderPhotoList, presenter.tariff?.orderPhotoVisible ?: false, photoDecorator, this)
+        OrderCommentAdapter(addressList, presenter.orderPhotoList.filterIsInstance<IHasId>(), presenter.tariff?.orderPhotoVisible ?: false, photoDecorator, this)
 
     private val adapter by lazy { createTariffAdapter() }
 
@@ -164,7 +165,7 @@ class OrderCommentDialog() :
     }
 
     // Инициализация презентера
-    private val presenter by moxyPresenter { get() }
+    private val presenter: OrderCommentPresenter by moxyPresenter { get() }
 
     /**
      * The fragment framework recreates the dialog through the no-argument constructor, so after
@@ -191,9 +192,9 @@ class OrderCommentDialog() :
             rvOrderPhoto.adapter = photoAdapter
             itemComment.rvAdapterOrderPhoto.adapter = adapter
             btnSaveAddresses.setOnClickListener { saveAddresses() }
-            disableBehaviorDrag()
+            behavior.isDraggable = false
             // Photos are requested only when the presenter already has an order.
-            presenter.order?.let { order -> presenter.getOrderPhotoList(order) }
+            presenter.getOrderPhotoList()
 
             if(isShowCommentField) itemComment.lyComment.visibility = View.VISIBLE else itemComment.lyComment.visibility = View.GONE
 
@@ -202,32 +203,32 @@ class OrderCommentDialog() :
                 // uses the same adapter.
                 if (config.useCourierForm) {
                     with(binding.root) {
-                        findViewById<RecyclerView>(R.id.rv_comment).apply {
+                        findViewById<RecyclerView>(R.id.rv_comment)!!.apply {
                             isVisible = true
                             adapter = this@OrderCommentDialog.adapter
                         }
-                        findViewById<View>(R.id.item_comment).isVisible = false
+                        findViewById<View>(R.id.item_comment)!!.isVisible = false
                     }
                 } else {
                     // Phone, intercom and address rows stay hidden. Apartment and porch follow the
                     // config flags.
-                    with(binding.root.findViewById<ConstraintLayout>(R.id.item_comment)) {
-                        with(findViewById<View>(R.id.ly_phone)) {
+                    with(binding.root.findViewById<ConstraintLayout>(R.id.item_comment)!!) {
+                        with(findViewById<View>(R.id.ly_phone)!!) {
                             isVisible = false
                         }
-                        with(findViewById<View>(R.id.ly_intercom)) {
+                        with(findViewById<View>(R.id.ly_intercom)!!) {
                             isVisible = false
                         }
-                        with(findViewById<View>(R.id.ly_apt)) {
+                        with(findViewById<View>(R.id.ly_apt)!!) {
                             isVisible = config.withFlat
                         }
-                        with(findViewById<View>(R.id.ly_porch)) {
+                        with(findViewById<View>(R.id.ly_porch)!!) {
                             isVisible = config.withPorch
                         }
-                        with(findViewById<View>(R.id.ivPoint)) {
+                        with(findViewById<View>(R.id.ivPoint)!!) {
                             isVisible = false
                         }
-                        with(findViewById<View>(R.id.tvAddress)) {
+                        with(findViewById<View>(R.id.tvAddress)!!) {
                             isVisible = false
                         }
                     }
@@ -295,16 +296,16 @@ class OrderCommentDialog() :
         // Обработка выбранных фотографий
         UiUtils.prepareOptimizedPhotoList(
             // Лимит 10 фотографий
-            photoList = orderPhotoFileList
+            files = orderPhotoFileList
                 .take(10 - (photoAdapter.itemCount - 1)),
-            onPrepared = { photoList ->
+            success = { photoList ->
                 if (photoList.isNotEmpty()) presenter.uploadFileList(photoList)
                 else {
                     val error = getString(R.string.error_file_opening_error)
                     showSnackBar(error)
                 }
             },
-            onError = {
+            fault = {
                 val error = getString(it)
                 showSnackBar(error)
             }
@@ -315,14 +316,15 @@ class OrderCommentDialog() :
     private fun saveAddresses() {
         with(binding) {
             val comment = if (config.useCourierForm) {
-                // In the courier form the comment comes from the first photo entry, or is empty if
-                // there are no photos.
-                adapter.photoAdapter.currentPhotoList.firstOrNull()?.comment ?: ""
+                // In the courier form the comment comes from the first address row, or is empty if
+                // that row is not laid out.
+                root.findViewById<RecyclerView>(R.id.rv_comment)!!.findViewHolderForAdapterPosition(0)
+                    ?.itemView?.findViewById<EditText>(R.id.ed_comment)?.text?.toString() ?: ""
             } else {
                 itemComment.edComment.text.toString()
             }
-            // Passes an empty list when the presenter has no photo list.
-            listener?.onOrderClarificationDone(comment, presenter.orderPhotoList ?: emptyList())
+            // Passes the photos only; the add placeholder is left out.
+            listener?.onOrderClarificationDone(comment, presenter.orderPhotoList.filterIsInstance<OrderPhoto>())
         }
         // Always dismisses, even when no listener receives the result.
         dismiss()
@@ -357,7 +359,7 @@ class OrderCommentDialog() :
     override fun showSnackBar(messageRes: Int) =
         showSnackBar(messageRes.let(::getString))
 
-    override fun showOrderPhoto(photoList: List<OrderPhoto>) {
+    override fun showOrderPhoto(photoList: List<*>) {
         with(binding) {
             with(rvOrderPhoto) {
                 // The top photo row is used only outside the courier form, and the in-list row
@@ -403,9 +405,9 @@ class OrderCommentDialog() :
 
         // Photos go to the adapter matching the form chosen above.
         if (config.useCourierForm) {
-            adapter.photoAdapter.setItem(photoList)
+            adapter.photoAdapter.setItem(photoList.filterIsInstance<IHasId>())
         } else {
-            photoAdapter.setItem(photoList)
+            photoAdapter.setItem(photoList.filterIsInstance<IHasId>())
         }
     }
 

@@ -25,21 +25,21 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 
 class OrderCommentPresenter(
-    private val orderRepository: OrderRepository,
+    val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val IO: CoroutineDispatcher = Dispatchers.IO,
     private val UI: CoroutineDispatcher = Dispatchers.Main
 ) : MvpPresenter<OrderCommentView>() {
-    private val tariff by lazy {
+    val tariff by lazy {
         order?.tariffId?.let { (tenantRepository as TenantRepositoryImpl).getTariff(it) }
     }
     private val profile by lazy { (profileRepository as ProfileRepositoryImpl).profileDao.getProfile() }
-    private val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder() }
+    val order by lazy { (orderRepository as OrderRepositoryImpl).getTempOrder() }
     /**
      * Holds OrderPhoto items plus possibly the upload placeholder, hence Any.
      */
-    private var orderPhotoList: List<Any> = emptyList()
+    var orderPhotoList: List<Any> = emptyList()
 
     private fun getCurrentTimeMap(block: TreeMap<String, String>.() -> Unit = {}) =
         TreeMap<String, String>().apply { this["current_time"] = Date().time.toString(); block() }
@@ -132,6 +132,18 @@ class OrderCommentPresenter(
                 viewState.showSnackBar(ErrorUtils.getErrorDescription(requestResult.throwable))
             }
         }
+    }
+
+    /** The temp order's photos, for the screens that call without a coroutine. */
+    fun getOrderPhotoList() {
+        val order = order ?: return
+        presenterScope.launch(IO) { getOrderPhotoList(order) }
+    }
+
+    /** Deletes the temp order's photo [fileName], for the screens that call without a coroutine. */
+    fun deletePhotoRequest(fileName: String) {
+        val order = order ?: return
+        presenterScope.launch(IO) { deletePhotoRequest(order, fileName) }
     }
 
     override fun onFirstViewAttach() {

@@ -45,36 +45,7 @@ class OrderWishesDialog : BottomSheetStyledMvpDialog<DialogOrderWishesBinding>()
     }
 
     private val adapter: BaseItemsAdapter by lazy {
-        BaseItemsAdapter(object : OnItemClickListener, WishesViewHolder.OnWishesUpdatedListener, AdditionalWishesViewHolder.OnAdditionalWishesListener {
-            override fun onItemClick(item: IHasId) {}
-
-            override fun onWishesUpdated(option: TariffOption, position: Int) {
-                adapter.setItem(presenter.optionList)
-            }
-
-            // Toggles the clicked option and resets the other options of the same parent group
-            override fun onAdditionalWishesClick(option: TariffOption) {
-                presenter.optionList.forEachIndexed { index, item ->
-                    if (item.name == option.name && item.optionId == option.optionId) {
-                        // Flips the clicked option between 0 and 1. The return only skips to the
-                        // next item, so the loop still clears the rest of the group.
-                        item.count = if (item.count == 0) 1 else 0
-                        adapter.notifyItemChanged(index)
-                        return@forEachIndexed
-                    }
-                    // Any other option with an equal parentId is reset, so at most one option per
-                    // group stays selected.
-                    if (item.parentId == option.parentId) {
-                        item.count = 0
-                        adapter.notifyItemChanged(index)
-                    }
-                }
-            }
-
-            override fun currency(): String {
-                return presenter.currency
-            }
-        })
+        BaseItemsAdapter(OrderWishesDialogAdapterItem({ presenter }, { adapter }))
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
@@ -174,4 +145,42 @@ class OrderWishesDialog : BottomSheetStyledMvpDialog<DialogOrderWishesBinding>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderWishesBinding
         get() = DialogOrderWishesBinding::inflate
+}
+
+/**
+ * Listener of a wishes list (the wishes dialog and the order step's wishes screen): the list's
+ * options come from [presenter], and [adapter] is the list's adapter. Both are read at each event.
+ */
+class OrderWishesDialogAdapterItem(
+    private val presenter: () -> OrderWishesPresenter,
+    private val adapter: () -> BaseItemsAdapter
+) : OnItemClickListener, WishesViewHolder.OnWishesUpdatedListener, AdditionalWishesViewHolder.OnAdditionalWishesListener {
+    override fun onItemClick(item: IHasId) {}
+
+    override fun onWishesUpdated(option: TariffOption, position: Int) {
+        adapter().setItem(presenter().optionList)
+    }
+
+    // Toggles the clicked option and resets the other options of the same parent group
+    override fun onAdditionalWishesClick(option: TariffOption) {
+        presenter().optionList.forEachIndexed { index, item ->
+            if (item.name == option.name && item.optionId == option.optionId) {
+                // Flips the clicked option between 0 and 1. The return only skips to the
+                // next item, so the loop still clears the rest of the group.
+                item.count = if (item.count == 0) 1 else 0
+                adapter().notifyItemChanged(index)
+                return@forEachIndexed
+            }
+            // Any other option with an equal parentId is reset, so at most one option per
+            // group stays selected.
+            if (item.parentId == option.parentId) {
+                item.count = 0
+                adapter().notifyItemChanged(index)
+            }
+        }
+    }
+
+    override fun currency(): String {
+        return presenter().currency
+    }
 }

@@ -75,7 +75,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     private var checkBoxGroup: CheckBoxGroup? = null
     private val variantMultiList = HashMap<CheckBox, ProductType>()
     private var listener: OnProductUpdatedListener? = null
-    private val propertyAdapter: BaseItemsAdapter by lazy { BaseItemsAdapter() }
+    val propertyAdapter: BaseItemsAdapter by lazy { BaseItemsAdapter() }
 
     // Адаптер дополнительных опций товара
     private val additiveAdapter: BaseItemsAdapter by lazy {

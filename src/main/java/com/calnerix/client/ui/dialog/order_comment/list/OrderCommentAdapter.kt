@@ -41,8 +41,8 @@ class OrderCommentAdapter(
      * Created once on first use and shared by every bind of row 0. This adapter is its listener,
      * so photo events reach the forwarding methods below.
      */
-    private val photoAdapter: BaseItemsAdapter by lazy {
-        PhotoAdapterFactory().createAdapter(this)
+    val photoAdapter: BaseItemsAdapter by lazy {
+        BaseItemsAdapter(this)
     }
 
     override fun getItemCount() = addressList.size
@@ -140,7 +140,7 @@ private fun String.drawableMarkerTextToBitmap(context: Context, drawableId: Int,
         }
     }
     // Draws on a mutable copy so the bitmap taken from the drawable is never changed.
-    val markerBitmap = bitmap.copy(bitmap.config, true)
+    val markerBitmap = bitmap.copy(bitmap.config!!, true)
     val canvas = Canvas(markerBitmap)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     val typedValue = TypedValue()
