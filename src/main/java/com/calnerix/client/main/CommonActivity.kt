@@ -257,6 +257,12 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         navController.setGraph(graph, arguments)
     }
 
+    /**
+     * Runs after each destination change (CommonActivityDestinationListener), after the menu
+     * button's elevation is updated. Nothing in the project names further work for it.
+     */
+    suspend fun handleNavigationEvent() = Unit
+
     fun updateButtonMenuElevation() {
         val id = navController.currentDestination?.id
         val gorruDestination =
