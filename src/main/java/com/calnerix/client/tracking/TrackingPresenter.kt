@@ -37,9 +37,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TrackingPresenter(
-    private val context: Context,
+    internal val context: Context,
     private val tripRepository: TripRepository,
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
     private val tenantRepository: TenantRepository,
     private val profileRepository: ProfileRepository,
     private val config: ApplicationConfig,
@@ -58,7 +58,7 @@ class TrackingPresenter(
     private lateinit var profile: Profile
     private lateinit var orderId: String
     var operationId: String? = null
-    private var offeredPrice: String? = null
+    internal var offeredPrice: String? = null
     var order: Order? = null
     private var isFirstLoading: Boolean = true
     private var orderType: String? = null

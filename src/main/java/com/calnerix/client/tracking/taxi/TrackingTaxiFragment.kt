@@ -93,18 +93,18 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
      */
     internal val map: MapController by lazy { createMapController(0) }
     /**
-     * The sheet is binding.root. BottomSheetBehavior.from throws unless the root's layout params
-     * carry a BottomSheetBehavior.
+     * The sheet is bottomContainer, which the layout gives a BottomSheetBehavior inside the content
+     * CoordinatorLayout.
      */
     internal val behaviorContent: BottomSheetBehavior<*> by lazy {  BottomSheetBehavior.from(behaviorSheet) }
-    private val adapter: AddressSelectionAdapter by lazy { AddressSelectionAdapter() }
+    private val adapter: AddressSelectionAdapter by lazy { AddressSelectionAdapter(emptyList(), false, TrackingTaxiAdapterListener(this)) }
     /**
      * Read once, so config changes after the first use are not seen.
      */
     private val showTaximeter: Boolean by lazy { presenter.preferencesHelper.isPrefEnabled("SHOW_TAXIMETER_PRICE") }
 
     private val behaviorSheet: View
-        get() = binding.root
+        get() = binding.bottomContainer
 
     private val bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback by lazy {
         object : BottomSheetBehavior.BottomSheetCallback() {
