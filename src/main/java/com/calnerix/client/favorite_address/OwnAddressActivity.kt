@@ -55,15 +55,6 @@ internal class OwnAddressActivity : MvpLocalizedCompatActivity(), OwnAddressView
     }
 
 
-    /**
-     * The address picked in the autocomplete for a placeholder (home, work) is saved under the
-     * placeholder's type.
-     */
-    fun onAutocompleteConfirmed(source: Address, result: Address) {
-        result.type = source.type
-        presenter.createClientAddressRequest(result)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {

@@ -345,11 +345,4 @@ class TaxiContentPresenter(
      */
     suspend fun updateOrderTariffData(order: Order, tariffId: String, tariffType: String?, tariffName: String?) =
         UpdateOrderTariffDataCoroutine(order, tariffId, tariffType, tariffName, this).updateOrderTariffData()
-
-    /**
-     * A tapped tariff group reloads its tariffs and selects one in the list.
-     */
-    fun handleTariffGroupSelected(tariffGroup: TariffGroup) {
-        presenterScope.launch { TariffGroupSelectedTask(this@TaxiContentPresenter, tariffGroup).execute() }
-    }
 }

@@ -59,7 +59,7 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
         )
     }
 
-    val adapter by lazy {
+    private val adapter by lazy {
         BaseItemsAdapter(::onItemClick)
     }
 

@@ -28,7 +28,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
 
     private val presenter by moxyPresenter { get<ProductFilterPresenter>() }
 
-    val adapter by lazy {
+    private val adapter by lazy {
         BaseItemsAdapter(itemList, CalendarFragmentAdapter2_1(this, 6))
     }
 

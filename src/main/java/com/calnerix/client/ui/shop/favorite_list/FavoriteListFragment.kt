@@ -39,7 +39,7 @@ import org.koin.android.ext.android.getDefaultScope
  */
 class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), FavoriteListView {
 
-    val spanCount = 2
+    private val spanCount = 2
 
     var confirmationDialog: ConfirmationDialog? = null
 
@@ -63,7 +63,7 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
 
     private val listener by lazy { FavoriteProductListener(this) }
 
-    val adapter by lazy {
+    private val adapter by lazy {
         BaseItemsAdapter(listener)
     }
 

@@ -64,7 +64,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     private val providerId by lazy {
         intent.extras?.getString(ARG_PROVIDER_ID)
     }
-    val adapterSearch by lazy {
+    private val adapterSearch by lazy {
         BaseItemsAdapter(searchListener, SearchProviderDillUtil())
     }
     private val adapterCurrent by lazy {
@@ -78,7 +78,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
      * Read once and then fixed. A provider screen uses its productRowSize, or 2 when that is
      * missing; the search across providers uses 1 column.
      */
-    val span by lazy {
+    private val span by lazy {
         if (providerId != null) {
             presenter.provider?.productRowSize ?: 2
         } else {

@@ -20,13 +20,13 @@ import org.koin.android.ext.android.getDefaultScope
 
 class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>(), ShopAddressListView {
 
-    val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
+    private val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
     private var fragmentType: String = "delivery"
     private var adapterProviderAddresses: ProviderAddressAdapter? = null
-    lateinit var selectedDeliveryType: String
+    private lateinit var selectedDeliveryType: String
     private var providerId: String? = null
-    var listener: OnAddressChangedListener? = null
-    var selectedAddress: Point? = null
+    private var listener: OnAddressChangedListener? = null
+    private var selectedAddress: Point? = null
     private var currentLocation: Point? = null
 
     constructor(
@@ -175,7 +175,7 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShopAddressListBinding
         get() = FragmentShopAddressListBinding::inflate
 
-    fun onAddressSelected() {
+    private fun onAddressSelected() {
         requireActivity().apply {
             selectedDeliveryType = fragmentType
             // Nothing is reported when no address has been selected.
