@@ -45,7 +45,7 @@ import org.koin.android.ext.android.getDefaultScope
  */
 class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), FavoriteListView {
 
-    val spanCount = 2
+    private val spanCount = 2
 
     var confirmationDialog: ConfirmationDialog? = null
 
@@ -69,7 +69,7 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
 
     private val listener by lazy { FavoriteProductListener(this) }
 
-    val adapter by lazy {
+    private val adapter by lazy {
         BaseItemsAdapter(listener)
     }
 
