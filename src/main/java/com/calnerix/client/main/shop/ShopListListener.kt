@@ -46,7 +46,7 @@ class ShopListListener(private val fragment: ShopFragment) : ProductFilterDialog
         }
     }
 
-    override fun onSelected(selectedTypeList: MutableList<Property>) {
+    override fun onSelected(selectedTypeList: List<Property>) {
         with(fragment.presenter) {
             selectedFilterItems = selectedTypeList.toMutableList()
             val sectionIdList = ArrayList<String>()

@@ -59,7 +59,7 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
         )
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         BaseItemsAdapter(::onItemClick)
     }
 

@@ -105,7 +105,7 @@ class CartPresenter(
   internal var cartList: MutableList<CartItem> = shopRepository.getCartList(tariff.tariffId).toMutableList()
   internal var offerList: MutableList<Product> = arrayListOf()
   // cached so that updateDeliveryBlock can refresh the hints
-  private var deliveryTypeList: List<DeliveryTypeUiModel> = emptyList()
+  var deliveryTypeList: List<DeliveryTypeUiModel> = emptyList()
 
   /**
    * Save promo at persistance memory

@@ -45,7 +45,7 @@ import org.koin.android.ext.android.getDefaultScope
  */
 class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), FavoriteListView {
 
-    private val spanCount = 2
+    val spanCount = 2
 
     var confirmationDialog: ConfirmationDialog? = null
 
@@ -69,7 +69,7 @@ class FavoriteListFragment : BaseFragment<FragmentFavoriteListBinding>(), Favori
 
     private val listener by lazy { FavoriteProductListener(this) }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         BaseItemsAdapter(listener)
     }
 

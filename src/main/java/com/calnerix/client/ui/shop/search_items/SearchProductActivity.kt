@@ -71,7 +71,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     private val providerId by lazy {
         intent.extras?.getString(ARG_PROVIDER_ID)
     }
-    private val adapterSearch by lazy {
+    val adapterSearch by lazy {
         BaseItemsAdapter(searchListener, SearchProviderDillUtil())
     }
     private val adapterCurrent by lazy {
@@ -85,7 +85,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
      * Read once and then fixed. A provider screen uses its productRowSize, or 2 when that is
      * missing; the search across providers uses 1 column.
      */
-    private val span by lazy {
+    val span by lazy {
         if (providerId != null) {
             presenter.provider?.productRowSize ?: 2
         } else {

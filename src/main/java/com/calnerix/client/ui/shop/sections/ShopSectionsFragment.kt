@@ -40,7 +40,7 @@ class ShopSectionsFragment : BaseFragment<FragmentShopSectionsBinding>(),
             ?: throw IllegalArgumentException("Unknown argument 'provider_id'")
     }
 
-    private val adapter: BaseItemsAdapter by lazy {
+    val adapter: BaseItemsAdapter by lazy {
         BaseItemsAdapter(this)
     }
 

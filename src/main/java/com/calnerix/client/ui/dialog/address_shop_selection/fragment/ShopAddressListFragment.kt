@@ -27,13 +27,13 @@ import org.koin.android.ext.android.getDefaultScope
 
 class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>(), ShopAddressListView {
 
-    private val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
+    val presenter: ShopAddressListPresenter by moxyPresenter { getDefaultScope().get() }
     private var fragmentType: String = "delivery"
     private var adapterProviderAddresses: ProviderAddressAdapter? = null
-    private lateinit var selectedDeliveryType: String
+    lateinit var selectedDeliveryType: String
     private var providerId: String? = null
-    private var listener: OnAddressChangedListener? = null
-    private var selectedAddress: Point? = null
+    var listener: OnAddressChangedListener? = null
+    var selectedAddress: Point? = null
     private var currentLocation: Point? = null
 
     constructor(
@@ -145,7 +145,7 @@ class ShopAddressListFragment() : BaseFragment<FragmentShopAddressListBinding>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentShopAddressListBinding
         get() = FragmentShopAddressListBinding::inflate
 
-    private fun onAddressSelected() {
+    fun onAddressSelected() {
         requireActivity().apply {
             selectedDeliveryType = fragmentType
             // Nothing is reported when no address has been selected.
