@@ -89,6 +89,8 @@ import com.calnerix.client.login.code.LoginCodePresenter
 import com.calnerix.client.login.phone.LoginPhonePresenter
 import com.calnerix.client.login.profile.LoginProfilePresenter
 import com.calnerix.client.main.CommonPresenter
+import com.calnerix.client.main.taxi.TaxiPresenter
+import com.calnerix.client.main.taxi.content.TaxiContentPresenter
 import com.calnerix.client.navigation.destination.CommonDestinationProvider
 import com.calnerix.client.navigation.destination.LoginDestinationProvider
 import com.calnerix.client.navigation.destination.OrderHistoryDestinationProvider
@@ -121,10 +123,12 @@ import com.calnerix.client.ui.dialog.autocomplete.AutocompleteViewModel
 import com.calnerix.client.ui.dialog.bonus_selection.BonusSelectionPresenter
 import com.calnerix.client.ui.dialog.call.CallPresenter
 import com.calnerix.client.ui.dialog.carfilter.CarFilterPresenter
+import com.calnerix.client.ui.dialog.chat.ChatPresenter
 import com.calnerix.client.ui.dialog.date_interval_selection.IntervalSelectionPresenter
 import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
 import com.calnerix.client.ui.dialog.order_comment.OrderCommentPresenter
 import com.calnerix.client.ui.dialog.order_detail.OrderDetailPresenter
+import com.calnerix.client.ui.dialog.order_report.OrderReportPresenter
 import com.calnerix.client.ui.dialog.price_offer.PriceOfferPresenter
 import com.calnerix.client.ui.dialog.product_filter.ProductFilterPresenter
 import com.calnerix.client.ui.dialog.profile_edit.ProfileEditPresenter
@@ -288,7 +292,7 @@ class DaoModuleLambda(
         module.definitions.addDefinition(definition)
     }
     /**
-     * Registers 53 presenter factories. Kind.Factory builds a new instance on every lookup and
+     * Registers 57 presenter factories. Kind.Factory builds a new instance on every lookup and
      * caches nothing. Two screens asking for the same presenter type therefore get separate
      * objects, and no presenter state survives from one injection to the next.
      */
@@ -364,6 +368,17 @@ class DaoModuleLambda(
             CatalogPresenter::class,
             qualifier = null,
             DaoModuleLambda.catalogPresenter,
+            kind = defKind,
+            secondaryTypes = defSecondaryTypes,
+            options = options
+        )
+        module.definitions.addDefinition(definition)
+        options = module.makeOptions(false)
+        definition = BeanDefinition(
+            module.rootScope,
+            ChatPresenter::class,
+            qualifier = null,
+            PresenterFactory.chat,
             kind = defKind,
             secondaryTypes = defSecondaryTypes,
             options = options
@@ -586,6 +601,17 @@ class DaoModuleLambda(
         options = module.makeOptions(false)
         definition = BeanDefinition(
             module.rootScope,
+            OrderReportPresenter::class,
+            qualifier = null,
+            PresenterFactory.orderReport,
+            kind = defKind,
+            secondaryTypes = defSecondaryTypes,
+            options = options
+        )
+        module.definitions.addDefinition(definition)
+        options = module.makeOptions(false)
+        definition = BeanDefinition(
+            module.rootScope,
             OrderWishesPresenter::class,
             qualifier = null,
             PresenterFactory.orderWishes,
@@ -791,6 +817,28 @@ class DaoModuleLambda(
             StepOrderPresenter::class,
             qualifier = null,
             DaoModuleLambda.stepOrderPresenter,
+            kind = defKind,
+            secondaryTypes = defSecondaryTypes,
+            options = options
+        )
+        module.definitions.addDefinition(definition)
+        options = module.makeOptions(false)
+        definition = BeanDefinition(
+            module.rootScope,
+            TaxiContentPresenter::class,
+            qualifier = null,
+            PresenterFactory.taxiContent,
+            kind = defKind,
+            secondaryTypes = defSecondaryTypes,
+            options = options
+        )
+        module.definitions.addDefinition(definition)
+        options = module.makeOptions(false)
+        definition = BeanDefinition(
+            module.rootScope,
+            TaxiPresenter::class,
+            qualifier = null,
+            PresenterFactory.taxi,
             kind = defKind,
             secondaryTypes = defSecondaryTypes,
             options = options

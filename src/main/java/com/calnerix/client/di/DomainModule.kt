@@ -1,5 +1,7 @@
 package com.calnerix.client.di
 
+import com.calnerix.client.data.storage.dao.TenantDao
+import com.calnerix.client.domain.DetectCity
 import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
 import com.calnerix.client.domain.usecase.order.GetAddressReverseUseCase
 import com.calnerix.client.domain.usecase.order.GetCarsForMapUseCase
@@ -46,4 +48,6 @@ val domainModule: Module = module {
     single { CheckProductRemaindersUseCase(get(), get()) }
     single { GetProviderAddressForLocationUseCase(get()) }
     single { GetProviderAddressDeliveryTypeUseCase(get()) }
+    // A factory, so each request reads the tenant's cities as stored at that moment.
+    factory { DetectCity(get<TenantDao>().getCityList(), get()) }
 }

@@ -18,27 +18,37 @@ import com.calnerix.client.domain.mappers.order.OfferWorkerListResultToWorkerOff
 import com.calnerix.client.domain.mappers.order.OrderInfoToOrderMapper
 import com.calnerix.client.domain.mappers.order.OrderListResponseToOrderMapper
 import com.calnerix.client.domain.mappers.order.TimeIntervalToOrderTimeIntervalMapper
+import com.calnerix.client.domain.mappers.shop.CartResponseItemToCartItemMapper
 import com.calnerix.client.domain.mappers.shop.ProviderItemToProviderMapper
 import com.calnerix.client.domain.mappers.shop.catalog.ProductItemToProductMapper
 import com.calnerix.client.domain.mappers.shop.catalog.ProviderItemResultToProductMapper
 import com.calnerix.client.domain.mappers.shop.catalog.SpecializationItemToSpecializationMapper
 import com.calnerix.client.domain.mappers.tenant.NewsItemToNewsMapper
+import com.calnerix.client.domain.mappers.tenant.OrderTipsMapper
 import com.calnerix.client.domain.mappers.tenant.TenantCityToCityMapper
 import com.calnerix.client.domain.mappers.tenant.TipsValuesToTipsMapper
 import com.calnerix.client.domain.mappers.trip.TripItemToTripMapper
 import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
+import com.calnerix.client.domain.usecase.order.GetAddressReverseUseCase
+import com.calnerix.client.domain.usecase.order.GetCarsForMapUseCase
+import com.calnerix.client.domain.usecase.order.GetOrderPriceUseCase
 import com.calnerix.client.domain.usecase.order.ScheduleOrderListUseCase
 import com.calnerix.client.domain.usecase.profile.GetProfilePaymentUseCase
 import com.calnerix.client.domain.usecase.shop.SetProviderAddressUseCase
+import com.calnerix.client.domain.usecase.tenant.RequestTariffDataUseCase
 import com.calnerix.client.domain.usecase.tenant.SaveApplicationSettingsUseCase
 import com.calnerix.client.favorite_address.OwnAddressPresenter
 import com.calnerix.client.favorite_address.address_edit.AddressEditPresenter
 import com.calnerix.client.login.code.LoginCodePresenter
 import com.calnerix.client.login.phone.LoginPhonePresenter
 import com.calnerix.client.login.profile.LoginProfilePresenter
+import com.calnerix.client.main.taxi.TaxiPresenter
+import com.calnerix.client.main.taxi.content.TaxiContentPresenter
 import com.calnerix.client.navigation.destination.LoginDestinationProvider
 import com.calnerix.client.navigation.destination.OrderHistoryDestinationProvider
+import com.calnerix.client.navigation.destination.TaxiDestinationProvider
 import com.calnerix.client.navigation.router.LoginRouter
+import com.calnerix.client.navigation.router.OrderHistoryRouter
 import com.calnerix.client.navigation.router.TrackingOrderRouter
 import com.calnerix.client.order_history.calendar.OrderCalendarPresenter
 import com.calnerix.client.order_history.calendar.util.OrderCalendarUtil
@@ -50,10 +60,12 @@ import com.calnerix.client.tracking.offers.OfferListPresenter
 import com.calnerix.client.tracking.offers.fake_tracking.FakeTrackingTaxiPresenter
 import com.calnerix.client.ui.base.NavigationRouter
 import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionPresenter
+import com.calnerix.client.ui.dialog.chat.ChatPresenter
 import com.calnerix.client.ui.dialog.date_interval_selection.IntervalSelectionPresenter
 import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
 import com.calnerix.client.ui.dialog.order_comment.OrderCommentPresenter
 import com.calnerix.client.ui.dialog.order_detail.OrderDetailPresenter
+import com.calnerix.client.ui.dialog.order_report.OrderReportPresenter
 import com.calnerix.client.ui.dialog.price_offer.PriceOfferPresenter
 import com.calnerix.client.ui.dialog.product_filter.ProductFilterPresenter
 import com.calnerix.client.ui.dialog.profile_edit.ProfileEditPresenter
@@ -83,7 +95,7 @@ import org.koin.core.scope.Scope
 class PresenterFactory(arity: Int, private val classId: Int) : Lambda<Any>(arity), Function2<Scope, DefinitionParameters, Any> {
 
     /**
-     * Ids run from 0 to 29, one per presenter, and must stay unique, because two entries with the
+     * Ids run from 0 to 33, one per presenter, and must stay unique, because two entries with the
      * same id build the same presenter. Only the id matters, not the order of declaration:
      * addressEdit takes 0 even though it is listed after news.
      */
@@ -125,12 +137,17 @@ class PresenterFactory(arity: Int, private val classId: Int) : Lambda<Any>(arity
          * and an explicit branch.
          */
         val refillBalance = PresenterFactory(2, 29)
+        val taxi = PresenterFactory(2, 30)
+        val taxiContent = PresenterFactory(2, 31)
+        val chat = PresenterFactory(2, 32)
+        val orderReport = PresenterFactory(2, 33)
     }
 
     /**
      * Each call builds a new presenter. Whether Koin calls this once or on every request is
      * decided where the definition is registered. Every dependency is fetched through scope.get,
-     * so a type with no definition throws here, when the presenter is created, not when the
+     * except the values taxiContent and orderReport take from parameters (given with
+     * parametersOf where they are requested), so a type with no definition throws here, when the presenter is created, not when the
      * modules load. androidContext() also throws if Koin was started without an Android context.
      */
     override fun invoke(scope: Scope,
@@ -335,11 +352,62 @@ class PresenterFactory(arity: Int, private val classId: Int) : Lambda<Any>(arity
                 scope.get<ProviderItemToProviderMapper>(),
                 scope.get<SpecializationItemToSpecializationMapper>()
             )
-            // 28 is the last explicit id. 29 and every unknown id fall into the else branch below.
             28 -> QuantitySelectionPresenter(
                 scope.androidContext(),
                 scope.get<ProfileRepository>()
             )
+            30 -> TaxiPresenter(
+                scope.androidContext(),
+                scope.get<ApplicationConfig>(),
+                scope.get<OrderRepository>(),
+                scope.get<TenantRepository>(),
+                scope.get<ProfileRepository>(),
+                scope.get<PreferencesHelper>(),
+                scope.get<TaxiDestinationProvider>(),
+                scope.get<TrackingOrderRouter>(),
+                scope.get<OrderHistoryRouter>(),
+                scope.get<GetProfilePaymentUseCase>(),
+                scope.get<GetCarsForMapUseCase>(),
+                scope.get<GetAddressReverseUseCase>()
+            )
+            // The group id comes from parametersOf(groupIdForFiltering) and may be null.
+            31 -> TaxiContentPresenter(
+                scope.androidContext(),
+                scope.get<ApplicationConfig>(),
+                scope.get<OrderRepository>(),
+                scope.get<ScheduleRepository>(),
+                scope.get<TenantRepository>(),
+                scope.get<ProfileRepository>(),
+                scope.get<PreferencesHelper>(),
+                scope.get<LoginRouter>(),
+                scope.get<RequestTariffDataUseCase>(),
+                scope.get<CreateOrderUseCase>(),
+                scope.get<GetOrderPriceUseCase>(),
+                scope.get<ScheduleOrderListUseCase>(),
+                parameters.get<String?>(0)
+            )
+            // orderId is left null here; the chat dialog sets it on the presenter.
+            32 -> ChatPresenter(
+                scope.androidContext(),
+                scope.get<OrderRepository>(),
+                scope.get<ProfileRepository>()
+            )
+            // The order id and the confirmation flag come from parametersOf(orderId, confirmation).
+            33 -> OrderReportPresenter(
+                scope.androidContext(),
+                parameters.get<String>(0),
+                parameters.get<Boolean>(1),
+                scope.get<ApplicationConfig>(),
+                scope.get<OrderRepository>(),
+                scope.get<ProfileRepository>(),
+                scope.get<PreferencesHelper>(),
+                scope.get<GetProfilePaymentUseCase>(),
+                scope.get<OrderTipsMapper>(),
+                scope.get<OrderInfoToOrderMapper>(),
+                scope.get<AddressItemToAddressMapper>(),
+                scope.get<CartResponseItemToCartItemMapper>()
+            )
+            // 29 and every unknown id fall into the else branch below.
             else -> RefillBalancePresenter(
                 scope.androidContext(),
                 scope.get<TenantRepository>(),
