@@ -10,6 +10,7 @@ import java.util.List;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * Commands are stored before delivery and marked applied only after the attached views have
@@ -24,6 +25,23 @@ public final class SearchProductView$$State extends MvpViewState implements Sear
         if (!hasNotView()) {
             for (Object view : this.views) {
                 ((SearchProductView) view).showUpdatedProduct(quantity, product);
+            }
+            this.viewCommands.afterApply(command);
+        }
+    }
+
+    public void showProduct(Product product) {
+        // One-execution, like showUpdatedProduct: the product card opens once.
+        ViewCommand command = new ViewCommand<SearchProductView>("showProduct", OneExecutionStateStrategy.class) {
+            @Override
+            public void apply(SearchProductView view) {
+                view.showProduct(product);
+            }
+        };
+        this.viewCommands.beforeApply(command);
+        if (!hasNotView()) {
+            for (Object view : this.views) {
+                ((SearchProductView) view).showProduct(product);
             }
             this.viewCommands.afterApply(command);
         }
