@@ -1,7 +1,6 @@
 package com.calnerix.client
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -41,19 +40,25 @@ class LoginTest {
     }
 
     /** Each test's ClientApp starts Koin again: the one before is stopped. */
+    /** Each test's ClientApp starts Koin again: the one before is stopped; the tenant's settings go back. */
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun tearDown() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
+        ApiServer.setting("REQUIRE_FILING_PROFILE", "0")
+    }
 
     @Test
-    @org.junit.Ignore("the profile step after the code doesn't show yet (being mended)")
     fun phoneThenTheStandInsSmsCodeThenTheProfileLeadToTheMainScreen() {
+        // A tenant that lets no client in unauthorized and asks new clients for their name.
+        ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "1")
+        ApiServer.setting("REQUIRE_FILING_PROFILE", "1")
         val app: Application = RuntimeEnvironment.getApplication()
         StandIn.deviceSetUp(app)
-        // The start: the splash loads the server's settings and the country list, then goes on.
+        // The start: the splash loads the settings and the country list, then opens the login.
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
-        // As the splash opens it when unauthorized clients are disabled: no way back.
-        val intent = Intent(app, LoginActivity::class.java).putExtra("arg_allow_back_action", false)
+        val intent = StandIn.nextStartedActivity(app)
+        assertEquals(LoginActivity::class.java.name, intent?.component?.className)
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
 
         // The phone screen takes the default country's mask, then the number.

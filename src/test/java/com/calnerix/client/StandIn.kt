@@ -16,11 +16,17 @@ import java.time.Duration
 /** What the tests take from the stand-ins: the API server, an online device, time passing. */
 object StandIn {
 
+    @Volatile
+    private var crash: Throwable? = null
+
     /** ClientApp is built (it is left out of the build while the Koin modules don't compile). */
     fun appIsBuilt(): Boolean = runCatching { Class.forName("com.calnerix.client.ClientApp") }.isSuccess
 
     /** The API server stand-in, and the setting the app's configuration reads pointed at it. */
     fun startServer() {
+        // On a phone an uncaught exception ends the app; with no handler set, Crashlytics' own
+        // would end the test JVM. Here it is kept and waitFor fails the test with it.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         if (System.getProperty("calnerix.server") != null) return
         System.setProperty("calnerix.server", ApiServer.start().removeSuffix("/"))
     }
@@ -42,6 +48,7 @@ object StandIn {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            crash?.let { crash = null; throw AssertionError("the app crashed", it) }
             if (done()) return true
             Thread.sleep(20)
         }

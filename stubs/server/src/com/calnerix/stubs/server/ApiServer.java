@@ -72,6 +72,11 @@ public final class ApiServer {
         return Api.STATE.lastSmsCode(phone);
     }
 
+    /** Sets one of the tenant's settings (as its admin would) for the next "settings" calls. */
+    public static void setting(String key, String value) {
+        Tenant.SETTINGS.put(key, value);
+    }
+
     /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed). */
     public static void advanceOrder(String orderId) {
         Api.STATE.advanceOrder(orderId);

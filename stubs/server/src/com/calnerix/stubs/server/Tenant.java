@@ -58,10 +58,18 @@ final class Tenant {
                 "client_phones", phones, "is_agent", 0, "agent_commission", null);
     }
 
+    /** Settings a test or the host set in place of the defaults below (ApiServer.setting). */
+    static final Map<String, Object> SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static Map<String, Object> withOverrides(Map<String, Object> settings) {
+        settings.putAll(SETTINGS);
+        return settings;
+    }
+
     static void register() {
         on("ping", call -> m("time", System.currentTimeMillis() / 1000));
 
-        on("settings", call -> m("settings", m(
+        on("settings", call -> m("settings", withOverrides(m(
                 "BLOCK_EMPLOYEE_WITH_BAD_REVIEW", "0", "TIPS_VALUES", "1,2,5",
                 "DISPLAY_ADDITIONAL_TEXT_IN_THE_CLIENT_APPLICATION", "0", "SHOW_CALL_BUTTON", "1",
                 "SHOW_CLIENT_BONUSES_ON_THE_MAP", "0", "SHOW_ADDRESS_SELECT", "1", "AUTO_FIND_FIRST_ADDRESS", "1",
@@ -72,9 +80,9 @@ final class Tenant {
                 "DISPLAY_NEWS", "1", "DISPLAY_TRIPS", "0", "SETTING_CARGO_TRIPS_ENABLE", "0",
                 "ORDER_REJECT_CAUSES", "Changed my plans,Waiting too long,Other", "DISPLAY_CARD_TERMINAL", "0",
                 "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "0",
-                "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "name", "SHOWING_PROFILE_FIELDS", "name,surname,email",
+                "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "[name]", "SHOWING_PROFILE_FIELDS", "[name,surname,email]",
                 "SEARCH_HINTS", List.of(), "DISABLE_UNAUTHORIZED_CLIENT", "0", "SHOW_DELETE_PROFILE_BUTTON", "1",
-                "SHOW_CLIENT_LEAVING_BUTTON", "0", "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend")))));
+                "SHOW_CLIENT_LEAVING_BUTTON", "0", "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend"))))));
 
         on("get_tenant_city_list", call -> {
             List<Object> area = new ArrayList<>();

@@ -214,7 +214,7 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
             navigateToRoot()
         }.apply {
             isCancelable = false
-            show(childFragmentManager, "ProfileEditDialog")
+            show(this@LoginCodeFragment.childFragmentManager, "ProfileEditDialog")
         }
     }
 

@@ -73,7 +73,12 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
      * parsed extension goes into the postfix view.
      */
     private val valueListener = MaskedTextChangedListener.ValueListener { extractedValue, formattedValue, _, complete ->
-        val phoneNumber = phoneUtil.parseAndKeepRawInput(formattedValue, "")
+        // A number still being typed (only the country code so far) can't be parsed yet.
+        val phoneNumber = try {
+            phoneUtil.parseAndKeepRawInput(formattedValue, "")
+        } catch (e: NumberParseException) {
+            return@ValueListener
+        }
         binding.tvPostfix.text = phoneNumber.extension
         // Kept for the request and the code screen: the digits with the country code.
         (activity as? LoginActivity)?.phone = "${phoneNumber.countryCode}${phoneNumber.nationalNumber}"
@@ -287,9 +292,9 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
         val phoneField = binding.etPhone
         if (phoneField != null) {
             // The keyboard is shown 200 ms later on the main thread, after the field has taken its
-            // new text.
+            // new text, unless the screen has been left by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                UiUtils.showKeyboard(phoneField, context)
+                if (view != null) UiUtils.showKeyboard(phoneField, context)
             }, 200)
         }
     }
