@@ -2,6 +2,9 @@ package com.calnerix.client
 
 import android.app.Application
 import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.other.PermissionActivity
+import com.calnerix.client.ui.other.welcome.WelcomeActivity
+import com.calnerix.stubs.server.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assume
@@ -29,9 +32,33 @@ class StartTest {
         }
     }
 
-    /** Each test's ClientApp starts Koin again: the one before is stopped. */
+    /** Each test's ClientApp starts Koin again: the one before is stopped; the settings go back. */
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun tearDown() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("REQUIRE_ENABLE_LOCATION_ACCESS", "0")
+        ApiServer.setting("INITIAL_REVIEW", null)
+    }
+
+    /** The screen the splash opens next for a tenant with these settings. */
+    private fun nextAfterSplash(vararg settings: Pair<String, Any?>): String? {
+        settings.forEach { (key, value) -> ApiServer.setting(key, value) }
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return StandIn.nextStartedActivity(app)?.component?.className
+    }
+
+    @Test
+    fun aTenantThatRequiresLocationAsksForThePermissionFirst() {
+        assertEquals(PermissionActivity::class.java.name, nextAfterSplash("REQUIRE_ENABLE_LOCATION_ACCESS" to "1"))
+    }
+
+    @Test
+    fun aTenantWithWelcomePhotosShowsTheWelcomePagesFirst() {
+        val photos = mapOf("photo" to listOf("welcome-1.png", "welcome-2.png"))
+        assertEquals(WelcomeActivity::class.java.name, nextAfterSplash("INITIAL_REVIEW" to photos))
+    }
 
     @Test
     fun splashLoadsFromTheServerAndGoesOnToTheMainScreen() {

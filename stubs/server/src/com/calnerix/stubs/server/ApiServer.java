@@ -72,9 +72,10 @@ public final class ApiServer {
         return Api.STATE.lastSmsCode(phone);
     }
 
-    /** Sets one of the tenant's settings (as its admin would) for the next "settings" calls. */
-    public static void setting(String key, String value) {
-        Tenant.SETTINGS.put(key, value);
+    /** Sets one of the tenant's settings (as its admin would) for the next "settings" calls; null leaves it out. */
+    public static void setting(String key, Object value) {
+        if (value == null) Tenant.SETTINGS.remove(key);
+        else Tenant.SETTINGS.put(key, value);
     }
 
     /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed). */
