@@ -77,6 +77,23 @@ public final class ApiServer {
         Api.STATE.advanceOrder(orderId);
     }
 
+    /**
+     * For tests and the device host: a cash ride the client with this phone (a new client if none)
+     * placed for orderTime (ms), between two of the stand-in's addresses (indexes); its id.
+     */
+    public static String placeRide(String phone, int from, int to, long orderTime) {
+        synchronized (Api.STATE) {
+            return Orders.ride(Api.STATE.clientFor(phone), from, to, orderTime);
+        }
+    }
+
+    /** The id of the client with this phone (a new client if none), as accept_password gives it. */
+    public static String clientId(String phone) {
+        synchronized (Api.STATE) {
+            return Api.STATE.clientFor(phone).id;
+        }
+    }
+
     /** A parsed call: path, method, parameters (decoded) and headers. */
     static final class Call {
         final String path;

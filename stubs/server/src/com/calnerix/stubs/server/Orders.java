@@ -38,6 +38,19 @@ final class Orders {
         return new double[]{km, km / Geo.SPEED_KMH * 60};
     }
 
+    /** A cash ride by the first tariff, placed by the client for orderTime (ms) between two of ADDRESSES. */
+    static String ride(State.Client c, int from, int to, long orderTime) {
+        List<Map<String, Object>> addresses = List.of(Geo.address(State.ADDRESSES[from]), Geo.address(State.ADDRESSES[to]));
+        Object[] t = Tenant.TARIFFS[0];
+        double[] r = route(addresses);
+        String id = String.valueOf(STATE.nextOrder++);
+        State.Order o = new State.Order(id, "N" + id, c, addresses, (String) t[0], "CASH", null, null, orderTime,
+                Tenant.price(t, r[0], r[1]), r[0], r[1], "TAXI", null, new double[]{d(addresses.get(0).get("lat")), d(addresses.get(0).get("lon"))});
+        o.pre = o.orderTime - o.created >= 20 * 60_000;
+        STATE.orders.put(id, o);
+        return id;
+    }
+
     static double d(Object o) {
         return Double.parseDouble(String.valueOf(o));
     }
