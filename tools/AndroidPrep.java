@@ -37,7 +37,7 @@ public class AndroidPrep {
         long t0 = System.currentTimeMillis();
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         linkSources(base.resolve("src/main/java"), target.resolve("compiled-src"), base.resolve("sources-not-compiling.txt"));
-        Path appRes = pinnedAppRes(base.resolve("src/main/res"), base.resolve("src/main/java/" + attr(Files.readString(manifest), "package").replace('.', '/')));
+        Path appRes = pinnedAppRes(base.resolve("src/main/res"), base.resolve("src/main/java"));
         String appPackage = attr(Files.readString(manifest), "package");
 
         List<Path> mainAars = aarsInPomOrder(target.resolve("aar/main"));
@@ -474,12 +474,14 @@ public class AndroidPrep {
         Map<String, String> ids = new TreeMap<>();
         Pattern cls = Pattern.compile("^\\s*(?:public\\s+|static\\s+|final\\s+)*class\\s+(\\w+)"), field = Pattern.compile("(?:\\bint\\s+|^\\s*)(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         List<Path> rs;
-        try (Stream<Path> s = Files.walk(appSrc)) { rs = s.filter(p -> p.getFileName().toString().equals("R.java")).sorted().collect(Collectors.toList()); }
+        // R.java, and the R$<type>.java files some packages ship instead (their type is the file's)
+        try (Stream<Path> s = Files.walk(appSrc)) { rs = s.filter(p -> p.getFileName().toString().matches("R(\\$\\w+)?\\.java")).sorted().collect(Collectors.toList()); }
         for (Path r : rs) {
-            String type = null;
+            String name = r.getFileName().toString(), fixed = name.startsWith("R$") ? name.substring(2, name.length() - 5) : null;
+            String type = fixed;
             for (String line : Files.readAllLines(r)) {
                 Matcher c = cls.matcher(line);
-                if (c.find()) { type = c.group(1); continue; }
+                if (c.find()) { if (fixed == null) type = c.group(1); continue; }
                 Matcher f = field.matcher(line);
                 if (type == null || type.equals("styleable") || !f.find()) continue;
                 long id = Long.decode(f.group(2));

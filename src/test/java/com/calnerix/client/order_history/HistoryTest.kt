@@ -53,11 +53,7 @@ class HistoryTest {
         repeat(4) { ApiServer.advanceOrder(done) }
         ApiServer.placeRide(phone, 3, 5, System.currentTimeMillis())
         val profiles = KoinJavaComponent.get<ProfileRepository>(ProfileRepository::class.java)
-        val profile = profiles.getProfile()
-        profile.phone = phone
-        profile.clientId = ApiServer.clientId(phone)
-        profile.authorized = true
-        profiles.updateProfile(profile)
+        profiles.updateProfile(profiles.getProfile().copy(phone = phone, clientId = ApiServer.clientId(phone), authorized = true))
 
         // As the drawer's item 3 opens it.
         val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()

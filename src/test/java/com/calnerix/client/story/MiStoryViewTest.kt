@@ -2,6 +2,8 @@ package com.calnerix.client.story
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.calnerix.client.story.data.entity.MiStoryModel
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -21,10 +24,19 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MiStoryViewTest {
 
-    private val stories = arrayListOf(
-        MiUserStoryModel("1", null, listOf(MiStoryModel("http://127.0.0.1/a.png", null, null))),
-        MiUserStoryModel("2", null, listOf(MiStoryModel("http://127.0.0.1/b.png", null, null)))
-    )
+    /** A picture Glide loads from a local file, so no network is asked. */
+    private fun image(name: String): String {
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file).toString()
+    }
+
+    private val stories by lazy {
+        arrayListOf(
+            MiUserStoryModel("1", null, listOf(MiStoryModel(image("a.png"), null, null))),
+            MiUserStoryModel("2", null, listOf(MiStoryModel(image("b.png"), null, null)))
+        )
+    }
 
     @Test
     fun showOpensTheStoryScreenOnTheSelectedStoryWhichEndsAfterTheLast() {

@@ -41,6 +41,9 @@ final class Extras {
             {"1", "Night rides are cheaper", "From 23:00 to 06:00 rides in Comfort cost the same as Economy."},
             {"2", "Pay by card", "Bind a card in the app and pay for your rides without cash."}};
 
+    /** When the news went up, in seconds (as the app reads active_from). */
+    static final String NEWS_FROM = String.valueOf(java.time.LocalDate.of(2026, 12, 1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
+
     static Map<String, Object> meta(int total) {
         return m("per_page", "20", "total_count", String.valueOf(total), "current_page", "1", "next_page", null, "last_page", "1");
     }
@@ -263,14 +266,14 @@ final class Extras {
 
         on("get_news", call -> {
             List<Object> list = new ArrayList<>();
-            for (String[] n : NEWS) list.add(m("id", n[0], "name", n[1], "logo", null, "active_from", "01.12.2026"));
+            for (String[] n : NEWS) list.add(m("id", n[0], "name", n[1], "logo", null, "active_from", NEWS_FROM));
             return m("meta", meta(list.size()), "list", list);
         });
 
         on("get_news/{id}", call -> {
             for (String[] n : NEWS) {
                 if (n[0].equals(call.get("id"))) {
-                    return m("id", n[0], "name", n[1], "description", n[2], "logo", null, "active_from", "01.12.2026");
+                    return m("id", n[0], "name", n[1], "description", n[2], "logo", null, "active_from", NEWS_FROM);
                 }
             }
             throw error("NEWS_NOT_FOUND");
