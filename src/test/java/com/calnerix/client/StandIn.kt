@@ -31,8 +31,12 @@ object StandIn {
         System.setProperty("calnerix.server", ApiServer.start().removeSuffix("/"))
     }
 
-    /** Online (as the app checks it), an Android id and WorkManager started, as on a phone. */
+    /** A fresh install, online (as the app checks it), an Android id and WorkManager started, as on a phone. */
     fun deviceSetUp(app: Application) {
+        // A fresh install: the process-wide database of an earlier test's app and an exception
+        // its leftover background work threw don't carry over.
+        com.calnerix.client.data.storage.AppDatabase.database = null
+        crash = null
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
