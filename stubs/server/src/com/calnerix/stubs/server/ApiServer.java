@@ -77,6 +77,22 @@ public final class ApiServer {
         Api.STATE.advanceOrder(orderId);
     }
 
+    /** What the server holds of the order, for tests: status, reject_cause, reject_comment, rating, tip (null if no such order). */
+    public static Map<String, Object> order(String orderId) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            if (o == null) return null;
+            o.tick();
+            Map<String, Object> held = new LinkedHashMap<>();
+            held.put("status", o.status());
+            held.put("reject_cause", o.rejectCause);
+            held.put("reject_comment", o.rejectComment);
+            held.put("rating", o.rating);
+            held.put("tip", o.tip);
+            return held;
+        }
+    }
+
     /** A parsed call: path, method, parameters (decoded) and headers. */
     static final class Call {
         final String path;

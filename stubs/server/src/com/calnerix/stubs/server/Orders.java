@@ -280,6 +280,8 @@ final class Orders {
             State.Order o = order(call);
             if (!o.active() || o.stage >= 3) return m("reject_result", 0);
             o.rejected = true;
+            o.rejectCause = call.get("status_id");
+            o.rejectComment = plain(call.get("comment"));
             o.finished = System.currentTimeMillis();
             return m("reject_result", 1);
         });

@@ -88,6 +88,9 @@ final class State {
         int stage;
         long stageSince = created;
         boolean rejected;
+        /** The cause the client gave when cancelling (status_id, and the comment for cause 51). */
+        String rejectCause;
+        String rejectComment;
         long finished;
         String offeredPrice;
         int rating;

@@ -171,11 +171,11 @@ abstract class TenantDao {
     abstract suspend fun getCityListCombined(): List<CityCombined>
 
     @Transaction
-    @Query("SELECT * FROM CarModel WHERE tariffId = :tariffId AND isChecked = 1")
+    @Query("SELECT * FROM CarModel WHERE tariffId = :tariffId AND checked = 1")
     abstract suspend fun getCheckedModelListAsync(tariffId: String): List<CarModel>
 
     @Transaction
-    @Query("SELECT * FROM CarModel WHERE tariffId = :tariffId AND isChecked = 1")
+    @Query("SELECT * FROM CarModel WHERE tariffId = :tariffId AND checked = 1")
     abstract fun getCheckedModelList(tariffId: String): List<CarModel>
 
     @Transaction
@@ -186,7 +186,7 @@ abstract class TenantDao {
      * Room binds checked as 1 or 0, matching the isChecked = 1 filters above.
      */
     @Transaction
-    @Query("UPDATE CarModel SET isChecked=:checked WHERE tariffId = :tariffId AND carId=:modelId")
+    @Query("UPDATE CarModel SET checked=:checked WHERE tariffId = :tariffId AND modelId=:modelId")
     abstract fun setCarModelSelectedState(tariffId: String, modelId: String, checked: Boolean): Unit
 
     /**
@@ -204,11 +204,11 @@ abstract class TenantDao {
     abstract suspend fun tariffListOfGroupAsync(groupId: String): List<Tariff>
 
     @Transaction
-    @Query("UPDATE TariffOption SET selectedCount=:count WHERE id=:optionId")
+    @Query("UPDATE TariffOption SET count=:count WHERE id=:optionId")
     abstract fun setTariffOptionSelectedCount(optionId: Long, count: Int)
 
     @Transaction
-    @Query("UPDATE TariffOption SET selectedCount=:count WHERE id=:optionId")
+    @Query("UPDATE TariffOption SET count=:count WHERE id=:optionId")
     abstract suspend fun setTariffOptionSelectedCountAsync(optionId: Long, count: Int)
 
     /**
@@ -251,7 +251,7 @@ abstract class TenantDao {
     abstract fun getCity(cityId: String?): City?
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId")
     abstract fun getTariffOptionList(tariffId: String): List<TariffOption>
 
     /**
@@ -266,7 +266,7 @@ abstract class TenantDao {
     abstract suspend fun getTariffListAsync(): List<Tariff>
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId")
     abstract suspend fun getTariffOptionListAsync(tariffId: String): List<TariffOption>
 
     /**
@@ -277,27 +277,27 @@ abstract class TenantDao {
     abstract suspend fun getTariffOptionListAsync(): List<TariffOption>
 
     @Transaction
-    @Query("UPDATE TariffOption SET isChecked=false")
+    @Query("UPDATE TariffOption SET count=0")
     abstract fun resetCheckedOptionList()
 
     @Transaction
-    @Query("UPDATE CarModel SET isChecked=false WHERE tariffId=:tariffId")
+    @Query("UPDATE CarModel SET checked=0 WHERE tariffId=:tariffId")
     abstract fun resetCheckedCarModelList(tariffId: String)
 
     @Transaction
-    @Query("UPDATE CarModel SET isChecked=false")
+    @Query("UPDATE CarModel SET checked=0")
     abstract suspend fun resetAllCheckedCarModelList()
 
     @Transaction
-    @Query("UPDATE TariffOption SET isChecked=false WHERE tariffId=:tariffId")
+    @Query("UPDATE TariffOption SET count=0 WHERE tariff_id=:tariffId")
     abstract suspend fun resetCheckedOptionList(tariffId: String)
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId AND isChecked=1")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId AND count>0")
     abstract fun getSelectedTariffOptionList(tariffId: String): List<TariffOption>
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId AND isChecked=1")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId AND count>0")
     abstract suspend fun getSelectedTariffOptionListAsync(tariffId: String): List<TariffOption>
 
     @Query("SELECT * FROM TariffIncreasingCoefficient WHERE tariffId=:tariffId")

@@ -523,19 +523,19 @@ public class TenantDao_Impl(
     }
     this.__preparedStmtOfSetCarModelSelectedState = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE CarModel SET isChecked=? WHERE tariffId = ? AND carId=?"
+        val _query: String = "UPDATE CarModel SET checked=? WHERE tariffId = ? AND modelId=?"
         return _query
       }
     }
     this.__preparedStmtOfSetTariffOptionSelectedCount = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE TariffOption SET selectedCount=? WHERE id=?"
+        val _query: String = "UPDATE TariffOption SET count=? WHERE id=?"
         return _query
       }
     }
     this.__preparedStmtOfSetTariffOptionSelectedCountAsync = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE TariffOption SET selectedCount=? WHERE id=?"
+        val _query: String = "UPDATE TariffOption SET count=? WHERE id=?"
         return _query
       }
     }
@@ -547,25 +547,25 @@ public class TenantDao_Impl(
     }
     this.__preparedStmtOfResetCheckedOptionList = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE TariffOption SET isChecked=false"
+        val _query: String = "UPDATE TariffOption SET count=0"
         return _query
       }
     }
     this.__preparedStmtOfResetCheckedCarModelList = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE CarModel SET isChecked=false WHERE tariffId=?"
+        val _query: String = "UPDATE CarModel SET checked=0 WHERE tariffId=?"
         return _query
       }
     }
     this.__preparedStmtOfResetAllCheckedCarModelList = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE CarModel SET isChecked=false"
+        val _query: String = "UPDATE CarModel SET checked=0"
         return _query
       }
     }
     this.__preparedStmtOfResetCheckedOptionList_1 = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE TariffOption SET isChecked=false WHERE tariffId=?"
+        val _query: String = "UPDATE TariffOption SET count=0 WHERE tariff_id=?"
         return _query
       }
     }
@@ -990,7 +990,7 @@ public class TenantDao_Impl(
   })
 
   public override suspend fun getCheckedModelListAsync(tariffId: String): List<CarModel> {
-    val _sql: String = "SELECT * FROM CarModel WHERE tariffId = ? AND isChecked = 1"
+    val _sql: String = "SELECT * FROM CarModel WHERE tariffId = ? AND checked = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -1070,7 +1070,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getCheckedModelList(tariffId: String): List<CarModel> {
-    val _sql: String = "SELECT * FROM CarModel WHERE tariffId = ? AND isChecked = 1"
+    val _sql: String = "SELECT * FROM CarModel WHERE tariffId = ? AND checked = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -2929,7 +2929,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getTariffOptionList(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -3573,7 +3573,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getTariffOptionListAsync(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -3830,7 +3830,7 @@ public class TenantDao_Impl(
   })
 
   public override fun getSelectedTariffOptionList(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=? AND isChecked=1"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=? AND count>0"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -3921,7 +3921,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getSelectedTariffOptionListAsync(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=? AND isChecked=1"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=? AND count>0"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()

@@ -1,0 +1,206 @@
+package com.calnerix.client.tracking
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.calnerix.client.StandIn
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
+import com.calnerix.client.data.repository.LoginRepository
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
+import com.calnerix.client.main.taxi.content.CreateOrderListener
+import com.calnerix.client.navigation.router.TrackingOrderRouter
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.dialog.order_report.OrderReportDialog
+import com.calnerix.stubs.server.ApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Tracking an order the app created on the server stand-in: its statuses, cancel, the review. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class TrackingTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    @Test
+    fun anOrderOpensInTrackingAndFollowsItsStatus() {
+        val (app, intent) = startAndCreateOrder("+35799100001")
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+
+        assertTrue("no search text: ${texts(activity)}", StandIn.waitFor { texts(activity).isNotEmpty() })
+        ApiServer.advanceOrder(orderId)
+        assertTrue("the car isn't shown: ${texts(activity)}",
+            StandIn.waitFor(30_000) { texts(activity).any { it.startsWith("Driver ") } })
+    }
+
+    @Test
+    fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
+        val (_, intent) = startAndCreateOrder("+35799100002")
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        val cancel = string(activity, "tracking_order_cancel_action")
+        assertTrue("no cancel: ${texts(activity)}", StandIn.waitFor { cancel in texts(activity) })
+
+        tap(activity, cancel)
+        val accept = string(activity, "tracking_reject_confirmation_dialog_accept")
+        assertTrue("no confirmation: ${texts(activity)}", StandIn.waitFor { accept in texts(activity) })
+        tap(activity, accept)
+        val cause = string(activity, "order_reject_cause_too_long")
+        assertTrue("no reject causes: ${texts(activity)}", StandIn.waitFor { cause in texts(activity) })
+        tap(activity, cause)
+
+        assertTrue("the server doesn't hold the order as rejected: ${ApiServer.order(orderId)}",
+            StandIn.waitFor { ApiServer.order(orderId)!!["status"] == "rejected" })
+        assertEquals("123", ApiServer.order(orderId)!!["reject_cause"])
+    }
+
+    @Test
+    fun afterCompletionTheReviewIsSent() {
+        val (app, intent) = startAndCreateOrder("+35799100003")
+        Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        repeat(4) { ApiServer.advanceOrder(orderId) }
+
+        // The tracking screen sees the completion and opens the main screen with the order's report.
+        val main = StandIn.nextStartedActivity(app, 30_000)
+        assertEquals("com.calnerix.client.main.CommonActivity", main?.component?.className)
+        assertEquals(orderId, main!!.getStringExtra("arg_order_id"))
+        val common = Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<Activity>, main).setup().get()
+            as androidx.fragment.app.FragmentActivity
+        var report: OrderReportDialog? = null
+        assertTrue("no report", StandIn.waitFor {
+            report = common.supportFragmentManager.findFragmentByTag("OrderReportDialog") as? OrderReportDialog
+            report?.view != null && report!!.binding.rbReview.isShown && report!!.binding.btnComplete.isShown
+        })
+        report!!.binding.rbReview.rating = 5f
+        report!!.binding.btnComplete.performClick()
+
+        assertTrue("the server holds no review: ${ApiServer.order(orderId)}",
+            StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 5 })
+    }
+
+    /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
+    private fun startAndCreateOrder(phone: String): Pair<Application, Intent> {
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        val crash = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in ${t.name}"); e.printStackTrace(); crash?.uncaughtException(t, e) }
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+
+        val profiles = get<ProfileRepository>(ProfileRepository::class.java)
+        val login = get<LoginRepository>(LoginRepository::class.java)
+        var profile = profiles.getProfile().copy(phone = phone.filter { it.isDigit() })
+        runBlocking { login.sendPhoneRequest(profile, profile.phone) }
+        val code = ApiServer.lastSmsCode(profile.phone)!!
+        val accepted = runBlocking { login.sendPasswordFromSms(profile, code) }
+        val client = ((accepted as RequestResult.Success<*>).data as SendSmsPasswordNewResponse).result!!.clientProfile!!
+        profile = profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = "CASH")
+        profiles.updateProfile(profile)
+
+        val orders = get<OrderRepository>(OrderRepository::class.java)
+        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
+        order.tariffId = "1"
+        order.addresses = listOf(
+            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
+            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
+        )
+        var started: String? = null
+        val listener = object : CreateOrderListener {
+            override fun showScreenState(state: ScreenState) {}
+            override fun showNetworkErrorDialog() {}
+            override fun showPrepaymentLink(paymentLink: String?) {}
+            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
+            override fun forwardToCheckout(screenData: String?) {}
+            override fun startTracking(orderType: String) { started = orderType }
+        }
+        val tariff = Tariff().apply { tariffId = "1" }
+        // It hands its states to the main thread: run off it, as the presenters launch it.
+        GlobalScope.launch(Dispatchers.IO) { get<CreateOrderUseCase>(CreateOrderUseCase::class.java).createOrderRequest(order, tariff, null, null, false, listener) }
+        assertTrue("the order wasn't created", StandIn.waitFor { started != null })
+
+        // As CommonActivity.startTracking hands the created order to the tracking screen.
+        val intent = get<TrackingOrderRouter>(TrackingOrderRouter::class.java).getTrackingOrderIntent(app, bundleOf(
+            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
+            "arg_offered_price" to null, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
+        return app to intent
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots(activity).forEach { walk(it) }
+        return out
+    }
+
+    private fun string(activity: Activity, name: String): String =
+        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
+
+    /** The activity's window and the windows of the dialogs shown over it. */
+    private fun roots(activity: Activity): List<View> {
+        val out = mutableListOf(activity.window.decorView)
+        fun add(fm: androidx.fragment.app.FragmentManager) {
+            for (f in fm.fragments) {
+                if (f is androidx.fragment.app.DialogFragment) f.dialog?.window?.decorView?.let { out.add(it) }
+                add(f.childFragmentManager)
+            }
+        }
+        (activity as? androidx.fragment.app.FragmentActivity)?.let { add(it.supportFragmentManager) }
+        return out
+    }
+
+    /** Taps the shown text (the view, or the first clickable one holding it). */
+    private fun tap(activity: Activity, text: String) {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = roots(activity).firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" shown")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        StandIn.waitFor(300) { false }
+    }
+}
