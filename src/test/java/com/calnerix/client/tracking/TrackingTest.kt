@@ -71,7 +71,7 @@ class TrackingTest {
     }
 
     @Test
-    @org.junit.Ignore("after the confirmation the reject causes dialog doesn't show yet (being mended)")
+    @org.junit.Ignore("the causes dialog shows, but its confirm sends no reject_order yet (being mended)")
     fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
         val (_, intent) = startAndCreateOrder("+35799100002")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
@@ -83,13 +83,19 @@ class TrackingTest {
         val accept = string(activity, "tracking_reject_confirmation_dialog_accept")
         assertTrue("no confirmation: ${texts(activity)}", StandIn.waitFor { accept in texts(activity) })
         tap(activity, accept)
-        val cause = string(activity, "order_reject_cause_too_long")
-        assertTrue("no reject causes: ${texts(activity)}", StandIn.waitFor { cause in texts(activity) })
-        tap(activity, cause)
+        // The causes dialog: the client's own cause (51), typed in.
+        val confirm = string(activity, "order_reject_cause_confirm")
+        assertTrue("no reject causes: ${texts(activity)}", StandIn.waitFor { confirm in texts(activity) })
+        val comment = roots(activity).reversed().firstNotNullOf {
+            it.findViewById<android.widget.EditText>(activity.resources.getIdentifier("ed_comment", "id", activity.packageName))
+        }
+        comment.setText("Plans changed")
+        tap(activity, confirm)
 
         assertTrue("the server doesn't hold the order as rejected: ${ApiServer.order(orderId)}",
             StandIn.waitFor { ApiServer.order(orderId)!!["status"] == "rejected" })
-        assertEquals("123", ApiServer.order(orderId)!!["reject_cause"])
+        assertEquals("51", ApiServer.order(orderId)!!["reject_cause"])
+        assertEquals("Plans changed", ApiServer.order(orderId)!!["reject_comment"])
     }
 
     @Test
