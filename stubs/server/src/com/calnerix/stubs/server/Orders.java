@@ -164,7 +164,7 @@ final class Orders {
     }
 
     /** Shop orders: the courier's tariff, a delivery fee and no per-km price. */
-    static final Object[] SHOP_TARIFF = {"0", "Delivery", "0", 1, 3.0, 0.0, 0.0, 3.0};
+    static final Object[] SHOP_TARIFF = {"3", "Delivery", "0", 1, 3.0, 0.0, 0.0, 3.0};
 
     /**
      * The cart in delivery_info ({"address_id", "cart":[{product_id, quantity, type_id, ...}],

@@ -197,6 +197,18 @@ final class Tenant {
                         "client_can_offer_price_info", null, "position_id", position++, "require_prepayment", 0,
                         "order_photos_visible", 0, "order_photos_required", 0));
             }
+            // The shop's tariff: the provider's courier delivery.
+            Object[] s = Orders.SHOP_TARIFF;
+            list.add(m("tariff_id", s[0], "tariff_name", s[1], "tariff_group_id", "2", "car_class_id", s[3],
+                    "city_id", State.CITY_ID, "tariff_type", "SHOP", "type", "SHOP", "for_shop", "1",
+                    "min_pre_order_time", "30", "description", s[1], "description_short", s[1],
+                    "address_count", "one_required", "additional_options", List.of(),
+                    "city", m("min_price", str((double) s[7]), "second_min_price", null,
+                            "further_rates", str((double) s[5]), "further_rates_unit", "km", "further_rates_additional", null),
+                    "track", null, "step_by_step", 0, "client_type", List.of("BASE"), "companies", List.of(),
+                    "is_bonus", 0, "provider_id", "21", "logo", null, "logo_thumb", null,
+                    "client_can_offer_price_info", null, "position_id", position, "require_prepayment", 0,
+                    "order_photos_visible", 0, "order_photos_required", 0));
             return list;
         });
 

@@ -658,7 +658,7 @@ class ShopRepository(
 
     fun getCartPromoInfo(promoInfoId: String): CartItemPromoInfo? = shopDao.getCartPromoInfo(promoInfoId)
 
-    fun getSection(sectionId: String): Section = shopDao.getSection(sectionId)
+    fun getSection(sectionId: String): Section? = shopDao.getSection(sectionId)
 
     fun insertCartPromoInfo(promoInfo: CartItemPromoInfo) {
         shopDao.insertCartPromoInfo(promoInfo)

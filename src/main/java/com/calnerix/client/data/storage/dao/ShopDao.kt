@@ -360,20 +360,20 @@ abstract class ShopDao {
     abstract suspend fun insertProductPhotoList(productPhoto: List<ProductPhoto>)
 
 
-    @Query("select * from section where sectionId=:sectionId")
-    abstract fun getSection(sectionId: String): Section
+    @Query("select * from section where section_id=:sectionId")
+    abstract fun getSection(sectionId: String): Section?
 
-    @Query("select * from section where providerId=:providerId order by `order`")
+    @Query("select * from section where provider_id=:providerId order by `order`")
     abstract fun getSectionList(providerId: String): List<Section>
 
     /**
      * A single string is bound into the IN list, so this matches only the section whose sectionId
      * equals the argument, ordered by `order`.
      */
-    @Query("select * from section where sectionId in (:sectionId) order by `order`")
+    @Query("select * from section where section_id in (:sectionId) order by `order`")
     abstract suspend fun childSection(sectionId: String): List<Section>
 
-    @Query("select * from section where sectionId=:sectionId")
+    @Query("select * from section where section_id=:sectionId")
     abstract suspend fun section(sectionId: String): Section
 
     /**
@@ -399,7 +399,7 @@ abstract class ShopDao {
     @Query("delete from section where id=:id")
     abstract fun deleteSection(id: Long)
 
-    @Query("delete from section where sectionId=:sectionId")
+    @Query("delete from section where section_id=:sectionId")
     abstract fun deleteSection(sectionId: String)
 
     /**
@@ -415,7 +415,7 @@ abstract class ShopDao {
     @Update
     abstract fun updateSection(section: Section)
 
-    @Query("update section set checked=:isChecked where sectionId=:sectionId")
+    @Query("update section set checked=:isChecked where section_id=:sectionId")
     abstract fun setSectionChecked(sectionId: String, isChecked: Boolean)
 
 
@@ -683,16 +683,16 @@ abstract class ShopDao {
     abstract fun insertProductPropertyType(type: PropertyType)
 
 
-    @Query("select * from provider where providerId=:providerId")
+    @Query("select * from provider where provider_id=:providerId")
     abstract fun getProvider(providerId: String): Provider?
 
-    @Query("select * from provider where providerId=:providerId")
+    @Query("select * from provider where provider_id=:providerId")
     abstract suspend fun getProviderAsync(providerId: String): Provider?
 
     @Query("select * from provider")
     abstract fun getProviderList(): List<Provider>
 
-    @Query("delete from provider where providerId=:providerId")
+    @Query("delete from provider where provider_id=:providerId")
     abstract fun deleteProvider(providerId: String)
 
     @Query("delete from provider")
@@ -708,7 +708,7 @@ abstract class ShopDao {
     abstract fun deleteProviderAddressPolygonList()
 
 
-    @Query("select * from specialization where specializationId=:specializationId")
+    @Query("select * from specialization where specialization_id=:specializationId")
     abstract fun getSpecialization(specializationId: String): Specialization?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -729,7 +729,7 @@ abstract class ShopDao {
     @Query("delete from specialization")
     abstract fun deleteSpecializationList()
 
-    @Query("delete from specialization where specializationId=:specializationId")
+    @Query("delete from specialization where specialization_id=:specializationId")
     abstract fun deleteSpecialization(specializationId: String)
 
     /**

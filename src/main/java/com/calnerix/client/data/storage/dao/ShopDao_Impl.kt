@@ -1492,13 +1492,13 @@ public class ShopDao_Impl(
     }
     this.__preparedStmtOfDeleteSection_1 = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "delete from section where sectionId=?"
+        val _query: String = "delete from section where section_id=?"
         return _query
       }
     }
     this.__preparedStmtOfSetSectionChecked = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "update section set checked=? where sectionId=?"
+        val _query: String = "update section set checked=? where section_id=?"
         return _query
       }
     }
@@ -1564,7 +1564,7 @@ public class ShopDao_Impl(
     }
     this.__preparedStmtOfDeleteProvider = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "delete from provider where providerId=?"
+        val _query: String = "delete from provider where provider_id=?"
         return _query
       }
     }
@@ -1600,7 +1600,7 @@ public class ShopDao_Impl(
     }
     this.__preparedStmtOfDeleteSpecialization = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "delete from specialization where specializationId=?"
+        val _query: String = "delete from specialization where specialization_id=?"
         return _query
       }
     }
@@ -3535,8 +3535,8 @@ public class ShopDao_Impl(
     }
   })
 
-  public override fun getSection(sectionId: String): Section {
-    val _sql: String = "select * from section where sectionId=?"
+  public override fun getSection(sectionId: String): Section? {
+    val _sql: String = "select * from section where section_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, sectionId)
     __db.assertNotSuspendingTransaction()
@@ -3553,7 +3553,7 @@ public class ShopDao_Impl(
       val _cursorIndexOfProductCount: Int = getColumnIndex(_cursor, "product_count")
       val _cursorIndexOfSort: Int = getColumnIndex(_cursor, "sort")
       val _cursorIndexOfSpanRatio: Int = getColumnIndex(_cursor, "span_ratio")
-      val _result: Section
+      val _result: Section?
       if (_cursor.moveToFirst()) {
         val _tmpSectionId: String
         if (_cursorIndexOfSectionId == -1 || _cursor.isNull(_cursorIndexOfSectionId)) {
@@ -3627,7 +3627,7 @@ public class ShopDao_Impl(
         _result.sort = _tmpSort
         _result.spanRatio = _tmpSpanRatio
       } else {
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type <Section>.")
+        _result = null
       }
       return _result
     } finally {
@@ -3637,7 +3637,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getSectionList(providerId: String): List<Section> {
-    val _sql: String = "select * from section where providerId=? order by `order`"
+    val _sql: String = "select * from section where provider_id=? order by `order`"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     __db.assertNotSuspendingTransaction()
@@ -3738,7 +3738,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun childSection(sectionId: String): List<Section> {
-    val _sql: String = "select * from section where sectionId in (?) order by `order`"
+    val _sql: String = "select * from section where section_id in (?) order by `order`"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, sectionId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -3843,7 +3843,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun section(sectionId: String): Section {
-    val _sql: String = "select * from section where sectionId=?"
+    val _sql: String = "select * from section where section_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, sectionId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -8190,7 +8190,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProvider(providerId: String): Provider? {
-    val _sql: String = "select * from provider where providerId=?"
+    val _sql: String = "select * from provider where provider_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     __db.assertNotSuspendingTransaction()
@@ -8330,7 +8330,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAsync(providerId: String): Provider? {
-    val _sql: String = "select * from provider where providerId=?"
+    val _sql: String = "select * from provider where provider_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -8695,7 +8695,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getSpecialization(specializationId: String): Specialization? {
-    val _sql: String = "select * from specialization where specializationId=?"
+    val _sql: String = "select * from specialization where specialization_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, specializationId)
     __db.assertNotSuspendingTransaction()

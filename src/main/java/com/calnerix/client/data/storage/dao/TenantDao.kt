@@ -251,7 +251,7 @@ abstract class TenantDao {
     abstract fun getCity(cityId: String?): City?
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId")
     abstract fun getTariffOptionList(tariffId: String): List<TariffOption>
 
     /**
@@ -266,7 +266,7 @@ abstract class TenantDao {
     abstract suspend fun getTariffListAsync(): List<Tariff>
 
     @Transaction
-    @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffOption WHERE tariff_id=:tariffId")
     abstract suspend fun getTariffOptionListAsync(tariffId: String): List<TariffOption>
 
     /**
@@ -300,16 +300,16 @@ abstract class TenantDao {
     @Query("SELECT * FROM TariffOption WHERE tariffId=:tariffId AND isChecked=1")
     abstract suspend fun getSelectedTariffOptionListAsync(tariffId: String): List<TariffOption>
 
-    @Query("SELECT * FROM TariffIncreasingCoefficient WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffIncreasingCoefficient WHERE tariff_id=:tariffId")
     abstract fun getTariffIncreasingCoefficient(tariffId: String): IncreasingCoefficient?
 
-    @Query("SELECT * FROM TariffIncreasingCoefficient WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM TariffIncreasingCoefficient WHERE tariff_id=:tariffId")
     abstract suspend fun getTariffIncreasingCoefficientAsync(tariffId: String): IncreasingCoefficient?
 
-    @Query("SELECT * FROM BonusData WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM BonusData WHERE tariff_id=:tariffId")
     abstract fun getBonusData(tariffId: String): BonusData?
 
-    @Query("SELECT * FROM BonusData WHERE tariffId=:tariffId")
+    @Query("SELECT * FROM BonusData WHERE tariff_id=:tariffId")
     abstract suspend fun getBonusDataAsync(tariffId: String): BonusData?
 
     @Transaction

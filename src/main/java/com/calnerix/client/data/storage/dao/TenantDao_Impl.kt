@@ -2929,7 +2929,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getTariffOptionList(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -3573,7 +3573,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getTariffOptionListAsync(tariffId: String): List<TariffOption> {
-    val _sql: String = "SELECT * FROM TariffOption WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffOption WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -4016,7 +4016,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getTariffIncreasingCoefficient(tariffId: String): IncreasingCoefficient? {
-    val _sql: String = "SELECT * FROM TariffIncreasingCoefficient WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffIncreasingCoefficient WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -4064,7 +4064,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getTariffIncreasingCoefficientAsync(tariffId: String): IncreasingCoefficient? {
-    val _sql: String = "SELECT * FROM TariffIncreasingCoefficient WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM TariffIncreasingCoefficient WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -4116,7 +4116,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getBonusData(tariffId: String): BonusData? {
-    val _sql: String = "SELECT * FROM BonusData WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM BonusData WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -4171,7 +4171,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getBonusDataAsync(tariffId: String): BonusData? {
-    val _sql: String = "SELECT * FROM BonusData WHERE tariffId=?"
+    val _sql: String = "SELECT * FROM BonusData WHERE tariff_id=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
