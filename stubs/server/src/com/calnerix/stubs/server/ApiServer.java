@@ -77,6 +77,14 @@ public final class ApiServer {
         Tenant.SETTINGS.put(key, value);
     }
 
+    /** The name the stand-in holds for this phone's client (null if none), for tests. */
+    public static String clientName(String phone) {
+        synchronized (Api.STATE) {
+            State.Client c = Api.STATE.clients.get(State.digits(phone));
+            return c == null ? null : c.name;
+        }
+    }
+
     /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed). */
     public static void advanceOrder(String orderId) {
         Api.STATE.advanceOrder(orderId);

@@ -700,7 +700,7 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["current_time"] = currentTime
         params["phone"] = profile.phone
-        params["promo"] = code
+        params["code"] = code
         safeApiCall(dispatcher) {
             clientApi.activateReferralSystemCode(headers(context, profile, params, "2.2.12"), code, currentTime, profile.phone)
         }

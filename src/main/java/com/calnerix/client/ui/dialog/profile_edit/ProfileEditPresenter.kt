@@ -29,9 +29,9 @@ class ProfileEditPresenter(
 ) : MvpPresenter<ProfileEditView>() {
 
     /**
-     * Read from the repository once, on first access, and not refreshed afterwards.
+     * Read from the repository when the presenter is made; a saved update replaces it.
      */
-    val profile by lazy { profileRepository.getProfile() }
+    var profile = profileRepository.getProfile()
 
     // Drops the first and last characters of the stored value and splits the rest on commas
     val profileFieldToShow: List<String> by lazy {
@@ -76,6 +76,7 @@ class ProfileEditPresenter(
                             // reading the cache see the new data.
                             profileRepository.updateProfileAsync(profileCached)
                             withContext(Dispatchers.Main) {
+                                this@ProfileEditPresenter.profile = profileCached
                                 // A photo update refreshes only the avatar and skips
                                 // onUpdateCompleted. With no photo returned, nothing is shown, but
                                 // Success still follows.
