@@ -60,7 +60,7 @@ class TrackingTest {
 
     @Test
     fun anOrderOpensInTrackingAndFollowsItsStatus() {
-        val (app, intent) = startAndCreateOrder("+35799100001")
+        val (app, intent) = startAndCreateOrder("+35799200001")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
 
@@ -73,7 +73,7 @@ class TrackingTest {
     @Test
     @org.junit.Ignore("the causes dialog shows, but its confirm sends no reject_order yet (being mended)")
     fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
-        val (_, intent) = startAndCreateOrder("+35799100002")
+        val (_, intent) = startAndCreateOrder("+35799200002")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
         val cancel = string(activity, "tracking_order_cancel_action")
@@ -100,7 +100,7 @@ class TrackingTest {
 
     @Test
     fun afterCompletionTheReviewIsSent() {
-        val (app, intent) = startAndCreateOrder("+35799100003")
+        val (app, intent) = startAndCreateOrder("+35799200003")
         Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
         repeat(4) { ApiServer.advanceOrder(orderId) }
