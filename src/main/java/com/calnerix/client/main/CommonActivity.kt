@@ -87,7 +87,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
-    private val tracker: Tracker by lazy { Tracker(this) }
+    private val tracker: Tracker by lazy { Tracker(this, CommonTrackerListener(this)) }
 
     internal val navController: NavController by lazy {
         navHostFragment.navController
