@@ -27,6 +27,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -55,6 +56,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.AppInitializer
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
@@ -90,7 +92,7 @@ import java.net.URI
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class])
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceHost {
 
@@ -100,6 +102,13 @@ class DeviceHost {
         @Implementation fun getToken(): Task<String> = Tasks.forResult(TOKEN)
         @Implementation fun blockingGetToken(): String = TOKEN
         @Implementation fun startSync() {}
+    }
+
+    /** The phone has Google's services (the app asks for an FCM token only then). */
+    @Implements(GoogleApiAvailability::class)
+    class ShadowGoogleApiAvailability {
+        @Implementation fun isGooglePlayServicesAvailable(context: android.content.Context, minApkVersion: Int): Int = 0
+        @Implementation fun isGooglePlayServicesAvailable(context: android.content.Context): Int = 0
     }
 
     /** An activity of the app on the back stack; [requestCode] >= 0 when [caller] waits for its result. */
@@ -197,6 +206,8 @@ class DeviceHost {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         // A phone has an Android id (the app's request headers carry it).
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468")
+        // The app runs in its default process, as on a phone (WorkManager runs work only there).
+        app.applicationInfo.processName = app.packageName
         // What the AARs' merged manifest entry (androidx.startup) would start on a phone: WorkManager.
         AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
     }
@@ -258,7 +269,8 @@ class DeviceHost {
             return
         }
         val cls = Class.forName(info.name) as Class<out Activity>
-        val flags = intent.flags
+        // A singleTop activity (the manifest's launchMode) on top gets the intent, as FLAG_ACTIVITY_SINGLE_TOP.
+        val flags = intent.flags or (if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) Intent.FLAG_ACTIVITY_SINGLE_TOP else 0)
         if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.forEach { it.activity.finish() }
         } else if (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && stack.any { it.activity.javaClass == cls }) {

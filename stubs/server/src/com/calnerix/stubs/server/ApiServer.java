@@ -369,4 +369,29 @@ public final class ApiServer {
         in.transferTo(out);
         return out.toByteArray();
     }
+
+    // ---- push (issue 14) ----
+
+    /** The push tokens the devices sent (update_push_token), for tests. */
+    public static java.util.Collection<String> pushTokens() {
+        return new java.util.ArrayList<>(Tenant.PUSH_TOKENS.values());
+    }
+
+    /** The order's driver writes in its chat (as the driver's app would), for tests and the host. */
+    public static void driverMessage(String orderId, String text) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            o.messages.add(Api.m("time", String.valueOf(System.currentTimeMillis() / 1000), "text", text,
+                    "type", "worker", "owner_id", o.id));
+        }
+    }
+
+    /** The operator credits the client's personal account; the new balance. */
+    public static double creditBalance(String phone, double sum) {
+        synchronized (Api.STATE) {
+            State.Client c = Api.STATE.clientFor(phone);
+            c.balance += sum;
+            return c.balance;
+        }
+    }
 }

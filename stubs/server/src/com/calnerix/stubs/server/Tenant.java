@@ -58,6 +58,9 @@ final class Tenant {
                 "client_phones", phones, "is_agent", 0, "agent_commission", null);
     }
 
+    /** The push tokens the devices registered (update_push_token): device uuid → token. */
+    static final Map<String, String> PUSH_TOKENS = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Settings a test or the host set in place of the defaults below (ApiServer.setting). */
     static final Map<String, Object> SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -139,7 +142,12 @@ final class Tenant {
                     "bonus_system", m("id", 1, "active", 1, "name", "Bonus"));
         });
 
-        on("update_push_token", call -> "OK");
+        on("update_push_token", call -> {
+            String token = call.get("push_token");
+            if (token == null || token.isEmpty()) throw error("EMPTY_DATA_IN_DATABASE");
+            PUSH_TOKENS.put(String.valueOf(call.get("uuid")), token);
+            return "OK";
+        });
 
         on("get_client_profile", call -> m("client_profile", profile(client(call))));
 
