@@ -103,17 +103,45 @@ class PushJobsTest {
     fun aBalancePushChangesTheBalanceShown() {
         startSignedIn("35737000002")
         val payments = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
-        val shown = StandIn.waitFor { texts(payments.window.decorView).any { Regex("0(\\.0+)? .*").matches(it) } }
-        assertTrue("no balance shown: " + texts(payments.window.decorView), shown)
+        assertTrue("no balance shown", StandIn.waitFor { texts(payments.window.decorView).any { Regex("0(\\.0+)? .*").matches(it) } })
 
         // The operator credits the client, and the server pushes the new balance.
         ApiServer.creditBalance("35737000002", 25.0)
         push("command" to "new_balance", "body" to "Your balance is 25.00",
             "command_params" to """{"balance":"25.00","bonus_balance":"","currency":"EUR"}""")
         assertTrue("no notification", StandIn.waitFor { notifications().any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Your balance is 25.00" } })
+        // The app keeps the pushed balance (the profile's and the personal account's).
+        val profiles = GlobalContext.get().get<ProfileRepository>()
+        assertEquals("25.00", profiles.getProfile().balanceValue)
+        assertEquals("25.00", runBlocking { profiles.getPaymentByTypeAsync("PERSONAL_ACCOUNT") }?.balance)
 
         val again = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
         assertTrue("the new balance isn't shown: " + texts(again.window.decorView), StandIn.waitFor { texts(again.window.decorView).any { Regex("25(\\.0+)? .*").matches(it) } })
+    }
+
+    @Test
+    fun theOtherCommandsPostTheirNotificationOpeningTheMainScreenAndOtherSendersAreDropped() {
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+
+        push("from" to "someone-else", "command" to "bulk_notify", "title" to "Spam", "body" to "Not for you")
+        assertTrue(notifications().isEmpty())
+
+        val commands = listOf(
+            Triple("update_order", """{"order_id":"5","status_label":"Car assigned","status":"car_assigned"}""", "Your car is coming"),
+            Triple("worker_accept_offered_order", """{"order_id":"5"}""", "The driver took your order"),
+            Triple("trip_client_completed", "{}", "Thank you for the trip"),
+            Triple("bulk_notify", "{}", "Rides are cheaper tonight"),
+        )
+        for ((command, params, text) in commands) {
+            push("command" to command, "command_params" to params, "title" to text, "body" to text)
+            val notification = notifications().lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == text }
+            assertNotNull("no notification for $command", notification)
+            val opens = shadowOf(notification!!.contentIntent).savedIntent
+            assertEquals("com.calnerix.client.main.CommonActivity", opens.component?.className)
+            assertEquals(command, opens.getStringExtra("command"))
+        }
     }
 
     /** What the device host does for "push key=value ...": a data message from the app's sender. */

@@ -81,6 +81,8 @@ class PushTokenTest {
 
         val preferences = PreferencesHelper(app)
         assertTrue("no token stored", StandIn.waitFor { preferences.getText("device_token") == TOKEN })
-        assertTrue("the server holds no token", StandIn.waitFor { TOKEN in ApiServer.pushTokens() })
+        val sent = StandIn.waitFor { TOKEN in ApiServer.pushTokens() }
+        assertTrue("the server holds no token " + androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("SendTokenWorker").get() +
+            " " + preferences.isPrefEnabled("is_token_send_to_server"), sent)
     }
 }

@@ -279,7 +279,28 @@ final class Extras {
             throw error("NEWS_NOT_FOUND");
         });
 
-        on("get_story_list", call -> m("meta", m("per_page", "20", "total_count", "1", "current_page", "1"),
-                "list", List.of(m("id", "1", "name", "How to order", "logo", null, "images", List.of()))));
+        on("get_story_list", call -> {
+            // The story's preview and its two slides, pictures the server hands out (photo/...).
+            String photos = ApiServer.baseUrl() + "photo/";
+            for (String name : new String[]{"story-1.png", "story-1-1.png", "story-1-2.png"}) storyPicture(name);
+            return m("meta", m("per_page", "20", "total_count", "1", "current_page", "1"),
+                    "list", List.of(m("id", "1", "name", "How to order", "logo", photos + "story-1.png",
+                            "images", List.of(photos + "story-1-1.png", photos + "story-1-2.png"))));
+        });
+    }
+
+    /** A small picture kept among the server's photos under this name (once). */
+    static void storyPicture(String name) {
+        synchronized (STATE) {
+            if (STATE.photos.containsKey(name)) return;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", out);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            STATE.photos.put(name, out.toByteArray());
+        }
     }
 }

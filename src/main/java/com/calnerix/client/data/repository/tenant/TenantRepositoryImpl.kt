@@ -589,8 +589,8 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["city_id"] = cityId
         params["current_time"] = currentTime
-        params["device"] = deviceName
-        params["new_token"] = token
+        params["device_name"] = deviceName
+        params["push_token"] = token
         params["service_push"] = serviceName
         params["uuid"] = uuid
         safeApiCall(dispatcher) {

@@ -554,25 +554,25 @@ abstract class ShopDao {
     /**
      * With several rows for the same addressId, the one with the lowest id is returned.
      */
-    @Query("select * from provider_address where addressId=:addressId order by id asc limit 1")
+    @Query("select * from provider_address where addressId=:addressId order by rowid asc limit 1")
     abstract fun getProviderAddress(addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address where addressId=:addressId order by id asc limit 1")
+    @Query("select * from provider_address where addressId=:addressId order by rowid asc limit 1")
     abstract suspend fun getProviderAddressAsync(addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address where providerId=:providerId order by id asc")
+    @Query("select * from provider_address where providerId=:providerId order by rowid asc")
     abstract fun getProviderAddressList(providerId: String): List<ProviderAddress>
 
-    @Query("select * from provider_address where providerId=:providerId order by id asc")
+    @Query("select * from provider_address where providerId=:providerId order by rowid asc")
     abstract suspend fun getProviderAddressListAsync(providerId: String): List<ProviderAddress>
 
     @Query("select * from provider_address where providerId=:providerId and addressId=:addressId")
     abstract fun getProviderAddress(providerId: String, addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address_polygon where addressId=:addressId order by id")
+    @Query("select * from provider_address_polygon where addressId=:addressId order by rowid")
     abstract suspend fun getProviderAddressPolygonListAsync(addressId: String): List<ProviderAddressPolygon>
 
-    @Query("select * from provider_address_polygon where addressId=:addressId order by id")
+    @Query("select * from provider_address_polygon where addressId=:addressId order by rowid")
     abstract fun getProviderAddressPolygonList(addressId: String): List<ProviderAddressPolygon>
 
     @Query("select * from provider_address_polygon where polygonId=:polygonId and addressId=:addressId")

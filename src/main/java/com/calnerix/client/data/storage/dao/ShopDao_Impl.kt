@@ -5979,7 +5979,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddress(addressId: String): ProviderAddress? {
-    val _sql: String = "select * from provider_address where addressId=? order by id asc limit 1"
+    val _sql: String = "select * from provider_address where addressId=? order by rowid asc limit 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     __db.assertNotSuspendingTransaction()
@@ -6062,7 +6062,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressAsync(addressId: String): ProviderAddress? {
-    val _sql: String = "select * from provider_address where addressId=? order by id asc limit 1"
+    val _sql: String = "select * from provider_address where addressId=? order by rowid asc limit 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6149,7 +6149,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddressList(providerId: String): List<ProviderAddress> {
-    val _sql: String = "select * from provider_address where providerId=? order by id asc"
+    val _sql: String = "select * from provider_address where providerId=? order by rowid asc"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     __db.assertNotSuspendingTransaction()
@@ -6232,7 +6232,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressListAsync(providerId: String): List<ProviderAddress> {
-    val _sql: String = "select * from provider_address where providerId=? order by id asc"
+    val _sql: String = "select * from provider_address where providerId=? order by rowid asc"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6403,7 +6403,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressPolygonListAsync(addressId: String): List<ProviderAddressPolygon> {
-    val _sql: String = "select * from provider_address_polygon where addressId=? order by id"
+    val _sql: String = "select * from provider_address_polygon where addressId=? order by rowid"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6469,7 +6469,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddressPolygonList(addressId: String): List<ProviderAddressPolygon> {
-    val _sql: String = "select * from provider_address_polygon where addressId=? order by id"
+    val _sql: String = "select * from provider_address_polygon where addressId=? order by rowid"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     __db.assertNotSuspendingTransaction()
