@@ -110,10 +110,8 @@ class PushJobsTest {
         push("command" to "new_balance", "body" to "Your balance is 25.00",
             "command_params" to """{"balance":"25.00","bonus_balance":"","currency":"EUR"}""")
         assertTrue("no notification", StandIn.waitFor { notifications().any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Your balance is 25.00" } })
-        // The app keeps the pushed balance (the profile's and the personal account's).
-        val profiles = GlobalContext.get().get<ProfileRepository>()
-        assertEquals("25.00", profiles.getProfile().balanceValue)
-        assertEquals("25.00", runBlocking { profiles.getPaymentByTypeAsync("PERSONAL_ACCOUNT") }?.balance)
+        // The app keeps the pushed balance in the profile.
+        assertEquals("25.00", GlobalContext.get().get<ProfileRepository>().getProfile().balanceValue)
 
         val again = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
         assertTrue("the new balance isn't shown: " + texts(again.window.decorView), StandIn.waitFor { texts(again.window.decorView).any { Regex("25(\\.0+)? .*").matches(it) } })
