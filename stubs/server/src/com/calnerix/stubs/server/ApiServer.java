@@ -34,6 +34,9 @@ public final class ApiServer {
 
     private static HttpServer server;
 
+    /** The loopback port: free at the first start, the same one when the server is reachable again. */
+    private static int port;
+
     /** Run alone, the server prints the SMS codes it "sends" (there is no phone to send them to). */
     static volatile boolean showSms;
 
@@ -42,7 +45,7 @@ public final class ApiServer {
     /** Starts the server on a free loopback port (once) and returns its base url, ending in "/". */
     public static synchronized String start() throws IOException {
         if (server == null) {
-            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             s.createContext("/", ApiServer::handle);
             s.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "api-stand-in");
@@ -223,7 +226,7 @@ public final class ApiServer {
                     body = Map.of("results", java.util.List.of());
                 }
             } else {
-                body = envelope(call);
+                body = outdated(ex, path) ? envelopeOf(2, "NEED_UPDATE_APP_VERSION", null) : envelope(call);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -368,5 +371,49 @@ public final class ApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** The lowest app version (versionName) the tenant serves; null serves every version. */
+    private static volatile String minAppVersion;
+
+    /** For tests and the host: the lowest app version the tenant serves (null: any). */
+    public static void minAppVersion(String version) {
+        minAppVersion = version;
+    }
+
+    /**
+     * A call from an app older than the tenant's lowest version (its "appversion" header, compared
+     * part by part as numbers); the store link stays answered, the app asks for it to update.
+     */
+    private static boolean outdated(HttpExchange ex, String path) {
+        String min = minAppVersion;
+        if (min == null || path.equals("get_download_links")) return false;
+        String[] have = String.valueOf(ex.getRequestHeaders().getFirst("appversion")).split("\\.");
+        String[] need = min.split("\\.");
+        for (int i = 0; i < need.length; i++) {
+            int h = i < have.length && have[i].matches("\\d+") ? Integer.parseInt(have[i]) : 0;
+            int n = Integer.parseInt(need[i]);
+            if (h != n) return h < n;
+        }
+        return false;
+    }
+
+    /** For tests: the server stops (its port refuses connections, as a server out of reach) or starts again on its port. */
+    public static synchronized void reachable(boolean on) throws IOException {
+        if (on) {
+            start();
+        } else if (server != null) {
+            port = server.getAddress().getPort();
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The seconds before the same phone can be sent a new SMS code (the tenant's; 30 unless set). */
+    static volatile long smsWaitSeconds = 30;
+
+    /** For tests: the seconds before a new SMS code for the same phone. */
+    public static void smsWait(long seconds) {
+        smsWaitSeconds = seconds;
     }
 }

@@ -104,7 +104,7 @@ final class Tenant {
             String phone = State.digits(call.get("phone"));
             if (phone.length() < 7) throw error("BAD_PHONE");
             Long sent = STATE.smsSent.get(phone);
-            long wait = 30;
+            long wait = ApiServer.smsWaitSeconds;
             if (sent != null && System.currentTimeMillis() - sent < wait * 1000) {
                 // A warning (code 22) with the seconds left before a new code can be sent.
                 int left = (int) Math.ceil((wait * 1000 - (System.currentTimeMillis() - sent)) / 1000.0);

@@ -60,8 +60,9 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
     }
 
     private val resendTimer: Int by lazy {
-        // The stored text must parse as an integer, because toInt throws otherwise.
-        preferencesHelper.getText("RESENDING_SMS_VIA").toInt()
+        // The stored text is the way a code is resent ("sms", "calling") where the tenant gives no
+        // seconds: then the interval of the first code (TIME_OUT) is kept.
+        preferencesHelper.getText("RESENDING_SMS_VIA").toIntOrNull() ?: timeout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,9 +86,9 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
         binding.btnContact.setOnClickListener(object : DebouncingClickListener(400L) {
             override fun doClick(v: View) {
                 var cityId: String? = presenter.profile.cityId
-                // A city id of "0" counts as unset. The first known city is used instead, and "0"
-                // only when the city list is empty.
-                if (cityId == "0") {
+                // A city id of "0" or "" counts as unset. The first known city is used instead, and
+                // "0" only when the city list is empty.
+                if (cityId == "0" || cityId == "") {
                     cityId = null
                 }
                 val list = presenter.getCityContacts(cityId ?: presenter.getCityList().firstOrNull()?.cityId ?: "0")
@@ -160,7 +161,7 @@ internal class LoginCodeFragment : BaseFragment<FragmentLoginCodeBinding>(), Log
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // A resend always uses the stored interval, never the TIME_OUT argument.
+        // A resend uses the stored interval (TIME_OUT only where none is stored, see resendTimer).
         timer = ResendTimer(binding, this@LoginCodeFragment, resendTimer * 1000L)
         timer?.start()
         binding.btnContinue.text = getString(R.string.dialog_answer_confirm)

@@ -2,6 +2,7 @@ package com.calnerix.client.login.code
 
 import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import androidx.room.Room
 import com.calnerix.client.ApplicationAnalytics
 import com.calnerix.client.ApplicationConfig
@@ -25,7 +26,6 @@ import moxy.viewstate.MvpViewState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -59,6 +59,8 @@ class LoginCodePresenterTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single<ApplicationConfig> { ApplicationConfiguration() } }) }
+        // The request headers carry a device id made from the Android id, which a phone always has.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0c3a9b7d2468")
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/accept_password") { exchange ->
                 acceptAnswers += exchange.requestBody.readBytes().decodeToString()
@@ -78,9 +80,6 @@ class LoginCodePresenterTest {
         stopKoin()
     }
 
-    // Moxy looks up LoginCodePresenter$$ViewStateProvider when the presenter is built; that class
-    // and LoginCodeView$$State wait on the shared SplashView$$State$NextActivityCommand.
-    @Ignore("LoginCodePresenter's view state is not in the build yet")
     @Test
     fun aRejectedCodeShowsTheWrongCodeMessage() {
         val api = Retrofit.Builder()
