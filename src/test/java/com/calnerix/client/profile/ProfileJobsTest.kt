@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -86,8 +87,9 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun profileNameIsEditedAndTheServerHoldsIt() {
+    fun profileIsEditedAndTheServerHoldsIt() {
         startSignedIn("35799100001")
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_MEDIA_LOCATION)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         pressMenuItem(activity, com.calnerix.client.login.R.id.action_edit_profile)
         var dialog: ProfileEditDialog? = null
@@ -96,16 +98,68 @@ class ProfileJobsTest {
             dialog?.view != null
         })
         val view = dialog!!.requireView()
+        // The photo: the picker the profile screen starts answers with a picture.
+        view.findViewById<View>(com.calnerix.client.ui.R.id.imgProfile)!!.performClick()
+        val request = startedForResult(activity) { true }
+        val picture = java.io.File(app.cacheDir, "picked.jpg")
+        picture.outputStream().use {
+            android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        val profiles = GlobalContext.get().get<ProfileRepository>()
+        assertTrue("the photo didn't reach the server", StandIn.waitFor { profiles.getProfile().photo.contains("/photo/client_") })
         view.findViewById<EditText>(com.calnerix.client.login.R.id.et_name)!!.setText("Maria")
+        view.findViewById<EditText>(com.calnerix.client.ui.R.id.etEmail)!!.setText("maria@example.com")
         view.findViewById<View>(com.calnerix.client.login.R.id.btn_save)!!.performClick()
         assertTrue("the name didn't come back", StandIn.waitFor {
             activity.binding.tvName.text.toString().startsWith("Maria")
         })
         assertEquals("Maria", ApiServer.clientName("35799100001"))
+        assertEquals("maria@example.com", profiles.getProfile().email)
+        assertTrue(profiles.getProfile().photo.contains("/photo/client_"))
     }
 
     @Test
-    @org.junit.Ignore("PaymentActivity asks get_client_balance but never get_client_cards, and lists no card yet (being mended)")
+    fun aLanguageIsChosenAndTheAppRestarts() {
+        startSignedIn("35735000001")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        tapRow(activity.binding.rvProfile, activity.getString(com.calnerix.client.ui.R.string.choose_language))
+        val dialog = dialog<com.calnerix.client.ui.dialog.choose.ChooseDialog>(activity, "ChooseDialog")
+        val list = dialog.requireView().findViewById<RecyclerView>(com.calnerix.client.ui.R.id.rv_choose)!!
+        tapRow(list, com.calnerix.client.util.getLanguageLabel(activity, "ru"))
+        // The app ends its process to restart in the new language: here the exit is caught.
+        val exit = exitOf { dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick() }
+        assertEquals("the app didn't restart", 0, exit)
+        assertEquals("ru", GlobalContext.get().get<ProfileRepository>().getProfile().language)
+        assertEquals("ru", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales()[0]!!.language)
+    }
+
+    @Test
+    fun theClientLogsOut() {
+        startSignedIn("35735000002")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        tapRow(activity.binding.rvProfile, activity.getString(com.calnerix.client.ui.R.string.logout_profile))
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(com.calnerix.client.login.LoginActivity::class.java.name, next?.component?.className)
+        assertTrue(activity.isFinishing)
+        assertFalse(GlobalContext.get().get<ProfileRepository>().getProfile().authorized)
+    }
+
+    @Test
+    fun theAccountIsDeleted() {
+        startSignedIn("35735000003")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        tapRow(activity.binding.rvProfile, activity.getString(com.calnerix.client.ui.R.string.delete_profile))
+        val dialog = dialog<com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog>(activity, "ConfirmationDialog")
+        dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btnAccept)!!.performClick()
+        assertTrue("the server still holds the client", StandIn.waitFor { ApiServer.clientName("35735000003") == null && activity.isFinishing })
+        assertNotNull("no start screen after the deletion", StandIn.nextStartedActivity(app))
+        assertFalse(GlobalContext.get().get<ProfileRepository>().getProfile().authorized)
+    }
+
+    @Test
     fun paymentScreenListsTheStandInsCardsAndCash() {
         val profile = startSignedIn("35799100002")
         // A card bound as the app does it: create_client_card, then the bank's page opened.
@@ -114,11 +168,97 @@ class ProfileJobsTest {
         java.net.URL(url).readText()
         val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(com.calnerix.client.ui.R.id.rvPaymentSections)!!
-        assertTrue("no card listed", StandIn.waitFor { texts(list).any { it.contains("1001") } })
-        val shown = (list.adapter as BaseItemsAdapter).mDiffer.currentList
-            .filterIsInstance<PaymentSection>().flatMap { it.items }.filterIsInstance<PaymentType>()
-        assertTrue("no card in $shown", shown.any { it.paymentType == "CARD" && it.paymentId.endsWith("1001") })
+        assertTrue("no card listed", StandIn.waitFor { texts(list).any { it.contains("4111 11**") } })
+        val shown = activity.presenter.paymentList
+        assertTrue("no card in $shown", shown.any { it.paymentType == "CARD" && it.paymentId.startsWith("4111 11**") })
         assertTrue("no cash in $shown", shown.any { it.paymentType == "CASH" })
+    }
+
+    @Test
+    fun aCardIsAddedOnTheBanksPage() {
+        startSignedIn("35735000004")
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        val list = activity.binding.rvPaymentSections
+        val add = activity.getString(com.calnerix.client.ui.R.string.payment_add_card)
+        assertTrue("no add card button", StandIn.waitFor { list.isShown && texts(list).contains(add) })
+        tapText(list, add)
+        val started = startedForResult(activity) { it.component?.className == com.calnerix.client.ui.other.browse.BrowseActivity::class.java.name }
+        assertEquals(com.calnerix.client.ui.other.browse.BrowseActivity::class.java.name, started.intent.component?.className)
+        val bank = Robolectric.buildActivity(com.calnerix.client.ui.other.browse.BrowseActivity::class.java, started.intent).setup().get()
+        val page = shadowOf(bank.findViewById<android.webkit.WebView>(com.calnerix.client.ui.R.id.webview)).lastLoadedUrl
+        assertTrue("the bank's page is not the stand-in's: $page", page.startsWith(System.getProperty("calnerix.server")!!))
+        // Back from the bank before the card is bound: the binding is checked, pending, and polled.
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null)
+        StandIn.waitFor(500) { false }
+        assertFalse("a card listed before it was bound", texts(list).any { it.contains("4111 11**") })
+        java.net.URL(page).readText()
+        assertTrue("the bound card isn't listed", StandIn.waitFor { texts(list).any { it.contains("4111 11**") } })
+    }
+
+    @Test
+    fun aCardIsDeleted() {
+        val profile = startSignedIn("35735000005")
+        val created = runBlocking { GlobalContext.get().get<ProfileRepository>().createCardRequest(profile) }
+        java.net.URL(((created as RequestResult.Success).data as CreateCardResponse).result.url).readText()
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        val list = activity.binding.rvPaymentSections
+        assertTrue("no card listed", StandIn.waitFor { list.isShown && texts(list).any { it.contains("4111 11**") } })
+        activity.binding.toolbar.editCards.performClick()
+        assertTrue(StandIn.waitFor { texts(list).none { it == activity.getString(com.calnerix.client.ui.R.string.payment_add_card) } })
+        tapText(list, texts(list).first { it.contains("4111 11**") })
+        assertTrue("the card is still listed", StandIn.waitFor {
+            list.isShown && texts(list).none { it.contains("4111 11**") } && GlobalContext.get().get<ProfileRepository>().getPaymentList().none { it.paymentType == "CARD" }
+        })
+    }
+
+    @Test
+    fun aPromoCodeIsActivatedAndListed() {
+        startSignedIn("35735000006")
+        val activity = Robolectric.buildActivity(PromoCodeActivity::class.java).setup().get()
+        StandIn.waitFor(1000) { false }
+        activity.findViewById<View>(com.calnerix.client.ui.R.id.tv_enter_promo_code)!!.performClick()
+        val dialog = dialog<PromoCodeDialog>(activity, "PromoCodeDialog")
+        dialog.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_promo_code)!!.setText("WELCOME5")
+        dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_activate_bonus)!!.performClick()
+        val list = activity.findViewById<RecyclerView>(com.calnerix.client.ui.R.id.rv_promo_codes)!!
+        assertTrue("the activated code isn't listed", StandIn.waitFor { !dialog.isAdded && list.isShown && texts(list).any { it.contains("Welcome bonus") } })
+    }
+
+    @Test
+    fun theReferralCodeIsActivatedAndShared() {
+        startSignedIn("35735000007")
+        val activity = Robolectric.buildActivity(com.calnerix.client.referral_system.ReferralActivity::class.java).setup().get()
+        val code = "REF" + ApiServer.clientId("35735000007")
+        assertTrue("no referral code", StandIn.waitFor { activity.binding.edPromo.text.toString() == code })
+        activity.binding.btnInvite.performClick()
+        val chooser = StandIn.nextStartedActivity(app)!!
+        val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue("the link isn't shared: $text", text.contains("market://details?id=com.calnerix.client"))
+    }
+
+    @Test
+    fun theBalanceIsToppedUpOnTheRefillPage() {
+        val profile = startSignedIn("35735000010")
+        // A tenant whose build allows topping up the balance (this build's configuration doesn't).
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(allowRefillPersonal = true) }
+        })
+        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        val list = activity.binding.rvPaymentSections
+        val refill = activity.getString(com.calnerix.client.ui.R.string.payment_refill_dialog_balance_title)
+        assertTrue("no top up button", StandIn.waitFor { list.isShown && texts(list).contains(refill) })
+        tapText(list, refill)
+        val dialog = dialog<com.calnerix.client.ui.dialog.refill_balance.RefillBalanceDialog>(activity, "RefillBalanceDialog")
+        dialog.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_sum)!!.setText("50")
+        dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_accept_refill_sum)!!.performClick()
+        val page = startedForResult(activity) { it.data != null }.intent.data.toString()
+        assertTrue("the payment page is not the stand-in's: $page", page.startsWith(System.getProperty("calnerix.server")!!))
+        assertFalse(dialog.isAdded)
+        java.net.URL(page).readText()
+        val balance = runBlocking { GlobalContext.get().get<ProfileRepository>().clientBalanceRequest(profile) }
+        val result = ((balance as RequestResult.Success).data as com.calnerix.client.data.network.response.ClientBalancesResponse).result!!
+        assertEquals("50.00", result.personalBalance!!.value)
     }
 
     @Test
@@ -148,7 +288,6 @@ class ProfileJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("the address search lists nothing the test can pick yet (being mended)")
     fun aFavouriteAddressIsAdded() {
         startSignedIn("35799100004")
         val activity = Robolectric.buildActivity(OwnAddressActivity::class.java).setup().get()
@@ -165,8 +304,116 @@ class ProfileJobsTest {
         assertTrue("nothing found", StandIn.waitFor { found.isShown && texts(found).any { it.contains("Anexartisias") } })
         val row = (0 until found.childCount).map { found.getChildAt(it) }.first { r -> texts(r).any { it.contains("Anexartisias") } }
         row.performClick()
-        val list = activity.findViewById<RecyclerView>(com.calnerix.client.ui.R.id.rv_addresses)!!
-        assertTrue("the address isn't listed", StandIn.waitFor { texts(list).any { it.contains("Anexartisias") } })
+        val list = activity.binding.rvAddresses
+        assertTrue("the address isn't listed", StandIn.waitFor { list.isShown && texts(list).any { it.contains("Anexartisias") } })
+    }
+
+    /** A favourite address saved on the server, as the add path above saves one. */
+    private fun savedAddress(profile: Profile, label: String) = runBlocking {
+        val address = com.calnerix.client.data.model.address.Address("Limassol", "Anexartisias", "12", "", "", "34.6786", "33.0413", label)
+        address.type = "other"
+        val saved = GlobalContext.get().get<com.calnerix.client.data.repository.tenant.TenantRepository>().createClientOwnAddress(profile, address)
+        assertTrue("not saved: $saved ${(saved as? RequestResult.Warning<*>)?.info} ${(saved as? RequestResult.Error)?.throwable}", saved is RequestResult.Success)
+    }
+
+    private fun ownAddresses(profile: Profile) = runBlocking {
+        val result = GlobalContext.get().get<com.calnerix.client.data.repository.tenant.TenantRepository>().favoriteAddressRequest(profile)
+        (result as RequestResult.Success).data.result
+    }
+
+    /** Opens the edit screen of the listed address, as a tap on its row does. */
+    private fun editScreenOf(label: String): com.calnerix.client.favorite_address.address_edit.AddressEditActivity {
+        val activity = Robolectric.buildActivity(OwnAddressActivity::class.java).setup().get()
+        val list = activity.binding.rvAddresses
+        assertTrue("the address isn't listed", StandIn.waitFor { list.isShown && texts(list).any { it.contains(label) } })
+        tapText(list, texts(list).first { it.contains(label) })
+        val next = StandIn.nextStartedActivity(app)!!
+        return Robolectric.buildActivity(com.calnerix.client.favorite_address.address_edit.AddressEditActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun aFavouriteAddressIsRenamed() {
+        val profile = startSignedIn("35735000008")
+        savedAddress(profile, "Anexartisias 12")
+        val edit = editScreenOf("Anexartisias 12")
+        edit.binding.edName.setText("Gym")
+        edit.binding.cvSave.performClick()
+        assertTrue("the edit screen stays", StandIn.waitFor { edit.isFinishing })
+        assertEquals("Gym", ownAddresses(profile).single().address.comment)
+    }
+
+    @Test
+    fun aFavouriteAddressIsDeleted() {
+        val profile = startSignedIn("35735000009")
+        savedAddress(profile, "Anexartisias 12")
+        val edit = editScreenOf("Anexartisias 12")
+        pressMenuItem(edit, com.calnerix.client.ui.R.id.action_remove_address)
+        assertTrue("the edit screen stays", StandIn.waitFor { edit.isFinishing })
+        assertTrue(ownAddresses(profile).isEmpty())
+    }
+
+    /** The next activity [activity] starts for a result that [match]es (earlier ones skipped). */
+    private fun startedForResult(activity: android.app.Activity, match: (android.content.Intent) -> Boolean): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        var found: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        assertTrue("nothing started for a result", StandIn.waitFor {
+            while (found == null) {
+                val next = shadowOf(activity).nextStartedActivityForResult ?: break
+                if (match(next.intent)) found = next
+            }
+            found != null
+        })
+        return found!!
+    }
+
+    /** The dialog shown under [tag], once its view is made. */
+    private inline fun <reified T : androidx.fragment.app.DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity, tag: String): T {
+        var dialog: T? = null
+        assertTrue("no $tag", StandIn.waitFor {
+            dialog = activity.supportFragmentManager.findFragmentByTag(tag) as? T
+            dialog?.view != null
+        })
+        return dialog!!
+    }
+
+    /** Taps the row of [list] that shows [text] (waiting for it). */
+    private fun tapRow(list: RecyclerView, text: String) {
+        assertTrue("no row '$text' in ${texts(list)} (${list.adapter?.itemCount} items, ${list.childCount} rows, ${list.width}x${list.height}, shown ${list.isShown})", StandIn.waitFor { texts(list).contains(text) })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+        row.performClick()
+    }
+
+    /** Taps the clickable view that holds the text [text] under [root]. */
+    private fun tapText(root: View, text: String) {
+        var view: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        assertNotNull("nothing to tap with '$text'", view)
+        view!!.performClick()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Runs [block], which ends the process; the exit status (null if it didn't exit). */
+    @Suppress("DEPRECATION", "removal")
+    private fun exitOf(block: () -> Unit): Int? {
+        class Exit(val status: Int) : SecurityException()
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkPermission(perm: java.security.Permission?, context: Any?) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        return try {
+            block()
+            null
+        } catch (e: Exit) {
+            e.status
+        } finally {
+            System.setSecurityManager(previous)
+        }
     }
 
     /** Presses an item of the activity's toolbar menu, as a tap does (its click listener first). */

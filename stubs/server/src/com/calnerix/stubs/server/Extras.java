@@ -48,10 +48,19 @@ final class Extras {
         return m("per_page", "20", "total_count", String.valueOf(total), "current_page", "1", "next_page", null, "last_page", "1");
     }
 
-    /** The card page that stands in for the bank's: opening it binds the card. */
+    /** Balance refills asked for (get_refill_link): page id → [client, sum]; opening the page pays it. */
+    static final Map<String, Object[]> REFILLS = new HashMap<>();
+
+    /** The card page that stands in for the bank's: opening it binds the card (a refill page pays the refill). */
     static String page(String path) {
         String orderId = path.substring(path.lastIndexOf('/') + 1);
         synchronized (STATE) {
+            if (path.startsWith("pay/refill/")) {
+                Object[] refill = REFILLS.remove(orderId);
+                if (refill == null) return "<html><body><p>Unknown refill.</p></body></html>";
+                ((State.Client) refill[0]).balance += (double) refill[1];
+                return "<html><body><p>The balance is topped up. You can go back to the app.</p></body></html>";
+            }
             Object[] binding = BINDINGS.get(orderId);
             if (binding == null) return "<html><body><p>Unknown card binding.</p></body></html>";
             binding[2] = Boolean.TRUE;
@@ -128,8 +137,9 @@ final class Extras {
             State.Client c = client(call);
             double sum = call.num("sum", 0);
             if (sum <= 0) throw error("BAD_SUM");
-            c.balance += sum;
-            return m("url", ApiServer.baseUrl() + "pay/refill/" + c.id);
+            String refillId = "refill-" + c.id + "-" + System.currentTimeMillis();
+            REFILLS.put(refillId, new Object[]{c, sum});
+            return m("url", ApiServer.baseUrl() + "pay/refill/" + refillId);
         });
 
         on("get_active_promocode", call -> {
@@ -163,11 +173,12 @@ final class Extras {
             State.Client c = client(call);
             return m("referral_system", List.of(m("referral_id", 1, "city_id", Integer.parseInt(State.CITY_ID),
                     "name", "Invite a friend", "title", "Invite a friend", "text", "Your friend and you both get 5 bonus",
-                    "content", "Share your code", "code", "REF" + c.id, "is_activate", 1)));
+                    "content", "Share your code", "code", c.referralActive ? "REF" + c.id : "", "is_activate", c.referralActive ? 1 : 0)));
         });
 
         on("activate_referral_system", call -> {
             State.Client c = client(call);
+            c.referralActive = true;
             return m("code", "REF" + c.id, "is_activate", 1);
         });
 

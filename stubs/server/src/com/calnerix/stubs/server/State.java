@@ -52,6 +52,8 @@ final class State {
         double bonus = 0;
         boolean deleted;
         String promoCode;
+        /** The client took part in the referral system (activate_referral_system): its code is given out. */
+        boolean referralActive;
         final List<Map<String, Object>> cards = new ArrayList<>();
         final List<Map<String, Object>> ownAddresses = new ArrayList<>();
         final List<Map<String, Object>> history = new ArrayList<>();

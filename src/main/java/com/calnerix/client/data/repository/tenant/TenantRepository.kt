@@ -152,7 +152,7 @@ interface TenantRepository {
 
     suspend fun popularAddressListRequest(profile: Profile, coordinate: Coordinate): RequestResult<PopularAddressListResponse>
 
-    suspend fun getReferral(cityId: String): Referral
+    suspend fun getReferral(cityId: String): Referral?
 
     suspend fun updateReferral(referral: Referral)
 

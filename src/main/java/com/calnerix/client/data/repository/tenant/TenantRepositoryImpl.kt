@@ -188,9 +188,9 @@ class TenantRepositoryImpl(
         safeApiCall(dispatcher) {
             clientApi.createClientOwnAddress(
                 headers(context, profile, params, "2.2.12"),
-                address.apt, address.city, address.comment, currentTime, address.floor, address.house,
-                address.housing, address.intercom, address.label, address.lat, address.lon, profile.phone,
-                address.porch, address.street, address.type
+                params["apt"]!!, params["city"]!!, params["comment"]!!, currentTime, params["floor"]!!, params["house"]!!,
+                params["housing"]!!, params["intercom"], params["label"]!!, address.lat, address.lon, profile.phone,
+                params["porch"]!!, params["street"]!!, address.type
             )
         }
     }
@@ -660,7 +660,7 @@ class TenantRepositoryImpl(
         }
     }
 
-    override suspend fun getReferral(cityId: String): Referral = tenantDao.getReferral(cityId)
+    override suspend fun getReferral(cityId: String): Referral? = tenantDao.getReferral(cityId)
 
     override suspend fun updateReferral(referral: Referral) {
         tenantDao.updateReferral(referral)

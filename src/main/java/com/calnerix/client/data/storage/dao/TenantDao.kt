@@ -314,7 +314,7 @@ abstract class TenantDao {
 
     @Transaction
     @Query("SELECT * FROM Referral WHERE cityId=:cityId ORDER BY id DESC LIMIT 1")
-    abstract suspend fun getReferral(cityId: String): Referral
+    abstract suspend fun getReferral(cityId: String): Referral?
 
     /**
      * Matches on primary key; if no row matches, nothing is written.

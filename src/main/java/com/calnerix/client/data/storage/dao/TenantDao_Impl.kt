@@ -4229,13 +4229,13 @@ public class TenantDao_Impl(
     })
   }
 
-  public override suspend fun getReferral(cityId: String): Referral {
+  public override suspend fun getReferral(cityId: String): Referral? {
     val _sql: String = "SELECT * FROM Referral WHERE cityId=? ORDER BY id DESC LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, cityId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Referral> {
-      public override fun call(): Referral {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Referral?> {
+      public override fun call(): Referral? {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfCityId: Int = getColumnIndex(_cursor, "cityId")
@@ -4246,7 +4246,7 @@ public class TenantDao_Impl(
           val _cursorIndexOfCode: Int = getColumnIndex(_cursor, "code")
           val _cursorIndexOfIsActive: Int = getColumnIndex(_cursor, "isActive")
           val _cursorIndexOfId: Int = getColumnIndex(_cursor, "id")
-          val _result: Referral
+          val _result: Referral?
           if (_cursor.moveToFirst()) {
             val _tmpCityId: String
             if (_cursorIndexOfCityId == -1 || _cursor.isNull(_cursorIndexOfCityId)) {
@@ -4299,7 +4299,7 @@ public class TenantDao_Impl(
             _result = Referral(cityId = _tmpCityId, referralId = _tmpReferralId, content = _tmpContent, title = _tmpTitle, text = _tmpText, code = _tmpCode, isActive = _tmpIsActive)
             _result.id = _tmpId
           } else {
-            error("The query result was empty, but expected a single row to return a NON-NULL object of type <Referral>.")
+            _result = null
           }
           return _result
         } finally {
