@@ -118,6 +118,8 @@ class ProfileJobsTest {
         })
         assertEquals("Maria", ApiServer.clientName("35799100001"))
         assertEquals("maria@example.com", profiles.getProfile().email)
+        // The birthday row isn't shown (the tenant's SHOWING_PROFILE_FIELDS): none is sent.
+        assertEquals("", profiles.getProfile().birth)
         assertTrue(profiles.getProfile().photo.contains("/photo/client_"))
     }
 

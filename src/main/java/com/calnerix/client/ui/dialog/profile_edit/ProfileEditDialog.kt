@@ -377,13 +377,13 @@ class ProfileEditDialog :
                     val userSurname = binding.etSurname.text.toString().trim()
                     // Hidden fields keep the stored profile values, so saving never clears fields
                     // this dialog can't show.
-                    val userEmail = if (binding.etEmail.isVisible) {
+                    val userEmail = if (binding.lEmail.isVisible) {
                         binding.etEmail.text.toString().trim()
                     } else
                         userPrevious.email
 
                     val userBirthday =
-                        if (binding.etBirthday.isVisible)
+                        if (binding.lBirthday.isVisible)
                             // Formats the last picked date as year-month-day. Calendar.MONTH is
                             // zero-based, so March is 2 and becomes 3 after the +1.
                             with(dateAndTime) {
