@@ -96,5 +96,6 @@ final class Api {
         Tenant.register();
         Orders.register();
         Extras.register();
+        Trips.register();
     }
 }

@@ -369,4 +369,18 @@ public final class ApiServer {
         in.transferTo(out);
         return out.toByteArray();
     }
+
+    /** Seats the client with this phone has booked on the trip (0 if none), for tests. */
+    public static int tripSeats(String tripId, String phone) {
+        synchronized (Api.STATE) {
+            return Trips.seatsOf(tripId, phone);
+        }
+    }
+
+    /** For tests: the client with this phone (a new client if none) books seats on the trip, first stop to last. */
+    public static void bookTrip(String tripId, String phone, int seats) {
+        synchronized (Api.STATE) {
+            Trips.book(tripId, phone, seats);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's API server: cards (and the card page that stands for the bank's), promo
- * and referral codes, schedules, trips, the shop's catalog, news and stories.
+ * and referral codes, schedules, the shop's catalog, news and stories.
  */
 package com.calnerix.stubs.server;
 
@@ -183,18 +183,6 @@ final class Extras {
             client(call);
             Orders.checkAddresses(Api.addresses(call));
             return null;
-        });
-
-        on("get_trips_list", call -> List.of());
-        on("get_own_trips_list", call -> List.of());
-        on("get_trip_info", call -> {
-            throw error("TRIP_NOT_FOUND");
-        });
-        on("add_trip_client", call -> {
-            throw error("ADD_TRIP_CLIENT_ERROR");
-        });
-        on("reject_trip", call -> {
-            throw error("REMOVE_TRIP_CLIENT_ERROR");
         });
 
         on("get_specializations", call -> m("meta", meta(1), "items", List.of(m("id", "11", "name", "Food", "logo", ""))));

@@ -151,7 +151,7 @@ class TripRepository(
         val requestParams = TreeMap<String, String>().apply {
             put("client_id", profile.clientId)
             put("current_time", currentTime)
-            put("type", type)
+            put("filter[type]", type)
         }
         return safeApiCall(Dispatchers.IO) {
             getOwnTripListRequest(profile, requestParams, currentTime, type)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -77,6 +78,8 @@ class OrderCalendarFragment : BaseFragment<FragmentOrderCalendarBinding>(), Orde
         binding.rvCalendar.addItemDecoration(decorator)
 
         adapter.addLoadStateListener {
+            // The adapter outlives the view while the fragment waits on the back stack.
+            if (viewLifecycleOwnerLiveData.value?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.INITIALIZED) != true) return@addLoadStateListener
             val isData = it.source.prepend is LoadState.Loading || it.source.prepend is LoadState.NotLoading
             binding.rvCalendar.visibility = if (isData) View.VISIBLE else View.GONE
             binding.calendarProgress.visibility = if (!isData) View.VISIBLE else View.GONE

@@ -21,6 +21,9 @@ class LoadStateListener(
     override fun invoke(loadStates: CombinedLoadStates) {
         val refresh = loadStates.refresh
         onRefreshing(refresh is LoadState.Loading)
+        // The toolbar's calendar opens once there are orders to show in it.
+        activity.presenter.isOrderCalendarEnabled = adapter.itemCount > 0
+        activity.invalidateOptionsMenu()
         when {
             refresh is LoadState.Error ->
                 activity.showScreenState(ScreenState.Error(activity.getString(ErrorUtils.getErrorDescription(refresh.error))))

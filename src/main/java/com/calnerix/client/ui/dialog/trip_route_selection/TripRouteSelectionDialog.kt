@@ -45,8 +45,9 @@ class TripRouteSelectionDialog() : BottomSheetStyledMvpDialog<DialogTripRouteSel
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
 
-        // Saving only closes the dialog; no listener is notified.
+        // Saving hands the checked segment and its cost to the listener, then closes the dialog.
         btnSave.setOnClickListener {
+            listener?.onTripRouteSelected(adapter.index, segmentList[adapter.index].segmentCost)
             dismiss()
         }
 

@@ -1,0 +1,125 @@
+package com.calnerix.client.order_history
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.StandIn
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.dialog.order_report.OrderReportDialog
+import com.calnerix.stubs.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Order history (issue 12): the list and an order opened from it, the orders calendar. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class OrderHistoryJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    @Test
+    fun aCompletedOrderOpensItsReportFromTheList() {
+        val app = signedInFromTheStart("35736000001")
+        val done = ApiServer.placeRide("35736000001", 5, 6, System.currentTimeMillis() - 3_600_000)
+        repeat(4) { ApiServer.advanceOrder(done) }
+
+        val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
+        var row: View? = null
+        assertTrue("the order is not listed: ${texts(activity.window.decorView)}", StandIn.waitFor {
+            row = views(activity.window.decorView).filterIsInstance<RecyclerView>().flatMap { list ->
+                (0 until list.childCount).map { list.getChildAt(it) }
+            }.firstOrNull { "Georgiou A Street" in texts(it).joinToString() && it.hasOnClickListeners() }
+            row != null
+        })
+        row!!.performClick()
+
+        var report: OrderReportDialog? = null
+        val shown = StandIn.waitFor {
+            report = all(activity.supportFragmentManager).filterIsInstance<OrderReportDialog>().firstOrNull()
+            report?.dialog?.window?.decorView?.let { v -> texts(v).any { "Spyrou Kyprianou Avenue" in it } } == true
+        }
+        assertTrue("no report of the order: ${report?.dialog?.window?.decorView?.let { texts(it) }}", shown)
+    }
+
+    @Test
+    fun theCalendarShowsTheMonthAndADayOpensItsWeekOrders() {
+        val app = signedInFromTheStart("35736000002")
+        ApiServer.placeRide("35736000002", 8, 9, System.currentTimeMillis() - 7_200_000)
+
+        val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
+        // The toolbar's calendar icon (the tenant's SHOW_ORDER_CALENDAR is on), once the orders are in.
+        assertTrue("no calendar icon", StandIn.waitFor { activity.calendarIcon?.let { it.isVisible && it.isEnabled } == true })
+        activity.findViewById<View>(activity.calendarIcon!!.itemId)!!.performClick()
+        assertTrue("the calendar didn't open", StandIn.waitFor { current(activity).javaClass.simpleName == "OrderCalendarFragment" })
+
+        // The day of the order is marked; tapping it opens that week's orders.
+        var day: View? = null
+        assertTrue("no day with orders", StandIn.waitFor {
+            day = views(activity.window.decorView).firstOrNull {
+                it.isShown && it.id == activity.resources.getIdentifier("orders_present_indicator", "id", activity.packageName)
+            }?.let { clickable(it) }
+            day != null
+        })
+        day!!.performClick()
+        assertTrue("the week's orders are not shown: ${texts(activity.window.decorView)}", StandIn.waitFor {
+            current(activity).javaClass.simpleName == "WeekOrdersFragment" &&
+                texts(current(activity).requireView()).any { "Old Port" in it }
+        })
+    }
+
+    /** The start (splash), and a client signed in as accept_password leaves the profile. */
+    private fun signedInFromTheStart(phone: String): Application {
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        val profiles = KoinJavaComponent.get<ProfileRepository>(ProfileRepository::class.java)
+        profiles.updateProfile(profiles.getProfile().copy(phone = phone, clientId = ApiServer.clientId(phone), authorized = true))
+        return app
+    }
+
+    private fun current(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+}
