@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -18,13 +19,15 @@ data class PaymentType(
     @ColumnInfo(name = "payment_id") var paymentId: String = "",
     @ColumnInfo(name = "balance") var balance: String = "",
     @ColumnInfo(name = "description") var description: String = "",
-    @ColumnInfo(name = "sort") var sort: Int = 0,
-    /** Row id; a copy keeps it, so the copy updates the same row. */
+    @ColumnInfo(name = "sort") var sort: Int = 0
+) : Parcelable {
+
+    /** Row id; kept out of the constructor, so equals and copy ignore it. */
+    @IgnoredOnParcel
     @JvmField
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     var id: Long = 0
-) : Parcelable {
 
     companion object {
         /**
