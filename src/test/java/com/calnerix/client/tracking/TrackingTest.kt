@@ -66,12 +66,11 @@ class TrackingTest {
 
         assertTrue("no search text: ${texts(activity)}", StandIn.waitFor { texts(activity).isNotEmpty() })
         ApiServer.advanceOrder(orderId)
-        assertTrue("the car isn't shown: ${texts(activity)}",
-            StandIn.waitFor(30_000) { texts(activity).any { it.startsWith("Driver ") } })
+        assertTrue("the driver and car aren't shown: ${texts(activity)}",
+            StandIn.waitFor(30_000) { "Driver 102" in texts(activity) && texts(activity).any { it.startsWith("Skoda Octavia, grey") } })
     }
 
     @Test
-    @org.junit.Ignore("the causes dialog shows, but its confirm sends no reject_order yet (being mended)")
     fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
         val (_, intent) = startAndCreateOrder("+35799200002")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
@@ -99,8 +98,9 @@ class TrackingTest {
     }
 
     @Test
-    fun afterCompletionTheReviewIsSent() {
-        val (app, intent) = startAndCreateOrder("+35799200003")
+    fun afterCompletionTheReviewAndATipAreSent() {
+        ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", "1")
+        val (app, intent) = try { startAndCreateOrder("+35799200003", "CARD") } finally { ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", null) }
         Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
         repeat(4) { ApiServer.advanceOrder(orderId) }
@@ -116,15 +116,28 @@ class TrackingTest {
             report = common.supportFragmentManager.findFragmentByTag("OrderReportDialog") as? OrderReportDialog
             report?.view != null && report!!.binding.rbReview.isShown && report!!.binding.btnComplete.isShown
         })
+        // A tip (the first after "no tips"), confirmed; the rating, a comment and the driver disliked.
+        val tips = report!!.binding.rvTips
+        assertTrue("no tips: ${report!!.gratuityAdapter.currentList} ${tips.isShown} ${tips.childCount} ${report!!.presenter.carData} ${report!!.presenter.summaryPrice}",
+            StandIn.waitFor { tips.isShown && tips.childCount > 1 })
+        tips.getChildAt(1).findViewById<View>(common.resources.getIdentifier("tvGratuityItem", "id", common.packageName))!!.performClick()
+        val confirm = string(common, "dialog_tips_confirmation_accept")
+        assertTrue("no tip confirmation: ${texts(common)}", StandIn.waitFor { confirm in texts(common) })
+        tap(common, confirm)
         report!!.binding.rbReview.rating = 5f
+        report!!.binding.etComment.setText("Smooth ride")
+        report!!.binding.buttonDislikeWorker.performClick()
+        StandIn.waitFor(1000) { false }
         report!!.binding.btnComplete.performClick()
 
-        assertTrue("the server holds no review: ${ApiServer.order(orderId)}",
-            StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 5 })
+        assertTrue("the server holds no review: ${ApiServer.order(orderId)} ${report!!.gratuityAdapter.currentList} ${texts(common)}",
+            StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 5 && ApiServer.order(orderId)!!["tip"] != 0.0 })
+        assertEquals("Smooth ride", ApiServer.order(orderId)!!["review_text"])
+        assertEquals("0", ApiServer.order(orderId)!!["like"])
     }
 
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
-    private fun startAndCreateOrder(phone: String): Pair<Application, Intent> {
+    private fun startAndCreateOrder(phone: String, payment: String = "CASH"): Pair<Application, Intent> {
         val app: Application = RuntimeEnvironment.getApplication()
         StandIn.deviceSetUp(app)
         val crash = Thread.getDefaultUncaughtExceptionHandler()
@@ -139,7 +152,8 @@ class TrackingTest {
         val code = ApiServer.lastSmsCode(profile.phone)!!
         val accepted = runBlocking { login.sendPasswordFromSms(profile, code) }
         val client = ((accepted as RequestResult.Success<*>).data as SendSmsPasswordNewResponse).result!!.clientProfile!!
-        profile = profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = "CASH")
+        profile = profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = payment,
+            pan = if (payment == "CARD") ApiServer.bindCard(phone) else profile.pan)
         profiles.updateProfile(profile)
 
         val orders = get<OrderRepository>(OrderRepository::class.java)

@@ -120,6 +120,11 @@ public final class ApiServer {
             held.put("reject_comment", o.rejectComment);
             held.put("rating", o.rating);
             held.put("tip", o.tip);
+            held.put("review_text", o.reviewText);
+            held.put("like", o.like);
+            java.util.List<Object> texts = new java.util.ArrayList<>();
+            for (Map<String, Object> message : o.messages) texts.add(message.get("type") + ": " + message.get("text"));
+            held.put("messages", texts);
             return held;
         }
     }
@@ -278,12 +283,15 @@ public final class ApiServer {
     /**
      * The app signs the parameters it sends as key=value sorted by key, joined with "&", followed
      * by the API key, as the lowercase hex MD5. Values are taken as decoded, or else as sent
-     * (a multipart call's texts: URI-encoded).
+     * (a multipart call's texts: URI-encoded), or form-encoded (texts the app signs encoded and
+     * sends as they are: a chat message, a cancel comment).
      */
     static boolean signed(Call call) {
         if (call.signature == null) return false;
         String sig = call.signature.toLowerCase();
-        return sig.equals(sign(call.params)) || sig.equals(sign(call.rawParams));
+        Map<String, String> encoded = new TreeMap<>();
+        call.params.forEach((k, v) -> encoded.put(k, java.net.URLEncoder.encode(v, StandardCharsets.UTF_8)));
+        return sig.equals(sign(call.params)) || sig.equals(sign(call.rawParams)) || sig.equals(sign(encoded));
     }
 
     static String sign(Map<String, String> params) {
@@ -368,5 +376,23 @@ public final class ApiServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
+    }
+
+    /** For tests (tracking, issue 9): the order's driver writes in the order's chat. */
+    public static void workerMessage(String orderId, String text) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            o.messages.add(Api.m("time", String.valueOf(System.currentTimeMillis() / 1000), "text", text,
+                    "type", "worker", "owner_id", String.valueOf(Orders.carOf(o)[0])));
+        }
+    }
+
+    /** For tests (tracking, issue 9): a card bound for the client with this phone; its pan. */
+    public static String bindCard(String phone) {
+        synchronized (Api.STATE) {
+            String pan = String.format(java.util.Locale.ROOT, "4111 11** **** %04d", 1000 + Api.STATE.nextCard++);
+            Api.STATE.clientFor(phone).cards.add(Api.m("pan", pan));
+            return pan;
+        }
     }
 }

@@ -51,6 +51,7 @@ final class Extras {
     /** The card page that stands in for the bank's: opening it binds the card. */
     static String page(String path) {
         String orderId = path.substring(path.lastIndexOf('/') + 1);
+        if (path.startsWith("pay/sbp/")) return sbpPage(orderId);
         synchronized (STATE) {
             Object[] binding = BINDINGS.get(orderId);
             if (binding == null) return "<html><body><p>Unknown card binding.</p></body></html>";
@@ -58,6 +59,16 @@ final class Extras {
             bind(orderId);
         }
         return "<html><body><p>The card is bound. You can go back to the app.</p></body></html>";
+    }
+
+    /** An SBP order's payment page that stands in for the bank's: opening it pays the order. */
+    static String sbpPage(String orderId) {
+        synchronized (STATE) {
+            State.Order o = STATE.orders.get(orderId);
+            if (o == null || !"SBP".equals(o.payType)) return "<html><body><p>Unknown order.</p></body></html>";
+            o.paid = true;
+            return "<html><body><p>Order " + o.number + ": " + str(o.price) + " " + State.CURRENCY + " paid by SBP.</p></body></html>";
+        }
     }
 
     /** Completes the binding if its time has come: the client gets the card. True once bound. */

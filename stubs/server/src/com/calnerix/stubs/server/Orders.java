@@ -89,6 +89,7 @@ final class Orders {
 
     /** The car that takes the order: the nearest free one of the tariff's class, chosen at creation. */
     static Object[] carOf(State.Order o) {
+        if (o.acceptedCar != null) return o.acceptedCar;
         Object[] best = Tenant.CARS[0];
         double bestKm = Double.MAX_VALUE;
         for (Object[] car : Tenant.CARS) {
@@ -152,7 +153,7 @@ final class Orders {
                 "payment", m("type", o.payType, "payment_id", o.pan),
                 "tariff", m("tariff_id", o.tariffId, "name", t[1], "client_can_offer_price_info", null, "fine_info", null),
                 "client", m("id", Integer.parseInt(o.client.id), "phone", o.client.phone),
-                "rating", o.rating, "car_data", car, "order_type", o.type, "client_offered_price", o.offeredPrice,
+                "rating", o.rating > 0 ? (Integer) o.rating : null, "car_data", car, "order_type", o.type, "client_offered_price", o.offeredPrice,
                 "route_info", m("route", routeLine(o.addresses), "distance", str(o.distanceKm), "time", str(Math.round(o.minutes))),
                 "cart", o.cart, "client_company", null);
         if (full) {
@@ -163,7 +164,7 @@ final class Orders {
             info.put("status_list", statusList);
             info.put("additional_options", List.of());
             info.put("order_report_link", null);
-            info.put("payment_link", null);
+            info.put("payment_link", "SBP".equals(o.payType) && !o.paid && !o.rejected ? ApiServer.baseUrl() + "pay/sbp/" + o.id : null);
             info.put("increasing_coefficient", null);
             info.put("current_order_fine", null);
             info.put("detail_cost_info", done && !o.rejected ? m("summary_cost", str(o.price), "summary_distance", str(o.distanceKm),
@@ -206,6 +207,16 @@ final class Orders {
         if (items.isEmpty()) throw error("EMPTY_LIST");
         Map<String, Object> cart = m("delivery_cost", delivery, "delivery_type", deliveryType, "cost", cost, "items", items);
         return new Object[]{cart, costed, cost + delivery};
+    }
+
+    /** The cars whose drivers answer a price offer: the two nearest of the tariff's car class. */
+    static List<Object[]> offerCars(State.Order o) {
+        Object[] t = Tenant.tariff(o.tariffId);
+        List<Object[]> cars = new ArrayList<>();
+        for (Object[] car : Tenant.CARS) if (car[4].equals(t[3])) cars.add(car);
+        cars.sort(java.util.Comparator.comparingDouble(car -> State.km(o.carStart[0], o.carStart[1],
+                State.CITY_LAT + (double) car[5], State.CITY_LON + (double) car[6])));
+        return cars.subList(0, Math.min(2, cars.size()));
     }
 
     static State.Order order(Call call) {
@@ -345,21 +356,43 @@ final class Orders {
         on("offer_order_worker_responses", call -> {
             State.Order o = order(call);
             if (!o.active() || o.stage > 0 || o.offeredPrice == null) return List.of();
-            Object[] c = carOf(o);
-            return List.of(m("worker_response_uuid", "offer-" + o.id, "worker_id", c[0], "worker_name", "Driver",
-                    "worker_last_name", String.valueOf(c[1]), "worker_second_name", null, "worker_callsign", Integer.parseInt((String) c[1]),
-                    "worker_photo_url", null, "rating", 4.9, "car_info", c[3], "distance", 800, "time_to_client", 3,
-                    "client_offered_price", o.offeredPrice, "order_price", o.offeredPrice,
-                    "offer_sec", 30, "ttl", 30, "remaining_time_sec", 30, "created_at", (int) (System.currentTimeMillis() / 1000)));
+            List<Object> offers = new ArrayList<>();
+            for (Object[] c : offerCars(o)) {
+                String uuid = "offer-" + o.id + "-" + c[0];
+                if (o.declined.contains(uuid)) continue;
+                double km = State.km(o.carStart[0], o.carStart[1], State.CITY_LAT + (double) c[5], State.CITY_LON + (double) c[6]) * 1.3;
+                offers.add(m("worker_response_uuid", uuid, "worker_id", c[0], "worker_name", "Driver",
+                        "worker_last_name", String.valueOf(c[1]), "worker_second_name", null, "worker_callsign", Integer.parseInt((String) c[1]),
+                        "worker_photo_url", null, "rating", 4.9, "car_info", c[3], "distance", (int) Math.round(km * 1000),
+                        "time_to_client", (int) Math.ceil(km / Geo.SPEED_KMH * 60),
+                        "client_offered_price", o.offeredPrice, "order_price", o.offeredPrice,
+                        "offer_sec", 30, "ttl", 30, "remaining_time_sec", 30, "created_at", (int) (System.currentTimeMillis() / 1000)));
+            }
+            return offers;
         });
         on("update_order_offer_response", call -> {
             State.Order o = order(call);
+            String uuid = call.get("worker_response_uuid", "");
+            Object[] car = null;
+            for (Object[] c : offerCars(o)) if (uuid.equals("offer-" + o.id + "-" + c[0]) && !o.declined.contains(uuid)) car = c;
+            if (car == null) throw error("OFFER_NOT_FOUND");
             if ("ACCEPTED".equalsIgnoreCase(call.get("status")) || "accept".equals(call.get("status")) || "1".equals(call.get("status"))) {
+                if (o.stage > 0 || !o.active()) throw error("ORDER_IS_NOT_NEW");
+                o.acceptedCar = car;
                 STATE.advanceOrder(o.id);
+            } else {
+                o.declined.add(uuid);
             }
-            return "req-" + o.id;
+            return uuid;
         });
-        on("update_order_offer_response_result", call -> 1);
+        // 1 once the accepted driver has the order (the request id: the offer's uuid, offer-ORDER-CAR).
+        on("update_order_offer_response_result", call -> {
+            String[] request = call.get("request_id", "").split("-");
+            State.Order o = request.length == 3 ? STATE.orders.get(request[1]) : null;
+            if (o == null) throw error("REQUEST_NOT_FOUND");
+            o.tick();
+            return o.acceptedCar != null && o.stage > 0 ? 1 : 0;
+        });
 
         on("get_order_messages", call -> {
             State.Order o = order(call);
@@ -384,10 +417,13 @@ final class Orders {
             State.Order o = order(call);
             if (o.rating > 0) throw error("ORDER_ALREADY_HAS_CLIENT_REVIEW");
             o.rating = (int) call.num("grade", 5);
+            o.reviewText = plain(call.get("text"));
             return m("response_result", 1);
         });
         on("like_worker", call -> {
-            order(call);
+            State.Order o = order(call);
+            if (o.stage == 0) throw error("ORDER_HAS_NO_WORKER");
+            o.like = call.get("like");
             return null;
         });
         on("tip_for_worker", call -> {

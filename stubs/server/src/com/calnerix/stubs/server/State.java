@@ -95,6 +95,14 @@ final class State {
         String offeredPrice;
         int rating;
         double tip;
+        /** The review's text (send_response) and like_worker's answer ("1" like, "0" dislike). */
+        String reviewText;
+        String like;
+        /** An SBP order is paid once its payment page (pay/sbp/ID) was opened. */
+        boolean paid;
+        /** Price offers: the car whose driver's offer the client accepted, and the offers declined. */
+        Object[] acceptedCar;
+        final java.util.Set<String> declined = new java.util.HashSet<>();
         final List<Map<String, Object>> messages = new ArrayList<>();
         final List<Map<String, Object>> photos = new ArrayList<>();
         final double[] carStart;

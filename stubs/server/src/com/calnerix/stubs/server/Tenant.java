@@ -70,7 +70,7 @@ final class Tenant {
         on("ping", call -> m("time", System.currentTimeMillis() / 1000));
 
         on("settings", call -> m("settings", withOverrides(m(
-                "BLOCK_EMPLOYEE_WITH_BAD_REVIEW", "0", "TIPS_VALUES", "1,2,5",
+                "BLOCK_EMPLOYEE_WITH_BAD_REVIEW", "0", "TIPS_VALUES", "1money;2money;10percent",
                 "DISPLAY_ADDITIONAL_TEXT_IN_THE_CLIENT_APPLICATION", "0", "SHOW_CALL_BUTTON", "1",
                 "SHOW_CLIENT_BONUSES_ON_THE_MAP", "0", "SHOW_ADDRESS_SELECT", "1", "AUTO_FIND_FIRST_ADDRESS", "1",
                 "SHOW_TAXIMETER_PRICE", "1", "TEXT_ON_ORDER_SCREEN", "", "CARD_BINDING_ON_AUTHORIZATION_PAGE", "0",
@@ -78,7 +78,7 @@ final class Tenant {
                 "ITEMS_WITH_BADGES", "", "SHOW_ORDER_CALENDAR", "1", "USE_STEP_BY_STEP_CREATING_ORDER", "0",
                 "REQUIRE_FILING_PROFILE", "0", "SMS_LIFETIME", "300", "TYPE_VIEW_ACTIVE_ORDER", "with_courier_on_map",
                 "DISPLAY_NEWS", "1", "DISPLAY_TRIPS", "0", "SETTING_CARGO_TRIPS_ENABLE", "0",
-                "ORDER_REJECT_CAUSES", "Changed my plans,Waiting too long,Other", "DISPLAY_CARD_TERMINAL", "0",
+                "ORDER_REJECT_CAUSES", "[121,123,51]", "DISPLAY_CARD_TERMINAL", "0",
                 "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "0",
                 "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "[name]", "SHOWING_PROFILE_FIELDS", "[name,surname,email]",
                 "SEARCH_HINTS", List.of(), "DISABLE_UNAUTHORIZED_CLIENT", "0", "SHOW_DELETE_PROFILE_BUTTON", "1",

@@ -247,7 +247,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
                     "arg_dialog_negative_button" to getString(R.string.tracking_reject_confirmation_dialog_close),
                     "arg_dialog_positive_is_neutral" to true
                 )
-                confirmationDialog = ConfirmationDialog.newInstance(bundle) { presenter.rejectOrder() }
+                confirmationDialog = ConfirmationDialog.newInstance(bundle) { if (it) presenter.rejectOrder() }
                 confirmationDialog?.show(childFragmentManager, "ConfirmationDialog")
             }
         }

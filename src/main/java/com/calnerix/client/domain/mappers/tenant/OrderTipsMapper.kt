@@ -9,7 +9,7 @@ import com.calnerix.client.ui.tools.roundPrice
 class OrderTipsMapper : EntityMapperArgument<Any, List<GratuityUiModel>> {
 
     override fun responseToCached(arg: Bundle, networkData: Any): List<GratuityUiModel> {
-        return responseToCached(networkData as String, arg)
+        return Companion.responseToCached(networkData as String, arg)
     }
 
     /**

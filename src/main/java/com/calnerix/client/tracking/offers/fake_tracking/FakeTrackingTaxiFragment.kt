@@ -257,8 +257,8 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
         } else if ((statusId != "pre_order" || currentCar != null)
             && (!isOrderInExecuting || isDriverFound)
         ) {
-            // Throws if orderType was never taken from the activity.
-            activity.reloadTracking(orderType ?: throw UninitializedPropertyAccessException("orderType"))
+            // A driver took the offer: the order is tracked on the taxi screen from now on.
+            activity.reloadTracking("TAXI")
         }
     }
 

@@ -4,11 +4,12 @@ import com.calnerix.client.ui.R
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.calnerix.client.ui.dialog.order_report.sendTipForWorker as sendTipForWorkerRequest
 
 // Sends the tip (or reports it as sent), then validates the review and submits it on the IO dispatcher
 internal suspend fun OrderReportPresenter.sendConfirmationValueInBackground(rating: Float, comment: String) {
     withContext(Dispatchers.IO) {
-        tipToWorker?.let { sendTipForWorker(it) } ?: withContext(Dispatchers.Main) { viewState.showTipSent() }
+        tipToWorker?.let { sendTipForWorkerRequest(it) } ?: withContext(Dispatchers.Main) { viewState.showTipSent() }
 
         when {
             // Ratings at or below 1e-9 count as unset, and the review is not sent.

@@ -6,6 +6,8 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.R
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sends the chosen tip. On any failure the default tip list is shown again so the selection does
@@ -21,8 +23,8 @@ internal suspend fun OrderReportPresenter.sendTipForWorker(
             // Only a tipForWorker value of 1 counts as sent. A missing result or any other value
             // is handled as a failed send.
             if (response.data.result?.tipForWorker == 1) {
-                viewState.showTipSent()
-                viewState.showScreenState(ScreenState.Success())
+                withContext(Dispatchers.Main) { viewState.showTipSent() }
+                showScreenState(ScreenState.Success())
             } else {
                 val screenState = ScreenState.Warning(getString(R.string.error_tip_sending_failed))
 

@@ -77,7 +77,7 @@ class ChatLayoutViewHolder(val binding: ItemChatBinding) : BaseViewHolder(bindin
         }
     }
 
-    override fun bindClickListener(l: Any) {
-        l as OnItemClickListener
+    override fun bindClickListener(l: Any?) {
+        l as OnItemClickListener?
     }
 }

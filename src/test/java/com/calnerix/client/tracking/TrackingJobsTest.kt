@@ -1,0 +1,299 @@
+package com.calnerix.client.tracking
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.calnerix.client.StandIn
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
+import com.calnerix.client.data.repository.LoginRepository
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.domain.mappers.tariff.TariffResponseToTariffMapper
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
+import com.calnerix.client.main.taxi.content.CreateOrderListener
+import com.calnerix.client.navigation.router.TrackingOrderRouter
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.tracking.offers.OfferListActivity
+import com.calnerix.stubs.server.ApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The tracking screen's jobs (issue 9) on an order the app created on the server stand-in: the
+ * call dialog, the order details, price offers, the chat and the SBP payment page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class TrackingJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    @Test
+    fun theCallDialogDialsTheAssignedDriver() {
+        ApiServer.setting("SHOW_CALL_BUTTON", "0")
+        try {
+            val (app, intent) = startAndCreateOrder("+35733100001")
+            val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+            ApiServer.advanceOrder(orderId)
+            val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+            val contact = string(activity, "tracking_bottom_control_contact")
+            assertTrue("no contact button: ${texts(activity)}", StandIn.waitFor { contact in texts(activity) })
+
+            tap(activity, contact)
+            val callDriver = string(activity, "dialog_contact_us_type_call_driver")
+            assertTrue("no call dialog: ${texts(activity)}", StandIn.waitFor { callDriver in texts(activity) })
+            tap(activity, callDriver)
+
+            val dial = StandIn.nextStartedActivity(app)
+            assertEquals(Intent.ACTION_DIAL, dial?.action)
+            assertEquals("tel:+3579900102", dial?.data?.toString())
+        } finally {
+            ApiServer.setting("SHOW_CALL_BUTTON", "1")
+        }
+    }
+
+    @Test
+    fun theOrderDetailsShowTheRide() {
+        val (_, intent) = startAndCreateOrder("+35733100002")
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        ApiServer.advanceOrder(orderId)
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val details = string(activity, "tracking_order_detail_block")
+        assertTrue("no details block: ${texts(activity)}", StandIn.waitFor { details in texts(activity) && "Driver 102" in texts(activity) })
+
+        tap(activity, details)
+        assertTrue("no order details: ${texts(activity)}", StandIn.waitFor {
+            val shown = dialogTexts(activity, "OrderDetailDialog")
+            shown.containsAll(listOf("Driver 102", "+3579900102", "Economy")) && shown.any { it.startsWith("Skoda Octavia, grey") }
+                && shown.any { it.contains("Makariou III Avenue") }
+        })
+    }
+
+    @Test
+    fun aPriceOfferListsTheDriversAnswersAndAnAcceptedOneTakesTheOrder() {
+        val (app, intent) = startAndCreateOrder("+35733100003", offerPrice = "9")
+        assertEquals("CLIENT_CAN_OFFER_PRICE", intent.getStringExtra(TrackingActivity.ARG_ORDER_TYPE))
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        val tracking = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+
+        // The drivers' answers open the offer list.
+        val offers = StandIn.nextStartedActivity(app)
+        assertEquals(OfferListActivity::class.java.name, offers?.component?.className)
+        val list = Robolectric.buildActivity(OfferListActivity::class.java, offers).setup().get()
+        val root = list.window.decorView
+        assertTrue("no offers: ${texts(list)}", StandIn.waitFor { shown(root, "btn_reject").size == 2 })
+
+        // One declined leaves the list; the other accepted takes the order.
+        shown(root, "btn_reject")[0].performClick()
+        assertTrue("the declined offer stays: ${texts(list)}", StandIn.waitFor { shown(root, "btn_reject").size == 1 })
+        shown(root, "btnAccept")[0].performClick()
+        assertTrue("the offer list stays open", StandIn.waitFor { list.isFinishing })
+        shadowOf(tracking).receiveResult(offers, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        assertEquals("car_assigned", ApiServer.order(orderId)!!["status"])
+        assertTrue("tracking doesn't show the driver: ${texts(tracking)}", StandIn.waitFor { texts(tracking).any { it.startsWith("Driver ") } })
+    }
+
+    @Test
+    fun theChatShowsTheDriversMessageAndSendsTheClients() {
+        val (_, intent) = startAndCreateOrder("+35733100004")
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        ApiServer.advanceOrder(orderId)
+        ApiServer.workerMessage(orderId, "I am on my way")
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val write = string(activity, "tracking_bottom_control_write")
+        assertTrue("no chat button: ${texts(activity)}", StandIn.waitFor { write in texts(activity) })
+
+        tap(activity, write)
+        assertTrue("no driver's message: ${texts(activity)}", StandIn.waitFor { "I am on my way" in dialogTexts(activity, "ChatDialog") })
+        val chat = dialog(activity, "ChatDialog")!!
+        view<EditText>(chat, "ed_message").setText("I'm at the gate")
+        view<View>(chat, "btn_send").performClick()
+
+        assertTrue("the server holds no client message: ${ApiServer.order(orderId)}",
+            StandIn.waitFor { (ApiServer.order(orderId)!!["messages"] as List<*>).any { it.toString().endsWith(": I'm at the gate") } })
+        assertTrue("the sent message isn't shown: ${dialogTexts(activity, "ChatDialog")}",
+            StandIn.waitFor { "I'm at the gate" in dialogTexts(activity, "ChatDialog") })
+    }
+
+    @Test
+    fun anSbpOrderShowsItsPaymentPage() {
+        val (_, intent) = startAndCreateOrder("+35733100005", payment = "SBP")
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val pay = activity.window.decorView
+        assertTrue("no SBP payment button", StandIn.waitFor { shown(pay, "btnSbpPayment").isNotEmpty() })
+
+        shown(pay, "btnSbpPayment")[0].performClick()
+        var web: WebView? = null
+        assertTrue("no payment page", StandIn.waitFor {
+            web = dialog(activity, "SbpPaymentDialog")?.let { view<WebView>(it, "web_view") }
+            web != null
+        })
+        assertEquals(System.getProperty("calnerix.server") + "/pay/sbp/" + orderId, shadowOf(web).lastLoadedUrl)
+    }
+
+    /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
+    private fun startAndCreateOrder(phone: String, payment: String = "CASH", offerPrice: String? = null): Pair<Application, Intent> {
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+
+        val profiles = get<ProfileRepository>(ProfileRepository::class.java)
+        val login = get<LoginRepository>(LoginRepository::class.java)
+        var profile = profiles.getProfile().copy(phone = phone.filter { it.isDigit() })
+        runBlocking { login.sendPhoneRequest(profile, profile.phone) }
+        val code = ApiServer.lastSmsCode(profile.phone)!!
+        val accepted = runBlocking { login.sendPasswordFromSms(profile, code) }
+        val client = ((accepted as RequestResult.Success<*>).data as SendSmsPasswordNewResponse).result!!.clientProfile!!
+        profile = profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = payment)
+        profiles.updateProfile(profile)
+        // The tariffs, as the taxi screen keeps them before an order is made.
+        val tenant = get<TenantRepository>(TenantRepository::class.java)
+        runBlocking {
+            val tariffs = tenant.tariffListRequest(profile) as RequestResult.Success
+            tenant.insertTariffList(get<TariffResponseToTariffMapper>(TariffResponseToTariffMapper::class.java).responseToCachedList(tariffs.data.result))
+        }
+
+        val orders = get<OrderRepository>(OrderRepository::class.java)
+        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
+        order.tariffId = "1"
+        order.addresses = listOf(
+            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
+            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
+        )
+        var started: String? = null
+        val listener = object : CreateOrderListener {
+            override fun showScreenState(state: ScreenState) {}
+            override fun showNetworkErrorDialog() {}
+            override fun showPrepaymentLink(paymentLink: String?) {}
+            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
+            override fun forwardToCheckout(screenData: String?) {}
+            override fun startTracking(orderType: String) { started = orderType }
+        }
+        val tariff = Tariff().apply { tariffId = "1" }
+        GlobalScope.launch(Dispatchers.IO) {
+            get<CreateOrderUseCase>(CreateOrderUseCase::class.java).createOrderRequest(order, tariff, offerPrice, null, false, listener)
+        }
+        assertTrue("the order wasn't created", StandIn.waitFor { started != null })
+
+        // As CommonActivity.startTracking hands the created order to the tracking screen.
+        val intent = get<TrackingOrderRouter>(TrackingOrderRouter::class.java).getTrackingOrderIntent(app, bundleOf(
+            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
+            "arg_offered_price" to offerPrice, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
+        return app to intent
+    }
+
+    private fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it) }
+
+    private fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun string(activity: Activity, name: String): String =
+        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
+
+    private fun dialogs(activity: Activity): List<DialogFragment> {
+        val out = mutableListOf<DialogFragment>()
+        fun add(fm: FragmentManager) {
+            for (f in fm.fragments) {
+                if (f is DialogFragment) out.add(f)
+                add(f.childFragmentManager)
+            }
+        }
+        (activity as? FragmentActivity)?.let { add(it.supportFragmentManager) }
+        return out
+    }
+
+    /** The window of the shown dialog of this class (simple name). */
+    private fun dialog(activity: Activity, name: String): View? =
+        dialogs(activity).lastOrNull { it.javaClass.simpleName == name && it.dialog?.isShowing == true }?.dialog?.window?.decorView
+
+    private fun dialogTexts(activity: Activity, name: String): List<String> = dialog(activity, name)?.let { texts(it) } ?: emptyList()
+
+    private fun <T : View> view(root: View, id: String): T =
+        root.findViewById<T>(root.resources.getIdentifier(id, "id", root.context.packageName))!!
+
+    /** The shown views with this id name under root. */
+    private fun shown(root: View, id: String): List<View> {
+        val want = root.resources.getIdentifier(id, "id", root.context.packageName)
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == want) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** The activity's window and the windows of the dialogs shown over it. */
+    private fun roots(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + dialogs(activity).mapNotNull { it.dialog?.window?.decorView }
+
+    /** Taps the shown text (the view, or the first clickable one holding it). */
+    private fun tap(activity: Activity, text: String) = tapNth(activity, text, 0)
+
+    private fun tapNth(activity: Activity, text: String, n: Int) {
+        fun find(v: View, out: MutableList<View>) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.toString() == text) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
+        }
+        // The topmost window first: a dialog's button before the same text under it.
+        val found = roots(activity).reversed().firstNotNullOfOrNull { root -> mutableListOf<View>().also { find(root, it) }.takeIf { it.isNotEmpty() } }
+            ?: throw AssertionError("no \"$text\" shown")
+        var v: View? = found[n]
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        StandIn.waitFor(300) { false }
+    }
+}
