@@ -54,6 +54,7 @@ final class Extras {
     /** The card page that stands in for the bank's: opening it binds the card (a refill page pays the refill). */
     static String page(String path) {
         String orderId = path.substring(path.lastIndexOf('/') + 1);
+        if (path.startsWith("pay/sbp/")) return sbpPage(orderId);
         synchronized (STATE) {
             if (path.startsWith("pay/refill/")) {
                 Object[] refill = REFILLS.remove(orderId);
@@ -67,6 +68,16 @@ final class Extras {
             bind(orderId);
         }
         return "<html><body><p>The card is bound. You can go back to the app.</p></body></html>";
+    }
+
+    /** An SBP order's payment page that stands in for the bank's: opening it pays the order. */
+    static String sbpPage(String orderId) {
+        synchronized (STATE) {
+            State.Order o = STATE.orders.get(orderId);
+            if (o == null || !"SBP".equals(o.payType)) return "<html><body><p>Unknown order.</p></body></html>";
+            o.paid = true;
+            return "<html><body><p>Order " + o.number + ": " + str(o.price) + " " + State.CURRENCY + " paid by SBP.</p></body></html>";
+        }
     }
 
     /** Completes the binding if its time has come: the client gets the card. True once bound. */
