@@ -232,6 +232,8 @@ class ProfileJobsTest {
         val activity = Robolectric.buildActivity(com.calnerix.client.referral_system.ReferralActivity::class.java).setup().get()
         val code = "REF" + ApiServer.clientId("35735000007")
         assertTrue("no referral code", StandIn.waitFor { activity.binding.edPromo.text.toString() == code })
+        // The download links come after the code, in the same start of the screen.
+        StandIn.waitFor { activity.presenter.downloadLinks.isNotEmpty() }
         activity.binding.btnInvite.performClick()
         val chooser = StandIn.nextStartedActivity(app)!!
         val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
