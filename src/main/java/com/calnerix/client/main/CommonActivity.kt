@@ -111,11 +111,8 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
     private val selectCityForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Any result other than RESULT_OK, including back, leaves the city untouched here.
-            if (it.resultCode == RESULT_OK) {
-                lifecycleScope.launch {
-                    presenter.citySelected()
-                }
-            }
+            // The screen is opened with SAVE_SELECTED_CITY_PROFILE false: the city comes with the result.
+            if (it.resultCode == RESULT_OK) CommonActivityResultCallback(this, 1).onActivityResult(it)
         }
 
     val binding: ActivityCommonBinding by lazy { ActivityCommonBinding.inflate(layoutInflater) }
@@ -143,6 +140,8 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         lifecycleScope.launch {
             presenter.uploadStoryImpressions()
         }
+        // The contact-us row follows the city's contacts and whether the map's point is served.
+        lifecycleScope.launch { ContactUiListCollector(this@CommonActivity)() }
 
         with(binding) {
             fabMenu.onClick {

@@ -14,6 +14,7 @@
  *   back                 the back key                        wait N         let N ms pass
  *   push key=value ...   a data push to the app's FirebaseMessagingService
  *   location LAT LNG     the device's position (GPS)         allow | deny   answer a permission request
+ *   map LAT LNG          the map dragged until its centre rests at that point (MapHost)
  *   notification N       open the Nth notification           shot FILE.png  save the screen as PNG
  *   screen               print the screen again              quit
  */
@@ -162,6 +163,9 @@ class DeviceHost {
             "wait", "screen" -> Unit
             "push" -> push(parseData(arg))
             "location" -> arg.split(' ', ',').filter { it.isNotBlank() }.map { it.toDouble() }.let { location(it[0], it[1]) }
+            "map" -> arg.split(' ', ',').filter { it.isNotBlank() }.map { it.toDouble() }.let {
+                MapHost.cameraComesToRest(stack.last().activity as FragmentActivity, it[0], it[1])
+            }
             "allow" -> answerPermissions(true)
             "deny" -> answerPermissions(false)
             "notification" -> notifications()[arg.toInt() - 1].contentIntent.send()
@@ -311,6 +315,9 @@ class DeviceHost {
         (top as? FragmentActivity)?.let { a ->
             val names = visibleFragments(a.supportFragmentManager.fragments).filter { it !is DialogFragment || it.showsDialog.not() }
             if (names.isNotEmpty()) println("   fragments: " + names.joinToString(", ") { it.javaClass.simpleName })
+        }
+        (top as? FragmentActivity)?.let { MapHost.cars(it) }?.takeIf { it.isNotEmpty() }?.let {
+            println("   map: ${it.size} free car(s) " + it.joinToString { c -> "${c.number} (${c.lat}, ${c.lon})" })
         }
         val wins = windows()
         wins.forEachIndexed { n, root ->

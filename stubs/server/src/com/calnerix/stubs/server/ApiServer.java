@@ -369,4 +369,9 @@ public final class ApiServer {
         in.transferTo(out);
         return out.toByteArray();
     }
+
+    /** Whether the tenant also serves a second city (Paphos), for the city choice (s7). */
+    public static void secondCity(boolean on) {
+        Tenant.SECOND_CITY = on;
+    }
 }

@@ -66,6 +66,20 @@ final class Tenant {
         return settings;
     }
 
+    /** A second city the tenant serves (ApiServer.secondCity), as a list of cities. */
+    static volatile boolean SECOND_CITY = false;
+    static final List<Object> PAPHOS = List.of(m("city_id", "2", "city_name", "Paphos",
+            "city_lat", "34.7754", "city_lon", "32.4245", "minor_unit", 2, "currency", State.CURRENCY,
+            "city_reseption_area", List.of(List.of(32.3245f, 34.6854f), List.of(32.5245f, 34.6854f), List.of(32.5245f, 34.8654f), List.of(32.3245f, 34.8654f)),
+            "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35726000000")),
+            "payment_types", List.of(m("type", "CASH", "sort", 1))));
+
+    private static List<Object> concat(List<Object> a, List<Object> b) {
+        List<Object> all = new ArrayList<>(a);
+        all.addAll(b);
+        return all;
+    }
+
     static void register() {
         on("ping", call -> m("time", System.currentTimeMillis() / 1000));
 
@@ -87,12 +101,13 @@ final class Tenant {
         on("get_tenant_city_list", call -> {
             List<Object> area = new ArrayList<>();
             for (double[] p : State.RECEPTION) area.add(List.of((float) p[1], (float) p[0])); // [lon, lat], as the app's other polygons
-            return m("city_list", List.of(m("city_id", State.CITY_ID, "city_name", "Limassol",
+            return m("city_list", concat(List.of(m("city_id", State.CITY_ID, "city_name", "Limassol",
                     "city_lat", String.valueOf(State.CITY_LAT), "city_lon", String.valueOf(State.CITY_LON),
                     "minor_unit", 2, "currency", State.CURRENCY, "city_reseption_area", area,
-                    "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35725000000")),
+                    "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35725000000"),
+                            m("name", "WhatsApp", "type", "whatsapp", "value", "+35799000000")),
                     "payment_types", List.of(m("type", "CASH", "sort", 1), m("type", "CARD", "sort", 2),
-                            m("type", "PERSONAL_ACCOUNT", "sort", 3)))));
+                            m("type", "PERSONAL_ACCOUNT", "sort", 3)))), SECOND_CITY ? PAPHOS : List.of()));
         });
 
         on("get_download_links", call -> m("android", "market://details?id=com.calnerix.client", "ios", null));

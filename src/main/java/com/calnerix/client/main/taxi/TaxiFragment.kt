@@ -58,6 +58,7 @@ import com.calnerix.client.maps.common.MapController
 import com.calnerix.client.maps.common.MapFragmentCallback
 import com.calnerix.client.maps.common.MapTrackingBehaviour
 import com.calnerix.client.maps.common.onProviderAddressClick as mapProviderAddressClick
+import com.calnerix.client.maps.common.updateMarker as mapUpdateMarker
 import com.calnerix.client.maps.common.utils.PositionMarker
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetHolder
@@ -437,7 +438,9 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		var markerState  = updatedState
 		if(city==null) markerState = PositionMarker.Idle
 		else if(getContentVisibility().not()) markerState = PositionMarker.Hidden
-		activity?.runOnUiThread { presenter.updateMarker(markerState) }
+		// The marker is drawn as the other map screens draw it; the presenter's updateMarker comes
+		// back here as the view's command.
+		activity?.runOnUiThread { mapUpdateMarker(markerState) }
 	}
 	/**
 	 * Reverse requests stay allowed outside the first step. In the first step they are allowed

@@ -200,7 +200,7 @@ abstract class TenantDao {
     abstract fun getTariff(tariffId: String): Tariff
 
     @Transaction
-    @Query("SELECT * FROM Tariff WHERE groupId=:groupId")
+    @Query("SELECT * FROM Tariff WHERE tariffGroupId=:groupId")
     abstract suspend fun tariffListOfGroupAsync(groupId: String): List<Tariff>
 
     @Transaction
@@ -226,10 +226,10 @@ abstract class TenantDao {
     /**
      * Cheapest-first order depends on car_class sorting ascending.
      */
-    @Query("SELECT * FROM Tariff WHERE cityId=:cityId ORDER BY car_class ASC")
+    @Query("SELECT * FROM Tariff WHERE cityId=:cityId ORDER BY carClassId ASC")
     abstract suspend fun cityTariffList(cityId: String): List<Tariff>
 
-    @Query("SELECT * FROM Tariff WHERE cityId=:cityId ORDER BY car_class ASC")
+    @Query("SELECT * FROM Tariff WHERE cityId=:cityId ORDER BY carClassId ASC")
     abstract fun getCityTariffList(cityId: String): List<Tariff>
 
     @Query("SELECT * FROM City")
@@ -262,7 +262,7 @@ abstract class TenantDao {
     abstract suspend fun getTariffAsync(tariffId: String): Tariff?
 
     @Transaction
-    @Query("SELECT * FROM Tariff ORDER BY car_class ASC")
+    @Query("SELECT * FROM Tariff ORDER BY carClassId ASC")
     abstract suspend fun getTariffListAsync(): List<Tariff>
 
     @Transaction

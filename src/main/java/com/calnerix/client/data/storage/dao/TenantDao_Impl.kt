@@ -1598,7 +1598,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun tariffListOfGroupAsync(groupId: String): List<Tariff> {
-    val _sql: String = "SELECT * FROM Tariff WHERE groupId=?"
+    val _sql: String = "SELECT * FROM Tariff WHERE tariffGroupId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, groupId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -1933,7 +1933,7 @@ public class TenantDao_Impl(
   })
 
   public override suspend fun cityTariffList(cityId: String): List<Tariff> {
-    val _sql: String = "SELECT * FROM Tariff WHERE cityId=? ORDER BY car_class ASC"
+    val _sql: String = "SELECT * FROM Tariff WHERE cityId=? ORDER BY carClassId ASC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, cityId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -2210,7 +2210,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getCityTariffList(cityId: String): List<Tariff> {
-    val _sql: String = "SELECT * FROM Tariff WHERE cityId=? ORDER BY car_class ASC"
+    val _sql: String = "SELECT * FROM Tariff WHERE cityId=? ORDER BY carClassId ASC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, cityId)
     __db.assertNotSuspendingTransaction()
@@ -3297,7 +3297,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getTariffListAsync(): List<Tariff> {
-    val _sql: String = "SELECT * FROM Tariff ORDER BY car_class ASC"
+    val _sql: String = "SELECT * FROM Tariff ORDER BY carClassId ASC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Tariff>> {

@@ -43,12 +43,11 @@ class TaxiFirstStepFragment : BaseFragment<FragmentTaxiSelectAddressBinding>(), 
     private val gorru: Boolean by lazy { config.url == "https://ca2.tenant.example:8089" }
 
     /**
-     * Resolved once on first access, so a null result stays null for the fragment's lifetime. The
-     * cast throws if the grandparent fragment is not a TaxiFragment.
+     * Read on each use (first read in onViewCreated, before this screen is visible). The cast
+     * throws if the grandparent fragment is not a TaxiFragment.
      */
-    private val parentScreen: TaxiFragment? by lazy {
-        (requireParentFragment().parentFragment as TaxiFragment).takeIf { it.isAdded && isVisible }
-    }
+    private val parentScreen: TaxiFragment?
+        get() = (requireParentFragment().parentFragment as TaxiFragment).takeIf { it.isAdded }
 
     private val presenter by moxyPresenter {
         TaxiFirstStepPresenter(

@@ -25,17 +25,21 @@ class TaxiUnsupportedPolygonFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Scroll the warning text once it has been laid out
-        binding.tvBigWarning.post {
+        // The view itself, not the binding: the screen may be left before the post runs.
+        val warning = binding.tvBigWarning
+        warning.post {
             // Full text height minus the visible height. For example, text 600 px tall in a 400 px
             // view gives 200, which scrolls to the last line.
+            // No layout yet when the screen was left before it was laid out: nothing to scroll.
+            val layout = warning.layout ?: return@post
             val scrollAmount =
-                binding.tvBigWarning.layout.getLineTop(binding.tvBigWarning.lineCount) -
-                    binding.tvBigWarning.height
+                layout.getLineTop(warning.lineCount) -
+                    warning.height
             // If the text fits, reset to the top.
             if (scrollAmount > 0) {
-                (binding.tvBigWarning as? BigWarning)?.scrollTo(0, scrollAmount)
+                (warning as? BigWarning)?.scrollTo(0, scrollAmount)
             } else {
-                (binding.tvBigWarning as? BigWarning)?.scrollTo(0, 0)
+                (warning as? BigWarning)?.scrollTo(0, 0)
             }
         }
     }
