@@ -224,7 +224,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("the search shows the stand-in's results as you type, but tapping a result row doesn't reach the dialog's listener yet (the route stays one point)")
+    @org.junit.Ignore("search and pick work (results as you type; the pick closes the dialog and opens the order form), but the route the taxi screen holds stays empty: the order form (issue 8) doesn't get or store the two points yet")
     fun autocompleteSearchesAsYouTypeAndPicks() {
         val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
         assertTrue("no pick-up", StandIn.waitFor { taxi(activity)!!.addressList.isNotEmpty() })
