@@ -369,4 +369,23 @@ public final class ApiServer {
         in.transferTo(out);
         return out.toByteArray();
     }
+
+    /**
+     * For tests: a cash shop order the client with this phone placed for quantity x the product, delivered
+     * to the stand-in's first address, its cart priced as create_order prices one; its id.
+     */
+    @SuppressWarnings("unchecked")
+    public static String placeShopOrder(String phone, String productId, int quantity) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("delivery_info", "{\"delivery_type\":\"delivery\",\"cart\":[{\"product_id\":\"" + productId + "\",\"quantity\":" + quantity + "}]}");
+        synchronized (Api.STATE) {
+            Object[] cart = Orders.cart(new Call("create_order", "POST", params, params, null, null, null));
+            java.util.List<Map<String, Object>> addresses = java.util.List.of(Geo.address(State.ADDRESSES[0]));
+            String id = String.valueOf(Api.STATE.nextOrder++);
+            Api.STATE.orders.put(id, new State.Order(id, "N" + id, Api.STATE.clientFor(phone), addresses, "3", "CASH", null, null,
+                    System.currentTimeMillis(), (double) cart[2], 0, 0, "SHOP", (Map<String, Object>) cart[0],
+                    new double[]{Orders.d(addresses.get(0).get("lat")), Orders.d(addresses.get(0).get("lon"))}));
+            return id;
+        }
+    }
 }

@@ -37,6 +37,9 @@ final class Extras {
             {"201", "Margherita pizza", "31", 9.5}, {"202", "Greek salad", "31", 7.0},
             {"203", "Lemonade", "32", 2.5}, {"204", "Coffee", "32", 2.0}};
 
+    /** Additives a product's card offers, by product id. */
+    static final Map<String, List<Object>> ADDITIVES = Map.of("201", List.of(m("id", "41", "name", "Extra cheese", "cost", "1.5", "image", null)));
+
     static final String[][] NEWS = {
             {"1", "Night rides are cheaper", "From 23:00 to 06:00 rides in Comfort cost the same as Economy."},
             {"2", "Pay by card", "Bind a card in the app and pay for your rides without cash."}};
@@ -99,7 +102,7 @@ final class Extras {
                         "area", List.of(List.of(32.93, 34.59), List.of(33.15, 34.59), List.of(33.15, 34.77), List.of(32.93, 34.77)))));
         return m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
                 "address", List.of(address), "items", List.of(), "add_cutlery", "0", "cutlery_cost", "0",
-                "pre_order", "0", "pre_order_time", "0", "average_cooking_time", "30", "catalog_type", "sections",
+                "pre_order", "0", "pre_order_time", "0", "average_cooking_time", "30", "catalog_type", "section",
                 "min_order_sum", "10", "tenant_id", null, "badge", null);
     }
 
@@ -240,7 +243,7 @@ final class Extras {
             boolean favorite = c != null && Boolean.TRUE.equals(c.favorites.get(p[0]));
             return m("id", p[0], "name", p[1], "description", p[1], "images", List.of(), "badge", null,
                     "types", List.of(m("id", p[0] + "1", "name", "Standard", "cost", str((double) p[3]), "description", null)),
-                    "additive", List.of(), "properties", List.of(), "type_counts", m("min", "1", "max", "10"),
+                    "additive", ADDITIVES.getOrDefault((String) p[0], List.of()), "properties", List.of(), "type_counts", m("min", "1", "max", "10"),
                     "is_favorite", favorite ? 1 : 0);
         });
 
@@ -280,6 +283,6 @@ final class Extras {
         });
 
         on("get_story_list", call -> m("meta", m("per_page", "20", "total_count", "1", "current_page", "1"),
-                "list", List.of(m("id", "1", "name", "How to order", "logo", null, "images", List.of()))));
+                "list", List.of(m("id", "1", "name", "How to order", "logo", "story-1.png", "images", List.of("story-1-1.png")))));
     }
 }

@@ -31,6 +31,8 @@ import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.base.BaseAddress
+import com.calnerix.client.data.model.base.Point
+import com.calnerix.client.data.model.shop.other.DeliveryType
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CartItem
 import com.calnerix.client.data.model.shop.CategoryTitle
@@ -846,7 +848,7 @@ class ShopFragment :
                 // The selection dialog opens on touch down, not on click. Every event is consumed,
                 // so the view gets no other touch handling.
                 MotionEvent.ACTION_DOWN -> {
-                    addressShopSelectionDialog = AddressShopSelectionDialog()
+                    addressShopSelectionDialog = addressShopSelection()
                     addressShopSelectionDialog?.show(
                         childFragmentManager,
                         AddressShopSelectionDialog::class.java.simpleName
@@ -887,10 +889,21 @@ class ShopFragment :
         }
     }
 
+    /** The address selection for the provider's delivery types; the picked address goes to the order through the presenter. */
+    private fun addressShopSelection() = AddressShopSelectionDialog(
+        presenter.provider?.address.orEmpty().flatMap { it.deliveryType.split(",") }.distinct().map { DeliveryType.valueOf(it.uppercase()) },
+        presenter.provider, presenter.selectedAddress, null, 0.0, presenter.order.deliveryType,
+        object : AddressShopSelectionDialog.OnAddressUpdatedListener {
+            override fun onAddressSelected(point: Point, deliveryType: String) =
+                presenter.setAddress(point as BaseAddress, deliveryType, !checkProductRemainders(point))
+            override fun checkProductRemainders(point: Point) = presenter.checkRemaindersAvailable(presenter.order.providerAddressId)
+            override fun cartListIsEmpty() = presenter.shopRepository.getCartList(presenter.order.tariffId).isEmpty()
+        })
+
     private val touchListener = View.OnTouchListener { v, event ->
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
-                addressShopSelectionDialog = AddressShopSelectionDialog()
+                addressShopSelectionDialog = addressShopSelection()
                 addressShopSelectionDialog?.show(
                     childFragmentManager,
                     AddressShopSelectionDialog::class.java.simpleName

@@ -1,6 +1,34 @@
 package com.calnerix.client.ui.shop
 
+import android.Manifest
 import android.app.Application
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import com.calnerix.client.navigation.router.TrackingOrderRouter
+import com.calnerix.client.tracking.R as TrackingR
+import com.calnerix.client.tracking.shop.TrackingShopFragment
+import com.calnerix.client.ui.dialog.cart_list.CartListFragmentDialog
+import com.calnerix.client.ui.shop.favorite_list.FavoriteListFragment
+import com.calnerix.client.ui.shop.search_items.SearchProductActivity
+import android.view.MotionEvent
+import com.calnerix.client.data.repository.LoginRepository
+import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
+import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
+import com.calnerix.client.ui.shop.checkout.ShopCheckoutActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.calnerix.client.data.repository.ShopRepository
+import com.calnerix.client.ui.shop.cart.CartFragment
+import com.calnerix.client.ui.shop.product.ProductDialogFragment
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.main.shop.ShopFragment
+import com.calnerix.stubs.server.ApiServer
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -44,50 +72,22 @@ class ShopTest {
     }
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
-
-    /** The start (splash), then the catalog the shop screen opens for one of the provider's sections. */
-    private fun openCatalog(): ShopRootActivity {
-        val app: Application = RuntimeEnvironment.getApplication()
-        StandIn.deviceSetUp(app)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
-        shopTariff()
-        // As ShopFragment.openSection opens it.
-        val intent = Intent(app, ShopRootActivity::class.java)
-            .putExtra("shop_screen_type", "show_screen_catalog")
-            .putExtra("shop_screen_caller", "shop_screen_caller_provider")
-            .putExtra("shop_screen_title", "Food")
-            .putExtra("provider_id", "21")
-            .putExtra("section_id", "31")
-            .putExtra("badge_name", "Food")
-        return Robolectric.buildActivity(ShopRootActivity::class.java, intent).setup().get()
+    fun stopKoin() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("FIRST_SCREEN", null)
     }
 
-    /**
-     * What the shop tab (ShopPresenter.handleCitySelected) does before it opens a provider: the
-     * tariff list from the server, cached, and the temp order set to the shop's tariff.
-     */
-    private fun shopTariff() = runBlocking {
-        val koin = GlobalContext.get()
-        val tenant = koin.get<TenantRepository>()
-        val orders = koin.get<OrderRepository>()
-        val response = tenant.tariffListRequest(koin.get<ProfileRepository>().getProfile())
-        val list = koin.get<TariffResponseToTariffMapper>()
-            .responseToCachedList((response as RequestResult.Success).data.result)
-        tenant.deleteTariffList()
-        tenant.insertTariffList(list)
-        val shop = list.first { it.providerId == "21" }
-        val order = orders.getTempOrderAsync()!!
-        orders.setOrderTariff(order.id, shop.tariffId)
-        // The delivery address the shop tab finds for the city: the stand-in's city centre.
-        val address = Address(Coordinate(34.6786, 33.0413))
-        address.position = 0
-        address.orderId = order.id
-        address.cityId = koin.get<ProfileRepository>().getProfile().cityId
-        address.useType = "REVERSE"
-        address.label = "Limassol"
-        orders.insertAddress(address)
+    /** The start (splash), the shop tab, then the catalog it opens for the provider's section "Food". */
+    private fun openCatalog(phone: String? = null): ShopRootActivity {
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        var food: View? = null
+        val header = shopScreen!!.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
+        phone?.let { logIn(it) }
+        food!!.performClick()
+        val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
+        assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
     }
 
     private fun texts(view: View?): List<String> = when (view) {
@@ -98,13 +98,245 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("the catalog's provider address look-up orders provider_address by id, a column its table lacks (being mended)")
     fun theCatalogShowsTheProvidersProducts() {
+        assertTrue("no pizza in the catalog", shown(products(openCatalog())).any { it.contains("Margherita pizza") })
+    }
+
+    /** The splash for a tenant whose first screen is the shop (provider 21's delivery tariff), then the main screen and its shop tab. */
+    private fun openShop(): ShopFragment {
+        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop",
+            "blocks" to listOf("promo", "stories", "news", "search", "catalog").map { mapOf("type" to it, "view" to null) },
+            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(CommonActivity::class.java.name, next?.component?.className)
+        val activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826
+            longitude = 33.0392
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        var shop: ShopFragment? = null
+        assertTrue("the shop tab didn't open", StandIn.waitFor {
+            shop = runCatching { activity.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
+            shop?.view != null
+        })
+        shopScreen = shop
+        return shop!!
+    }
+
+    /** The shop tab the last openShop reached. */
+    private var shopScreen: ShopFragment? = null
+
+    /** Texts the list shows, its rows laid out on a phone-sized screen. */
+    private fun shown(list: RecyclerView?): List<String> {
+        list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 1400) }
+        return texts(list)
+    }
+
+    /** The kinds of rows [list] shows, nested lists' rows included. */
+    private fun holders(list: RecyclerView): List<String> = (0 until list.childCount).flatMap { i ->
+        val child = list.getChildAt(i)
+        fun lists(view: View): List<RecyclerView> = when (view) {
+            is RecyclerView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        listOf(list.getChildViewHolder(child).javaClass.simpleName) + lists(child).flatMap { holders(it) }
+    }
+
+    @Test
+    fun theShopTabShowsSectionsPromoNewsAndStories() {
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        assertTrue("the shop shows no sections, promo, news or stories", StandIn.waitFor {
+            val texts = shown(content)
+            val rows = holders(content)
+            texts.any { it.contains("Drinks") } && texts.any { it.contains("Night rides") } &&
+                "StoryViewHolder" in rows && "ProviderBannerViewHolder" in rows
+        })
+    }
+
+    /** The fragment of this type the activity shows, at any depth. */
+    private inline fun <reified T : Fragment> fragmentOf(activity: FragmentActivity): T? = find(activity.supportFragmentManager, T::class.java)
+
+    private fun <T> find(manager: FragmentManager, type: Class<T>): T? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    /** The row of [list] showing [text]. */
+    private fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains(text) } }
+
+    /** The catalog's products, once shown. */
+    private fun products(activity: ShopRootActivity): RecyclerView {
+        val list = activity.findViewById<RecyclerView>(R.id.rvProduct)!!
+        assertTrue("the catalog shows no products", StandIn.waitFor { shown(list).any { it.contains("Greek salad") } })
+        return list
+    }
+
+    /** The cart as Room keeps it for the shop's tariff. */
+    private fun cart() = GlobalContext.get().get<ShopRepository>().getCartList("3")
+
+    @Test
+    fun theProductCardTakesAnAdditiveAndAQuantity() {
         val activity = openCatalog()
-        assertTrue("the catalog shows no products", StandIn.waitFor {
-            val list = activity.findViewById<RecyclerView>(R.id.rvProduct)
-            list?.let { it.measure(0, 0); it.layout(0, 0, 720, 1400) }
-            texts(list).any { it.contains("Margherita pizza") }
+        row(products(activity), "Margherita pizza")!!.performClick()
+        var dialog: ProductDialogFragment? = null
+        assertTrue("no product card", StandIn.waitFor { dialog = fragmentOf(activity); dialog?.view != null })
+        val card = dialog!!.requireView()
+        val additives = card.findViewById<RecyclerView>(R.id.rvAdditives)!!
+        assertTrue("the card shows no additives", StandIn.waitFor { shown(additives).any { it.contains("Extra cheese") } })
+        row(additives, "Extra cheese")!!.performClick()
+        StandIn.waitFor(500) { false }
+        card.findViewById<View>(R.id.btnAddToCart)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().any { it.productId == "201" } })
+        card.findViewById<View>(R.id.btnPlusShop)!!.performClick()
+        assertTrue("no second one with the additive", StandIn.waitFor {
+            cart().firstOrNull { it.productId == "201" }?.let { it.quantity == 2 && it.additiveIds.contains("41") } == true
+        })
+    }
+
+    @Test
+    fun twoProductsGoIntoTheCartAndOneQuantityChanges() {
+        val activity = openCatalog()
+        val list = products(activity)
+        row(list, "Margherita pizza")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the first product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        row(list, "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the second product didn't go into the cart", StandIn.waitFor { cart().size == 2 })
+        var plus: View? = null
+        assertTrue("no quantity on the row", StandIn.waitFor { shown(list); plus = row(list, "Greek salad")?.findViewById<View>(R.id.btn_plus); plus?.isShown == true })
+        plus!!.performClick()
+        assertTrue("the quantity didn't change", StandIn.waitFor { cart().firstOrNull { it.productId == "202" }?.quantity == 2 })
+    }
+
+    @Test
+    @org.junit.Ignore("the pickup point is picked (the dialog opens, lists it, closes), but the order isn't seen taking it (delivery type / provider address) yet")
+    fun theShopsAddressSelectionTakesThePickupPoint() {
+        val shop = openShop()
+        val field = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        assertTrue("no address in the shop's header", StandIn.waitFor { field.compoundDrawables[2] != null })
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        var dialog: AddressShopSelectionDialog? = null
+        assertTrue("no address selection", StandIn.waitFor { dialog = find(shop.childFragmentManager, AddressShopSelectionDialog::class.java); dialog?.view != null })
+        dialog!!.requireView().findViewById<View>(R.id.tvTypePickup)!!.performClick()
+        var point: View? = null
+        assertTrue("no pickup point listed", StandIn.waitFor {
+            point = dialog!!.childFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvAddresses) }
+                .firstNotNullOfOrNull { list -> shown(list).let { row(list, "09:00-23:00") } }
+            point != null
+        })
+        point!!.performClick()
+        val orders = GlobalContext.get().get<OrderRepository>()
+        assertTrue("the order didn't take the pickup point", StandIn.waitFor {
+            orders.getTempOrder()?.let { it.deliveryType == "pickup" && it.providerAddressId == "22" } == true
+        })
+    }
+
+    /** A login through the app's repositories, as the login screen makes it. */
+    private fun logIn(phone: String) {
+        val koin = GlobalContext.get()
+        val profiles = koin.get<ProfileRepository>()
+        val login = koin.get<LoginRepository>()
+        val profile = profiles.getProfile().copy(phone = phone)
+        runBlocking { login.sendPhoneRequest(profile, profile.phone) }
+        val accepted = runBlocking { login.sendPasswordFromSms(profile, ApiServer.lastSmsCode(phone)!!) }
+        val client = ((accepted as RequestResult.Success<*>).data as SendSmsPasswordNewResponse).result!!.clientProfile!!
+        profiles.updateProfile(profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = "CASH"))
+    }
+
+    @Test
+    @org.junit.Ignore("the cart screen crashes binding its rows: CartFragment's row listener is no CartItemViewHolder.OnCartItemClick (getAdditivesPrice, getVariantsName... not written); ShopCheckoutPresenter has no first-attach start")
+    fun checkoutCreatesTheOrderWithItsDeliveryOnTheServer() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val activity = openCatalog("35734000001")
+        row(products(activity), "Margherita pizza")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        StandIn.waitFor(1000) { false }
+        activity.findViewById<View>(R.id.button)!!.performClick()
+        assertTrue("the cart didn't open", StandIn.waitFor { fragmentOf<CartFragment>(activity)?.view != null })
+        StandIn.waitFor(1500) { false }
+        activity.findViewById<View>(R.id.button)!!.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(ShopCheckoutActivity::class.java.name, next?.component?.className)
+        val checkout = Robolectric.buildActivity(ShopCheckoutActivity::class.java, next).setup().get()
+        val pay = checkout.findViewById<View>(R.id.btnAction)!!
+        // Delivery, to the order's address.
+        checkout.findViewById<View>(R.id.tvTypeDelivery)!!.performClick()
+        assertTrue("the checkout isn't ready to order", StandIn.waitFor {
+            checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
+        StandIn.waitFor(500) { false }
+        pay.performClick()
+        val tracking = StandIn.nextStartedActivity(app)
+        assertNotNull("the created order opened no tracking", tracking)
+        val orderId = tracking!!.extras?.getString("arg_order_id")
+        assertNotNull("the server holds no such order", ApiServer.order(orderId))
+    }
+
+    @Test
+    fun searchFromTheShopFindsTheProvidersItems() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        var field: View? = null
+        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null })
+        field!!.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
+        val search = Robolectric.buildActivity(SearchProductActivity::class.java, next).setup().get()
+        search.findViewById<EditText>(R.id.edQuery)!!.setText("salad")
+        val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
+        assertTrue("the search found nothing", StandIn.waitFor { shown(found).any { it.contains("Greek salad") } })
+    }
+
+    @Test
+    @org.junit.Ignore("after a login the shop tab still holds the unauthorized profile and opens the login instead of the favourites")
+    fun aFavouriteFromTheProductCardIsListedInTheFavourites() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val activity = openCatalog("35734000003")
+        row(products(activity), "Greek salad")!!.performClick()
+        var dialog: ProductDialogFragment? = null
+        assertTrue("no product card", StandIn.waitFor { dialog = fragmentOf(activity); dialog?.view?.findViewById<View>(R.id.ivFavorite)?.isShown == true })
+        dialog!!.requireView().findViewById<View>(R.id.ivFavorite)!!.performClick()
+        StandIn.waitFor(1500) { false }
+        dialog!!.dismiss()
+        activity.finish()
+        val content = shopScreen!!.requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        content.findViewById<View>(R.id.cv_favorite)!!.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
+        val favourites = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
+        assertTrue("the favourites don't list it", StandIn.waitFor {
+            fragmentOf<FavoriteListFragment>(favourites)?.view?.findViewById<RecyclerView>(R.id.rvFavorites)?.let { shown(it).any { t -> t.contains("Greek salad") } } == true
+        })
+    }
+
+    @Test
+    fun theShopOrderIsTrackedWithItsCart() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        logIn("35734000004")
+        val orderId = ApiServer.placeShopOrder("35734000004", "201", 2)
+        // As the checkout (ShopCheckoutPresenter.navigateToTracking) hands a created shop order to the tracking screen.
+        val intent = GlobalContext.get().get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
+            "arg_order_id" to orderId, "arg_order_type" to "SHOP", "arg_order_number" to "N$orderId", "arg_is_back_to_main" to false))
+        val tracking = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        var screen: TrackingShopFragment? = null
+        assertTrue("no shop tracking", StandIn.waitFor {
+            screen = fragmentOf(tracking)
+            screen?.view?.findViewById<TextView>(TrackingR.id.tv_cart_summary)?.text?.isNotEmpty() == true
+        })
+        screen!!.requireView().findViewById<View>(TrackingR.id.tv_cart_summary)!!.performClick()
+        assertTrue("the order's cart isn't listed", StandIn.waitFor {
+            fragmentOf<CartListFragmentDialog>(tracking)?.view?.findViewById<RecyclerView>(R.id.rvCartList)?.let { shown(it).any { t -> t.contains("Margherita pizza") } } == true
         })
     }
 }

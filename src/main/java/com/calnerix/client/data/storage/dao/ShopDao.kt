@@ -35,13 +35,13 @@ abstract class ShopDao {
     /**
      * Sorting by id after order gives photos with equal order a fixed sequence.
      */
-    @Query("select * from product_photo where productId=:productId and sectionId=:sectionId order by `order`, id")
+    @Query("select * from product_photo where productId=:productId and sectionId=:sectionId order by sort, id")
     abstract fun getProductPhotos(productId: String, sectionId: String): List<ProductPhoto>
 
     /**
      * Unlike getProductPhotos, rows with equal order have no defined sequence here.
      */
-    @Query("select * from product_photo where productId=:productId and sectionId=:sectionId order by `order`")
+    @Query("select * from product_photo where productId=:productId and sectionId=:sectionId order by sort")
     abstract suspend fun getProductPhotoList(
         productId: String,
         sectionId: String
@@ -60,7 +60,7 @@ abstract class ShopDao {
      * The left join keeps products whose section row is missing. Those products sort as if the
      * section order were null.
      */
-    @Query("select * from product left join section on section.sectionId = product.sectionId where product.sectionId=:sectionId and product.providerId=:providerId order by section.`order`")
+    @Query("select * from product left join section on section.section_id = product.sectionId where product.sectionId=:sectionId and product.providerId=:providerId order by section.sort")
     abstract suspend fun getProductListAsync(sectionId: String, providerId: String): List<Product>
 
     @Query("select * from product where productId=:productId")
@@ -179,10 +179,10 @@ abstract class ShopDao {
     @Query("select * from product_property_type")
     abstract fun getProductPropertyList(): List<ProductProperty>
 
-    @Query("select * from product_property_type where propertyId=:propertyId and propertyTypeId=:propertyTypeId")
+    @Query("select * from product_property_type where propertyId=:propertyId and typeId=:propertyTypeId")
     abstract suspend fun productPropertyAsync(propertyId: String, propertyTypeId: String): List<ProductProperty>
 
-    @Query("select * from product_property_type where propertyId=:propertyId and propertyTypeId=:propertyTypeId")
+    @Query("select * from product_property_type where propertyId=:propertyId and typeId=:propertyTypeId")
     abstract fun getProductProperty(propertyId: String, propertyTypeId: String): List<ProductProperty>
 
 
@@ -321,7 +321,7 @@ abstract class ShopDao {
     abstract suspend fun deleteProductPropertyTypeList()
 
 
-    @Query("select * from product_option where propertyTypeId=:typeId")
+    @Query("select * from product_option where typeId=:typeId")
     abstract fun getProductPropertyTypeListWithProperty(typeId: String): List<PropertyType>
 
     @Query("delete from property")
@@ -363,14 +363,14 @@ abstract class ShopDao {
     @Query("select * from section where section_id=:sectionId")
     abstract fun getSection(sectionId: String): Section?
 
-    @Query("select * from section where provider_id=:providerId order by `order`")
+    @Query("select * from section where provider_id=:providerId order by sort")
     abstract fun getSectionList(providerId: String): List<Section>
 
     /**
      * A single string is bound into the IN list, so this matches only the section whose sectionId
      * equals the argument, ordered by `order`.
      */
-    @Query("select * from section where section_id in (:sectionId) order by `order`")
+    @Query("select * from section where section_id in (:sectionId) order by sort")
     abstract suspend fun childSection(sectionId: String): List<Section>
 
     @Query("select * from section where section_id=:sectionId")
@@ -554,25 +554,25 @@ abstract class ShopDao {
     /**
      * With several rows for the same addressId, the one with the lowest id is returned.
      */
-    @Query("select * from provider_address where addressId=:addressId order by id asc limit 1")
+    @Query("select * from provider_address where addressId=:addressId order by rowid asc limit 1")
     abstract fun getProviderAddress(addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address where addressId=:addressId order by id asc limit 1")
+    @Query("select * from provider_address where addressId=:addressId order by rowid asc limit 1")
     abstract suspend fun getProviderAddressAsync(addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address where providerId=:providerId order by id asc")
+    @Query("select * from provider_address where providerId=:providerId order by rowid asc")
     abstract fun getProviderAddressList(providerId: String): List<ProviderAddress>
 
-    @Query("select * from provider_address where providerId=:providerId order by id asc")
+    @Query("select * from provider_address where providerId=:providerId order by rowid asc")
     abstract suspend fun getProviderAddressListAsync(providerId: String): List<ProviderAddress>
 
     @Query("select * from provider_address where providerId=:providerId and addressId=:addressId")
     abstract fun getProviderAddress(providerId: String, addressId: String): ProviderAddress?
 
-    @Query("select * from provider_address_polygon where addressId=:addressId order by id")
+    @Query("select * from provider_address_polygon where addressId=:addressId order by rowid")
     abstract suspend fun getProviderAddressPolygonListAsync(addressId: String): List<ProviderAddressPolygon>
 
-    @Query("select * from provider_address_polygon where addressId=:addressId order by id")
+    @Query("select * from provider_address_polygon where addressId=:addressId order by rowid")
     abstract fun getProviderAddressPolygonList(addressId: String): List<ProviderAddressPolygon>
 
     @Query("select * from provider_address_polygon where polygonId=:polygonId and addressId=:addressId")
@@ -631,7 +631,7 @@ abstract class ShopDao {
 
 
     @Query("select * from product_remainders where productId=:productId and addressId=:addressId and typeId=:typeId")
-    abstract fun getProductRemainders(productId: String, addressId: String, typeId: String): ProductRemainders
+    abstract fun getProductRemainders(productId: String, addressId: String, typeId: String): ProductRemainders?
 
     @Query("select * from product_remainders where productId=:productId and addressId=:addressId")
     abstract fun getProductRemainders(productId: String, addressId: String): ProductRemainders

@@ -1641,7 +1641,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProductPhotos(productId: String, sectionId: String): List<ProductPhoto> {
-    val _sql: String = "select * from product_photo where productId=? and sectionId=? order by `order`, id"
+    val _sql: String = "select * from product_photo where productId=? and sectionId=? order by sort, id"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, productId)
     _statement.bindString(2, sectionId)
@@ -1698,7 +1698,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProductPhotoList(productId: String, sectionId: String): List<ProductPhoto> {
-    val _sql: String = "select * from product_photo where productId=? and sectionId=? order by `order`"
+    val _sql: String = "select * from product_photo where productId=? and sectionId=? order by sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, productId)
     _statement.bindString(2, sectionId)
@@ -1815,7 +1815,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProductListAsync(sectionId: String, providerId: String): List<Product> {
-    val _sql: String = "select * from product left join section on section.sectionId = product.sectionId where product.sectionId=? and product.providerId=? order by section.`order`"
+    val _sql: String = "select * from product left join section on section.section_id = product.sectionId where product.sectionId=? and product.providerId=? order by section.sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, sectionId)
     _statement.bindString(2, providerId)
@@ -3254,7 +3254,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun productPropertyAsync(propertyId: String, propertyTypeId: String): List<ProductProperty> {
-    val _sql: String = "select * from product_property_type where propertyId=? and propertyTypeId=?"
+    val _sql: String = "select * from product_property_type where propertyId=? and typeId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, propertyId)
     _statement.bindString(2, propertyTypeId)
@@ -3319,7 +3319,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProductProperty(propertyId: String, propertyTypeId: String): List<ProductProperty> {
-    val _sql: String = "select * from product_property_type where propertyId=? and propertyTypeId=?"
+    val _sql: String = "select * from product_property_type where propertyId=? and typeId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, propertyId)
     _statement.bindString(2, propertyTypeId)
@@ -3452,7 +3452,7 @@ public class ShopDao_Impl(
   })
 
   public override fun getProductPropertyTypeListWithProperty(typeId: String): List<PropertyType> {
-    val _sql: String = "select * from product_option where propertyTypeId=?"
+    val _sql: String = "select * from product_option where typeId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, typeId)
     __db.assertNotSuspendingTransaction()
@@ -3637,7 +3637,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getSectionList(providerId: String): List<Section> {
-    val _sql: String = "select * from section where provider_id=? order by `order`"
+    val _sql: String = "select * from section where provider_id=? order by sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     __db.assertNotSuspendingTransaction()
@@ -3738,7 +3738,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun childSection(sectionId: String): List<Section> {
-    val _sql: String = "select * from section where section_id in (?) order by `order`"
+    val _sql: String = "select * from section where section_id in (?) order by sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, sectionId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -5979,7 +5979,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddress(addressId: String): ProviderAddress? {
-    val _sql: String = "select * from provider_address where addressId=? order by id asc limit 1"
+    val _sql: String = "select * from provider_address where addressId=? order by rowid asc limit 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     __db.assertNotSuspendingTransaction()
@@ -6062,7 +6062,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressAsync(addressId: String): ProviderAddress? {
-    val _sql: String = "select * from provider_address where addressId=? order by id asc limit 1"
+    val _sql: String = "select * from provider_address where addressId=? order by rowid asc limit 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6149,7 +6149,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddressList(providerId: String): List<ProviderAddress> {
-    val _sql: String = "select * from provider_address where providerId=? order by id asc"
+    val _sql: String = "select * from provider_address where providerId=? order by rowid asc"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     __db.assertNotSuspendingTransaction()
@@ -6232,7 +6232,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressListAsync(providerId: String): List<ProviderAddress> {
-    val _sql: String = "select * from provider_address where providerId=? order by id asc"
+    val _sql: String = "select * from provider_address where providerId=? order by rowid asc"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, providerId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6403,7 +6403,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProviderAddressPolygonListAsync(addressId: String): List<ProviderAddressPolygon> {
-    val _sql: String = "select * from provider_address_polygon where addressId=? order by id"
+    val _sql: String = "select * from provider_address_polygon where addressId=? order by rowid"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
@@ -6469,7 +6469,7 @@ public class ShopDao_Impl(
   }
 
   public override fun getProviderAddressPolygonList(addressId: String): List<ProviderAddressPolygon> {
-    val _sql: String = "select * from provider_address_polygon where addressId=? order by id"
+    val _sql: String = "select * from provider_address_polygon where addressId=? order by rowid"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, addressId)
     __db.assertNotSuspendingTransaction()
@@ -7176,7 +7176,7 @@ public class ShopDao_Impl(
     }
   }
 
-  public override fun getProductRemainders(productId: String, addressId: String, typeId: String): ProductRemainders {
+  public override fun getProductRemainders(productId: String, addressId: String, typeId: String): ProductRemainders? {
     val _sql: String = "select * from product_remainders where productId=? and addressId=? and typeId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 3)
     _statement.bindString(1, productId)
@@ -7190,7 +7190,7 @@ public class ShopDao_Impl(
       val _cursorIndexOfTypeId: Int = getColumnIndex(_cursor, "typeId")
       val _cursorIndexOfCount: Int = getColumnIndex(_cursor, "count")
       val _cursorIndexOfId: Int = getColumnIndex(_cursor, "id")
-      val _result: ProductRemainders
+      val _result: ProductRemainders?
       if (_cursor.moveToFirst()) {
         val _tmpProductId: String
         if (_cursorIndexOfProductId == -1 || _cursor.isNull(_cursorIndexOfProductId)) {
@@ -7225,7 +7225,7 @@ public class ShopDao_Impl(
         _result = ProductRemainders(productId = _tmpProductId, addressId = _tmpAddressId, typeId = _tmpTypeId, count = _tmpCount)
         _result.id = _tmpId
       } else {
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type <ProductRemainders>.")
+        _result = null
       }
       return _result
     } finally {

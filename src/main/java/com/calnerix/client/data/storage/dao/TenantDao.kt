@@ -196,7 +196,7 @@ abstract class TenantDao {
     abstract fun getFirstCity(): City?
 
     @Transaction
-    @Query("SELECT * FROM Tariff WHERE id=:tariffId")
+    @Query("SELECT * FROM Tariff WHERE tariffId=:tariffId")
     abstract fun getTariff(tariffId: String): Tariff
 
     @Transaction
@@ -258,7 +258,7 @@ abstract class TenantDao {
      * Null when no tariff has this id.
      */
     @Transaction
-    @Query("SELECT * FROM Tariff WHERE id=:tariffId")
+    @Query("SELECT * FROM Tariff WHERE tariffId=:tariffId")
     abstract suspend fun getTariffAsync(tariffId: String): Tariff?
 
     @Transaction

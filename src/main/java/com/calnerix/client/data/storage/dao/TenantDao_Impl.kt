@@ -1325,7 +1325,7 @@ public class TenantDao_Impl(
   }
 
   public override fun getTariff(tariffId: String): Tariff {
-    val _sql: String = "SELECT * FROM Tariff WHERE id=?"
+    val _sql: String = "SELECT * FROM Tariff WHERE tariffId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     __db.assertNotSuspendingTransaction()
@@ -3020,7 +3020,7 @@ public class TenantDao_Impl(
   }
 
   public override suspend fun getTariffAsync(tariffId: String): Tariff? {
-    val _sql: String = "SELECT * FROM Tariff WHERE id=?"
+    val _sql: String = "SELECT * FROM Tariff WHERE tariffId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, tariffId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()

@@ -65,6 +65,7 @@ class CatalogPresenter(
             value?.let {
                 presenterScope.launch(UI) {
                     viewState.setToolbarText(it.name ?: " ")
+                    ShopProviderLayoutUpdate(this@CatalogPresenter, it)()
                 }
             }
         }
@@ -111,6 +112,7 @@ class CatalogPresenter(
         // Runs on IO because `checkProviderAddress` may block while loading the order.
         presenterScope.launch(IO) {
             checkProviderAddress(providerId)
+            getProvidersItems(this@CatalogPresenter, providerId, sectionId, arrayListOf())
             contentList.addAll(list)
             // The section id is stored on the UI thread before the toolbar text is read, so the
             // title matches the new section.

@@ -41,6 +41,7 @@ import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.DialogShopProductBinding
 import com.calnerix.client.ui.databinding.ItemProductTypeSelectorBinding
 import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
+import com.calnerix.client.ui.shop.product.list.ProductAdditiveViewHolder
 import com.calnerix.client.ui.shop.product.list.ImageCarouselAdapter
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.ui.view.CheckBoxGroup
@@ -84,9 +85,11 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
 
     // Адаптер дополнительных опций товара
     private val additiveAdapter: BaseItemsAdapter by lazy {
-        BaseItemsAdapter(object : OnItemClickListener {
+        BaseItemsAdapter(object : OnItemClickListener, ProductAdditiveViewHolder.ProductAdditiveListener {
             // Every item in this adapter must be an Additive or the cast throws.
             override fun onItemClick(item: IHasId) = presenter.onAdditiveChecked(item as Additive)
+            override val fragment get() = this@ProductDialogFragment
+            override fun onItemClick(view: View, item: Additive) = onItemClick(item)
         })
     }
 
