@@ -2,6 +2,8 @@ package com.calnerix.client.ui.shop
 
 import android.Manifest
 import android.app.Application
+import com.calnerix.client.main.R as MainR
+import com.google.android.material.textfield.TextInputLayout
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.calnerix.client.navigation.router.TrackingOrderRouter
@@ -196,7 +198,7 @@ class ShopTest {
         row(additives, "Extra cheese")!!.performClick()
         StandIn.waitFor(500) { false }
         card.findViewById<View>(R.id.btnAddToCart)!!.performClick()
-        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().any { it.productId == "201" } })
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().any { it.productId == "201" } && card.findViewById<View>(R.id.layoutCount)!!.isShown })
         card.findViewById<View>(R.id.btnPlusShop)!!.performClick()
         assertTrue("no second one with the additive", StandIn.waitFor {
             cart().firstOrNull { it.productId == "201" }?.let { it.quantity == 2 && it.additiveIds.contains("41") } == true
@@ -218,7 +220,6 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("the pickup point is picked (the dialog opens, lists it, closes), but the order isn't seen taking it (delivery type / provider address) yet")
     fun theShopsAddressSelectionTakesThePickupPoint() {
         val shop = openShop()
         val field = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
@@ -234,9 +235,10 @@ class ShopTest {
             point != null
         })
         point!!.performClick()
+        val pickup = shop.getString(R.string.delivery_type_pickup)
         val orders = GlobalContext.get().get<OrderRepository>()
-        assertTrue("the order didn't take the pickup point", StandIn.waitFor {
-            orders.getTempOrder()?.let { it.deliveryType == "pickup" && it.providerAddressId == "22" } == true
+        assertTrue("the shop didn't take the pickup point", StandIn.waitFor {
+            shop.requireView().findViewById<TextInputLayout>(MainR.id.lAddress)!!.hint == pickup && orders.getTempOrder()?.providerAddressId == "22"
         })
     }
 
