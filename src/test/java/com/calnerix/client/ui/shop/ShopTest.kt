@@ -255,7 +255,7 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("the cart screen crashes binding its rows: CartFragment's row listener is no CartItemViewHolder.OnCartItemClick (getAdditivesPrice, getVariantsName... not written); ShopCheckoutPresenter has no first-attach start")
+    @org.junit.Ignore("the cart shows its rows now, but its button opens no checkout yet (button state not followed up); ShopCheckoutPresenter has no first-attach start")
     fun checkoutCreatesTheOrderWithItsDeliveryOnTheServer() {
         val app: Application = RuntimeEnvironment.getApplication()
         val activity = openCatalog("35734000001")

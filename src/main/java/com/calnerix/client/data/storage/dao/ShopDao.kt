@@ -640,7 +640,7 @@ abstract class ShopDao {
     abstract fun getProductType(typeId: String): ProductType
 
     @Query("select * from product_type where productId=:productId and typeId=:typeId")
-    abstract fun getProductType(productId: String, typeId: String): ProductType
+    abstract fun getProductType(productId: String, typeId: String): ProductType?
 
     @Query("select * from product_type where productId=:productId and typeId=:typeId")
     abstract suspend fun getProductTypeAsync(productId: String, typeId: String): ProductType

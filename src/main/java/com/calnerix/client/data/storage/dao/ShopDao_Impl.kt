@@ -7416,7 +7416,7 @@ public class ShopDao_Impl(
     }
   }
 
-  public override fun getProductType(productId: String, typeId: String): ProductType {
+  public override fun getProductType(productId: String, typeId: String): ProductType? {
     val _sql: String = "select * from product_type where productId=? and typeId=?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, productId)
@@ -7438,7 +7438,7 @@ public class ShopDao_Impl(
       val _cursorIndexOfKcal: Int = getColumnIndex(_cursor, "kcal")
       val _cursorIndexOfProteins: Int = getColumnIndex(_cursor, "proteins")
       val _cursorIndexOfDescriptionMeasure: Int = getColumnIndex(_cursor, "descriptionMeasure")
-      val _result: ProductType
+      val _result: ProductType?
       if (_cursor.moveToFirst()) {
         val _tmpTypeId: String
         if (_cursorIndexOfTypeId == -1 || _cursor.isNull(_cursorIndexOfTypeId)) {
@@ -7533,7 +7533,7 @@ public class ShopDao_Impl(
         _result.proteins = _tmpProteins
         _result.descriptionMeasure = _tmpDescriptionMeasure
       } else {
-        error("The query result was empty, but expected a single row to return a NON-NULL object of type <ProductType>.")
+        _result = null
       }
       return _result
     } finally {

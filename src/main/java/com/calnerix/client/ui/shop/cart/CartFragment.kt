@@ -27,6 +27,7 @@ import com.calnerix.client.data.model.shop.other.DeliveryTypeUiModel
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.AdapterKeyAction
+import com.calnerix.client.ui.shop.cart.list.CartItemViewHolder
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
@@ -224,8 +225,26 @@ class CartFragment :
      */
     private val deliveryTypeListener = CalendarItemClickListener(this, 8)
 
-    private val cartListener = object : OnItemClickListener {
-        fun getCheckedAdditiveNames(item: CartItem): String {
+    private val cartListener = object : CartItemViewHolder.OnCartItemClick {
+        override val currency: String get() = this@CartFragment.currency
+
+        override fun getAdditivesPrice(item: CartItem, productId: String, sectionId: String): Double =
+            presenter.getCheckedAdditive(item, productId, sectionId).sumOf { it.cost.toDoubleOrNull() ?: 0.0 }
+
+        override fun isRemaindersAvailable(item: CartItem, plus: Boolean) = presenter.isRemaindersAvailable(item, plus)
+
+        override fun keyPressed(item: CartItem, action: AdapterKeyAction) {
+            this@CartFragment.keyPressed(item, action)
+        }
+
+        override fun getProduct(productId: String) = presenter.shopRepository.getProduct(productId)
+
+        override fun getVariantsName(productId: String, typeId: String): String =
+            presenter.shopRepository.getProductType(productId, typeId)?.name.orEmpty()
+
+        override fun openConfigurationDialog(cartItem: CartItem) = this@CartFragment.openConfigurationDialog(cartItem)
+
+        override fun getCheckedAdditiveNames(item: CartItem): String {
             val checkedAdditives = ArrayList(item.additiveIds.split(",")).let {
                 // "".split(",") yields [""], so an empty additiveIds string must become an empty
                 // list; "a,b" gives [a, b].
