@@ -441,4 +441,9 @@ public final class ApiServer {
             return c.balance;
         }
     }
+
+    /** Whether the tenant also serves a second city (Paphos), for the city choice (s7). */
+    public static void secondCity(boolean on) {
+        Tenant.SECOND_CITY = on;
+    }
 }
