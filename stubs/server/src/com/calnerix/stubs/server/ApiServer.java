@@ -369,4 +369,10 @@ public final class ApiServer {
         in.transferTo(out);
         return out.toByteArray();
     }
+
+    /** Sets a field of a tariff's entry in get_tariffs_list (as the tenant's admin would); null value: back as it was. */
+    public static void tariffSetting(String tariffId, String key, Object value) {
+        java.util.Map<String, Object> fields = Tenant.TARIFF_SETTINGS.computeIfAbsent(tariffId, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        if (value == null) fields.remove(key); else fields.put(key, value);
+    }
 }

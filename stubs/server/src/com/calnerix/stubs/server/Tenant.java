@@ -28,6 +28,9 @@ final class Tenant {
             {"2", "Comfort", "1", 2, 3.0, 1.2, 0.3, 7.0},
     };
 
+    /** Fields of a tariff's get_tariffs_list entry set otherwise, by tariff id. */
+    static final Map<String, Map<String, Object>> TARIFF_SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
+
     static Object[] tariff(String id) {
         for (Object[] t : TARIFFS) if (t[0].equals(id)) return t;
         throw error("BAD_TARIFF");
@@ -192,7 +195,7 @@ final class Tenant {
             List<Object> list = new ArrayList<>();
             int position = 1;
             for (Object[] t : TARIFFS) {
-                list.add(m("tariff_id", t[0], "tariff_name", t[1], "tariff_group_id", t[2], "car_class_id", t[3],
+                Map<String, Object> tariff = m("tariff_id", t[0], "tariff_name", t[1], "tariff_group_id", t[2], "car_class_id", t[3],
                         "city_id", State.CITY_ID, "tariff_type", "TAXI", "type", "TAXI", "for_shop", "0",
                         "min_pre_order_time", "30" /* minutes */, "description", t[1] + " class", "description_short", t[1],
                         "address_count", "one_required", "additional_options", List.of(
@@ -203,7 +206,10 @@ final class Tenant {
                         "track", null, "step_by_step", 0, "client_type", List.of("BASE"), "companies", List.of(),
                         "is_bonus", 0, "provider_id", null, "logo", null, "logo_thumb", null,
                         "client_can_offer_price_info", null, "position_id", position++, "require_prepayment", 0,
-                        "order_photos_visible", 0, "order_photos_required", 0));
+                        "order_photos_visible", 0, "order_photos_required", 0);
+                // The tenant's admin may have set fields of the tariff otherwise (ApiServer.tariffSetting).
+                tariff.putAll(TARIFF_SETTINGS.getOrDefault((String) t[0], Map.of()));
+                list.add(tariff);
             }
             // The shop's tariff: the provider's courier delivery.
             Object[] s = Orders.SHOP_TARIFF;

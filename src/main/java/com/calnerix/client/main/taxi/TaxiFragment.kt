@@ -696,8 +696,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	}
 
 	/**
-	 * This is null until the nav host is added, or when no fragment tagged "fragment_taxi_content"
-	 * is a TaxiContentFragment.
+	 * This is null until the nav host is added, or when the inner graph shows no TaxiContentFragment.
 	 */
 	fun getTaxiContentScreen(): TaxiContentFragment? =
 			when (val taxiContent = navHostFragment
@@ -705,7 +704,6 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 					?.childFragmentManager
 					?.fragments
 					?.asSequence()
-					?.filter { it.tag == "fragment_taxi_content" }
 					?.find { it is TaxiContentFragment }) {
 				null, !is TaxiContentFragment -> null
 				else -> taxiContent

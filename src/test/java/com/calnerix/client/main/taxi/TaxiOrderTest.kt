@@ -2,14 +2,24 @@ package com.calnerix.client.main.taxi
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.calnerix.client.StandIn
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.login.LoginActivity
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.stubs.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,6 +33,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import android.view.MotionEvent
+import android.widget.NumberPicker
+import com.calnerix.client.ui.dialog.order_time_selection.OrderTimeSelectionDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.step_creation.StepOrderActivity
+import com.calnerix.client.step_creation.order.OrderCreationFragment
+import com.calnerix.client.ui.dialog.wishes.OrderWishesDialog
 
 /** Taxi order from the start: two addresses, the tariffs with prices, the order the stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,39 +57,104 @@ class TaxiOrderTest {
     }
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun tearDown() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
+        ApiServer.tariffSetting("1", "step_by_step", null)
+        ApiServer.tariffSetting("1", "address_count", null)
+    }
 
-    /** The splash, then the main screen it opens, until the taxi screen's order form shows. */
-    private fun openOrderForm(): TaxiContentFragment {
-        val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var app: Application
+    private lateinit var activity: CommonActivity
+
+    /**
+     * The splash, (with [phone] the login by the stand-in's SMS code,) then the main screen it
+     * opens, until the taxi screen's order form shows.
+     */
+    private fun openOrderForm(phone: String? = null): TaxiContentFragment {
+        app = RuntimeEnvironment.getApplication()
         StandIn.deviceSetUp(app)
-        onTheStandInsCityWithGps(app)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        val next = StandIn.nextStartedActivity(app)
+        // Location on and allowed, as the device host's "allow" gives it.
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (phone != null) ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "1")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var next: Intent? = StandIn.nextStartedActivity(app)
+        if (phone != null) next = signIn(next, phone)
         assertEquals(CommonActivity::class.java.name, next?.component?.className)
-        val activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        // The device's position (the host's "location LAT LNG"), in the stand-in's city; the
+        // app's location manager is the activity's own.
+        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826
+            longitude = 33.0392
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        StandIn.waitFor(60_000) { runCatching { activity.navController.currentDestination }.getOrNull() != null }
         var content: TaxiContentFragment? = null
-        assertTrue("no order form: " + tree(activity) + " next: " + shadowOf(app).peekNextStartedActivity(), StandIn.waitFor { content = find(activity); content?.view != null })
+        assertTrue("no order form: " + tree(activity) + " at " + activity.userLocation + " dest " + runCatching { activity.navController.currentDestination }.getOrNull() + " next " + shadowOf(app).peekNextStartedActivity(), StandIn.waitFor(60_000) { content = find(activity); content?.view != null })
+        // The pick-up: where the device is, as the reverse geocoding names it.
+        assertTrue("no pick-up address", StandIn.waitFor { content!!.addressList.firstOrNull()?.lat?.isNotEmpty() == true })
         return content!!
     }
 
-    /** Location and notifications allowed, GPS on and a fix in the middle of the stand-in's city. */
-    private fun onTheStandInsCityWithGps(app: Application) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS)
-        val locationManager = app.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 34.6841
-            longitude = 33.0379
-            accuracy = 5f
-            time = System.currentTimeMillis()
+    /** The login screen the splash opened: the phone, then the code the stand-in sent. */
+    private fun signIn(login: Intent?, phone: String): Intent? {
+        assertEquals(LoginActivity::class.java.name, login?.component?.className)
+        val screen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        val phoneField = screen.findViewById<EditText>(com.calnerix.client.login.R.id.etPhone)!!
+        assertTrue("no mask on the phone field", StandIn.waitFor { phoneField.text.isNotEmpty() })
+        phoneField.setText("+$phone")
+        StandIn.waitFor(500) { false }
+        screen.findViewById<View>(com.calnerix.client.login.R.id.btn_continue)!!.performClick()
+        assertTrue("no code sent", StandIn.waitFor { ApiServer.lastSmsCode(phone) != null && screen.findViewById<View>(com.calnerix.client.login.R.id.code_view) != null })
+        screen.enterSmsCode(ApiServer.lastSmsCode(phone))
+        return StandIn.nextStartedActivity(app)
+    }
+
+    /** The destination row, the search in the address dialog, the found address tapped. */
+    private fun pickDestination(content: TaxiContentFragment, text: String) {
+        content.binding.addressesBlock.layoutSecondAddress.performClick()
+        var dialog: AutocompleteDialog? = null
+        assertTrue("no address dialog", StandIn.waitFor {
+            dialog = content.parentScreen.childFragmentManager.findFragmentByTag("AutocompleteDialog") as? AutocompleteDialog
+            dialog?.view != null
         })
+        val root = dialog!!.requireView()
+        val field = root.findViewById<EditText>(com.calnerix.client.ui.R.id.etFirstAddress)!!
+        field.setText(text)
+        var row: View? = null
+        assertTrue("no address found", StandIn.waitFor {
+            val list = root.findViewById<ViewGroup>(com.calnerix.client.ui.R.id.rv_addresses)!!
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { hasText(it, text) }
+            row != null
+        })
+        row!!.performClick()
+        assertTrue("the destination didn't come", StandIn.waitFor { content.addressList.size == 2 })
+    }
+
+    private fun hasText(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.contains(text)
+        is ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** The tariffs of the stand-in, each with the price costing_order gave for the route. */
+    private fun tariffsWithPrices(content: TaxiContentFragment): List<Tariff> {
+        var tariffs: List<Tariff> = emptyList()
+        assertTrue("no tariffs with prices: " + content.presenter.tariffList.map { it.name + "=" + it.predvPrice }, StandIn.waitFor {
+            tariffs = content.presenter.tariffList.filter { it.tariffType == "TAXI" }
+            tariffs.size == 2 && tariffs.all { !it.predvPrice.isNullOrEmpty() }
+        })
+        return tariffs
     }
 
     private fun tree(activity: FragmentActivity): String {
-        fun walk(f: Fragment): String = f.javaClass.simpleName + (f.arguments?.getString("arg_dialog_title") ?: "") + f.childFragmentManager.fragments.joinToString(",", "[", "]") { walk(it) }
+        fun walk(f: Fragment): String = f.javaClass.simpleName + (f.arguments?.getString("arg_dialog_title") ?: "") + (f.arguments?.getString("arg_dialog_text") ?: "") + f.childFragmentManager.fragments.joinToString(",", "[", "]") { walk(it) }
         return activity.supportFragmentManager.fragments.joinToString(",") { walk(it) }
     }
 
@@ -82,9 +165,139 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the main screen sets up no graph yet after the location fix (being mended); needs kres' resources")
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
     fun twoAddressesShowTheTariffsWithPrices() {
         val content = openOrderForm()
-        assertNotNull(content)
+        pickDestination(content, "Anexartisias")
+        val tariffs = tariffsWithPrices(content)
+        assertEquals(listOf("Economy", "Comfort"), tariffs.map { it.name })
+        // The tariff row lists them, the chosen one's price under the route.
+        assertTrue(content.binding.rvTariff.adapter!!.itemCount >= 2)
+        assertTrue(content.binding.tvBgTariffCost.text.isNotEmpty())
+    }
+
+    @Test
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    fun theOrderIsCreatedHeldByTheServerAndTracked() {
+        val content = openOrderForm("35732000001")
+        pickDestination(content, "Anexartisias")
+        tariffsWithPrices(content)
+        content.parentScreen.binding.actionButton.performClick()
+        val tracking = StandIn.nextStartedActivity(app)
+        assertNotNull("tracking didn't start", tracking)
+        val orderId = tracking!!.getStringExtra("arg_order_id") ?: tracking.extras?.getBundle("android-support-nav:controller:deepLinkExtras")?.getString("arg_order_id")
+        assertNotNull("no order id: " + tracking + " " + tracking.extras?.keySet(), orderId)
+        assertNotNull("the server holds no order $orderId", ApiServer.order(orderId!!))
+    }
+
+    /** A touch on an option row of the form, away from its clear icon. */
+    private fun touch(view: View) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+    }
+
+    private fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.contains(text) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    fun aWishChosenInItsDialogIsAddedToThePrice() {
+        val content = openOrderForm()
+        pickDestination(content, "Anexartisias")
+        val before = tariffsWithPrices(content).first { it.isSelected }.predvPrice!!.toDouble()
+        touch(content.binding.tvWishes)
+        var dialog: OrderWishesDialog? = null
+        assertTrue("no wishes dialog", StandIn.waitFor {
+            dialog = content.childFragmentManager.findFragmentByTag("OrderWishesDialog") as? OrderWishesDialog
+            dialog?.view?.let { viewWithText(it, "Child seat") } != null
+        })
+        var seat: View? = viewWithText(dialog!!.requireView(), "Child seat")
+        while (seat!!.parent !is RecyclerView) seat = seat.parent as View
+        seat.performClick()
+        dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick()
+        // costing_order again, with the child seat (2) on top.
+        assertTrue("the wish isn't in the price", StandIn.waitFor {
+            content.presenter.tariff?.predvPrice?.toDoubleOrNull() == before + 2
+        })
+        assertTrue(content.binding.tvWishes.text.contains("Child seat"))
+    }
+
+    /** The step-by-step screen the order button opens for a tariff made step by step. */
+    private fun stepOrderScreen(content: TaxiContentFragment): StepOrderActivity {
+        content.parentScreen.binding.actionButton.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(StepOrderActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(StepOrderActivity::class.java, next).setup().get()
+    }
+
+    /** Continue through the steps until the order's last screen. */
+    private fun continueToTheOrderScreen(steps: StepOrderActivity): OrderCreationFragment {
+        val host = steps.supportFragmentManager.findFragmentById(steps.binding.hostFragment.id)!!
+        var current: Fragment? = null
+        assertTrue("no step", StandIn.waitFor { current = host.childFragmentManager.fragments.lastOrNull(); current?.view != null })
+        val seen = mutableListOf<String>()
+        while (current !is OrderCreationFragment && seen.size < 8) {
+            seen += current!!.javaClass.simpleName
+            val was = current
+            steps.binding.btnContinue.performClick()
+            StandIn.waitFor(3_000) { current = host.childFragmentManager.fragments.lastOrNull(); current !== was && current?.view != null }
+            StandIn.waitFor(500) { false }
+        }
+        assertTrue("not on the order screen after $seen", current is OrderCreationFragment)
+        return current as OrderCreationFragment
+    }
+
+    @Test
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    fun aStepByStepTariffOrdersThroughTheStepsAndIsTracked() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        val content = openOrderForm("35732000002")
+        pickDestination(content, "Anexartisias")
+        tariffsWithPrices(content)
+        val steps = stepOrderScreen(content)
+        val order = continueToTheOrderScreen(steps)
+        order.getBinding().actionButton.performClick()
+        val tracking = StandIn.nextStartedActivity(app)
+        val orderId = tracking?.getStringExtra("arg_order_id")
+        assertNotNull("tracking didn't start: $tracking", orderId)
+        assertNotNull("the server holds no order $orderId", ApiServer.order(orderId!!))
+    }
+
+    @Test
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    fun aTariffForTwoPointsWithoutADestinationSaysSo() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        ApiServer.tariffSetting("1", "address_count", "two_points")
+        val content = openOrderForm("35732000003")
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
+        val steps = stepOrderScreen(content)
+        val order = continueToTheOrderScreen(steps)
+        order.getBinding().actionButton.performClick()
+        StandIn.waitFor(1_000) { false }
+        assertEquals(steps.getString(com.calnerix.client.step_creation.R.string.error_required_at_least_two_points), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
+        val content = openOrderForm()
+        touch(content.binding.tvPreorder)
+        var dialog: OrderTimeSelectionDialog? = null
+        assertTrue("no time dialog", StandIn.waitFor {
+            dialog = content.childFragmentManager.findFragmentByTag("OrderTimeSelectionDialog") as? OrderTimeSelectionDialog
+            dialog?.view != null
+        })
+        val root = dialog!!.requireView()
+        // Tomorrow, at the hour and minute the pickers show.
+        root.findViewById<NumberPicker>(com.calnerix.client.ui.R.id.npDay)!!.value = 1
+        root.findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
+        assertTrue("no time on the order", StandIn.waitFor { content.order.orderTime.isNotEmpty() })
+        val tomorrow = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + 86_400_000L))
+        assertTrue(content.order.orderTime, content.order.orderTime.startsWith(tomorrow))
+        assertTrue(content.binding.tvPreorder.text.contains(content.order.orderTime))
     }
 }
