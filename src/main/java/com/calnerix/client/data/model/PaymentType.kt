@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Entity(tableName = "payment")
-data class PaymentType(
+data class PaymentType @JvmOverloads constructor(
     @ColumnInfo(name = "payment_type") var paymentType: String,
     @ColumnInfo(name = "payment_id") var paymentId: String = "",
     @ColumnInfo(name = "balance") var balance: String = "",
