@@ -226,7 +226,7 @@ final class Tenant {
                                         "name", "Child seat", "price", "2", "max_quantity", 1, "required", 0, "logo", null, "nested", null)),
                         "city", m("min_price", str((double) t[7]), "second_min_price", null,
                                 "further_rates", str((double) t[5]), "further_rates_unit", "km", "further_rates_additional", null),
-                        "track", null, "step_by_step", 0, "client_type", List.of("BASE"), "companies", List.of(),
+                        "track", null, "step_by_step", 0, "client_type", List.of("base"), "companies", List.of(),
                         "is_bonus", 0, "provider_id", null, "logo", null, "logo_thumb", null,
                         "client_can_offer_price_info", null, "position_id", position++, "require_prepayment", 0,
                         "order_photos_visible", 0, "order_photos_required", 0);
@@ -242,7 +242,7 @@ final class Tenant {
                     "address_count", "one_required", "additional_options", List.of(),
                     "city", m("min_price", str((double) s[7]), "second_min_price", null,
                             "further_rates", str((double) s[5]), "further_rates_unit", "km", "further_rates_additional", null),
-                    "track", null, "step_by_step", 0, "client_type", List.of("BASE"), "companies", List.of(),
+                    "track", null, "step_by_step", 0, "client_type", List.of("base"), "companies", List.of(),
                     "is_bonus", 0, "provider_id", "21", "logo", null, "logo_thumb", null,
                     "client_can_offer_price_info", null, "position_id", position, "require_prepayment", 0,
                     "order_photos_visible", 0, "order_photos_required", 0));

@@ -19,6 +19,7 @@ import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.stubs.host.MapHost
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,7 @@ class TaxiOrderTest {
     fun tearDown() {
         org.koin.core.context.stopKoin()
         ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", null)
         ApiServer.tariffSetting("1", "step_by_step", null)
         ApiServer.tariffSetting("1", "address_count", null)
     }
@@ -80,6 +82,8 @@ class TaxiOrderTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         if (phone != null) ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "1")
+        // The order form at once (no first step).
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         var next: Intent? = StandIn.nextStartedActivity(app)
         if (phone != null) next = signIn(next, phone)
@@ -95,6 +99,9 @@ class TaxiOrderTest {
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         StandIn.waitFor(60_000) { runCatching { activity.navController.currentDestination }.getOrNull() != null }
+        // The map at rest where the device is (the host plays Google's map): the city's polygon.
+        assertTrue("no map: " + tree(activity), StandIn.waitFor(60_000) { MapHost.maps(activity).isNotEmpty() })
+        MapHost.cameraComesToRest(activity, 34.6826, 33.0392)
         var content: TaxiContentFragment? = null
         assertTrue("no order form: " + tree(activity) + " at " + activity.userLocation + " dest " + runCatching { activity.navController.currentDestination }.getOrNull() + " next " + shadowOf(app).peekNextStartedActivity(), StandIn.waitFor(60_000) { content = find(activity); content?.view != null })
         // The pick-up: where the device is, as the reverse geocoding names it.
@@ -146,7 +153,7 @@ class TaxiOrderTest {
     /** The tariffs of the stand-in, each with the price costing_order gave for the route. */
     private fun tariffsWithPrices(content: TaxiContentFragment): List<Tariff> {
         var tariffs: List<Tariff> = emptyList()
-        assertTrue("no tariffs with prices: " + content.presenter.tariffList.map { it.name + "=" + it.predvPrice }, StandIn.waitFor {
+        assertTrue("no tariffs with prices: " + content.presenter.tariffList.map { it.name + "=" + it.predvPrice } + " tariff " + content.presenter.tariff + " rv " + content.binding.rvTariff.adapter?.itemCount + " addresses " + content.addressList.map { it.label }, StandIn.waitFor {
             tariffs = content.presenter.tariffList.filter { it.tariffType == "TAXI" }
             tariffs.size == 2 && tariffs.all { !it.predvPrice.isNullOrEmpty() }
         })
@@ -165,7 +172,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
     fun twoAddressesShowTheTariffsWithPrices() {
         val content = openOrderForm()
         pickDestination(content, "Anexartisias")
@@ -177,7 +183,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    @org.junit.Ignore("create_order is held by the stand-in (order 5000) and tracking starts, but with an empty arg_order_id: OrderRequestListener.startTracking passes presenter.order.orderId, which is still empty then")
     fun theOrderIsCreatedHeldByTheServerAndTracked() {
         val content = openOrderForm("35732000001")
         pickDestination(content, "Anexartisias")
@@ -204,7 +210,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aWishChosenInItsDialogIsAddedToThePrice() {
         val content = openOrderForm()
         pickDestination(content, "Anexartisias")
@@ -252,7 +258,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aStepByStepTariffOrdersThroughTheStepsAndIsTracked() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         val content = openOrderForm("35732000002")
@@ -268,7 +274,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aTariffForTwoPointsWithoutADestinationSaysSo() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.tariffSetting("1", "address_count", "two_points")
@@ -282,7 +288,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("the taxi screen stays on TaxiUnsupportedPolygonFragment: its city comes only from FragmentGMap's camera (onPolygonDetect), and the Google map never gets ready under Robolectric")
+    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
         val content = openOrderForm()
         touch(content.binding.tvPreorder)

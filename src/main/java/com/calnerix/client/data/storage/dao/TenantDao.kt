@@ -215,7 +215,7 @@ abstract class TenantDao {
      * Costs are stored as text exactly as passed. Nothing changes if no tariff has this id.
      */
     @Transaction
-    @Query("UPDATE Tariff SET fixPrice=:fix, summaryCost=:summaryCost, summaryCostNoDiscount=:summaryCostNoDiscount WHERE id=:tariffId")
+    @Query("UPDATE Tariff SET isFix=:fix, predvPrice=:summaryCost, summaryCostNoDiscount=:summaryCostNoDiscount WHERE tariffId=:tariffId")
     abstract suspend fun setTariffPriceInfo(
         tariffId: String,
         fix: Boolean,

@@ -541,7 +541,7 @@ public class TenantDao_Impl(
     }
     this.__preparedStmtOfSetTariffPriceInfo = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE Tariff SET fixPrice=?, summaryCost=?, summaryCostNoDiscount=? WHERE id=?"
+        val _query: String = "UPDATE Tariff SET isFix=?, predvPrice=?, summaryCostNoDiscount=? WHERE tariffId=?"
         return _query
       }
     }

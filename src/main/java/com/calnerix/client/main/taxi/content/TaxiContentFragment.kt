@@ -521,7 +521,7 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
         parentScreen.showScreenState(screenState)
     }
 
-    override fun startTracking(orderId: String, phone: String, address: String, time: String, payment: String) {
+    override fun startTracking(orderId: String, phone: String, address: String, time: String, payment: String?) {
         parentScreen.startTracking(orderId, phone, address, time, payment)
     }
 

@@ -201,15 +201,14 @@ class TaxiContentPresenter(
         tariff.isSelected = true
         this.tariff = tariff
         presenterScope.launch(IO) {
-            // True writes the tariff to the tenant store; false writes it to this order's row.
+            // True also writes the tariff to the tenant store; the order's row always gets it.
             if (isSendPriceRequest) {
                 tenantRepository.updateTariffAsync(tariff)
-            } else {
-                orderRepository.setOrderTariff(
-                    orderId = order.id,
-                    tariffId = tariff.tariffId,
-                )
             }
+            orderRepository.setOrderTariff(
+                orderId = order.id,
+                tariffId = tariff.tariffId,
+            )
 
             withContext(UI) {
                 viewState.showTariff(tariff, isSendPriceRequest)
@@ -290,7 +289,7 @@ class TaxiContentPresenter(
 
             val cachedTariffListAsync = tenantRepository.getTariffListAsync()
             // With an empty cache the list is fetched, passed to the view, and followed by a price
-            // request, but tariffList itself is set to empty.
+            // request; tariffList keeps the list the request's listener gave.
             tariffList = cachedTariffListAsync.ifEmpty {
                 // The request reports the list and the chosen tariff through its listener.
                 TariffListRequestTask(this@TaxiContentPresenter).execute()
@@ -298,7 +297,7 @@ class TaxiContentPresenter(
                     viewState.showScreenState(ScreenState.Success())
                     requestOrderPrice(false)
                 }
-                emptyList()
+                tariffList
             }
 
             if (cachedTariffListAsync.isEmpty().not()) {
