@@ -450,6 +450,17 @@ public final class ApiServer {
         }
     }
 
+    /** Whether the tenant also serves a second city (Paphos), for the city choice (s7). */
+    public static void secondCity(boolean on) {
+        Tenant.SECOND_CITY = on;
+    }
+
+    /** Sets a field of a tariff's entry in get_tariffs_list (as the tenant's admin would); null value: back as it was. */
+    public static void tariffSetting(String tariffId, String key, Object value) {
+        java.util.Map<String, Object> fields = Tenant.TARIFF_SETTINGS.computeIfAbsent(tariffId, k -> new java.util.concurrent.ConcurrentHashMap<>());
+        if (value == null) fields.remove(key); else fields.put(key, value);
+    }
+
     /** Seats the client with this phone has booked on the trip (0 if none), for tests. */
     public static int tripSeats(String tripId, String phone) {
         synchronized (Api.STATE) {
