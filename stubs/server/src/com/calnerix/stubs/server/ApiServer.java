@@ -493,11 +493,6 @@ public final class ApiServer {
         }
     }
 
-    /** Whether the tenant also serves a second city (Paphos), for the city choice (s7). */
-    public static void secondCity(boolean on) {
-        Tenant.SECOND_CITY = on;
-    }
-
     /**
      * For tests: a cash shop order the client with this phone placed for quantity x the product, delivered
      * to the stand-in's first address, its cart priced as create_order prices one; its id.
