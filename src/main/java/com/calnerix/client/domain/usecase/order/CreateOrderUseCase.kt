@@ -192,14 +192,14 @@ class CreateOrderUseCase(
         orderRepository.updateOrder(order)
         orderRepository.deleteOrderPhotoList()
 
-        // Создаём новый заказ после успешного заказа
-        insertNewOrder()
         analytics.pushEvent(context, CreateOrderEvent.newInstance(profile, order))
 
         // Tracking starts only after the order is saved and the analytics event is sent.
         withContext(Dispatchers.Main) {
             listener.startTracking(orderType.orEmpty())
         }
+        // Создаём новый заказ после успешного заказа
+        insertNewOrder()
     }
 
     /**
