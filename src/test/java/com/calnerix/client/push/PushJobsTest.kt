@@ -78,7 +78,7 @@ class PushJobsTest {
         val (order, tracking) = startWithOrder("35737000001")
         val orderId = order.orderId
         val screen = Robolectric.buildActivity(TrackingActivity::class.java, tracking).setup()
-        ApiServer.driverMessage(orderId, "I am at the entrance")
+        ApiServer.workerMessage(orderId, "I am at the entrance")
 
         push("command" to "order_chat_message", "title" to "Driver", "body" to "I am at the entrance",
             "command_params" to """{"order_id":"$orderId","type":"TAXI","order_number":"${order.orderNumber}"}""")

@@ -432,15 +432,6 @@ public final class ApiServer {
         return new java.util.ArrayList<>(Tenant.PUSH_TOKENS.values());
     }
 
-    /** The order's driver writes in its chat (as the driver's app would), for tests and the host. */
-    public static void driverMessage(String orderId, String text) {
-        synchronized (Api.STATE) {
-            State.Order o = Api.STATE.orders.get(orderId);
-            o.messages.add(Api.m("time", String.valueOf(System.currentTimeMillis() / 1000), "text", text,
-                    "type", "worker", "owner_id", o.id));
-        }
-    }
-
     /** The operator credits the client's personal account; the new balance. */
     public static double creditBalance(String phone, double sum) {
         synchronized (Api.STATE) {
@@ -475,7 +466,7 @@ public final class ApiServer {
         }
     }
 
-    /** For tests (tracking, issue 9): the order's driver writes in the order's chat. */
+    /** The order's driver writes in the order's chat (as the driver's app would, its car the owner), for tests (tracking, push). */
     public static void workerMessage(String orderId, String text) {
         synchronized (Api.STATE) {
             State.Order o = Api.STATE.orders.get(orderId);
