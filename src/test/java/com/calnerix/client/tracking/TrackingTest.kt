@@ -99,8 +99,53 @@ class TrackingTest {
 
     @Test
     fun afterCompletionTheReviewAndATipAreSent() {
+        val (orderId, common, report) = completeAndOpenReport("+35799200003", "CARD")
+        // A tip (the first after "no tips"), confirmed; the rating, a comment and the driver disliked.
+        val tips = report.binding.rvTips
+        assertTrue("no tips: ${report.gratuityAdapter.currentList} ${tips.isShown} ${tips.childCount} ${report.presenter.carData} ${report.presenter.summaryPrice}",
+            StandIn.waitFor { tips.isShown && tips.childCount > 1 })
+        tips.getChildAt(1).findViewById<View>(common.resources.getIdentifier("tvGratuityItem", "id", common.packageName))!!.performClick()
+        val confirm = string(common, "dialog_tips_confirmation_accept")
+        assertTrue("no tip confirmation: ${texts(common)}", StandIn.waitFor { confirm in texts(common) })
+        tap(common, confirm)
+        report.binding.rbReview.rating = 5f
+        report.binding.etComment.setText("Smooth ride")
+        report.binding.buttonDislikeWorker.performClick()
+        StandIn.waitFor(1000) { false }
+        report.binding.btnComplete.performClick()
+
+        assertTrue("the server holds no review: ${ApiServer.order(orderId)} ${report.gratuityAdapter.currentList} ${texts(common)}",
+            StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 5 && ApiServer.order(orderId)!!["tip"] != 0.0 })
+        assertEquals("Smooth ride", ApiServer.order(orderId)!!["review_text"])
+        assertEquals("0", ApiServer.order(orderId)!!["like"])
+    }
+
+    @Test
+    fun touchingTheReportsRatingOpensTheReviewDialogThatSendsRatingCommentAndLike() {
+        val (orderId, _, report) = completeAndOpenReport("+35799200004", "CASH")
+        // As the rating bar reports the client's touch.
+        report.binding.rbReview.onRatingBarChangeListener.onRatingChanged(report.binding.rbReview, 3f, true)
+        var review: View? = null
+        assertTrue("no review dialog", StandIn.waitFor {
+            review = report.childFragmentManager.findFragmentByTag("ReviewDialog")?.view
+            review?.isShown == true
+        })
+        fun <T : View> view(name: String): T = review!!.findViewById<T>(review!!.resources.getIdentifier(name, "id", review!!.context.packageName))!!
+        view<android.widget.RatingBar>("rb_review").rating = 4f
+        view<android.widget.EditText>("ed_comment").setText("Quiet driver")
+        view<View>("button_dislike_worker").performClick()
+        assertTrue("the server holds no dislike: ${ApiServer.order(orderId)}", StandIn.waitFor { ApiServer.order(orderId)!!["like"] == "0" })
+        view<View>("btnSendReview").performClick()
+
+        assertTrue("the server holds no review: ${ApiServer.order(orderId)}", StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 4 })
+        assertEquals("Quiet driver", ApiServer.order(orderId)!!["review_text"])
+        assertTrue("the report stays open", StandIn.waitFor { !report.isAdded })
+    }
+
+    /** An order created, driven to completion; the main screen the tracking screen opens, and the order's report on it. */
+    private fun completeAndOpenReport(phone: String, payment: String): Triple<String, androidx.fragment.app.FragmentActivity, OrderReportDialog> {
         ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", "1")
-        val (app, intent) = try { startAndCreateOrder("+35799200003", "CARD") } finally { ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", null) }
+        val (app, intent) = try { startAndCreateOrder(phone, payment) } finally { ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", null) }
         Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
         repeat(4) { ApiServer.advanceOrder(orderId) }
@@ -116,24 +161,7 @@ class TrackingTest {
             report = common.supportFragmentManager.findFragmentByTag("OrderReportDialog") as? OrderReportDialog
             report?.view != null && report!!.binding.rbReview.isShown && report!!.binding.btnComplete.isShown
         })
-        // A tip (the first after "no tips"), confirmed; the rating, a comment and the driver disliked.
-        val tips = report!!.binding.rvTips
-        assertTrue("no tips: ${report!!.gratuityAdapter.currentList} ${tips.isShown} ${tips.childCount} ${report!!.presenter.carData} ${report!!.presenter.summaryPrice}",
-            StandIn.waitFor { tips.isShown && tips.childCount > 1 })
-        tips.getChildAt(1).findViewById<View>(common.resources.getIdentifier("tvGratuityItem", "id", common.packageName))!!.performClick()
-        val confirm = string(common, "dialog_tips_confirmation_accept")
-        assertTrue("no tip confirmation: ${texts(common)}", StandIn.waitFor { confirm in texts(common) })
-        tap(common, confirm)
-        report!!.binding.rbReview.rating = 5f
-        report!!.binding.etComment.setText("Smooth ride")
-        report!!.binding.buttonDislikeWorker.performClick()
-        StandIn.waitFor(1000) { false }
-        report!!.binding.btnComplete.performClick()
-
-        assertTrue("the server holds no review: ${ApiServer.order(orderId)} ${report!!.gratuityAdapter.currentList} ${texts(common)}",
-            StandIn.waitFor { ApiServer.order(orderId)!!["rating"] == 5 && ApiServer.order(orderId)!!["tip"] != 0.0 })
-        assertEquals("Smooth ride", ApiServer.order(orderId)!!["review_text"])
-        assertEquals("0", ApiServer.order(orderId)!!["like"])
+        return Triple(orderId, common, report!!)
     }
 
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */

@@ -127,6 +127,9 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
                 }
             })
 
+            // The client's own touch of the rating hands on to the review dialog.
+            rbReview.setOnRatingBarChangeListener { _, _, fromUser -> if (fromUser) presenter.onRatingTouched() }
+
             btnComplete.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(v: View) {
                     val comment = etComment.text?.toString()?.trim().orEmpty()

@@ -405,6 +405,14 @@ class OrderReportPresenter(
     }
 
     /**
+     * The client touched the report's rating: the review dialog (rating, comment, like), once per
+     * 1.5 seconds.
+     */
+    fun onRatingTouched() {
+        if (ratingJob?.isActive != true) ratingJob = presenterScope.launch { configureReviewDialog() }
+    }
+
+    /**
      * The summary comes from the last successful order load. Before any load it is "0".
      */
     fun showDefaultTipList() {

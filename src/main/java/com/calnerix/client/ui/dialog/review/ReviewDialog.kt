@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
@@ -19,6 +20,7 @@ import com.calnerix.client.ui.tools.setButtonLoading
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
 
 import org.koin.android.ext.android.getDefaultScope
@@ -57,8 +59,10 @@ class ReviewDialog : BottomSheetStyledMvpDialog<DialogReviewOrderBinding>(), Rev
      */
     private var listener: OnOrderRatedListener? = null
 
+    // The switch is the dislike: the presenter sends the like and, once the server has it, tells
+    // the listener (disliked).
     private val likeWorkerCheckListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
-        listener?.disliked(isChecked)
+        lifecycleScope.launch { presenter.likeWorkerRequest(!isChecked, orderId) }
     }
 
     private val presenter: ReviewPresenter by moxyPresenter { getDefaultScope().get() }
