@@ -6,7 +6,20 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.StandIn
+import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.main.shop.ShopFragment
+import com.calnerix.client.story.R as StoryR
+import com.calnerix.client.story.ui.MiStoryHorizontalProgressView
+import com.calnerix.client.story.ui.activity.MiStoryDisplayActivity
+import com.calnerix.client.story.ui.fragment.MiStoryDisplayFragment
+import com.calnerix.client.ui.base.recyclerview.holder.shop.StoryViewHolder
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.other.about_app.AboutAppActivity
@@ -48,6 +61,64 @@ class ContentJobsTest {
     fun tearDown() {
         org.koin.core.context.stopKoin()
         ApiServer.setting("INITIAL_REVIEW", null)
+        ApiServer.setting("FIRST_SCREEN", null)
+    }
+
+    /** The rows of [list] and of the lists inside them. */
+    private fun rows(list: RecyclerView): List<RecyclerView.ViewHolder> = (0 until list.childCount).flatMap { i ->
+        val holder = list.getChildViewHolder(list.getChildAt(i))
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
+        listOf(holder) + lists(holder.itemView).flatMap { rows(it) }
+    }
+
+    @Test
+    fun aStoryFromTheShopRowShowsItsPagesOneAfterAnotherAndEnds() {
+        // A tenant whose first screen is the shop with its stories row (get_story_list: one story, two pages).
+        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop", "blocks" to listOf("promo", "stories", "news", "search", "catalog").map { mapOf("type" to it, "view" to null) },
+            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
+        StandIn.deviceSetUp(app)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(CommonActivity::class.java.name, next?.component?.className)
+        val main = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        shadowOf(main.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826; longitude = 33.0392; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        var story: StoryViewHolder? = null
+        assertTrue("the shop shows no stories row", StandIn.waitFor {
+            val shop = runCatching { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
+            val list = shop?.view?.findViewById<RecyclerView>(R.id.rvContent)
+            list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 1400) }
+            story = list?.let { rows(it).filterIsInstance<StoryViewHolder>().firstOrNull() }
+            story != null
+        })
+        story!!.itemView.performClick()
+        val intent = StandIn.nextStartedActivity(app)
+        assertEquals(MiStoryDisplayActivity::class.java.name, intent?.component?.className)
+
+        val screen = Robolectric.buildActivity(MiStoryDisplayActivity::class.java, intent).setup().get()
+        var page: View? = null
+        assertTrue("the story shows no page", StandIn.waitFor {
+            page = screen.supportFragmentManager.fragments.filterIsInstance<MiStoryDisplayFragment>().firstOrNull()?.view; page != null })
+        val progress = page!!.findViewById<MiStoryHorizontalProgressView>(StoryR.id.dpvProgress)!!
+        val current = MiStoryHorizontalProgressView::class.java.getDeclaredField("current").apply { isAccessible = true }
+        fun tap(x: Float) = SystemClock.uptimeMillis().let {
+            page!!.dispatchTouchEvent(MotionEvent.obtain(it, it, MotionEvent.ACTION_DOWN, x, 400f, 0))
+            page!!.dispatchTouchEvent(MotionEvent.obtain(it, it + 50, MotionEvent.ACTION_UP, x, 400f, 0))
+        }
+        // The pages run one after another with their progress; the story screen ends after the last.
+        assertTrue("the story didn't run through", StandIn.waitFor(30_000) { screen.isFinishing })
+        assertEquals(1, current.getInt(progress))
+        // A tap on the left goes back a page, on the right on (the pictures are loaded by now).
+        tap(10f)
+        assertEquals(0, current.getInt(progress))
+        tap(600f)
+        assertEquals(1, current.getInt(progress))
     }
 
     @Test
