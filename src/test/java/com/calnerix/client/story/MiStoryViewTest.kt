@@ -50,6 +50,8 @@ class MiStoryViewTest {
 
         val intent: Intent = shadowOf(host).nextStartedActivity
         assertEquals(MiStoryDisplayActivity::class.java.name, intent.component?.className)
+        // An hour a page: time another test's threads let pass doesn't run the stories out here.
+        intent.putExtra(MiStoryDisplayActivity.EXTRA_ATTRIBUTES, hashMapOf("miFullScreenSingleStoryDisplayTime" to 3_600_000L))
         val screen = Robolectric.buildActivity(MiStoryDisplayActivity::class.java, intent).setup().get()
         val pager = screen.findViewById<ViewPager2>(com.calnerix.client.story.R.id.vpMiStoryViewPager)!!
         assertEquals(1, pager.currentItem)
