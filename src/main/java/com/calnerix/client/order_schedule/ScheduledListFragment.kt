@@ -14,6 +14,8 @@ import com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSele
 import com.calnerix.client.ui.base.BaseFragment
 import com.calnerix.client.ui.base.recyclerview.adapter.BaseItemsAdapter
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
+import com.calnerix.client.ui.dialog.scheduled_order.list.ScheduledOrderViewHolder
+import com.calnerix.client.order_schedule.ScheduledListPresenter.Companion.removeScheduleListTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
@@ -41,8 +43,16 @@ class ScheduledListFragment(
 
     private val adapter: BaseItemsAdapter by lazy {
         BaseItemsAdapter(
-            object : OnItemClickListener {
+            // The rows cast their listener to OnScheduledOrderListener.
+            object : ScheduledOrderViewHolder.OnScheduledOrderListener {
                 override fun onItemClick(item: IHasId) {}
+                override fun onAddTimeClick(item: ScheduledOrderItem) = showTimePickerDialog(item)
+                override fun onRemoveTimeClick(item: ScheduledOrderItem, updatedItem: ScheduledOrderItem, isFirstTime: Boolean) =
+                    presenter.updateItemTimeValue(updatedItem, item.removeScheduleListTime(isFirstTime))
+                override fun onStatusClick(item: ScheduledOrderItem) {
+                    presenter.scheduleDateList = presenter.scheduleDateList.map { if (it.name == item.name) it.copy(isSelect = !item.isSelect) else it }
+                    showDateList(ArrayList(presenter.filterAndRemoveInvalidItems(presenter.scheduleDateList)))
+                }
             }
         )
     }
@@ -87,7 +97,7 @@ class ScheduledListFragment(
             item.date != null && get(Calendar.DAY_OF_YEAR) == Calendar.getInstance()
                 .get(Calendar.DAY_OF_YEAR)
         }
-        // This value is captured once, so a new pick keeps it and replaces only the range.
+        // The first time already set stays; a pick fills the first free slot.
         val value = item.timeValue.first
 
         val bundle = bundleOf(
@@ -102,17 +112,20 @@ class ScheduledListFragment(
                 if (item.timeValue.second != null && item.timeValue.second == timeRange) {
                     return@Listener
                 }
-                // The presenter replaces the item (found by name) with one holding the new range
-                // and shows the list again.
-                presenter.updateItemTimeValue(item.copy(timeValue = Pair(value, timeRange)), item.dateList)
+                // The presenter replaces the item (found by name) with one holding the new time,
+                // each of its dates with that time of day added, and shows the list again.
+                val dates = item.dateList.map { d -> d.copy(timeInMillis = d.timeInMillis + Calendar.getInstance().apply {
+                    time = d.date; set(Calendar.HOUR_OF_DAY, hour.toInt()); set(Calendar.MINUTE, minute.toInt()); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis) }
+                presenter.updateItemTimeValue(item.copy(timeValue = if (value == null) Pair(timeRange, null) else Pair(value, timeRange)), dates)
             }
 
         ScheduleTimeSelectionDialog()
             .run {
-                // Arguments are set before show so the dialog has them when it is created.
+                // Arguments are set before show so the dialog has them when it is created; it is
+                // shown in this list's child manager (the dialog's own isn't attached yet).
                 arguments = bundle
                 listener = callback
-                show(childFragmentManager, ScheduleTimeSelectionDialog::class.simpleName)
+                show(this@ScheduledListFragment.childFragmentManager, ScheduleTimeSelectionDialog::class.simpleName)
             }
     }
 

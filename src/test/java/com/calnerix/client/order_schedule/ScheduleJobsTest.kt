@@ -9,6 +9,7 @@ import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.calendar.CalendarActivity
 import com.calnerix.client.ui.calendar.CalendarFragment
+import com.calnerix.client.order_schedule.ScheduledListFragment
 import com.calnerix.client.data.model.CalendarItem
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
@@ -67,6 +68,62 @@ class ScheduleJobsTest {
         assertEquals((first.value as CalendarItem).fullDate.time, result.getLongExtra("first_time", 0))
         assertEquals((last.value as CalendarItem).fullDate.time, result.getLongExtra("second_time", 0))
     }
+
+    @Test
+    fun aWeekdayIsScheduledWithItsTimeInTheOrderSteps() {
+        val app = signedInFromTheStart("35736000022")
+        // A tenant whose build schedules orders (this build's configuration doesn't).
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(showScheduledOrders = true) }
+        })
+        // The tariffs as the order form fetches them, its first one chosen (step by step: the order steps open).
+        val koin = org.koin.core.context.GlobalContext.get()
+        val tenant = koin.get<com.calnerix.client.data.repository.tenant.TenantRepository>()
+        val orders = koin.get<com.calnerix.client.data.repository.order.OrderRepository>()
+        val profiles = koin.get<ProfileRepository>()
+        profiles.updateProfile(profiles.getProfile().copy(cityId = "1"))
+        val order = kotlinx.coroutines.runBlocking {
+            val tariffs = tenant.tariffListRequest(profiles.getProfile())
+            val list = ((tariffs as com.calnerix.client.data.network.RequestResult.Success).data as com.calnerix.client.data.network.response.tenant.tariff.TariffListResponse).result
+            tenant.insertTariffList(koin.get<com.calnerix.client.domain.mappers.tariff.TariffResponseToTariffMapper>().responseToCachedList(list))
+            val order = orders.getTempOrderAsync()!!
+            orders.setOrderTariff(order.id, list.first().tariffId)
+            order
+        }
+        val activity = Robolectric.buildActivity(com.calnerix.client.step_creation.StepOrderActivity::class.java, Intent(app, com.calnerix.client.step_creation.StepOrderActivity::class.java)).setup().get()
+        // The schedule step opens on the weekdays; tomorrow's is switched on and given 09:30.
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
+        val day = java.text.SimpleDateFormat("EEEE", java.util.Locale.ENGLISH).format(tomorrow.time)
+        var row: View? = null
+        assertTrue("no weekdays listed", StandIn.waitFor {
+            row = views(activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == day }?.parent as? View
+            row != null
+        })
+        tap(row!!.findViewById<View>(id(activity, "sw_status"))!!)
+        val add = views(activity.window.decorView).first { it.id == id(activity, "tv_add_time") && it.isShown }
+        tap(add)
+        val list = activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<ScheduledListFragment>().first { it.isResumed }
+        val picker = list.childFragmentManager.fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSelectionDialog>().single()
+        assertTrue("no time picker", StandIn.waitFor { picker.dialog?.isShowing == true })
+        val window = picker.requireDialog().window!!.decorView
+        window.findViewById<android.widget.NumberPicker>(id(activity, "npHour"))!!.value = 9
+        window.findViewById<android.widget.NumberPicker>(id(activity, "npMinute"))!!.value = 6
+        tap(window.findViewById<View>(id(activity, "btnSave"))!!)
+        tap(activity.findViewById<View>(id(activity, "btnContinue"))!!)
+
+        // The order holds the schedule: tomorrow at 09:30.
+        val saved = tomorrow.apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 30); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
+        val schedules = koin.get<com.calnerix.client.data.repository.schedule.ScheduleRepository>()
+        assertTrue("no schedule saved", StandIn.waitFor { kotlinx.coroutines.runBlocking { schedules.getScheduleList(order.id) }.isNotEmpty() })
+        assertEquals(listOf(saved), kotlinx.coroutines.runBlocking { schedules.getScheduleList(order.id) }.flatMap { it.timeInMillis.toList() })
+    }
+
+    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    private fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The start (splash), and a client signed in as accept_password leaves the profile. */
     private fun signedInFromTheStart(phone: String): Application {

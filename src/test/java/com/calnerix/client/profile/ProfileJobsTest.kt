@@ -139,6 +139,34 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theNightThemeAndTheMapTypeAreChosen() {
+        startSignedIn("35735000011")
+        // A tenant whose build offers the night theme and two maps (this build's configuration doesn't).
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(useNightMode = true, mapArray = intArrayOf(1, 2)) }
+        })
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        fun choose(row: Int, option: String) {
+            tapRow(activity.binding.rvProfile, activity.getString(row))
+            val dialog = dialog<com.calnerix.client.ui.dialog.choose.ChooseDialog>(activity, "ChooseDialog")
+            tapRow(dialog.requireView().findViewById(com.calnerix.client.ui.R.id.rv_choose)!!, option)
+            dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick()
+            StandIn.waitFor(500) { false }
+        }
+        try {
+            val dark = activity.getString(com.calnerix.client.resources.R.string.app_theme_style_dark)
+            choose(com.calnerix.client.ui.R.string.choose_theme, dark)
+            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
+            assertTrue("the theme row doesn't say dark", StandIn.waitFor { texts(activity.binding.rvProfile).contains(dark) })
+        } finally {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
+        choose(com.calnerix.client.ui.R.string.choose_map, "Google Hybrid")
+        assertTrue("the map isn't kept", StandIn.waitFor { GlobalContext.get().get<ProfileRepository>().getProfile().map == 2 })
+        assertTrue(texts(activity.binding.rvProfile).contains("Google Hybrid"))
+    }
+
+    @Test
     fun theClientLogsOut() {
         startSignedIn("35735000002")
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
@@ -263,6 +291,9 @@ class ProfileJobsTest {
         val balance = runBlocking { GlobalContext.get().get<ProfileRepository>().clientBalanceRequest(profile) }
         val result = ((balance as RequestResult.Success).data as com.calnerix.client.data.network.response.ClientBalancesResponse).result!!
         assertEquals("50.00", result.personalBalance!!.value)
+        // Pulled to refresh (as the swipe calls it), the balance row shows the sum.
+        activity.presenter.onRefresh()
+        assertTrue("the balance isn't shown: ${texts(list)}", StandIn.waitFor { texts(list).any { it.startsWith("50") } })
     }
 
     @Test

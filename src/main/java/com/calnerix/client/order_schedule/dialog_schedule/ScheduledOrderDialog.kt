@@ -165,6 +165,8 @@ class ScheduledOrderDialog() :
                 }
             })
         }
+        // The opener's listener hears that the dialog is shown.
+        callback?.onShow()
     }
 
     override val bindingInflater: (
