@@ -1,6 +1,7 @@
 package com.calnerix.client.profile
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -135,7 +136,7 @@ class ProfileJobsTest {
         val exit = exitOf { dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick() }
         assertEquals("the app didn't restart", 0, exit)
         assertEquals("ru", GlobalContext.get().get<ProfileRepository>().getProfile().language)
-        assertEquals("ru", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales()[0]!!.language)
+        assertEquals("ru", AppCompatDelegate.getApplicationLocales()[0]!!.language)
     }
 
     @Test
@@ -153,13 +154,15 @@ class ProfileJobsTest {
             dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick()
             StandIn.waitFor(500) { false }
         }
+        // Activities of earlier tests in this JVM (AppCompat keeps them) would be recreated for the night mode.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         try {
             val dark = activity.getString(com.calnerix.client.resources.R.string.app_theme_style_dark)
             choose(com.calnerix.client.ui.R.string.choose_theme, dark)
-            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode())
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             assertTrue("the theme row doesn't say dark", StandIn.waitFor { texts(activity.binding.rvProfile).contains(dark) })
         } finally {
-            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
         choose(com.calnerix.client.ui.R.string.choose_map, "Google Hybrid")
         assertTrue("the map isn't kept", StandIn.waitFor { GlobalContext.get().get<ProfileRepository>().getProfile().map == 2 })

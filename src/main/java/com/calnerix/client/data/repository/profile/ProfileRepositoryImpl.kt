@@ -245,11 +245,11 @@ class ProfileRepositoryImpl(
         payment.type == "PERSONAL_ACCOUNT"
       }?.let { personalBalancePayment ->
 
-        val balanceValue = profile.balanceValue
+        val balanceValue = clientBalanceResponse?.result?.personalBalance?.value ?: profile.balanceValue
 
-        // This reads the balance the profile had before this refresh; the new balance is written
-        // further down. The value always uses '.' whatever the locale, and non-numeric text
-        // becomes "0.00", e.g. "12.5" gives "12.50".
+        // The balance just received (the profile's stored one without a response). The value
+        // always uses '.' whatever the locale, and non-numeric text becomes "0.00", e.g. "12.5"
+        // gives "12.50".
         val balanceValueFinal = DecimalFormat(
           "#0.00",
           DecimalFormatSymbols.getInstance().apply { decimalSeparator = '.' }
