@@ -69,14 +69,16 @@ class ScheduleJobsTest {
         assertEquals((last.value as CalendarItem).fullDate.time, result.getLongExtra("second_time", 0))
     }
 
-    @Test
-    fun aWeekdayIsScheduledWithItsTimeInTheOrderSteps() {
-        val app = signedInFromTheStart("35736000022")
-        // A tenant whose build schedules orders (this build's configuration doesn't).
+    /**
+     * The order steps as the order form opens them for a step-by-step tariff, in a build that
+     * schedules orders (this build's configuration doesn't, and nothing turns it on at run time).
+     */
+    private fun orderSteps(phone: String): Pair<com.calnerix.client.step_creation.StepOrderActivity, com.calnerix.client.data.model.Order> {
+        val app = signedInFromTheStart(phone)
         org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
             single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(showScheduledOrders = true) }
         })
-        // The tariffs as the order form fetches them, its first one chosen (step by step: the order steps open).
+        // The tariffs as the order form fetches them, its first one chosen.
         val koin = org.koin.core.context.GlobalContext.get()
         val tenant = koin.get<com.calnerix.client.data.repository.tenant.TenantRepository>()
         val orders = koin.get<com.calnerix.client.data.repository.order.OrderRepository>()
@@ -90,32 +92,61 @@ class ScheduleJobsTest {
             orders.setOrderTariff(order.id, list.first().tariffId)
             order
         }
-        val activity = Robolectric.buildActivity(com.calnerix.client.step_creation.StepOrderActivity::class.java, Intent(app, com.calnerix.client.step_creation.StepOrderActivity::class.java)).setup().get()
-        // The schedule step opens on the weekdays; tomorrow's is switched on and given 09:30.
+        return Robolectric.buildActivity(com.calnerix.client.step_creation.StepOrderActivity::class.java, Intent(app, com.calnerix.client.step_creation.StepOrderActivity::class.java)).setup().get() to order
+    }
+
+    /** Under [root]: tomorrow's weekday switched on and given 09:30 in the time picker; that time. */
+    private fun tomorrowAtNineThirty(activity: Activity, root: () -> View): Long {
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
         val day = java.text.SimpleDateFormat("EEEE", java.util.Locale.ENGLISH).format(tomorrow.time)
         var row: View? = null
         assertTrue("no weekdays listed", StandIn.waitFor {
-            row = views(activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == day }?.parent as? View
+            row = views(root()).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == day }?.parent as? View
             row != null
         })
         tap(row!!.findViewById<View>(id(activity, "sw_status"))!!)
-        val add = views(activity.window.decorView).first { it.id == id(activity, "tv_add_time") && it.isShown }
-        tap(add)
-        val list = activity.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<ScheduledListFragment>().first { it.isResumed }
-        val picker = list.childFragmentManager.fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSelectionDialog>().single()
+        tap(views(root()).first { it.id == id(activity, "tv_add_time") && it.isShown })
+        val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { all(it) }
+        val picker = fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSelectionDialog>().single()
         assertTrue("no time picker", StandIn.waitFor { picker.dialog?.isShowing == true })
         val window = picker.requireDialog().window!!.decorView
         window.findViewById<android.widget.NumberPicker>(id(activity, "npHour"))!!.value = 9
         window.findViewById<android.widget.NumberPicker>(id(activity, "npMinute"))!!.value = 6
         tap(window.findViewById<View>(id(activity, "btnSave"))!!)
-        tap(activity.findViewById<View>(id(activity, "btnContinue"))!!)
+        return tomorrow.apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 30); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
+    }
 
-        // The order holds the schedule: tomorrow at 09:30.
-        val saved = tomorrow.apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 30); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
-        val schedules = koin.get<com.calnerix.client.data.repository.schedule.ScheduleRepository>()
-        assertTrue("no schedule saved", StandIn.waitFor { kotlinx.coroutines.runBlocking { schedules.getScheduleList(order.id) }.isNotEmpty() })
-        assertEquals(listOf(saved), kotlinx.coroutines.runBlocking { schedules.getScheduleList(order.id) }.flatMap { it.timeInMillis.toList() })
+    private fun scheduledTimes(order: com.calnerix.client.data.model.Order): List<Long> = kotlinx.coroutines.runBlocking {
+        org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.schedule.ScheduleRepository>().getScheduleList(order.id)
+    }.flatMap { it.timeInMillis.toList() }
+
+    @Test
+    fun aWeekdayIsScheduledWithItsTimeInTheOrderSteps() {
+        val (activity, order) = orderSteps("35736000022")
+        // The steps open on the schedule: tomorrow at 09:30, then Continue.
+        val saved = tomorrowAtNineThirty(activity) { activity.window.decorView }
+        tap(activity.findViewById<View>(id(activity, "btnContinue"))!!)
+        assertTrue("no schedule saved", StandIn.waitFor { scheduledTimes(order).isNotEmpty() })
+        assertEquals(listOf(saved), scheduledTimes(order))
+    }
+
+    @Test
+    fun theScheduleDialogSavesTheWeekdayPicked() {
+        val (activity, order) = orderSteps("35736000023")
+        // As the order form's schedule row opens it.
+        var shown = false
+        activity.presenter.scheduleOrderRouter.showScheduleDialog(order, activity.supportFragmentManager) { shown = true }
+        var found: com.calnerix.client.order_schedule.dialog_schedule.ScheduledOrderDialog? = null
+        assertTrue("the dialog isn't shown", StandIn.waitFor {
+            found = activity.supportFragmentManager.fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_schedule.ScheduledOrderDialog>().firstOrNull()
+            found?.dialog?.isShowing == true && shown
+        })
+        val dialog = found!!
+        val saved = tomorrowAtNineThirty(activity) { dialog.requireDialog().window!!.decorView }
+        tap(dialog.requireDialog().window!!.decorView.findViewById<View>(id(activity, "actionButton"))!!)
+        assertTrue("the dialog stays", StandIn.waitFor { !dialog.isAdded })
+        assertEquals(listOf(saved), scheduledTimes(order))
+        assertTrue(kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>().getTempOrderAsync()!! }.scheduleDescription!!.isNotEmpty())
     }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
