@@ -90,6 +90,9 @@ class ScheduleJobsTest {
             tenant.insertTariffList(koin.get<com.calnerix.client.domain.mappers.tariff.TariffResponseToTariffMapper>().responseToCachedList(list))
             val order = orders.getTempOrderAsync()!!
             orders.setOrderTariff(order.id, list.first().tariffId)
+            // The route the order form was given: two of the city's streets.
+            orders.updateAddressList(mutableListOf(com.calnerix.client.data.model.address.Address("Limassol", "Anexartisias", "12", "", "", "34.6786", "33.0413", "Anexartisias 12"),
+                com.calnerix.client.data.model.address.Address("Limassol", "Makariou III Avenue", "5", "", "", "34.6841", "33.0379", "Makariou III Avenue 5")), order.id)
             order
         }
         return Robolectric.buildActivity(com.calnerix.client.step_creation.StepOrderActivity::class.java, Intent(app, com.calnerix.client.step_creation.StepOrderActivity::class.java)).setup().get() to order
@@ -121,13 +124,25 @@ class ScheduleJobsTest {
     }.flatMap { it.timeInMillis.toList() }
 
     @Test
-    fun aWeekdayIsScheduledWithItsTimeInTheOrderSteps() {
+    fun aWeekdayIsScheduledInTheOrderStepsAndItsOrdersPlaced() {
         val (activity, order) = orderSteps("35736000022")
         // The steps open on the schedule: tomorrow at 09:30, then Continue.
         val saved = tomorrowAtNineThirty(activity) { activity.window.decorView }
         tap(activity.findViewById<View>(id(activity, "btnContinue"))!!)
         assertTrue("no schedule saved", StandIn.waitFor { scheduledTimes(order).isNotEmpty() })
         assertEquals(listOf(saved), scheduledTimes(order))
+        // The next steps up to the order form: the schedule's cost (schedule_calculation), then the orders placed (schedule_orders).
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().single()
+        fun form() = host.childFragmentManager.fragments.filterIsInstance<com.calnerix.client.step_creation.order.OrderCreationFragment>().firstOrNull()
+        assertTrue("no order form: ${host.childFragmentManager.fragments}", StandIn.waitFor(30_000) {
+            if (form() == null) activity.findViewById<View>(id(activity, "btnContinue"))!!.performClick()
+            form()?.view != null
+        })
+        val price = form()!!.requireView().findViewById<android.widget.TextView>(id(activity, "tvOrderPrice"))!!
+        assertTrue("no schedule cost: ${price.text}", StandIn.waitFor { price.text.any { it.isDigit() } })
+        tap(form()!!.requireView().findViewById<View>(id(activity, "actionButton"))!!)
+        val orders = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>()
+        assertTrue("the orders weren't scheduled", StandIn.waitFor { kotlinx.coroutines.runBlocking { orders.getTempOrderAsync()?.id } != order.id })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calnerix.client.data.repository.order
 
+import com.calnerix.client.data.model.tariff.TariffOption
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.ResponseError
@@ -924,7 +925,8 @@ class OrderRepositoryImpl(
    * Drops null entries and keeps the order of the rest.
    */
   override fun checkRequiredOptions(optionList: List<Any?>): List<Any?> {
-    return optionList.filter { it != null }
+    // The ids of the required options left unselected (the wishes step flags them by id).
+    return optionList.filterIsInstance<TariffOption>().filter { it.required && it.count == 0 }.map { it.optionId }
   }
 
   override fun insertAddress(address: Address) {
