@@ -9,6 +9,7 @@ import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.calendar.CalendarActivity
 import com.calnerix.client.ui.calendar.CalendarFragment
+import com.calnerix.client.order_schedule.ScheduledListFragment
 import com.calnerix.client.data.model.CalendarItem
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
@@ -67,6 +68,108 @@ class ScheduleJobsTest {
         assertEquals((first.value as CalendarItem).fullDate.time, result.getLongExtra("first_time", 0))
         assertEquals((last.value as CalendarItem).fullDate.time, result.getLongExtra("second_time", 0))
     }
+
+    /**
+     * The order steps as the order form opens them for a step-by-step tariff, in a build that
+     * schedules orders (this build's configuration doesn't, and nothing turns it on at run time).
+     */
+    private fun orderSteps(phone: String): Pair<com.calnerix.client.step_creation.StepOrderActivity, com.calnerix.client.data.model.Order> {
+        val app = signedInFromTheStart(phone)
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(showScheduledOrders = true) }
+        })
+        // The tariffs as the order form fetches them, its first one chosen.
+        val koin = org.koin.core.context.GlobalContext.get()
+        val tenant = koin.get<com.calnerix.client.data.repository.tenant.TenantRepository>()
+        val orders = koin.get<com.calnerix.client.data.repository.order.OrderRepository>()
+        val profiles = koin.get<ProfileRepository>()
+        profiles.updateProfile(profiles.getProfile().copy(cityId = "1"))
+        val order = kotlinx.coroutines.runBlocking {
+            val tariffs = tenant.tariffListRequest(profiles.getProfile())
+            val list = ((tariffs as com.calnerix.client.data.network.RequestResult.Success).data as com.calnerix.client.data.network.response.tenant.tariff.TariffListResponse).result
+            tenant.insertTariffList(koin.get<com.calnerix.client.domain.mappers.tariff.TariffResponseToTariffMapper>().responseToCachedList(list))
+            val order = orders.getTempOrderAsync()!!
+            orders.setOrderTariff(order.id, list.first().tariffId)
+            // The route the order form was given: two of the city's streets.
+            orders.updateAddressList(mutableListOf(com.calnerix.client.data.model.address.Address("Limassol", "Anexartisias", "12", "", "", "34.6786", "33.0413", "Anexartisias 12"),
+                com.calnerix.client.data.model.address.Address("Limassol", "Makariou III Avenue", "5", "", "", "34.6841", "33.0379", "Makariou III Avenue 5")), order.id)
+            order
+        }
+        return Robolectric.buildActivity(com.calnerix.client.step_creation.StepOrderActivity::class.java, Intent(app, com.calnerix.client.step_creation.StepOrderActivity::class.java)).setup().get() to order
+    }
+
+    /** Under [root]: tomorrow's weekday switched on and given 09:30 in the time picker; that time. */
+    private fun tomorrowAtNineThirty(activity: Activity, root: () -> View): Long {
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
+        val day = java.text.SimpleDateFormat("EEEE", java.util.Locale.ENGLISH).format(tomorrow.time)
+        var row: View? = null
+        assertTrue("no weekdays listed", StandIn.waitFor {
+            row = views(root()).firstOrNull { it is android.widget.TextView && it.isShown && it.text.toString() == day }?.parent as? View
+            row != null
+        })
+        tap(row!!.findViewById<View>(id(activity, "sw_status"))!!)
+        tap(views(root()).first { it.id == id(activity, "tv_add_time") && it.isShown })
+        val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { all(it) }
+        val picker = fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_time_selection.ScheduleTimeSelectionDialog>().single()
+        assertTrue("no time picker", StandIn.waitFor { picker.dialog?.isShowing == true })
+        val window = picker.requireDialog().window!!.decorView
+        window.findViewById<android.widget.NumberPicker>(id(activity, "npHour"))!!.value = 9
+        window.findViewById<android.widget.NumberPicker>(id(activity, "npMinute"))!!.value = 6
+        tap(window.findViewById<View>(id(activity, "btnSave"))!!)
+        return tomorrow.apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 30); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
+    }
+
+    private fun scheduledTimes(order: com.calnerix.client.data.model.Order): List<Long> = kotlinx.coroutines.runBlocking {
+        org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.schedule.ScheduleRepository>().getScheduleList(order.id)
+    }.flatMap { it.timeInMillis.toList() }
+
+    @Test
+    fun aWeekdayIsScheduledInTheOrderStepsAndItsOrdersPlaced() {
+        val (activity, order) = orderSteps("35736000022")
+        // The steps open on the schedule: tomorrow at 09:30, then Continue.
+        val saved = tomorrowAtNineThirty(activity) { activity.window.decorView }
+        tap(activity.findViewById<View>(id(activity, "btnContinue"))!!)
+        assertTrue("no schedule saved", StandIn.waitFor { scheduledTimes(order).isNotEmpty() })
+        assertEquals(listOf(saved), scheduledTimes(order))
+        // The next steps up to the order form: the schedule's cost (schedule_calculation), then the orders placed (schedule_orders).
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().single()
+        fun form() = host.childFragmentManager.fragments.filterIsInstance<com.calnerix.client.step_creation.order.OrderCreationFragment>().firstOrNull()
+        assertTrue("no order form: ${host.childFragmentManager.fragments}", StandIn.waitFor(30_000) {
+            if (form() == null) activity.findViewById<View>(id(activity, "btnContinue"))!!.performClick()
+            form()?.view != null
+        })
+        val price = form()!!.requireView().findViewById<android.widget.TextView>(id(activity, "tvOrderPrice"))!!
+        assertTrue("no schedule cost: ${price.text}", StandIn.waitFor { price.text.any { it.isDigit() } })
+        tap(form()!!.requireView().findViewById<View>(id(activity, "actionButton"))!!)
+        val orders = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>()
+        assertTrue("the orders weren't scheduled", StandIn.waitFor { kotlinx.coroutines.runBlocking { orders.getTempOrderAsync()?.id } != order.id })
+    }
+
+    @Test
+    fun theScheduleDialogSavesTheWeekdayPicked() {
+        val (activity, order) = orderSteps("35736000023")
+        // As the order form's schedule row opens it.
+        var shown = false
+        activity.presenter.scheduleOrderRouter.showScheduleDialog(order, activity.supportFragmentManager) { shown = true }
+        var found: com.calnerix.client.order_schedule.dialog_schedule.ScheduledOrderDialog? = null
+        assertTrue("the dialog isn't shown", StandIn.waitFor {
+            found = activity.supportFragmentManager.fragments.filterIsInstance<com.calnerix.client.order_schedule.dialog_schedule.ScheduledOrderDialog>().firstOrNull()
+            found?.dialog?.isShowing == true && shown
+        })
+        val dialog = found!!
+        val saved = tomorrowAtNineThirty(activity) { dialog.requireDialog().window!!.decorView }
+        tap(dialog.requireDialog().window!!.decorView.findViewById<View>(id(activity, "actionButton"))!!)
+        assertTrue("the dialog stays", StandIn.waitFor { !dialog.isAdded })
+        assertEquals(listOf(saved), scheduledTimes(order))
+        assertTrue(kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>().getTempOrderAsync()!! }.scheduleDescription!!.isNotEmpty())
+    }
+
+    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    private fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The start (splash), and a client signed in as accept_password leaves the profile. */
     private fun signedInFromTheStart(phone: String): Application {
