@@ -223,25 +223,71 @@ class MainScreenJobsTest {
         println("first step: " + texts(list))
     }
 
-    @Test
-    @org.junit.Ignore("search and pick work (results as you type; the pick closes the dialog and opens the order form), but the route the taxi screen holds stays empty: the order form (issue 8) doesn't get or store the two points yet")
-    fun autocompleteSearchesAsYouTypeAndPicks() {
-        val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
-        assertTrue("no pick-up", StandIn.waitFor { taxi(activity)!!.addressList.isNotEmpty() })
-        val clicked = (innerScreen(activity) as com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment).binding.tvStreet.performClick()
-        var dialog: androidx.fragment.app.DialogFragment? = null
-        assertTrue("no search ($clicked, ${taxi(activity)!!.addressList.map { it.label }}): " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AutocompleteDialog" }; dialog?.view != null })
-        val field = views(dialog!!.requireView()).filterIsInstance<android.widget.EditText>().last()
-        field.setText("Anexart")
-        var hit: TextView? = null
-        assertTrue("no result: " + texts(dialog!!.requireView()), StandIn.waitFor { hit = textOn(dialog!!.requireView(), "Anexartisias"); hit != null })
-        var row: View = hit!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+    /** The order form at once (no first step), the pick-up from where the map came to rest. */
+    private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
+        val activity = mainScreenAt(com.calnerix.client.main.taxi.content.TaxiContentFragment::class.java)
+        assertTrue("no pick-up", StandIn.waitFor { taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45") })
+        return activity to innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
+    }
+
+    /** [row] of the order form tapped, [text] typed in the search dialog's field [field], the found address tapped. */
+    private fun search(activity: CommonActivity, row: View, field: Int, text: String) {
         row.performClick()
-        // The pick is the destination; the pick-up is where the device is: the order form shows both.
-        assertTrue("no route: " + tree(activity) + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
-            innerScreen(activity) is com.calnerix.client.main.taxi.content.TaxiContentFragment &&
-                taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45", "Anexartisias Street 7")
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue("no search: " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AutocompleteDialog" }; dialog?.view != null })
+        dialog!!.requireView().findViewById<android.widget.EditText>(field)!!.setText(text.take(7))
+        var hit: TextView? = null
+        assertTrue("no result: " + texts(dialog!!.requireView()), StandIn.waitFor { hit = textOn(dialog!!.requireView(), text); hit != null })
+        var found: View = hit!!
+        while (found.parent !is androidx.recyclerview.widget.RecyclerView) found = found.parent as View
+        found.performClick()
+        assertTrue("the search stays", StandIn.waitFor { dialog!!.dialog?.isShowing != true })
+    }
+
+    @Test
+    fun autocompleteSearchesAsYouTypeAndPicks() {
+        val (activity, form) = orderForm()
+        // The pick-up row: the dialog shows both points, the pick-up's field searched.
+        search(activity, form.binding.addressesBlock.layoutFirstAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Anexartisias")
+        assertTrue("the pick-up isn't the pick: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
+            taxi(activity)!!.addressList.map { it.label } == listOf("Anexartisias Street 7")
+        })
+    }
+
+    @Test
+    @org.junit.Ignore("in progress")
+    fun addressSelectionReordersTheStops() {
+        val (activity, form) = orderForm()
+        val block = form.binding.addressesBlock
+        search(activity, block.layoutSecondAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Anexartisias")
+        assertTrue("no destination", StandIn.waitFor { taxi(activity)!!.addressList.size == 2 && block.icAddAddress.isShown })
+        pause(500)
+        search(activity, block.icAddAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Gladstonos")
+        assertTrue("no stop: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor { taxi(activity)!!.addressList.size == 3 })
+        pause(500)
+        // The destination row shows the stops; it opens them to edit.
+        block.layoutSecondAddress.performClick()
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        assertTrue("no route points: " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AddressSelectionDialog" }; dialog?.view != null })
+        val list = dialog!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.calnerix.client.ui.R.id.rvAddresses)!!
+        assertTrue("no rows", StandIn.waitFor { list.childCount == 2 && list.height > 0 })
+        // The first stop dragged by its handle below the second.
+        val first = list.getChildAt(0)
+        val handle = first.findViewById<View>(com.calnerix.client.ui.R.id.ivMove)!!
+        val at = IntArray(2).also { handle.getLocationInWindow(it) }
+        val origin = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = (at[0] - origin[0] + handle.width / 2).toFloat()
+        var y = (at[1] - origin[1] + handle.height / 2).toFloat()
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        repeat(12) { y += first.height / 6f; touch(android.view.MotionEvent.ACTION_MOVE); pause(40) }
+        touch(android.view.MotionEvent.ACTION_UP)
+        pause(500)
+        dialog!!.dialog!!.cancel()
+        assertTrue("not reordered: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
+            taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45", "Gladstonos Street 3", "Anexartisias Street 7")
         })
     }
 
@@ -331,6 +377,36 @@ class MainScreenJobsTest {
         pause(500)
         badge.performClick()
         assertEquals("com.calnerix.client.order_history.OrdersActivity", nextScreen()?.component?.className)
+    }
+
+    @Test
+    fun theCityIsChosenInTheProfile() {
+        ApiServer.secondCity(true)
+        try {
+            val activity = loginToMainScreen("35731000003")
+            assertTrue("no taxi screen", StandIn.waitFor { taxi(activity)?.view != null })
+            // The drawer's profile header, then the profile's city row.
+            activity.binding.header.root.performClick()
+            val open = nextScreen()
+            assertEquals("com.calnerix.client.profile.ProfileActivity", open?.component?.className)
+            val profile = Robolectric.buildActivity(com.calnerix.client.profile.ProfileActivity::class.java, open).setup().get()
+            var row: TextView? = null
+            assertTrue("no city row", StandIn.waitFor { row = textOn(profile.window.decorView, profile.getString(com.calnerix.client.ui.R.string.choose_city)); row != null })
+            var tap: View = row!!
+            while (tap.parent !is androidx.recyclerview.widget.RecyclerView) tap = tap.parent as View
+            tap.performClick()
+            var dialog: androidx.fragment.app.DialogFragment? = null
+            assertTrue("no city choice", StandIn.waitFor { dialog = dialogs(profile).firstOrNull { it.javaClass.simpleName == "ChooseCityDialog" }; dialog?.view?.let { v -> textOn(v, "Paphos") } != null })
+            var paphos: View = textOn(dialog!!.requireView(), "Paphos")!!
+            while (paphos.parent !is androidx.recyclerview.widget.RecyclerView) paphos = paphos.parent as View
+            paphos.performClick()
+            dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick()
+            val profiles = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.profile.ProfileRepository>()
+            assertTrue("the profile's city: " + profiles.getProfile().cityId, StandIn.waitFor { profiles.getProfile().cityId == "2" })
+            assertTrue("the row doesn't show the city", StandIn.waitFor { textOn(profile.window.decorView, "Paphos") != null })
+        } finally {
+            ApiServer.secondCity(false)
+        }
     }
 
     @Test

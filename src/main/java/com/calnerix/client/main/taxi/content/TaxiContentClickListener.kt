@@ -9,7 +9,8 @@ internal class TaxiContentClickListener(
 
     override fun onClick(v: View?) {
         when (classId) {
-            ON_CLICK_SHOW_DESTINATION_DIALOG -> {
+            // With stops the destination row (it shows their number) opens the route's points to edit.
+            ON_CLICK_SHOW_DESTINATION_DIALOG -> if (v === fragment.binding.addressesBlock.layoutSecondAddress && fragment.addressList.size > 2) fragment.parentScreen.showAddressSelectionDialog() else {
                 // The list size as index places the new destination after every existing address.
                 fragment.parentScreen.showAutocompleteDialog(null, fragment.addressList.size, true)
             }
