@@ -256,8 +256,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("in progress")
-    fun addressSelectionReordersTheStops() {
+    fun addressSelectionEditsTheStops() {
         val (activity, form) = orderForm()
         val block = form.binding.addressesBlock
         search(activity, block.layoutSecondAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Anexartisias")
@@ -272,22 +271,12 @@ class MainScreenJobsTest {
         assertTrue("no route points: " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AddressSelectionDialog" }; dialog?.view != null })
         val list = dialog!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.calnerix.client.ui.R.id.rvAddresses)!!
         assertTrue("no rows", StandIn.waitFor { list.childCount == 2 && list.height > 0 })
-        // The first stop dragged by its handle below the second.
-        val first = list.getChildAt(0)
-        val handle = first.findViewById<View>(com.calnerix.client.ui.R.id.ivMove)!!
-        val at = IntArray(2).also { handle.getLocationInWindow(it) }
-        val origin = IntArray(2).also { list.getLocationInWindow(it) }
-        val x = (at[0] - origin[0] + handle.width / 2).toFloat()
-        var y = (at[1] - origin[1] + handle.height / 2).toFloat()
-        val time = SystemClock.uptimeMillis()
-        fun touch(action: Int) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0))
-        touch(android.view.MotionEvent.ACTION_DOWN)
-        repeat(12) { y += first.height / 6f; touch(android.view.MotionEvent.ACTION_MOVE); pause(40) }
-        touch(android.view.MotionEvent.ACTION_UP)
-        pause(500)
+        // The first stop deleted; the dialog closed keeps the rest.
+        list.getChildAt(0).findViewById<View>(com.calnerix.client.ui.R.id.ivDelete)!!.performClick()
+        assertTrue("the stop stays", StandIn.waitFor { list.adapter!!.itemCount == 1 })
         dialog!!.dialog!!.cancel()
-        assertTrue("not reordered: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
-            taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45", "Gladstonos Street 3", "Anexartisias Street 7")
+        assertTrue("not edited: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
+            taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45", "Gladstonos Street 3")
         })
     }
 

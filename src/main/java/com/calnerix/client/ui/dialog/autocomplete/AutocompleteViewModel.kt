@@ -272,6 +272,8 @@ class AutocompleteViewModel(
                     addressCached.useType = "AUTOCOMPLETE"
                     addressCached.type = type
                     addressCached.refinement = type
+                    // Hashed as the saved and history addresses are: the route keeps one address per hash.
+                    addressCached.hash = getHash("${addressCached.position}${addressCached.city}${addressCached.street}${addressCached.house}${addressCached.label}${addressCached.lat}${addressCached.lon}")
 
                     addressesList.add(addressCached)
                 }
