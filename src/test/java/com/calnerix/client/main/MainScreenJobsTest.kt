@@ -227,7 +227,10 @@ class MainScreenJobsTest {
     private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
         val activity = mainScreenAt(com.calnerix.client.main.taxi.content.TaxiContentFragment::class.java)
-        assertTrue("no pick-up", StandIn.waitFor { taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45") })
+        val pickUp = { taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45") }
+        // The form's new order may come after the first answer (its "Loading" row then stays): the map moved again.
+        if (!StandIn.waitFor(10_000, pickUp)) MapHost.cameraComesToRest(activity, CITY_LAT, CITY_LON)
+        assertTrue("no pick-up: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor(done = pickUp))
         return activity to innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
     }
 
