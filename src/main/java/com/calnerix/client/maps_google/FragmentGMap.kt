@@ -1358,6 +1358,7 @@ class FragmentGMap() :
                 onCameraIdle()
             }
         }
+        callBack?.onMapReady()
     }
 
     override fun clearPointsMarkers() {

@@ -53,4 +53,10 @@ object MapHost {
         val field = FragmentGMap::class.java.getDeclaredField("freeCarList").apply { isAccessible = true }
         return field.get(map) as List<Car>
     }
+
+    /** The map has loaded: it tells its screen so (FragmentGMap.onMapReady passes it on). */
+    fun mapIsReady(activity: FragmentActivity) {
+        val map = maps(activity).lastOrNull() ?: error("no map on screen")
+        (callback(map) ?: error("the map reports to no screen")).onMapReady()
+    }
 }

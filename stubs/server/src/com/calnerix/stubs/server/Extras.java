@@ -37,6 +37,22 @@ final class Extras {
             {"201", "Margherita pizza", "31", 9.5}, {"202", "Greek salad", "31", 7.0},
             {"203", "Lemonade", "32", 2.5}, {"204", "Coffee", "32", 2.0}};
 
+    /** Properties the catalog filters by: type id, type name, option id, option name, the products that have it. */
+    static final String[][] PROPERTIES = {
+            {"51", "Diet", "511", "Vegetarian", "202,203,204"}, {"51", "Diet", "512", "With cheese", "201,202"}};
+
+    /** The properties these products have, as the app reads them: each type once, with the options any of them has. */
+    @SuppressWarnings("unchecked")
+    static List<Object> properties(List<Object> productIds) {
+        Map<String, Map<String, Object>> types = new java.util.LinkedHashMap<>();
+        for (String[] pr : PROPERTIES) {
+            if (productIds.stream().noneMatch(id -> List.of(pr[4].split(",")).contains(id))) continue;
+            types.computeIfAbsent(pr[0], k -> m("property_id", pr[0], "name", pr[1], "property_options", new ArrayList<>()));
+            ((List<Object>) types.get(pr[0]).get("property_options")).add(m("id", pr[2], "name", pr[3]));
+        }
+        return new ArrayList<>(types.values());
+    }
+
     /** Additives a product's card offers, by product id. */
     static final Map<String, List<Object>> ADDITIVES = Map.of("201", List.of(m("id", "41", "name", "Extra cheese", "cost", "1.5", "image", null)));
 
@@ -106,7 +122,7 @@ final class Extras {
         return m("id", p[0], "name", p[1], "section_id", p[2], "provider_id", "21", "images", List.of(),
                 "description", p[1], "type_id", p[0] + "1", "type_name", "Standard", "type_cost", str((double) p[3]),
                 "type_cost_discount", null, "type_counts", m("min", "1", "max", "10"), "badge", null,
-                "properties", List.of(), "remainders", null, "sort", p[0]);
+                "properties", properties(List.of(p[0])), "remainders", null, "sort", p[0]);
     }
 
     static Object[] productById(String id) {
@@ -230,14 +246,15 @@ final class Extras {
 
         on("get_provider_items", call -> {
             List<Object> sections = new ArrayList<>();
+            List<Object> shown = new ArrayList<>();
             for (String[] s : new String[][]{{"31", "Food"}, {"32", "Drinks"}}) {
                 String wanted = call.get("section_id", "");
                 if (!wanted.isEmpty() && !wanted.equals(s[0])) continue;
                 List<Object> items = new ArrayList<>();
-                for (Object[] p : PRODUCTS) if (p[2].equals(s[0])) items.add(product(p));
+                for (Object[] p : PRODUCTS) if (p[2].equals(s[0])) { items.add(product(p)); shown.add(p[0]); }
                 sections.add(m("id", s[0], "name", s[1], "items", items));
             }
-            return m("sections", sections, "section_properties", List.of());
+            return m("sections", sections, "section_properties", properties(shown));
         });
 
         on("search_items", call -> {

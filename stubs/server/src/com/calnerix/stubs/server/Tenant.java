@@ -246,6 +246,7 @@ final class Tenant {
                     "is_bonus", 0, "provider_id", "21", "logo", null, "logo_thumb", null,
                     "client_can_offer_price_info", null, "position_id", position, "require_prepayment", 0,
                     "order_photos_visible", 0, "order_photos_required", 0));
+            ((Map<String, Object>) list.get(list.size() - 1)).putAll(TARIFF_SETTINGS.getOrDefault((String) s[0], Map.of()));
             return list;
         });
 

@@ -26,7 +26,7 @@ class ProductFilterPresenter(
         val productPropertyTypeList = shopRepository.shopDao.getProductPropertyTypeList().orEmpty()
 
         productPropertyTypeList.forEachIndexed { index, item ->
-            val propertyList = item.propertyList
+            val propertyList = shopRepository.shopDao.getPropertyList().filter { it.typeId == item.typeId }.distinctBy { it.propertyId }
             // Types without properties get neither a header nor a divider.
             if (propertyList.isNotEmpty()) {
                 items.add(item)

@@ -1,0 +1,221 @@
+package com.calnerix.client.ui.shop
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.ScopeStateHolder
+import com.calnerix.client.StandIn
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.main.shop.ShopFragment
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.R
+import com.calnerix.client.ui.dialog.provider_addresses_polygon.ProviderPolygonInfoDialog
+import com.calnerix.client.ui.dialog.provider_info.ProviderInfoDialog
+import com.calnerix.client.ui.shop.cart.CartFragment
+import com.calnerix.client.ui.shop.search_items.ProductOrderActivity
+import com.calnerix.client.ui.shop.search_items.SearchProductActivity
+import com.calnerix.client.ui.dialog.product_filter.ProductFilterDialog
+import com.calnerix.stubs.host.MapHost
+import com.calnerix.stubs.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The shop beyond the catalog and cart: provider info, pickup points, filters, search across providers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class ShopMoreTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun reset() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("FIRST_SCREEN", null)
+    }
+
+    private var shopScreen: ShopFragment? = null
+
+    /** The splash for a tenant whose first screen is the shop (provider 21's delivery tariff), then its shop tab. */
+    private fun openShop(): ShopFragment {
+        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop",
+            "blocks" to listOf("promo", "search", "catalog").map { mapOf("type" to it, "view" to null) },
+            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(CommonActivity::class.java.name, next?.component?.className)
+        val activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826
+            longitude = 33.0392
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        assertTrue("the shop tab didn't open", StandIn.waitFor {
+            shopScreen = runCatching { activity.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
+            shopScreen?.view != null
+        })
+        return shopScreen!!
+    }
+
+    /** The shop tab, then the catalog it opens for the provider's section "Food". */
+    private fun openCatalog(): ShopRootActivity {
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        var food: View? = null
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null })
+        food!!.performClick()
+        val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
+        assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Texts the list shows, its rows laid out on a phone-sized screen. */
+    private fun shown(list: RecyclerView?): List<String> {
+        list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 1400) }
+        return texts(list)
+    }
+
+    private fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains(text) } }
+
+    private inline fun <reified T : Fragment> fragmentOf(activity: FragmentActivity): T? = find(activity.supportFragmentManager, T::class.java)
+
+    private fun <T> find(manager: FragmentManager, type: Class<T>): T? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    @Test
+    fun theCatalogsInfoButtonShowsTheProvider() {
+        val activity = openCatalog()
+        assertTrue("no provider on the catalog's top", StandIn.waitFor { activity.binding.tvProviderName.text.contains("Old Port kitchen") })
+        activity.binding.fabInfo.performClick()
+        var dialog: ProviderInfoDialog? = null
+        assertTrue("no provider info", StandIn.waitFor {
+            dialog = fragmentOf(activity)
+            dialog?.view?.let { texts(it).any { t -> t.contains("Pizza, salads and drinks") } } == true
+        })
+    }
+
+    @Test
+    fun theFirstShopVisitOffersThePickupPoints() {
+        ScopeStateHolder.greetingsScreenWasShown = false
+        val shop = openShop()
+        var dialog: ProviderPolygonInfoDialog? = null
+        assertTrue("no pickup point selection", StandIn.waitFor {
+            dialog = find(shop.childFragmentManager, ProviderPolygonInfoDialog::class.java)
+            dialog?.view != null && MapHost.maps(shop.requireActivity()).isNotEmpty()
+        })
+        MapHost.mapIsReady(shop.requireActivity())
+        val pickup = dialog!!.requireView().findViewById<View>(R.id.tv_pickup)!!
+        assertTrue("no pickup offered", StandIn.waitFor { pickup.isShown })
+        pickup.performClick()
+        val list = dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_addresses)!!
+        var point: View? = null
+        val found = StandIn.waitFor { shown(list); point = row(list, "09:00-23:00"); point != null }
+        assertTrue("no pickup point listed: ${list.adapter?.itemCount} ${dialog!!.presenter.addressList.map { it.label + "/" + it.deliveryType }} ${shown(list)} ${list.isShown}", found)
+        point!!.performClick()
+        dialog!!.requireView().findViewById<View>(R.id.tv_select)!!.performClick()
+        val orders = GlobalContext.get().get<OrderRepository>()
+        assertTrue("the shop didn't take the pickup point", StandIn.waitFor {
+            orders.getTempOrder()?.let { it.providerAddressId == "22" && it.deliveryType == "pickup" } == true
+        })
+    }
+
+    @Test
+    fun theCatalogFilterKeepsTheProductsWithTheProperty() {
+        val activity = openCatalog()
+        val list = activity.findViewById<RecyclerView>(R.id.rvProduct)!!
+        assertTrue("the catalog offers no filter", StandIn.waitFor {
+            shown(list).any { it.contains("Margherita pizza") } && activity.filterButton?.isVisible == true
+        })
+        activity.menu!!.performIdentifierAction(R.id.action_filter, 0)
+        var dialog: ProductFilterDialog? = null
+        var vegetarian: View? = null
+        assertTrue("the filter offers no properties", StandIn.waitFor {
+            dialog = fragmentOf(activity)
+            vegetarian = dialog?.view?.findViewById<RecyclerView>(R.id.ll_type_list)?.let { shown(it); row(it, "Vegetarian") }
+            vegetarian != null
+        })
+        vegetarian!!.performClick()
+        dialog!!.requireView().findViewById<View>(R.id.btn_save_product_filter)!!.performClick()
+        assertTrue("the filter didn't keep just the vegetarian product", StandIn.waitFor {
+            shown(list).let { t -> t.any { it.contains("Greek salad") } && t.none { it.contains("Margherita pizza") } }
+        })
+    }
+
+    @Test
+    fun searchAcrossProvidersOrdersTheFoundProduct() {
+        // The tenant's shop tariff with no single provider: the shop shows its providers.
+        ApiServer.tariffSetting("3", "provider_id", "0")
+        try {
+            val app: Application = RuntimeEnvironment.getApplication()
+            val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+            var field: View? = null
+            assertTrue("no providers or search on the shop tab", StandIn.waitFor {
+                shown(content).any { it.contains("Old Port kitchen") } && content.findViewById<View>(R.id.tv_search).also { field = it } != null
+            })
+            field!!.performClick()
+            val next = StandIn.nextStartedActivity(app)
+            assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
+            val search = Robolectric.buildActivity(SearchProductActivity::class.java, next).setup().get()
+            search.findViewById<EditText>(R.id.edQuery)!!.setText("salad")
+            val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
+            var add: View? = null
+            assertTrue("the search found no provider with the product", StandIn.waitFor {
+                shown(found).let { t -> t.any { it.contains("Old Port kitchen") } && t.any { it.contains("Greek salad") } } &&
+                    found.findViewById<View>(R.id.btn_add).also { add = it } != null
+            })
+            add!!.performClick()
+            val button = search.findViewById<View>(R.id.button)!!
+            assertTrue("no order button", StandIn.waitFor { button.isShown })
+            button.performClick()
+            val order = StandIn.nextStartedActivity(app)
+            assertEquals(ProductOrderActivity::class.java.name, order?.component?.className)
+            val cart = Robolectric.buildActivity(ProductOrderActivity::class.java, order).setup().get()
+            assertTrue("the order's cart doesn't list it", StandIn.waitFor {
+                fragmentOf<CartFragment>(cart)?.view?.let { texts(it).any { t -> t.contains("Greek salad") } } == true
+            })
+        } finally {
+            ApiServer.tariffSetting("3", "provider_id", null)
+        }
+    }
+}
