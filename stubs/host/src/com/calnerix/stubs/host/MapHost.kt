@@ -54,8 +54,17 @@ object MapHost {
         return field.get(map) as List<Car>
     }
 
-    /** The map has loaded: it tells its screen so (FragmentGMap.onMapReady passes it on). */
+    /**
+     * The map has loaded: it tells its screen so (FragmentGMap.onMapReady passes it on). A loaded
+     * map has also set up the maps library's marker pictures (BitmapDescriptorFactory), which
+     * markers drawn on it need: the host stands in for that too, wrapping each picture as it is.
+     */
     fun mapIsReady(activity: FragmentActivity) {
+        val factory = com.google.android.gms.maps.model.BitmapDescriptorFactory::class.java.declaredFields.first { it.type.isInterface }
+        factory.isAccessible = true
+        if (factory.get(null) == null) factory.set(null, java.lang.reflect.Proxy.newProxyInstance(factory.type.classLoader, arrayOf(factory.type)) { _, _, args: Array<Any?>? ->
+            com.google.android.gms.dynamic.ObjectWrapper.wrap<Any>(args?.firstOrNull() ?: Unit)
+        })
         val map = maps(activity).lastOrNull() ?: error("no map on screen")
         (callback(map) ?: error("the map reports to no screen")).onMapReady()
     }

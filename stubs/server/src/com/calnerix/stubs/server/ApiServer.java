@@ -511,4 +511,11 @@ public final class ApiServer {
             return id;
         }
     }
+
+    // --- shop, issue 10 part B ---
+
+    /** Sets a field of the shop's provider (as the tenant's admin would), e.g. catalog_type "items"; null: back as it was. */
+    public static void providerSetting(String key, Object value) {
+        if (value == null) Extras.PROVIDER_SETTINGS.remove(key); else Extras.PROVIDER_SETTINGS.put(key, value);
+    }
 }

@@ -130,16 +130,21 @@ final class Extras {
         throw error("PRODUCT_NOT_FOUND");
     }
 
+    /** Fields of the provider set otherwise (as the tenant's admin would, ApiServer.providerSetting). */
+    static final Map<String, Object> PROVIDER_SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
+
     static Map<String, Object> provider() {
         Map<String, Object> address = m("id", "22", "label", "Old Port kitchen", "city", "Limassol", "street", "Old Port",
                 "house", "1", "lat", "34.6720", "lon", "33.0440", "delivery_type", List.of("delivery", "pickup"),
                 "is_allow_orders", true, "is_working_now", true, "period", "09:00-23:00", "text_period", "09:00-23:00",
                 "polygons", List.of(m("id", 1, "delivery_time", 40, "min_delivery_sum", "10",
                         "area", List.of(List.of(32.93, 34.59), List.of(33.15, 34.59), List.of(33.15, 34.77), List.of(32.93, 34.77)))));
-        return m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
+        Map<String, Object> provider = m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
                 "address", List.of(address), "items", List.of(), "add_cutlery", "0", "cutlery_cost", "0",
                 "pre_order", "0", "pre_order_time", "0", "average_cooking_time", "30", "catalog_type", "section",
                 "min_order_sum", "10", "tenant_id", null, "badge", null);
+        provider.putAll(PROVIDER_SETTINGS);
+        return provider;
     }
 
     static void register() {

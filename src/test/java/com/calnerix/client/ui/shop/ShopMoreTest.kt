@@ -7,7 +7,10 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
+import com.calnerix.client.main.R as MainR
+import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,6 +24,7 @@ import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.dialog.provider_addresses_polygon.ProviderPolygonInfoDialog
 import com.calnerix.client.ui.dialog.provider_info.ProviderInfoDialog
+import com.calnerix.client.ui.dialog.specialization_filter.SpecializationFilterDialog
 import com.calnerix.client.ui.shop.cart.CartFragment
 import com.calnerix.client.ui.shop.search_items.ProductOrderActivity
 import com.calnerix.client.ui.shop.search_items.SearchProductActivity
@@ -154,9 +158,10 @@ class ShopMoreTest {
         assertTrue("no pickup point listed: ${list.adapter?.itemCount} ${dialog!!.presenter.addressList.map { it.label + "/" + it.deliveryType }} ${shown(list)} ${list.isShown}", found)
         point!!.performClick()
         dialog!!.requireView().findViewById<View>(R.id.tv_select)!!.performClick()
+        val pickupHint = shop.getString(R.string.delivery_type_pickup)
         val orders = GlobalContext.get().get<OrderRepository>()
         assertTrue("the shop didn't take the pickup point", StandIn.waitFor {
-            orders.getTempOrder()?.let { it.providerAddressId == "22" && it.deliveryType == "pickup" } == true
+            shop.requireView().findViewById<TextInputLayout>(MainR.id.lAddress)!!.hint == pickupHint && orders.getTempOrder()?.providerAddressId == "22"
         })
     }
 
@@ -182,40 +187,70 @@ class ShopMoreTest {
         })
     }
 
+    /** The shop tab's search, for "salad": the search screen once it lists Greek salad with its add button. */
+    private fun searchSalad(): SearchProductActivity {
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        var field: View? = null
+        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null })
+        field!!.performClick()
+        val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
+        assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
+        val search = Robolectric.buildActivity(SearchProductActivity::class.java, next).setup().get()
+        search.findViewById<EditText>(R.id.edQuery)!!.setText("salad")
+        val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
+        assertTrue("the search found no Greek salad", StandIn.waitFor {
+            shown(found).any { it.contains("Greek salad") } && found.findViewById<View>(R.id.btn_add) != null
+        })
+        return search
+    }
+
     @Test
-    fun searchAcrossProvidersOrdersTheFoundProduct() {
-        // The tenant's shop tariff with no single provider: the shop shows its providers.
+    fun searchAcrossProvidersListsTheProviderWithTheProduct() {
+        // The tenant's shop tariff with no single provider: the shop shows its providers, the search spans them.
         ApiServer.tariffSetting("3", "provider_id", "0")
         try {
-            val app: Application = RuntimeEnvironment.getApplication()
-            val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
-            var field: View? = null
-            assertTrue("no providers or search on the shop tab", StandIn.waitFor {
-                shown(content).any { it.contains("Old Port kitchen") } && content.findViewById<View>(R.id.tv_search).also { field = it } != null
-            })
-            field!!.performClick()
-            val next = StandIn.nextStartedActivity(app)
-            assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
-            val search = Robolectric.buildActivity(SearchProductActivity::class.java, next).setup().get()
-            search.findViewById<EditText>(R.id.edQuery)!!.setText("salad")
-            val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
-            var add: View? = null
-            assertTrue("the search found no provider with the product", StandIn.waitFor {
-                shown(found).let { t -> t.any { it.contains("Old Port kitchen") } && t.any { it.contains("Greek salad") } } &&
-                    found.findViewById<View>(R.id.btn_add).also { add = it } != null
-            })
-            add!!.performClick()
-            val button = search.findViewById<View>(R.id.button)!!
-            assertTrue("no order button", StandIn.waitFor { button.isShown })
-            button.performClick()
-            val order = StandIn.nextStartedActivity(app)
-            assertEquals(ProductOrderActivity::class.java.name, order?.component?.className)
-            val cart = Robolectric.buildActivity(ProductOrderActivity::class.java, order).setup().get()
-            assertTrue("the order's cart doesn't list it", StandIn.waitFor {
-                fragmentOf<CartFragment>(cart)?.view?.let { texts(it).any { t -> t.contains("Greek salad") } } == true
-            })
+            val found = searchSalad().findViewById<RecyclerView>(R.id.rvContent)!!
+            assertTrue("the found product isn't under its provider", row(found, "Greek salad")?.let { texts(it).any { t -> t.contains("Old Port kitchen") } } == true)
         } finally {
             ApiServer.tariffSetting("3", "provider_id", null)
+        }
+    }
+
+    @Test
+    fun aProductFoundGoesToItsOrder() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val search = searchSalad()
+        search.findViewById<RecyclerView>(R.id.rvContent)!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        val button = search.findViewById<View>(R.id.button)!!
+        assertTrue("no order button", StandIn.waitFor { button.isShown })
+        button.performClick()
+        val order = StandIn.nextStartedActivity(app)
+        assertEquals(ProductOrderActivity::class.java.name, order?.component?.className)
+        val cart = Robolectric.buildActivity(ProductOrderActivity::class.java, order).setup().get()
+        assertTrue("the order's cart doesn't list it", StandIn.waitFor {
+            fragmentOf<CartFragment>(cart)?.view?.let { texts(it).any { t -> t.contains("Greek salad") } } == true
+        })
+    }
+
+    @Test
+    fun theShopsSectionFilterListsTheCatalogsSections() {
+        // The provider's catalog as items: the shop tab shows its products, with a section filter.
+        ApiServer.providerSetting("catalog_type", "items")
+        try {
+            val shop = openShop()
+            val fab = shop.requireView().findViewById<View>(MainR.id.fabFilter)!!
+            assertTrue("the shop offers no section filter", StandIn.waitFor { fab.isShown })
+            fab.performClick()
+            var sections: ListView? = null
+            assertTrue("the filter lists no sections", StandIn.waitFor {
+                sections = find(shop.childFragmentManager, SpecializationFilterDialog::class.java)?.view as? ListView
+                sections?.adapter?.count == 2
+            })
+            assertEquals("Food", sections!!.adapter.getItem(sections!!.checkedItemPosition))
+            sections!!.performItemClick(null, 1, 1)
+            assertTrue("the filter didn't close", StandIn.waitFor { find(shop.childFragmentManager, SpecializationFilterDialog::class.java) == null })
+        } finally {
+            ApiServer.providerSetting("catalog_type", null)
         }
     }
 }
