@@ -154,8 +154,7 @@ class ShopMoreTest {
         pickup.performClick()
         val list = dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_addresses)!!
         var point: View? = null
-        val found = StandIn.waitFor { shown(list); point = row(list, "09:00-23:00"); point != null }
-        assertTrue("no pickup point listed: ${list.adapter?.itemCount} ${dialog!!.presenter.addressList.map { it.label + "/" + it.deliveryType }} ${shown(list)} ${list.isShown}", found)
+        assertTrue("no pickup point listed", StandIn.waitFor { shown(list); point = row(list, "09:00-23:00"); point != null })
         point!!.performClick()
         dialog!!.requireView().findViewById<View>(R.id.tv_select)!!.performClick()
         val pickupHint = shop.getString(R.string.delivery_type_pickup)
@@ -242,10 +241,11 @@ class ShopMoreTest {
             assertTrue("the shop offers no section filter", StandIn.waitFor { fab.isShown })
             fab.performClick()
             var sections: ListView? = null
-            assertTrue("the filter lists no sections", StandIn.waitFor {
+            val listed = StandIn.waitFor {
                 sections = find(shop.childFragmentManager, SpecializationFilterDialog::class.java)?.view as? ListView
                 sections?.adapter?.count == 2
-            })
+            }
+            assertTrue("the filter lists no sections", listed)
             assertEquals("Food", sections!!.adapter.getItem(sections!!.checkedItemPosition))
             sections!!.performItemClick(null, 1, 1)
             assertTrue("the filter didn't close", StandIn.waitFor { find(shop.childFragmentManager, SpecializationFilterDialog::class.java) == null })
