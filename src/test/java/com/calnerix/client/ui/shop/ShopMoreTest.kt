@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ScopeStateHolder
 import com.calnerix.client.StandIn
 import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.shop.ShopFragment
 import com.calnerix.client.splash.SplashActivity
@@ -190,7 +191,10 @@ class ShopMoreTest {
     private fun searchSalad(): SearchProductActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
         var field: View? = null
-        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null })
+        val tariffs = GlobalContext.get().get<TenantRepository>()
+        assertTrue("no search on the shop tab", StandIn.waitFor {
+            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null
+        })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
         assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
