@@ -149,6 +149,8 @@ class ShopMoreTest {
             dialog = find(shop.childFragmentManager, ProviderPolygonInfoDialog::class.java)
             dialog?.view != null && MapHost.maps(shop.requireActivity()).isNotEmpty()
         })
+        val header = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        assertTrue("the shop took no address", StandIn.waitFor { header.compoundDrawables[2] != null })
         MapHost.mapIsReady(shop.requireActivity())
         val pickup = dialog!!.requireView().findViewById<View>(R.id.tv_pickup)!!
         assertTrue("no pickup offered", StandIn.waitFor { pickup.isShown })
