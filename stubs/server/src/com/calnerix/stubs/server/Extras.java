@@ -37,6 +37,22 @@ final class Extras {
             {"201", "Margherita pizza", "31", 9.5}, {"202", "Greek salad", "31", 7.0},
             {"203", "Lemonade", "32", 2.5}, {"204", "Coffee", "32", 2.0}};
 
+    /** Properties the catalog filters by: type id, type name, option id, option name, the products that have it. */
+    static final String[][] PROPERTIES = {
+            {"51", "Diet", "511", "Vegetarian", "202,203,204"}, {"51", "Diet", "512", "With cheese", "201,202"}};
+
+    /** The properties these products have, as the app reads them: each type once, with the options any of them has. */
+    @SuppressWarnings("unchecked")
+    static List<Object> properties(List<Object> productIds) {
+        Map<String, Map<String, Object>> types = new java.util.LinkedHashMap<>();
+        for (String[] pr : PROPERTIES) {
+            if (productIds.stream().noneMatch(id -> List.of(pr[4].split(",")).contains(id))) continue;
+            types.computeIfAbsent(pr[0], k -> m("property_id", pr[0], "name", pr[1], "property_options", new ArrayList<>()));
+            ((List<Object>) types.get(pr[0]).get("property_options")).add(m("id", pr[2], "name", pr[3]));
+        }
+        return new ArrayList<>(types.values());
+    }
+
     /** Additives a product's card offers, by product id. */
     static final Map<String, List<Object>> ADDITIVES = Map.of("201", List.of(m("id", "41", "name", "Extra cheese", "cost", "1.5", "image", null)));
 
@@ -106,7 +122,7 @@ final class Extras {
         return m("id", p[0], "name", p[1], "section_id", p[2], "provider_id", "21", "images", List.of(),
                 "description", p[1], "type_id", p[0] + "1", "type_name", "Standard", "type_cost", str((double) p[3]),
                 "type_cost_discount", null, "type_counts", m("min", "1", "max", "10"), "badge", null,
-                "properties", List.of(), "remainders", null, "sort", p[0]);
+                "properties", properties(List.of(p[0])), "remainders", null, "sort", p[0]);
     }
 
     static Object[] productById(String id) {
@@ -114,16 +130,21 @@ final class Extras {
         throw error("PRODUCT_NOT_FOUND");
     }
 
+    /** Fields of the provider set otherwise (as the tenant's admin would, ApiServer.providerSetting). */
+    static final Map<String, Object> PROVIDER_SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
+
     static Map<String, Object> provider() {
         Map<String, Object> address = m("id", "22", "label", "Old Port kitchen", "city", "Limassol", "street", "Old Port",
                 "house", "1", "lat", "34.6720", "lon", "33.0440", "delivery_type", List.of("delivery", "pickup"),
                 "is_allow_orders", true, "is_working_now", true, "period", "09:00-23:00", "text_period", "09:00-23:00",
                 "polygons", List.of(m("id", 1, "delivery_time", 40, "min_delivery_sum", "10",
                         "area", List.of(List.of(32.93, 34.59), List.of(33.15, 34.59), List.of(33.15, 34.77), List.of(32.93, 34.77)))));
-        return m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
+        Map<String, Object> provider = m("id", "21", "provider_id", "21", "name", "Old Port kitchen", "logo", null, "description", "Pizza, salads and drinks",
                 "address", List.of(address), "items", List.of(), "add_cutlery", "0", "cutlery_cost", "0",
                 "pre_order", "0", "pre_order_time", "0", "average_cooking_time", "30", "catalog_type", "section",
                 "min_order_sum", "10", "tenant_id", null, "badge", null);
+        provider.putAll(PROVIDER_SETTINGS);
+        return provider;
     }
 
     static void register() {
@@ -230,14 +251,15 @@ final class Extras {
 
         on("get_provider_items", call -> {
             List<Object> sections = new ArrayList<>();
+            List<Object> shown = new ArrayList<>();
             for (String[] s : new String[][]{{"31", "Food"}, {"32", "Drinks"}}) {
                 String wanted = call.get("section_id", "");
                 if (!wanted.isEmpty() && !wanted.equals(s[0])) continue;
                 List<Object> items = new ArrayList<>();
-                for (Object[] p : PRODUCTS) if (p[2].equals(s[0])) items.add(product(p));
+                for (Object[] p : PRODUCTS) if (p[2].equals(s[0])) { items.add(product(p)); shown.add(p[0]); }
                 sections.add(m("id", s[0], "name", s[1], "items", items));
             }
-            return m("sections", sections, "section_properties", List.of());
+            return m("sections", sections, "section_properties", properties(shown));
         });
 
         on("search_items", call -> {
