@@ -511,4 +511,14 @@ public final class ApiServer {
             return id;
         }
     }
+
+    // ---- issue 8 part B (order options, step order screen) ----
+
+    /** For tests (s8b): a parameter of the create_order call the order came from, as the app sent it (null if none). */
+    public static String orderSent(String orderId, String key) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            return o == null ? null : o.sent.get(key);
+        }
+    }
 }

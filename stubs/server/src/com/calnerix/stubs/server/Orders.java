@@ -289,13 +289,22 @@ final class Orders {
                     shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
             o.pre = o.orderTime - o.created >= 20 * 60_000;
+            o.sent = new java.util.TreeMap<>(call.params);
+            // A prepayment the tariff requires is held on the client's card at once; paid otherwise
+            // (cash...) it can't be made, and the order is rejected while it waits for it.
+            boolean prepayment = "1".equals(call.get("require_prepayment"));
+            if (prepayment && !"CARD".equals(payType)) {
+                o.rejected = true;
+                o.rejectCause = "CANNOT_MAKE_PREPAYMENT";
+                o.finished = o.created;
+            }
             STATE.orders.put(id, o);
             if (key != null) STATE.idempotent.put(key, id);
             for (Map<String, Object> a : addresses) {
                 if (!c.history.contains(a)) c.history.add(0, a);
             }
             return m("type", "NEW", "order_id", id, "order_number", o.number, "payment_type", payType,
-                    "waiting_for_prepayment", 0, "payment_link", null);
+                    "waiting_for_prepayment", prepayment ? 1 : 0, "payment_link", null);
         });
 
         on("get_order_info", call -> m("order_info", info(order(call), true)));

@@ -90,6 +90,8 @@ final class State {
         int stage;
         long stageSince = created;
         boolean rejected;
+        /** The create_order call's parameters as the app sent them (passenger, promo, price offer, quantity...). */
+        Map<String, String> sent = Map.of();
         /** The cause the client gave when cancelling (status_id, and the comment for cause 51). */
         String rejectCause;
         String rejectComment;

@@ -311,7 +311,7 @@ class OrderRepositoryImpl(
       exceptCarModels,
       idempotentKey,
       needRouteLine,
-      orderTime,
+      UriUtils.encode(orderTime),
       pan,
       payType,
       promo,
@@ -422,7 +422,7 @@ class OrderRepositoryImpl(
         currentTime,
         idempotentKey,
         needRouteLine,
-        orderTime,
+        UriUtils.encode(orderTime),
         profile.phone,
         tariffIdsMap,
         androidUuid
@@ -640,7 +640,7 @@ class OrderRepositoryImpl(
         exceptCarModels,
         idempotentKey,
         needRouteLine,
-        orderTime,
+        UriUtils.encode(orderTime),
         pan,
         payType,
         order.promo,
@@ -846,7 +846,7 @@ class OrderRepositoryImpl(
         exceptCarModels,
         idempotentKey,
         needRouteLine,
-        orderTime,
+        UriUtils.encode(orderTime),
         pan,
         payType,
         photos,
@@ -924,7 +924,7 @@ class OrderRepositoryImpl(
    * Drops null entries and keeps the order of the rest.
    */
   override fun checkRequiredOptions(optionList: List<Any?>): List<Any?> {
-    return optionList.filter { it != null }
+    return optionList.filterIsInstance<com.calnerix.client.data.model.tariff.TariffOption>().filter { it.required && it.count == 0 }.map { it.optionId }
   }
 
   override fun insertAddress(address: Address) {

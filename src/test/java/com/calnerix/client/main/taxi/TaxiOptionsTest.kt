@@ -1,0 +1,234 @@
+package com.calnerix.client.main.taxi
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.calnerix.client.StandIn
+import com.calnerix.client.login.LoginActivity
+import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.main.taxi.content.TaxiContentFragment
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.step_creation.StepOrderActivity
+import com.calnerix.client.step_creation.order.OrderCreationFragment
+import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.client.ui.dialog.price_offer.PriceOfferDialog
+import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
+import com.calnerix.client.ui.dialog.quantity_selection.QuantitySelectionDialog
+import com.calnerix.client.ui.dialog.warning.WarningDialog
+import com.calnerix.stubs.host.MapHost
+import com.calnerix.stubs.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The order form's options and the step-by-step order screen, from the start (issue 8, part B). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class TaxiOptionsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", null)
+        for (key in listOf("step_by_step", "require_prepayment", "tariff_type", "client_can_offer_price_info", "quantitative_info")) {
+            ApiServer.tariffSetting("1", key, null)
+        }
+    }
+
+    private lateinit var app: Application
+    private lateinit var activity: CommonActivity
+
+    /** The splash, the login by the stand-in's SMS code, the main screen until the order form shows. */
+    private fun openOrderForm(phone: String, priced: Boolean = true): TaxiContentFragment {
+        app = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "1")
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = signIn(StandIn.nextStartedActivity(app), phone)
+        assertEquals(CommonActivity::class.java.name, next?.component?.className)
+        activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826
+            longitude = 33.0392
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        assertTrue("no map", StandIn.waitFor(60_000) { MapHost.maps(activity).isNotEmpty() })
+        MapHost.cameraComesToRest(activity, 34.6826, 33.0392)
+        var content: TaxiContentFragment? = null
+        assertTrue("no order form", StandIn.waitFor(60_000) { content = find(activity); content?.view != null })
+        assertTrue("no pick-up address", StandIn.waitFor { content!!.addressList.firstOrNull()?.lat?.isNotEmpty() == true })
+        pickDestination(content!!, "Anexartisias")
+        assertTrue("no price: " + content!!.presenter.tariff + " " + content!!.presenter.tariffList.map { it.name + "=" + it.predvPrice } + " " + content!!.addressList.map { it.label + " " + it.lat }, StandIn.waitFor(40_000) { content!!.presenter.tariff != null && (!priced || !content!!.presenter.tariff?.predvPrice.isNullOrEmpty()) })
+        return content!!
+    }
+
+    private fun signIn(login: Intent?, phone: String): Intent? {
+        assertEquals(LoginActivity::class.java.name, login?.component?.className)
+        val screen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        val phoneField = screen.findViewById<EditText>(com.calnerix.client.login.R.id.etPhone)!!
+        assertTrue("no mask on the phone field", StandIn.waitFor { phoneField.text.isNotEmpty() })
+        phoneField.setText("+$phone")
+        StandIn.waitFor(500) { false }
+        screen.findViewById<View>(com.calnerix.client.login.R.id.btn_continue)!!.performClick()
+        assertTrue("no code sent", StandIn.waitFor { ApiServer.lastSmsCode(phone) != null && screen.findViewById<View>(com.calnerix.client.login.R.id.code_view) != null })
+        screen.enterSmsCode(ApiServer.lastSmsCode(phone))
+        return StandIn.nextStartedActivity(app)
+    }
+
+    private fun pickDestination(content: TaxiContentFragment, text: String) {
+        content.binding.addressesBlock.layoutSecondAddress.performClick()
+        val root = dialog<AutocompleteDialog>(content.parentScreen, "AutocompleteDialog").requireView()
+        root.findViewById<EditText>(com.calnerix.client.ui.R.id.etFirstAddress)!!.setText(text)
+        var row: View? = null
+        assertTrue("no address found", StandIn.waitFor {
+            val list = root.findViewById<ViewGroup>(com.calnerix.client.ui.R.id.rv_addresses)!!
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { viewWithText(it, text) != null }
+            row != null
+        })
+        row!!.performClick()
+        assertTrue("the destination didn't come", StandIn.waitFor { content.addressList.size == 2 })
+    }
+
+    /** The dialog shown under [tag] by [owner], once its view is there. */
+    private inline fun <reified T : Fragment> dialog(owner: Fragment, tag: String): T {
+        var shown: T? = null
+        assertTrue("no $tag", StandIn.waitFor { shown = owner.childFragmentManager.findFragmentByTag(tag) as? T; shown?.view != null })
+        return shown!!
+    }
+
+    private fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.contains(text) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun find(activity: FragmentActivity): TaxiContentFragment? {
+        fun walk(f: Fragment): TaxiContentFragment? =
+            f as? TaxiContentFragment ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { walk(it) }
+        return activity.supportFragmentManager.fragments.firstNotNullOfOrNull { walk(it) }
+    }
+
+    /** A touch on an option row, away from its clear icon. */
+    private fun touch(view: View) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+    }
+
+    /** The order tracking opened for: its id, which the stand-in must hold. */
+    private fun trackedOrder(): String {
+        val tracking = StandIn.nextStartedActivity(app)
+        val orderId = tracking?.getStringExtra("arg_order_id")
+            ?: tracking?.extras?.getBundle("android-support-nav:controller:deepLinkExtras")?.getString("arg_order_id")
+        assertNotNull("tracking didn't start: $tracking ${tracking?.extras?.keySet()}", orderId)
+        assertNotNull("the server holds no order $orderId: " + tracking?.extras?.keySet()?.associateWith { tracking.extras?.get(it) }, ApiServer.order(orderId!!))
+        return orderId
+    }
+
+    @Test
+    fun aStepByStepTariffOrdersThroughTheStepsWithAPromoCode() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        val content = openOrderForm("35738000001")
+        content.parentScreen.binding.actionButton.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(StepOrderActivity::class.java.name, next?.component?.className)
+        val steps = Robolectric.buildActivity(StepOrderActivity::class.java, next).setup().get()
+        // Continue through the steps (time, wishes, comment, payment) to the order's last screen.
+        val host = steps.supportFragmentManager.findFragmentById(steps.binding.hostFragment.id)!!
+        var current: Fragment? = null
+        val seen = mutableListOf<String>()
+        assertTrue("no step", StandIn.waitFor { current = host.childFragmentManager.fragments.lastOrNull(); current?.view != null })
+        while (current !is OrderCreationFragment && seen.size < 8) {
+            seen += current!!.javaClass.simpleName
+            val was = current
+            StandIn.waitFor(500) { false }
+            steps.binding.btnContinue.performClick()
+            StandIn.waitFor(3_000) { current = host.childFragmentManager.fragments.lastOrNull(); current !== was && current?.view != null }
+        }
+        assertTrue("not on the order screen after $seen", current is OrderCreationFragment)
+        val order = current as OrderCreationFragment
+        // The promo code, typed in its dialog, goes on the order.
+        touch(order.getBinding().tvPromoCode)
+        val promo = dialog<PromoCodeDialog>(order, "PromoCodeDialog")
+        promo.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_promo_code)!!.setText("RIDE5")
+        promo.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_activate_bonus)!!.performClick()
+        assertTrue("no promo on the order", StandIn.waitFor { order.presenter.order.promo == "RIDE5" })
+        StandIn.waitFor(500) { false }
+        order.getBinding().actionButton.performClick()
+        val orderId = trackedOrder()
+        assertEquals("RIDE5", ApiServer.orderSent(orderId, "promo_code"))
+    }
+
+    @Test
+    fun aPrepaymentTheServerCantTakeShowsTheWarning() {
+        ApiServer.tariffSetting("1", "require_prepayment", 1)
+        val content = openOrderForm("35738000002")
+        content.parentScreen.binding.actionButton.performClick()
+        // Paid in cash: the stand-in rejects the order waiting for its prepayment.
+        dialog<WarningDialog>(content, "WarningDialog")
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun anOfferedPriceGoesWithTheOrder() {
+        ApiServer.tariffSetting("1", "client_can_offer_price_info", mapOf("bid_step" to "5", "min_price_reduction_percent" to "10"))
+        val content = openOrderForm("35738000003")
+        content.parentScreen.binding.actionButton.performClick()
+        val offer = dialog<PriceOfferDialog>(content, "PriceOfferDialog")
+        offer.requireView().findViewById<View>(com.calnerix.client.ui.R.id.tvPlus)!!.performClick()
+        offer.requireView().findViewById<View>(com.calnerix.client.ui.R.id.card_order_with_price)!!.performClick()
+        val orderId = trackedOrder()
+        val price = content.presenter.tariff!!.predvPrice!!.toDouble()
+        assertTrue(ApiServer.orderSent(orderId, "client_offered_price")!!.toDouble() > price)
+    }
+
+    @Test
+    fun aQuantityGoesWithTheOrder() {
+        ApiServer.tariffSetting("1", "tariff_type", "QUANTITATIVE")
+        ApiServer.tariffSetting("1", "quantitative_info", mapOf("unit_name" to "hour", "title" to "Hours", "unit_price" to "12"))
+        val content = openOrderForm("35738000004", priced = false)
+        content.parentScreen.binding.actionButton.performClick()
+        val quantity = dialog<QuantitySelectionDialog>(content, "QuantitySelectionDialog")
+        quantity.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_quantity)!!.setText("3")
+        quantity.requireView().findViewById<View>(com.calnerix.client.ui.R.id.cv_continue)!!.performClick()
+        val orderId = trackedOrder()
+        assertEquals("3", ApiServer.orderSent(orderId, "unit_quantity"))
+    }
+}
