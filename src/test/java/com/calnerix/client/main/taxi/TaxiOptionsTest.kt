@@ -20,7 +20,16 @@ import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.step_creation.StepOrderActivity
 import com.calnerix.client.step_creation.order.OrderCreationFragment
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.ui.dialog.SelectPassengerDialog
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.client.ui.dialog.carfilter.CarFilterDialog
+import com.calnerix.client.ui.payment.PaymentDialog
 import com.calnerix.client.ui.dialog.price_offer.PriceOfferDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
 import com.calnerix.client.ui.dialog.quantity_selection.QuantitySelectionDialog
@@ -60,7 +69,7 @@ class TaxiOptionsTest {
         org.koin.core.context.stopKoin()
         ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", null)
-        for (key in listOf("step_by_step", "require_prepayment", "tariff_type", "client_can_offer_price_info", "quantitative_info")) {
+        for (key in listOf("step_by_step", "require_prepayment", "tariff_type", "client_can_offer_price_info", "quantitative_info", "tariff_link_url")) {
             ApiServer.tariffSetting("1", key, null)
         }
     }
@@ -94,6 +103,8 @@ class TaxiOptionsTest {
         var content: TaxiContentFragment? = null
         assertTrue("no order form", StandIn.waitFor(60_000) { content = find(activity); content?.view != null })
         assertTrue("no pick-up address", StandIn.waitFor { content!!.addressList.firstOrNull()?.lat?.isNotEmpty() == true })
+        // The tariffs first, as a person sees them before choosing where to go.
+        assertTrue("no tariff", StandIn.waitFor { content!!.presenter.tariff != null })
         pickDestination(content!!, "Anexartisias")
         assertTrue("no price: " + content!!.presenter.tariff + " " + content!!.presenter.tariffList.map { it.name + "=" + it.predvPrice } + " " + content!!.addressList.map { it.label + " " + it.lat }, StandIn.waitFor(40_000) { content!!.presenter.tariff != null && (!priced || !content!!.presenter.tariff?.predvPrice.isNullOrEmpty()) })
         return content!!
@@ -139,6 +150,23 @@ class TaxiOptionsTest {
         else -> null
     }
 
+    /** A tap on the list row that shows [text]. */
+    private fun tapRow(root: View, text: String) {
+        var row: View? = null
+        assertTrue("no row $text", StandIn.waitFor { row = viewWithText(root, text) ?: null.also { layOutLists(root) }; row != null })
+        while (row!!.parent !is RecyclerView) row = row!!.parent as View
+        row!!.performClick()
+    }
+
+    /** Lists the sheet's window leaves without height under Robolectric are laid out as on a phone screen. */
+    private fun layOutLists(v: View) {
+        if (v is RecyclerView && v.height == 0 && (v.adapter?.itemCount ?: 0) > 0) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
+            v.layout(0, 0, 720, v.measuredHeight)
+        }
+        if (v is ViewGroup) (0 until v.childCount).forEach { layOutLists(v.getChildAt(it)) }
+    }
+
     private fun find(activity: FragmentActivity): TaxiContentFragment? {
         fun walk(f: Fragment): TaxiContentFragment? =
             f as? TaxiContentFragment ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { walk(it) }
@@ -165,6 +193,7 @@ class TaxiOptionsTest {
     @Test
     fun aStepByStepTariffOrdersThroughTheStepsWithAPromoCode() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
+        ApiServer.creditBalance("35738000001", 100.0)
         val content = openOrderForm("35738000001")
         content.parentScreen.binding.actionButton.performClick()
         val next = StandIn.nextStartedActivity(app)
@@ -190,10 +219,17 @@ class TaxiOptionsTest {
         promo.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_promo_code)!!.setText("RIDE5")
         promo.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_activate_bonus)!!.performClick()
         assertTrue("no promo on the order", StandIn.waitFor { order.presenter.order.promo == "RIDE5" })
+        // The payment: the personal account (credited), chosen in its dialog, closed.
+        touch(order.getBinding().tvPaymentType)
+        val payment = dialog<PaymentDialog>(order, "PaymentDialog")
+        tapRow(payment.requireView(), "Personal account")
+        payment.dialog!!.cancel()
+        assertTrue("no payment on the form", StandIn.waitFor { order.getBinding().tvPaymentType.text.contains("Personal account") })
         StandIn.waitFor(500) { false }
         order.getBinding().actionButton.performClick()
         val orderId = trackedOrder()
         assertEquals("RIDE5", ApiServer.orderSent(orderId, "promo_code"))
+        assertEquals("PERSONAL_ACCOUNT", ApiServer.orderSent(orderId, "pay_type"))
     }
 
     @Test
@@ -230,5 +266,55 @@ class TaxiOptionsTest {
         quantity.requireView().findViewById<View>(com.calnerix.client.ui.R.id.cv_continue)!!.performClick()
         val orderId = trackedOrder()
         assertEquals("3", ApiServer.orderSent(orderId, "unit_quantity"))
+    }
+
+    @Test
+    fun aPassengerFromTheContactsAndACarFilterGoWithTheOrder() {
+        val content = openOrderForm("35738000005")
+        // The car filter: Corolla left out.
+        touch(content.binding.tvCarFilter)
+        val filter = dialog<CarFilterDialog>(content, "CarFilterDialog")
+        tapRow(filter.requireView(), "Corolla")
+        filter.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
+        assertTrue(StandIn.waitFor { content.binding.tvCarFilter.text.contains("Corolla") })
+        // The passenger: picked from the phone's contacts through the phone field's icon.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.android.contacts", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+                MatrixCursor(arrayOf(Phone.NUMBER, Phone.DISPLAY_NAME)).apply { addRow(arrayOf("+357 99 123456", "Maria")) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        })
+        touch(content.binding.tvOrderForFriend)
+        val passenger = dialog<SelectPassengerDialog>(content, "SelectPassengerDialog").requireView()
+        val phone = passenger.findViewById<EditText>(com.calnerix.client.ui.R.id.et_phone)!!
+        val now = SystemClock.uptimeMillis()
+        phone.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10_000f, 10f, 0))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Phone.CONTENT_URI, pick.intent.data)
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(Phone.CONTENT_URI, "1")))
+        assertTrue(StandIn.waitFor { passenger.findViewById<EditText>(com.calnerix.client.ui.R.id.et_name)!!.text.toString() == "Maria" })
+        passenger.findViewById<View>(com.calnerix.client.ui.R.id.btn_select)!!.performClick()
+        assertTrue(StandIn.waitFor { content.binding.tvOrderForFriend.text.contains("Maria") })
+        content.parentScreen.binding.actionButton.performClick()
+        val orderId = trackedOrder()
+        assertEquals("Maria", ApiServer.orderSent(orderId, "client_passenger_name"))
+        assertEquals("35799123456", ApiServer.orderSent(orderId, "client_passenger_phone"))
+        val except = ApiServer.orderSent(orderId, "except_car_models")!!
+        assertTrue(except, except.contains("Corolla") && !except.contains("Octavia"))
+    }
+
+    @Test
+    fun aLinkTariffOpensItsPage() {
+        val page = System.getProperty("calnerix.server") + "/tariffs/rent"
+        ApiServer.tariffSetting("1", "tariff_type", "LINK")
+        ApiServer.tariffSetting("1", "tariff_link_url", page)
+        val content = openOrderForm("35738000006", priced = false)
+        content.parentScreen.binding.actionButton.performClick()
+        val opened = StandIn.nextStartedActivity(app)
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals(page, opened?.dataString)
     }
 }

@@ -294,13 +294,17 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
 
     /**
      * The order is created from the chosen tariff: a price offer or a quantity is asked for
-     * first where the tariff needs one, and tariffs made step by step open the order steps.
+     * first where the tariff needs one, tariffs made step by step open the order steps and a
+     * link tariff its page.
      */
     fun createOrder() {
         val tariff = presenter.tariff ?: return
         when {
             tariff.stepByStepCreation ->
                 startActivity(Intent(requireContext(), StepOrderActivity::class.java))
+            // A link tariff orders nothing here: its page opens.
+            tariff.tariffType == "TYPE_LINK" ->
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(tariff.tariffLinkUrl)))
             tariff.tariffType == "TAXI_OFFERED" ->
                 PriceOfferDialog().apply {
                     arguments = bundleOf(
