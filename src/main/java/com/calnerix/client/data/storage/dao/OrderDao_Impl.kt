@@ -3932,9 +3932,9 @@ public class OrderDao_Impl(
 
 
   public override fun getOrderCombinedModel(): Flow<OrderCombined?> {
-    // Matching is by the literal status value 'temp'. Orders with any other status are never
-    // returned by this flow.
-    val _sql: String = "SELECT * FROM orders WHERE status == 'temp'"
+    // Matching is by the literal status value 'temp'; the newest such row is the temp order (as
+    // getTempOrder reads it). Orders with any other status are never returned by this flow.
+    val _sql: String = "SELECT * FROM orders WHERE status == 'temp' ORDER BY id DESC LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The flow re-runs this query whenever the address, passengers or orders table changes. A
     // table read by any new relation must be added to this array, or the flow will not emit when
