@@ -511,4 +511,20 @@ public final class ApiServer {
             return id;
         }
     }
+
+    // Shop checkout (issue 10 part A)
+
+    /** For tests: a shop order's delivery info as the server took it (delivery_type, cost, delivery_cost, items)
+     *  and its addresses' labels under "addresses" (null if no such order or not a shop order). */
+    public static Map<String, Object> shopOrderDelivery(String orderId) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            if (o == null || o.cart == null) return null;
+            Map<String, Object> held = new LinkedHashMap<>(o.cart);
+            java.util.List<Object> labels = new java.util.ArrayList<>();
+            for (Map<String, Object> a : o.addresses) labels.add(a.get("label"));
+            held.put("addresses", labels);
+            return held;
+        }
+    }
 }

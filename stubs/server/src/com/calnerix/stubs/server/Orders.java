@@ -184,6 +184,21 @@ final class Orders {
      * The cart in delivery_info ({"address_id", "cart":[{product_id, quantity, type_id, ...}],
      * "delivery_type"}) priced from the shop's catalog: [cart for the order, items for the price, cost].
      */
+    /** When a shop order can come: the provider works now (is_working_now), so "as soon as possible"
+     *  (its 30 min cooking and 40 min delivery), then each following hour until it closes at 23:00. */
+    static List<Object> shopIntervals() {
+        List<Object> list = new ArrayList<>();
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        String date = now.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        java.time.LocalDateTime soon = now.plusMinutes(70);
+        list.add(m("id", "soon", "soon_time", soon.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "date", date,
+                "value", soon.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "type", "soon"));
+        for (int h = soon.getHour() + 1; h < 23; h++) {
+            list.add(m("id", date + " " + h, "date", date, "value", String.format("%02d:00-%02d:00", h, h + 1), "type", "interval"));
+        }
+        return list;
+    }
+
     static Object[] cart(Call call) {
         com.google.gson.JsonObject info = com.google.gson.JsonParser.parseString(plain(call.get("delivery_info"))).getAsJsonObject();
         String deliveryType = info.has("delivery_type") && !info.get("delivery_type").isJsonNull()
@@ -260,7 +275,7 @@ final class Orders {
                         "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
                         "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
                         "discount", "0", "is_fix", 1, "writeOffBonus", "0", "promo_active", "0",
-                        "start_point_location", "in", "timeToOrder", List.of(),
+                        "start_point_location", "in", "timeToOrder", shop ? shopIntervals() : List.of(),
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
                         "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));
                 if (shop) {

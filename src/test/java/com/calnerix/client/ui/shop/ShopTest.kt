@@ -255,12 +255,16 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("the cart shows its rows now, but its button opens no checkout yet (button state not followed up); ShopCheckoutPresenter has no first-attach start")
     fun checkoutCreatesTheOrderWithItsDeliveryOnTheServer() {
         val app: Application = RuntimeEnvironment.getApplication()
         val activity = openCatalog("35734000001")
-        row(products(activity), "Margherita pizza")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        val list = products(activity)
+        row(list, "Margherita pizza")!!.findViewById<View>(R.id.btn_add)!!.performClick()
         assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        // Two of it: one pizza (9.50) is under the delivery zone's minimum of 10.
+        assertTrue("no quantity on the row", StandIn.waitFor { shown(list); row(list, "Margherita pizza")?.findViewById<View>(R.id.btn_plus)?.isShown == true })
+        row(list, "Margherita pizza")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
+        assertTrue("the quantity didn't change", StandIn.waitFor { cart().firstOrNull()?.quantity == 2 })
         StandIn.waitFor(1000) { false }
         activity.findViewById<View>(R.id.button)!!.performClick()
         assertTrue("the cart didn't open", StandIn.waitFor { fragmentOf<CartFragment>(activity)?.view != null })
@@ -274,12 +278,19 @@ class ShopTest {
         checkout.findViewById<View>(R.id.tvTypeDelivery)!!.performClick()
         assertTrue("the checkout isn't ready to order", StandIn.waitFor {
             checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
-        StandIn.waitFor(500) { false }
+        assertEquals("2 x 9.50 and the delivery's 3", "22 €", checkout.binding.totalCost.text.toString())
         pay.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertNotNull("the created order opened no tracking", tracking)
         val orderId = tracking!!.extras?.getString("arg_order_id")
-        assertNotNull("the server holds no such order", ApiServer.order(orderId))
+        val delivery = ApiServer.shopOrderDelivery(orderId)
+        assertNotNull("the server holds no such shop order", delivery)
+        assertEquals("delivery", delivery!!["delivery_type"])
+        assertEquals(listOf("Makariou III Avenue 45"), delivery["addresses"])
+        assertEquals(2, ((delivery["items"] as List<*>).single() as Map<*, *>)["quantity"])
+        val screen = Robolectric.buildActivity(Class.forName(tracking.component!!.className) as Class<FragmentActivity>, tracking).setup().get()
+        assertTrue("the order isn't tracked", StandIn.waitFor {
+            fragmentOf<TrackingShopFragment>(screen)?.view?.findViewById<TextView>(TrackingR.id.tv_cart_summary)?.text?.isNotEmpty() == true })
     }
 
     @Test

@@ -1193,7 +1193,7 @@ public class ShopDao_Impl(
     }
     this.__insertionAdapterOfProviderAddress = object : EntityInsertionAdapter<ProviderAddress>(__db) {
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `provider_address` (`addressId`,`providerId`,`isAddressEnabled`,`isWorkingNow`,`period`,`periodText`,`deliveryType`,`disabledAddressMessage`,`sort`) VALUES (?,?,?,?,?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `provider_address` (`addressId`,`providerId`,`isAddressEnabled`,`isWorkingNow`,`period`,`periodText`,`deliveryType`,`disabledAddressMessage`,`sort`,`label`,`city`,`street`,`house`,`housing`,`porch`,`lat`,`lon`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: ProviderAddress) {
         statement.bindString(1, entity.addressId)
@@ -1215,11 +1215,12 @@ public class ShopDao_Impl(
           statement.bindString(8, _tmpDisabledaddressmessage)
         }
         statement.bindLong(9, entity.sort.toLong())
+        bindPlace(statement, entity)
       }
     }
     this.__updateAdapterOfProviderAddress = object : EntityDeletionOrUpdateAdapter<ProviderAddress>(__db) {
       protected override fun createQuery(): String =
-          "UPDATE OR ABORT `provider_address` SET `addressId` = ?,`providerId` = ?,`isAddressEnabled` = ?,`isWorkingNow` = ?,`period` = ?,`periodText` = ?,`deliveryType` = ?,`disabledAddressMessage` = ?,`sort` = ? WHERE `addressId` = ?"
+          "UPDATE OR ABORT `provider_address` SET `addressId` = ?,`providerId` = ?,`isAddressEnabled` = ?,`isWorkingNow` = ?,`period` = ?,`periodText` = ?,`deliveryType` = ?,`disabledAddressMessage` = ?,`sort` = ?,`label` = ?,`city` = ?,`street` = ?,`house` = ?,`housing` = ?,`porch` = ?,`lat` = ?,`lon` = ? WHERE `addressId` = ?"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: ProviderAddress) {
         statement.bindString(1, entity.addressId)
@@ -1241,7 +1242,8 @@ public class ShopDao_Impl(
           statement.bindString(8, _tmpDisabledaddressmessage)
         }
         statement.bindLong(9, entity.sort.toLong())
-        statement.bindString(10, entity.addressId)
+        bindPlace(statement, entity)
+        statement.bindString(18, entity.addressId)
       }
     }
     this.__insertionAdapterOfProviderAddressPolygon = object : EntityInsertionAdapter<ProviderAddressPolygon>(__db) {
@@ -6050,7 +6052,7 @@ public class ShopDao_Impl(
         } else {
           _tmpSort = _cursor.getInt(_cursorIndexOfSort)
         }
-        _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort)
+        _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort).also { readPlace(_cursor, it) }
       } else {
         _result = null
       }
@@ -6135,7 +6137,7 @@ public class ShopDao_Impl(
             } else {
               _tmpSort = _cursor.getInt(_cursorIndexOfSort)
             }
-            _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort)
+            _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort).also { readPlace(_cursor, it) }
           } else {
             _result = null
           }
@@ -6221,7 +6223,7 @@ public class ShopDao_Impl(
         } else {
           _tmpSort = _cursor.getInt(_cursorIndexOfSort)
         }
-        _item = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort)
+        _item = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort).also { readPlace(_cursor, it) }
         _result.add(_item)
       }
       return _result
@@ -6306,7 +6308,7 @@ public class ShopDao_Impl(
             } else {
               _tmpSort = _cursor.getInt(_cursorIndexOfSort)
             }
-            _item = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort)
+            _item = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort).also { readPlace(_cursor, it) }
             _result.add(_item)
           }
           return _result
@@ -6391,7 +6393,7 @@ public class ShopDao_Impl(
         } else {
           _tmpSort = _cursor.getInt(_cursorIndexOfSort)
         }
-        _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort)
+        _result = ProviderAddress(addressId = _tmpAddressId, providerId = _tmpProviderId, isAddressEnabled = _tmpIsAddressEnabled, isWorkingNow = _tmpIsWorkingNow, period = _tmpPeriod, periodText = _tmpPeriodText, deliveryType = _tmpDeliveryType, disabledAddressMessage = _tmpDisabledAddressMessage, sort = _tmpSort).also { readPlace(_cursor, it) }
       } else {
         _result = null
       }
@@ -9087,6 +9089,18 @@ public class ShopDao_Impl(
       }
     }
   })
+
+  /** A provider address's place (label, city, street, house, housing, porch, lat, lon): parameters 10 to 17. */
+  private fun bindPlace(statement: SupportSQLiteStatement, entity: ProviderAddress) {
+    listOf(entity.label, entity.city, entity.street, entity.house, entity.housing, entity.porch, entity.lat, entity.lon)
+      .forEachIndexed { i, value -> if (value == null) statement.bindNull(10 + i) else statement.bindString(10 + i, value) }
+  }
+
+  private fun readPlace(cursor: Cursor, address: ProviderAddress) {
+    fun text(column: String): String = getColumnIndex(cursor, column).let { if (it == -1 || cursor.isNull(it)) "" else cursor.getString(it) }
+    address.label = text("label"); address.city = text("city"); address.street = text("street"); address.house = text("house")
+    address.housing = text("housing"); address.porch = text("porch"); address.lat = text("lat"); address.lon = text("lon")
+  }
 
   public companion object {
     @JvmStatic

@@ -187,14 +187,13 @@ abstract class ActiveOrderActivity : MvpLocalizedCompatActivity(), ShopCheckoutV
     }
 
     override fun showCostValue(orderPriceCalcResponse: ShopOrderPriceCalculation) {
-        val currency = presenter.currency
         with(orderPriceCalcResponse) {
             totalCost = costWithBonus
-            binding.generalCost.text = ShopOrderPriceCalculation.generateStringWithCurrency(summaryCostNoDiscountNormalized, currency)
-            binding.deliveryCost.text = ShopOrderPriceCalculation.generateStringWithCurrency(deliveryCostNormalized, currency)
-            binding.pickupDiscount.text = ShopOrderPriceCalculation.generateStringWithCurrency(pickupDiscountNormalized, currency)
-            binding.bonusDiscount.text = ShopOrderPriceCalculation.generateStringWithCurrency(bonusValueNormalized, currency)
-            binding.totalCost.text = ShopOrderPriceCalculation.generateStringWithCurrency(costWithBonusNormalized, currency)
+            binding.generalCost.text = summaryCostNoDiscountNormalized
+            binding.deliveryCost.text = deliveryCostNormalized
+            binding.pickupDiscount.text = pickupDiscountNormalized
+            binding.bonusDiscount.text = bonusValueNormalized
+            binding.totalCost.text = costWithBonusNormalized
             binding.llPickupDiscount.isVisible = pickupDiscountNormalized.isNotEmpty()
             binding.llBonusDiscount.isVisible = bonusValue > 0.0
         }

@@ -120,6 +120,22 @@ class ShopCheckoutPresenter(
 
     lateinit var providerId: String
 
+    /**
+     * The checkout's start: the cart's provider and the types it offers, the order's address (its
+     * price and time intervals follow), the payments and whether bonuses may be spent.
+     */
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        tariff = tenantRepository.getTariff(tariffId)!!
+        cartList = shopRepository.getCartList(tariffId).toMutableList()
+        providerId = cartList.first().providerId!!
+        currentAddress = orderRepository.getLastAddress(order.id)!!
+        viewState.showAvailableDelivery(ArrayList(shopRepository.getDeliveryTypesList(providerId, order.providerAddressId)))
+        refreshAddressView()
+        refreshPaymentList()
+        presenterScope.launch { loadBonusSelectionAllow(profile, false) }
+    }
+
     internal suspend fun handleInterval(timeIntervalList: List<OrderTimeInterval>) {
         val orderTimeIntervalId = order.orderTimeInterval
         orderRepository.insertOrderTimeIntervalList(timeIntervalList)
