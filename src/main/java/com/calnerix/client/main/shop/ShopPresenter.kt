@@ -176,6 +176,8 @@ class ShopPresenter(
         presenterScope.launch {
             ShopPresenterHandleCitySelectedClearLambda(this@ShopPresenter).invoke(this)
         }
+        // The profile follows the stored one (a login from another screen authorizes it).
+        presenterScope.launch { ObserveProfile(this@ShopPresenter).run() }
     }
 
     /**

@@ -309,7 +309,6 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("after a login the shop tab still holds the unauthorized profile and opens the login instead of the favourites")
     fun aFavouriteFromTheProductCardIsListedInTheFavourites() {
         val app: Application = RuntimeEnvironment.getApplication()
         val activity = openCatalog("35734000003")
