@@ -512,7 +512,7 @@ public final class ApiServer {
         }
     }
 
-    // Shop checkout (issue 10 part A)
+    // Shop checkout and favourites (issue 10 part A)
 
     /** For tests: a shop order's delivery info as the server took it (delivery_type, cost, delivery_cost, items)
      *  and its addresses' labels under "addresses" (null if no such order or not a shop order). */
@@ -525,6 +525,15 @@ public final class ApiServer {
             for (Map<String, Object> a : o.addresses) labels.add(a.get("label"));
             held.put("addresses", labels);
             return held;
+        }
+    }
+
+    /** For tests: the ids of the products the client with this phone holds as favourites. */
+    public static java.util.List<String> favourites(String phone) {
+        synchronized (Api.STATE) {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            Api.STATE.clientFor(phone).favorites.forEach((id, on) -> { if (Boolean.TRUE.equals(on)) ids.add(id); });
+            return ids;
         }
     }
 }
