@@ -309,7 +309,6 @@ class ShopTest {
     }
 
     @Test
-    @org.junit.Ignore("runs alone (the shop tab follows the login now), but after checkoutCreatesTheOrderWithItsDeliveryOnTheServer in one JVM the card's heart left no favourite on the stand-in (profile authorized; clicked before the card set its listener?)")
     fun aFavouriteFromTheProductCardIsListedInTheFavourites() {
         val app: Application = RuntimeEnvironment.getApplication()
         val activity = openCatalog("35734000003")
