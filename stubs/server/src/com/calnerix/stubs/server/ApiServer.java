@@ -511,4 +511,22 @@ public final class ApiServer {
             return id;
         }
     }
+
+    // --- taxi order (issue 8 part A) ---
+
+    /** For tests: what create_order left on the taxi order (tariff_id, addresses, comment, order_time ms, price, photos); null if none. */
+    public static Map<String, Object> taxiOrderHeld(String orderId) {
+        synchronized (Api.STATE) {
+            State.Order o = Api.STATE.orders.get(orderId);
+            if (o == null) return null;
+            Map<String, Object> held = new LinkedHashMap<>();
+            held.put("tariff_id", o.tariffId);
+            held.put("addresses", new java.util.ArrayList<>(o.addresses));
+            held.put("comment", o.comment);
+            held.put("order_time", o.orderTime);
+            held.put("price", o.price);
+            held.put("photos", new java.util.ArrayList<>(o.photos));
+            return held;
+        }
+    }
 }

@@ -182,18 +182,26 @@ class TaxiOrderTest {
         assertTrue(content.binding.tvBgTariffCost.text.isNotEmpty())
     }
 
-    @Test
-    @org.junit.Ignore("create_order is held by the stand-in (order 5000) and tracking starts, but with an empty arg_order_id: OrderRequestListener.startTracking passes presenter.order.orderId, which is still empty then")
-    fun theOrderIsCreatedHeldByTheServerAndTracked() {
-        val content = openOrderForm("35732000001")
-        pickDestination(content, "Anexartisias")
-        tariffsWithPrices(content)
+    /** The order button, then the tracking it opens: the server's order id it carries and what the server holds. */
+    private fun createAndTrack(content: TaxiContentFragment): Map<String, Any?> {
         content.parentScreen.binding.actionButton.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertNotNull("tracking didn't start", tracking)
         val orderId = tracking!!.getStringExtra("arg_order_id") ?: tracking.extras?.getBundle("android-support-nav:controller:deepLinkExtras")?.getString("arg_order_id")
-        assertNotNull("no order id: " + tracking + " " + tracking.extras?.keySet(), orderId)
-        assertNotNull("the server holds no order $orderId", ApiServer.order(orderId!!))
+        assertTrue("no order id: " + tracking + " " + tracking.extras?.keySet(), !orderId.isNullOrEmpty())
+        val held = ApiServer.taxiOrderHeld(orderId!!)
+        assertNotNull("the server holds no order $orderId", held)
+        return held!!
+    }
+
+    @Test
+    fun theOrderIsCreatedHeldByTheServerAndTracked() {
+        val content = openOrderForm("35732000001")
+        pickDestination(content, "Anexartisias")
+        val tariff = tariffsWithPrices(content).first { it.isSelected }
+        val held = createAndTrack(content)
+        assertEquals(tariff.tariffId, held["tariff_id"])
+        assertEquals(2, (held["addresses"] as List<*>).size)
     }
 
     /** A touch on an option row of the form, away from its clear icon. */
@@ -210,9 +218,8 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
-    fun aWishChosenInItsDialogIsAddedToThePrice() {
-        val content = openOrderForm()
+    fun aWishChosenInItsDialogIsAddedToThePriceAndSent() {
+        val content = openOrderForm("35732000004")
         pickDestination(content, "Anexartisias")
         val before = tariffsWithPrices(content).first { it.isSelected }.predvPrice!!.toDouble()
         touch(content.binding.tvWishes)
@@ -230,6 +237,7 @@ class TaxiOrderTest {
             content.presenter.tariff?.predvPrice?.toDoubleOrNull() == before + 2
         })
         assertTrue(content.binding.tvWishes.text.contains("Child seat"))
+        assertEquals(before + 2, createAndTrack(content)["price"] as Double, 0.001)
     }
 
     /** The step-by-step screen the order button opens for a tariff made step by step. */
@@ -274,7 +282,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aTariffForTwoPointsWithoutADestinationSaysSo() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.tariffSetting("1", "address_count", "two_points")
@@ -288,9 +295,8 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
-        val content = openOrderForm()
+        val content = openOrderForm("35732000005")
         touch(content.binding.tvPreorder)
         var dialog: OrderTimeSelectionDialog? = null
         assertTrue("no time dialog", StandIn.waitFor {
@@ -305,5 +311,8 @@ class TaxiOrderTest {
         val tomorrow = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.US).format(java.util.Date(System.currentTimeMillis() + 86_400_000L))
         assertTrue(content.order.orderTime, content.order.orderTime.startsWith(tomorrow))
         assertTrue(content.binding.tvPreorder.text.contains(content.order.orderTime))
+        val chosen = content.order.orderTime
+        val sent = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.US).format(java.util.Date(createAndTrack(content)["order_time"] as Long))
+        assertTrue("$chosen, sent $sent", chosen.startsWith(sent))
     }
 }

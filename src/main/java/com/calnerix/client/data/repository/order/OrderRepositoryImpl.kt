@@ -921,10 +921,11 @@ class OrderRepositoryImpl(
   }
 
   /**
-   * Drops null entries and keeps the order of the rest.
+   * The optionIds of the required options left unset (not chosen, nor any option of their group).
    */
   override fun checkRequiredOptions(optionList: List<Any?>): List<Any?> {
-    return optionList.filter { it != null }
+    val options = optionList.filterIsInstance<com.calnerix.client.data.model.tariff.TariffOption>()
+    return options.filter { o -> o.required && o.count == 0 && options.none { it.parentId == o.optionId && it.count > 0 } }.map { it.optionId }
   }
 
   override fun insertAddress(address: Address) {
