@@ -240,6 +240,24 @@ class TaxiOrderTest {
         assertEquals(before + 2, createAndTrack(content)["price"] as Double, 0.001)
     }
 
+    @Test
+    fun aCommentWrittenInItsDialogGoesWithTheOrder() {
+        val content = openOrderForm("35732000006")
+        pickDestination(content, "Anexartisias")
+        tariffsWithPrices(content)
+        touch(content.binding.tvComment)
+        var dialog: com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog? = null
+        assertTrue("no comment dialog", StandIn.waitFor {
+            dialog = content.childFragmentManager.findFragmentByTag("OrderCommentDialog") as? com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog
+            dialog?.view != null
+        })
+        val root = dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.item_comment)!!
+        root.findViewById<EditText>(com.calnerix.client.ui.R.id.ed_comment)!!.setText("Gate 2, blue door")
+        dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save_addresses)!!.performClick()
+        assertTrue(StandIn.waitFor { content.binding.tvComment.text.contains("Gate 2, blue door") })
+        assertEquals("Gate 2, blue door", createAndTrack(content)["comment"])
+    }
+
     /** The step-by-step screen the order button opens for a tariff made step by step. */
     private fun stepOrderScreen(content: TaxiContentFragment): StepOrderActivity {
         content.parentScreen.binding.actionButton.performClick()
@@ -266,7 +284,7 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("not yet run through MapHost by the deadline (s8c): the order form, tariffs and prices now come (twoAddressesShowTheTariffsWithPrices)")
+    @org.junit.Ignore("the step-by-step screen's own path is issue 8 part B's test (s8b, its own file); kept here until the merge drops one")
     fun aStepByStepTariffOrdersThroughTheStepsAndIsTracked() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         val content = openOrderForm("35732000002")
