@@ -289,6 +289,12 @@ final class Orders {
                     shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
             o.pre = o.orderTime - o.created >= 20 * 60_000;
+            java.util.regex.Matcher photoName = java.util.regex.Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(plain(call.get("photos", "")));
+            while (photoName.find()) {
+                if (STATE.photos.containsKey(photoName.group(1))) {
+                    o.photos.add(m("name", photoName.group(1), "link", ApiServer.baseUrl() + "photo/" + photoName.group(1), "sender", 1));
+                }
+            }
             STATE.orders.put(id, o);
             if (key != null) STATE.idempotent.put(key, id);
             for (Map<String, Object> a : addresses) {
@@ -339,15 +345,20 @@ final class Orders {
         });
 
         on("v1/upload_order_photo", call -> {
-            State.Order o = order(call);
+            // Without an order id: a photo for the order being made, named in its create_order's photos.
+            State.Order o = call.get("order_id", "").isEmpty() ? null : order(call);
             if (call.files.isEmpty()) throw error("BAD_PHOTO_SIZE");
-            String name = "order_" + o.id + "_" + (o.photos.size() + 1) + ".jpg";
+            String name = o == null ? "new_" + (STATE.photos.size() + 1) + ".jpg" : "order_" + o.id + "_" + (o.photos.size() + 1) + ".jpg";
             STATE.photos.put(name, call.files.values().iterator().next());
             Map<String, Object> photo = m("name", name, "link", ApiServer.baseUrl() + "photo/" + name, "sender", 1);
-            o.photos.add(photo);
+            if (o != null) o.photos.add(photo);
             return m("name", name, "link", photo.get("link"));
         });
         on("v1/delete_order_photo", call -> {
+            if (call.get("order_id", "").isEmpty()) {
+                STATE.photos.remove(call.get("file"));
+                return null;
+            }
             State.Order o = order(call);
             o.photos.removeIf(p -> call.params.containsValue((String) p.get("name")));
             return null;

@@ -64,6 +64,7 @@ class TaxiOrderTest {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", null)
         ApiServer.tariffSetting("1", "step_by_step", null)
         ApiServer.tariffSetting("1", "address_count", null)
+        ApiServer.tariffSetting("1", "order_photos_visible", null)
     }
 
     private lateinit var app: Application
@@ -240,9 +241,24 @@ class TaxiOrderTest {
         assertEquals(before + 2, createAndTrack(content)["price"] as Double, 0.001)
     }
 
+    /** The photo tile's add placeholder, then the gallery's answer: a picked 800x600 JPEG. */
+    private fun pickPhoto(photos: RecyclerView, count: Int) {
+        assertTrue("no photo tile", StandIn.waitFor { photos.childCount == count + 1 })
+        photos.getChildAt(count).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull("no picker", picker)
+        shadowOf(app).nextStartedActivity
+        val file = java.io.File.createTempFile("shot", ".jpg", app.cacheDir)
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        assertTrue("the photo wasn't uploaded", StandIn.waitFor { photos.childCount == count + 2 })
+    }
+
     @Test
-    fun aCommentWrittenInItsDialogGoesWithTheOrder() {
+    fun aCommentWithPhotosWrittenInItsDialogGoesWithTheOrder() {
+        ApiServer.tariffSetting("1", "order_photos_visible", 1)
         val content = openOrderForm("35732000006")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION)
         pickDestination(content, "Anexartisias")
         tariffsWithPrices(content)
         touch(content.binding.tvComment)
@@ -253,9 +269,17 @@ class TaxiOrderTest {
         })
         val root = dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.item_comment)!!
         root.findViewById<EditText>(com.calnerix.client.ui.R.id.ed_comment)!!.setText("Gate 2, blue door")
+        // Two photos, the first deleted again.
+        val photos = dialog!!.requireView().findViewById<RecyclerView>(com.calnerix.client.ui.R.id.rvOrderPhoto)!!
+        pickPhoto(photos, 0)
+        pickPhoto(photos, 1)
+        photos.getChildAt(0).findViewById<View>(com.calnerix.client.ui.R.id.ibDeletePhoto)!!.performClick()
+        assertTrue("the photo wasn't deleted", StandIn.waitFor { photos.childCount == 2 })
         dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save_addresses)!!.performClick()
         assertTrue(StandIn.waitFor { content.binding.tvComment.text.contains("Gate 2, blue door") })
-        assertEquals("Gate 2, blue door", createAndTrack(content)["comment"])
+        val held = createAndTrack(content)
+        assertEquals("Gate 2, blue door", held["comment"])
+        assertEquals(held["photos"].toString(), 1, (held["photos"] as List<*>).size)
     }
 
     /** The step-by-step screen the order button opens for a tariff made step by step. */

@@ -1054,7 +1054,8 @@ class OrderRepositoryImpl(
         profile, requestParams,
         requestParams["current_time"].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull()),
         MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
-        (getTempOrder()?.orderId ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        // order_id is sent, so it is signed with current_time.
+        (getTempOrder()?.orderId ?: "").also { requestParams["order_id"] = it }.toRequestBody("text/plain".toMediaTypeOrNull())
       )
     }
 
