@@ -126,6 +126,8 @@ class TaxiOrderTest {
 
     /** The destination row, the search in the address dialog, the found address tapped. */
     private fun pickDestination(content: TaxiContentFragment, text: String) {
+        // The taxi screen opens the dialog once its own order has the pick-up.
+        StandIn.waitFor { runCatching { content.parentScreen.presenter.order.addresses.isNotEmpty() }.getOrDefault(false) }
         content.binding.addressesBlock.layoutSecondAddress.performClick()
         var dialog: AutocompleteDialog? = null
         assertTrue("no address dialog", StandIn.waitFor {
@@ -339,6 +341,7 @@ class TaxiOrderTest {
     @Test
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
         val content = openOrderForm("35732000005")
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
         touch(content.binding.tvPreorder)
         var dialog: OrderTimeSelectionDialog? = null
         assertTrue("no time dialog", StandIn.waitFor {
