@@ -922,11 +922,11 @@ class OrderRepositoryImpl(
   }
 
   /**
-   * Drops null entries and keeps the order of the rest.
+   * The optionIds of the required options left unset (not chosen, nor any option of their group).
    */
   override fun checkRequiredOptions(optionList: List<Any?>): List<Any?> {
-    // The ids of the required options left unselected (the wishes step flags them by id).
-    return optionList.filterIsInstance<TariffOption>().filter { it.required && it.count == 0 }.map { it.optionId }
+    val options = optionList.filterIsInstance<com.calnerix.client.data.model.tariff.TariffOption>()
+    return options.filter { o -> o.required && o.count == 0 && options.none { it.parentId == o.optionId && it.count > 0 } }.map { it.optionId }
   }
 
   override fun insertAddress(address: Address) {
@@ -1055,7 +1055,8 @@ class OrderRepositoryImpl(
         profile, requestParams,
         requestParams["current_time"].orEmpty().toRequestBody("text/plain".toMediaTypeOrNull()),
         MultipartBody.Part.createFormData(name, file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
-        (getTempOrder()?.orderId ?: "").toRequestBody("text/plain".toMediaTypeOrNull())
+        // order_id is sent, so it is signed with current_time.
+        (getTempOrder()?.orderId ?: "").also { requestParams["order_id"] = it }.toRequestBody("text/plain".toMediaTypeOrNull())
       )
     }
 
