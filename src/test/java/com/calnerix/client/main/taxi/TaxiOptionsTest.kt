@@ -269,7 +269,6 @@ class TaxiOptionsTest {
     }
 
     @Test
-    @org.junit.Ignore("runs to create_order (car filter and contact passenger on the form, the call signed and held), but tracking then starts with an empty arg_order_id on the order form: the presenter's order is read after the next temp order replaced it (the race CreateOrderUseCase's insertNewOrder move aims at); not mended by the deadline")
     fun aPassengerFromTheContactsAndACarFilterGoWithTheOrder() {
         val content = openOrderForm("35738000005")
         // The car filter: Corolla left out.

@@ -198,7 +198,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in class and full-suite runs the tracking intent sometimes still has no arg_order_id (the new temp order replaces the presenter's order before OrderRequestListener reads it: the race CreateOrderUseCase's reorder was to end is not closed)")
     fun theOrderIsCreatedHeldByTheServerAndTracked() {
         val content = openOrderForm("35732000001")
         pickDestination(content, "Anexartisias")
@@ -310,22 +309,6 @@ class TaxiOrderTest {
         }
         assertTrue("not on the order screen after $seen", current is OrderCreationFragment)
         return current as OrderCreationFragment
-    }
-
-    @Test
-    @org.junit.Ignore("the step-by-step screen's own path is issue 8 part B's test (s8b, its own file); kept here until the merge drops one")
-    fun aStepByStepTariffOrdersThroughTheStepsAndIsTracked() {
-        ApiServer.tariffSetting("1", "step_by_step", 1)
-        val content = openOrderForm("35732000002")
-        pickDestination(content, "Anexartisias")
-        tariffsWithPrices(content)
-        val steps = stepOrderScreen(content)
-        val order = continueToTheOrderScreen(steps)
-        order.getBinding().actionButton.performClick()
-        val tracking = StandIn.nextStartedActivity(app)
-        val orderId = tracking?.getStringExtra("arg_order_id")
-        assertNotNull("tracking didn't start: $tracking", orderId)
-        assertNotNull("the server holds no order $orderId", ApiServer.order(orderId!!))
     }
 
     @Test

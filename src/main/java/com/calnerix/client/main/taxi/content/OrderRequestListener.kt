@@ -16,16 +16,21 @@ class OrderRequestListener(
     private val quantity: String?,
     private val requirePayment: Boolean,
 ) : CreateOrderListener {
+    // The order that goes out (built with the request): the presenter's order may be replaced by
+    // the observed row before the result comes, and only this one gets the server's id.
+    private val order = (presenter as? TaxiContentPresenter)?.order
+
     override fun startTracking(orderType: String) {
         // For any other presenter type, tracking is not started.
         when (presenter) {
             is TaxiContentPresenter -> {
                 presenter.viewState.showScreenState(ScreenState.Success())
-                presenter.viewState.startTracking(presenter.order.orderId,
-                    presenter.order.orderNumber,
+                val order = order ?: presenter.order
+                presenter.viewState.startTracking(order.orderId,
+                    order.orderNumber,
                     orderType,
-                    presenter.order.status,
-                    presenter.order.summaryCost)
+                    order.status,
+                    order.summaryCost)
             }
             is OrderCreationPresenter -> {
                 presenter.viewState.showScreenState(ScreenState.Success())
