@@ -298,7 +298,9 @@ class ShopTest {
         val app: Application = RuntimeEnvironment.getApplication()
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
         var field: View? = null
-        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null })
+        val tariffs = GlobalContext.get().get<TenantRepository>()
+        // The search reads the shop's tariff from the device: it is stored after the tab shows.
+        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
