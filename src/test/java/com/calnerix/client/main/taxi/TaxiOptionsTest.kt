@@ -124,6 +124,8 @@ class TaxiOptionsTest {
     }
 
     private fun pickDestination(content: TaxiContentFragment, text: String) {
+        // The taxi screen opens the dialog once its own order has the pick-up.
+        StandIn.waitFor { runCatching { content.parentScreen.presenter.order.addresses.isNotEmpty() }.getOrDefault(false) }
         content.binding.addressesBlock.layoutSecondAddress.performClick()
         val root = dialog<AutocompleteDialog>(content.parentScreen, "AutocompleteDialog").requireView()
         root.findViewById<EditText>(com.calnerix.client.ui.R.id.etFirstAddress)!!.setText(text)
