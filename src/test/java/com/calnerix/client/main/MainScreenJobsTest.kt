@@ -205,7 +205,6 @@ class MainScreenJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the main screen sometimes starts on the unsupported screen (an earlier test's point outside the city)")
     fun aPointOutsideTheCityShowsTheUnsupportedScreen() {
         val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
         MapHost.cameraComesToRest(activity, 35.1856, 33.3823)

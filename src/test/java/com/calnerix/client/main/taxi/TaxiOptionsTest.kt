@@ -193,7 +193,6 @@ class TaxiOptionsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the destination row sometimes opens no search dialog after the sign-in (the order form's route is rewritten while the tariffs reload)")
     fun aStepByStepTariffOrdersThroughTheStepsWithAPromoCode() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.creditBalance("35738000001", 100.0)
@@ -259,7 +258,6 @@ class TaxiOptionsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the destination row sometimes opens no search dialog after the sign-in (the order form's route is rewritten while the tariffs reload)")
     fun aQuantityGoesWithTheOrder() {
         ApiServer.tariffSetting("1", "tariff_type", "QUANTITATIVE")
         ApiServer.tariffSetting("1", "quantitative_info", mapOf("unit_name" to "hour", "title" to "Hours", "unit_price" to "12"))

@@ -198,7 +198,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite, after sign-in, the profile's tariff reload (getTariffListRequest) cancels the destination's costing_order and asks none again: no prices")
     fun theOrderIsCreatedHeldByTheServerAndTracked() {
         val content = openOrderForm("35732000001")
         pickDestination(content, "Anexartisias")
@@ -222,7 +221,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite, after sign-in, the profile's tariff reload (getTariffListRequest) cancels the destination's costing_order and asks none again: no prices")
     fun aWishChosenInItsDialogIsAddedToThePriceAndSent() {
         val content = openOrderForm("35732000004")
         pickDestination(content, "Anexartisias")
@@ -259,7 +257,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite, after sign-in, the profile's tariff reload cancels the destination's costing_order: no prices")
     fun aCommentWithPhotosWrittenInItsDialogGoesWithTheOrder() {
         ApiServer.tariffSetting("1", "order_photos_visible", 1)
         val content = openOrderForm("35732000006")
@@ -316,7 +313,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the step screen reads the newest order row's tariff before the sign-in's tariff reload has stored it again")
     fun aTariffForTwoPointsWithoutADestinationSaysSo() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.tariffSetting("1", "address_count", "two_points")
@@ -330,7 +326,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite create_order after sign-in sometimes opens no tracking (same order-id / reload races as theOrderIsCreated...)")
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
         val content = openOrderForm("35732000005")
         assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
