@@ -5,6 +5,20 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.core.os.bundleOf
+import com.calnerix.client.data.model.Order
+import com.calnerix.client.data.model.address.Address
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.state.ScreenState
+import com.calnerix.client.domain.usecase.order.CreateOrderUseCase
+import com.calnerix.client.main.taxi.content.CreateOrderListener
+import com.calnerix.client.navigation.router.TrackingOrderRouter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import android.provider.Settings
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
@@ -64,5 +78,37 @@ object StandIn {
         var next: Intent? = null
         waitFor(ms) { next = shadowOf(app).nextStartedActivity; next != null }
         return next
+    }
+
+    /**
+     * A signed-in client's order (tariff 1, two points in Limassol) made as the app makes it, and
+     * the intent CommonActivity.startTracking opens for it.
+     */
+    fun trackedNewOrder(app: Application, offerPrice: String? = null): Pair<Order, Intent> {
+        val koin = GlobalContext.get()
+        val orders = koin.get<OrderRepository>()
+        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
+        order.tariffId = "1"
+        order.addresses = listOf(
+            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
+            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
+        )
+        var started: String? = null
+        val listener = object : CreateOrderListener {
+            override fun showScreenState(state: ScreenState) {}
+            override fun showNetworkErrorDialog() {}
+            override fun showPrepaymentLink(paymentLink: String?) {}
+            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
+            override fun forwardToCheckout(screenData: String?) {}
+            override fun startTracking(orderType: String) { started = orderType }
+        }
+        val tariff = Tariff().apply { tariffId = "1" }
+        // It hands its states to the main thread: run off it, as the presenters launch it.
+        GlobalScope.launch(Dispatchers.IO) { koin.get<CreateOrderUseCase>().createOrderRequest(order, tariff, offerPrice, null, false, listener) }
+        assertTrue("the order wasn't created", waitFor { started != null })
+        val intent = koin.get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
+            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
+            "arg_offered_price" to offerPrice, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
+        return order to intent
     }
 }

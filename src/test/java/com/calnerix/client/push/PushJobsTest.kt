@@ -185,30 +185,7 @@ class PushJobsTest {
     /** Signed in, an order made as the app makes it; its id and the intent CommonActivity.startTracking opens. */
     private fun startWithOrder(phone: String): Pair<Order, Intent> {
         startSignedIn(phone)
-        val koin = GlobalContext.get()
-        val orders = koin.get<OrderRepository>()
-        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
-        order.tariffId = "1"
-        order.addresses = listOf(
-            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
-            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
-        )
-        var started: String? = null
-        val listener = object : CreateOrderListener {
-            override fun showScreenState(state: ScreenState) {}
-            override fun showNetworkErrorDialog() {}
-            override fun showPrepaymentLink(paymentLink: String?) {}
-            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
-            override fun forwardToCheckout(screenData: String?) {}
-            override fun startTracking(orderType: String) { started = orderType }
-        }
-        val tariff = Tariff().apply { tariffId = "1" }
-        GlobalScope.launch(Dispatchers.IO) { koin.get<CreateOrderUseCase>().createOrderRequest(order, tariff, null, null, false, listener) }
-        assertTrue("the order wasn't created", StandIn.waitFor { started != null })
-        val intent = koin.get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
-            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
-            "arg_offered_price" to null, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
-        return order to intent
+        return StandIn.trackedNewOrder(app)
     }
 
     private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =

@@ -196,33 +196,7 @@ class TrackingJobsTest {
             tenant.insertTariffList(get<TariffResponseToTariffMapper>(TariffResponseToTariffMapper::class.java).responseToCachedList(tariffs.data.result))
         }
 
-        val orders = get<OrderRepository>(OrderRepository::class.java)
-        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
-        order.tariffId = "1"
-        order.addresses = listOf(
-            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
-            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
-        )
-        var started: String? = null
-        val listener = object : CreateOrderListener {
-            override fun showScreenState(state: ScreenState) {}
-            override fun showNetworkErrorDialog() {}
-            override fun showPrepaymentLink(paymentLink: String?) {}
-            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
-            override fun forwardToCheckout(screenData: String?) {}
-            override fun startTracking(orderType: String) { started = orderType }
-        }
-        val tariff = Tariff().apply { tariffId = "1" }
-        GlobalScope.launch(Dispatchers.IO) {
-            get<CreateOrderUseCase>(CreateOrderUseCase::class.java).createOrderRequest(order, tariff, offerPrice, null, false, listener)
-        }
-        assertTrue("the order wasn't created", StandIn.waitFor { started != null })
-
-        // As CommonActivity.startTracking hands the created order to the tracking screen.
-        val intent = get<TrackingOrderRouter>(TrackingOrderRouter::class.java).getTrackingOrderIntent(app, bundleOf(
-            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
-            "arg_offered_price" to offerPrice, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
-        return app to intent
+        return app to StandIn.trackedNewOrder(app, offerPrice).second
     }
 
     private fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it) }

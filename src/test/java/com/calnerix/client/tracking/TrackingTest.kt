@@ -184,32 +184,7 @@ class TrackingTest {
             pan = if (payment == "CARD") ApiServer.bindCard(phone) else profile.pan)
         profiles.updateProfile(profile)
 
-        val orders = get<OrderRepository>(OrderRepository::class.java)
-        val order = orders.getTempOrder() ?: Order("temp").also { it.id = orders.insertOrder(it) }
-        order.tariffId = "1"
-        order.addresses = listOf(
-            Address("Limassol", "Makariou III Avenue", "12", "", "", "34.6790", "33.0420", ""),
-            Address("Limassol", "Anexartisias Street", "7", "", "", "34.6772", "33.0436", ""),
-        )
-        var started: String? = null
-        val listener = object : CreateOrderListener {
-            override fun showScreenState(state: ScreenState) {}
-            override fun showNetworkErrorDialog() {}
-            override fun showPrepaymentLink(paymentLink: String?) {}
-            override fun showParsedPrepaymentLink(parsedPaymentLink: String?) {}
-            override fun forwardToCheckout(screenData: String?) {}
-            override fun startTracking(orderType: String) { started = orderType }
-        }
-        val tariff = Tariff().apply { tariffId = "1" }
-        // It hands its states to the main thread: run off it, as the presenters launch it.
-        GlobalScope.launch(Dispatchers.IO) { get<CreateOrderUseCase>(CreateOrderUseCase::class.java).createOrderRequest(order, tariff, null, null, false, listener) }
-        assertTrue("the order wasn't created", StandIn.waitFor { started != null })
-
-        // As CommonActivity.startTracking hands the created order to the tracking screen.
-        val intent = get<TrackingOrderRouter>(TrackingOrderRouter::class.java).getTrackingOrderIntent(app, bundleOf(
-            "arg_order_id" to order.orderId, "arg_order_type" to started, "arg_order_number" to order.orderNumber,
-            "arg_offered_price" to null, "arg_allow_back_action" to true, "arg_is_back_to_main" to true))
-        return app to intent
+        return app to StandIn.trackedNewOrder(app).second
     }
 
     private fun texts(activity: Activity): List<String> {
