@@ -257,7 +257,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite, after sign-in, the profile's tariff reload cancels the destination's costing_order and asks none again (no prices), or the tariff row is not stored again yet")
     fun aCommentWithPhotosWrittenInItsDialogGoesWithTheOrder() {
         ApiServer.tariffSetting("1", "order_photos_visible", 1)
         val content = openOrderForm("35732000006")
@@ -314,7 +313,6 @@ class TaxiOrderTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the step screen reads the tariff of the newest order row while the sign-in's tariff reload has not stored it again (TenantDao.getTariff: no row)")
     fun aTariffForTwoPointsWithoutADestinationSaysSo() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.tariffSetting("1", "address_count", "two_points")

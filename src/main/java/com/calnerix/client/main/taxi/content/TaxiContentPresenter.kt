@@ -141,11 +141,13 @@ class TaxiContentPresenter(
     }
 
     /**
-     * Old order photos are deleted first, then a fresh row is inserted and read back; if that read
+     * Old order photos are deleted and the older temp order (the splash's) retired first, so the
+     * fresh row inserted and read back is the one temp order every screen reads; if that read
      * returns null, the method returns and the previous order is kept.
      */
     suspend fun createNewTempOrder() {
         orderRepository.deleteOrderPhotoList()
+        orderRepository.clearObsoleteOrders()
         val orderId = orderRepository.insertOrderAsync(Order("temp"))
         val createdTempOrder = (orderRepository as OrderRepositoryImpl).orderDao.order(orderId) ?: return
 
