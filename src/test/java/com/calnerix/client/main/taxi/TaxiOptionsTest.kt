@@ -193,7 +193,6 @@ class TaxiOptionsTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone; in the full suite the step screen reads the tariff of the newest order row while the sign-in's tariff reload has not stored it again (TenantDao.getTariff: no row)")
     fun aStepByStepTariffOrdersThroughTheStepsWithAPromoCode() {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.creditBalance("35738000001", 100.0)
