@@ -27,6 +27,7 @@ import android.net.Uri
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.ui.dialog.SelectPassengerDialog
+import com.calnerix.client.ui.dialog.TariffDescriptionDialog
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.dialog.carfilter.CarFilterDialog
 import com.calnerix.client.ui.payment.PaymentDialog
@@ -69,7 +70,7 @@ class TaxiOptionsTest {
         org.koin.core.context.stopKoin()
         ApiServer.setting("DISABLE_UNAUTHORIZED_CLIENT", "0")
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", null)
-        for (key in listOf("step_by_step", "require_prepayment", "tariff_type", "client_can_offer_price_info", "quantitative_info", "tariff_link_url")) {
+        for (key in listOf("step_by_step", "require_prepayment", "tariff_type", "client_can_offer_price_info", "quantitative_info", "tariff_link_url", "description")) {
             ApiServer.tariffSetting("1", key, null)
         }
     }
@@ -319,5 +320,18 @@ class TaxiOptionsTest {
         val opened = StandIn.nextStartedActivity(app)
         assertEquals(Intent.ACTION_VIEW, opened?.action)
         assertEquals(page, opened?.dataString)
+    }
+
+    @Test
+    fun aLongTariffDescriptionOpensInFull() {
+        val text = "Newer cars\nAir conditioning\nWater on board\nA child seat on request"
+        ApiServer.tariffSetting("1", "description", text)
+        val content = openOrderForm("35738000007")
+        // On the form the description is cut after its third line; a tap shows it whole.
+        val desc = content.binding.tvBgTariffDesc
+        assertTrue("no short description: ${desc.text}", StandIn.waitFor { desc.text.endsWith("...") && desc.hasOnClickListeners() })
+        desc.performClick()
+        val shown = dialog<TariffDescriptionDialog>(content, "TariffDescriptionDialog").requireView()
+        assertEquals(text, shown.findViewById<TextView>(com.calnerix.client.ui.R.id.tvText)!!.text.toString())
     }
 }
