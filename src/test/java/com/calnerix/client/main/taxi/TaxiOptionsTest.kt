@@ -326,7 +326,7 @@ class TaxiOptionsTest {
     fun aLongTariffDescriptionOpensInFull() {
         val text = "Newer cars\nAir conditioning\nWater on board\nA child seat on request"
         ApiServer.tariffSetting("1", "description", text)
-        val content = openOrderForm("35738000007")
+        val content = openOrderForm("35738000007", priced = false)
         // On the form the description is cut after its third line; a tap shows it whole.
         val desc = content.binding.tvBgTariffDesc
         assertTrue("no short description: ${desc.text}", StandIn.waitFor { desc.text.endsWith("...") && desc.hasOnClickListeners() })
