@@ -2759,9 +2759,9 @@ public class OrderDao_Impl(
      */
 
     override fun getTempOrder(): Order? {
-        // '==' is SQLite's synonym for '='. When more than one 'temp' row exists, the newest
-        // (highest id) is the temp order, as OrderDao declares and getOrderCombinedModel reads it.
-        val _sql = "SELECT * FROM orders WHERE status == 'temp' ORDER BY id DESC LIMIT 1"
+        // '==' is SQLite's synonym for '='. The query has no ORDER BY or LIMIT, so when more than
+        // one 'temp' row exists, which one moveToFirst lands on is not defined.
+        val _sql = "SELECT * FROM orders WHERE status == 'temp'"
         // The count is zero because 'temp' is written into the SQL text rather than bound as an
         // argument.
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
@@ -3034,7 +3034,7 @@ public class OrderDao_Impl(
      */
 
     override suspend fun getTempOrderAsync(): Order? {
-        val _sql = "SELECT * FROM orders WHERE status == 'temp' ORDER BY id DESC LIMIT 1"
+        val _sql = "SELECT * FROM orders WHERE status == 'temp'"
         // The statement is acquired on the caller's thread and released only inside call() below.
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal = CancellationSignal()
@@ -3294,7 +3294,7 @@ public class OrderDao_Impl(
 
   // Returns 0 when there is no temporary order.
   public override suspend fun getTempOrderId(): Long {
-    val _sql: String = "SELECT id FROM orders WHERE status == 'temp' ORDER BY id DESC LIMIT 1"
+    val _sql: String = "SELECT id FROM orders WHERE status == 'temp'"
     // The first argument of acquire is the number of bind arguments, which is 0 because this query
     // has no placeholders. The statement comes from a shared pool and must be released exactly
     // once, which the finally block below does.
@@ -3305,7 +3305,8 @@ public class OrderDao_Impl(
       val _cursor: Cursor = query(__db, _statement, false)
       try {
         val _result: Long
-        // Only the first row is read: the newest 'temp' row, as getTempOrder reads it.
+        // Only the first row is read. If several rows have status 'temp', the id returned is
+        // whichever row the cursor yields first, since the query has no ORDER BY.
         if (_cursor.moveToFirst()) {
           _result = _cursor.getLong(0)
         } else {
@@ -3931,9 +3932,9 @@ public class OrderDao_Impl(
 
 
   public override fun getOrderCombinedModel(): Flow<OrderCombined?> {
-    // Matching is by the literal status value 'temp'; the newest such row is the temp order (as
-    // getTempOrder reads it). Orders with any other status are never returned by this flow.
-    val _sql: String = "SELECT * FROM orders WHERE status == 'temp' ORDER BY id DESC LIMIT 1"
+    // Matching is by the literal status value 'temp'. Orders with any other status are never
+    // returned by this flow.
+    val _sql: String = "SELECT * FROM orders WHERE status == 'temp'"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The flow re-runs this query whenever the address, passengers or orders table changes. A
     // table read by any new relation must be added to this array, or the flow will not emit when
