@@ -143,6 +143,14 @@ class ScheduleJobsTest {
         tap(form()!!.requireView().findViewById<View>(id(activity, "actionButton"))!!)
         val orders = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>()
         assertTrue("the orders weren't scheduled", StandIn.waitFor { kotlinx.coroutines.runBlocking { orders.getTempOrderAsync()?.id } != order.id })
+
+        // "My orders" (the drawer's item) lists the order placed, as a pre-order.
+        val list = Robolectric.buildActivity(com.calnerix.client.order_history.OrdersActivity::class.java,
+            Intent(activity, com.calnerix.client.order_history.OrdersActivity::class.java)).setup().get()
+        assertTrue("the scheduled order isn't listed", StandIn.waitFor {
+            views(list.window.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+                .let { t -> t.any { "Anexartisias" in it } && "Pre-order" in t }
+        })
     }
 
     @Test

@@ -225,9 +225,28 @@ final class Extras {
             return m("summary_cost", str(Tenant.price(Tenant.tariff(call.get("tariff_id")), r[0], r[1]) * count), "count", String.valueOf(count));
         });
 
+        // Each time of the timetable (a JSON array of "yyyy-MM-dd HH:mm:ss") is an order of its own by the
+        // tariff, priced as costing_order prices it; one due 20 min or more ahead waits as a pre-order.
         on("schedule_orders", call -> {
-            client(call);
-            Orders.checkAddresses(Api.addresses(call));
+            State.Client c = client(call);
+            List<Map<String, Object>> addresses = Api.addresses(call);
+            Orders.checkAddresses(addresses);
+            Object[] t = Tenant.tariff(call.get("tariff_id"));
+            double[] r = Orders.route(addresses);
+            for (com.google.gson.JsonElement time : com.google.gson.JsonParser.parseString(plain(call.get("timetable_order_time", "[]"))).getAsJsonArray()) {
+                long at;
+                try {
+                    at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time.getAsString()).getTime();
+                } catch (java.text.ParseException e) {
+                    throw error("BAD_TIME");
+                }
+                String id = String.valueOf(STATE.nextOrder++);
+                State.Order o = new State.Order(id, "N" + id, c, new ArrayList<>(addresses), (String) t[0], call.get("pay_type", "CASH"),
+                        call.get("pan"), plain(call.get("comment")), at, Tenant.price(t, r[0], r[1]) + Orders.options(call), r[0], r[1],
+                        "TAXI", null, new double[]{Orders.d(addresses.get(0).get("lat")), Orders.d(addresses.get(0).get("lon"))});
+                o.pre = o.orderTime - o.created >= 20 * 60_000;
+                STATE.orders.put(id, o);
+            }
             return null;
         });
 
