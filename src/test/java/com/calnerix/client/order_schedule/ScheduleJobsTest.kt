@@ -144,13 +144,18 @@ class ScheduleJobsTest {
         val orders = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>()
         assertTrue("the orders weren't scheduled", StandIn.waitFor { kotlinx.coroutines.runBlocking { orders.getTempOrderAsync()?.id } != order.id })
 
-        // "My orders" (the drawer's item) lists the order placed, as a pre-order.
+        // "My orders" (the drawer's item) lists the order placed, as a pre-order; it opens in tracking.
         val list = Robolectric.buildActivity(com.calnerix.client.order_history.OrdersActivity::class.java,
             Intent(activity, com.calnerix.client.order_history.OrdersActivity::class.java)).setup().get()
+        var row: View? = null
         assertTrue("the scheduled order isn't listed", StandIn.waitFor {
-            views(list.window.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
-                .let { t -> t.any { "Anexartisias" in it } && "Pre-order" in t }
+            row = views(list.window.decorView).firstOrNull { it.hasOnClickListeners() && views(it).filterIsInstance<android.widget.TextView>()
+                .filter { t -> t.isShown }.map { t -> t.text.toString() }.let { t -> t.any { "Anexartisias" in it } && "Pre-order" in t } }
+            row != null
         })
+        while (shadowOf(list.application).nextStartedActivity != null) Unit
+        tap(row!!)
+        assertEquals(com.calnerix.client.tracking.TrackingActivity::class.java.name, StandIn.nextStartedActivity(list.application)?.component?.className)
     }
 
     @Test
