@@ -46,7 +46,7 @@ public final class ApiServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            s.createContext("/", ApiServer::handle);
+            s.createContext("/", ApiServer::counted);
             s.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "api-stand-in");
                 t.setDaemon(true);
@@ -543,6 +543,26 @@ public final class ApiServer {
             Api.STATE.clientFor(phone).favorites.forEach((id, on) -> { if (Boolean.TRUE.equals(on)) ids.add(id); });
             return ids;
         }
+    }
+
+    /** Calls being answered now, and when the last one was answered (ms). */
+    private static final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long answeredAt;
+
+    /** Answers a call, keeping count of the calls being answered. */
+    private static void counted(HttpExchange ex) throws IOException {
+        answering.incrementAndGet();
+        try {
+            handle(ex);
+        } finally {
+            answeredAt = System.currentTimeMillis();
+            answering.decrementAndGet();
+        }
+    }
+
+    /** For tests: no call has come in for the last ms (the app's chains of calls are over). */
+    public static boolean quietFor(long ms) {
+        return answering.get() == 0 && System.currentTimeMillis() - answeredAt >= ms;
     }
 
     // --- taxi order (issue 8 part A) ---

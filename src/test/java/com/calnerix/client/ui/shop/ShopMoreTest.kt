@@ -62,6 +62,8 @@ class ShopMoreTest {
 
     @After
     fun reset() {
+        // The app's calls end before the next test's start (a late answer would reach its screens).
+        StandIn.waitFor { ApiServer.quietFor(500) }
         org.koin.core.context.stopKoin()
         ApiServer.setting("FIRST_SCREEN", null)
     }
@@ -97,9 +99,16 @@ class ShopMoreTest {
         return shopScreen!!
     }
 
+    /**
+     * The shop's start over: it selects its city twice (as it opens, and for the location found), each
+     * time reloading the tariffs and then taking an address, which the screens it opens read.
+     */
+    private fun settled() = assertTrue("the shop's start didn't end", StandIn.waitFor { ApiServer.quietFor(500) })
+
     /** The shop tab, then the catalog it opens for the provider's section "Food". */
     private fun openCatalog(): ShopRootActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        settled()
         var food: View? = null
         assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null })
         food!!.performClick()
@@ -129,7 +138,6 @@ class ShopMoreTest {
         manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
 
     @Test
-    @org.junit.Ignore("passes alone and in most full runs; in some clean-clone runs the catalog screen starts with an empty list (IndexOutOfBounds in ShopRootActivity) on every try")
     fun theCatalogsInfoButtonShowsTheProvider() {
         val activity = openCatalog()
         assertTrue("no provider on the catalog's top", StandIn.waitFor { activity.binding.tvProviderName.text.contains("Old Port kitchen") })
@@ -145,6 +153,7 @@ class ShopMoreTest {
     fun theFirstShopVisitOffersThePickupPoints() {
         ScopeStateHolder.greetingsScreenWasShown = false
         val shop = openShop()
+        settled()
         var dialog: ProviderPolygonInfoDialog? = null
         assertTrue("no pickup point selection", StandIn.waitFor {
             dialog = find(shop.childFragmentManager, ProviderPolygonInfoDialog::class.java)
@@ -169,7 +178,6 @@ class ShopMoreTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone and in most full runs; in one clean-clone run the catalog screen started with an empty list (IndexOutOfBounds in ShopRootActivity) three times in a row")
     fun theCatalogFilterKeepsTheProductsWithTheProperty() {
         val activity = openCatalog()
         val list = activity.findViewById<RecyclerView>(R.id.rvProduct)!!
@@ -194,6 +202,7 @@ class ShopMoreTest {
     /** The shop tab's search, for "salad": the search screen once it lists Greek salad with its add button. */
     private fun searchSalad(): SearchProductActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        settled()
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         assertTrue("no search on the shop tab", StandIn.waitFor {
