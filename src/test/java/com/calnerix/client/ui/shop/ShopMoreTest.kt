@@ -63,7 +63,7 @@ class ShopMoreTest {
     @After
     fun reset() {
         // The app's calls end before the next test's start (a late answer would reach its screens).
-        StandIn.waitFor { ApiServer.quietFor(500) }
+        StandIn.waitFor { ApiServer.quietFor(700) }
         org.koin.core.context.stopKoin()
         ApiServer.setting("FIRST_SCREEN", null)
     }
@@ -100,17 +100,16 @@ class ShopMoreTest {
     }
 
     /**
-     * The shop's start over: it selects its city twice (as it opens, and for the location found), each
+     * The shop's start is over: it selects its city twice (as it opens, and for the location found), each
      * time reloading the tariffs and then taking an address, which the screens it opens read.
      */
-    private fun settled() = assertTrue("the shop's start didn't end", StandIn.waitFor { ApiServer.quietFor(500) })
+    private fun settled() = ApiServer.quietFor(700)
 
     /** The shop tab, then the catalog it opens for the provider's section "Food". */
     private fun openCatalog(): ShopRootActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
-        settled()
         var food: View? = null
-        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null })
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && settled() })
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
         assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
@@ -153,14 +152,13 @@ class ShopMoreTest {
     fun theFirstShopVisitOffersThePickupPoints() {
         ScopeStateHolder.greetingsScreenWasShown = false
         val shop = openShop()
-        settled()
         var dialog: ProviderPolygonInfoDialog? = null
         assertTrue("no pickup point selection", StandIn.waitFor {
             dialog = find(shop.childFragmentManager, ProviderPolygonInfoDialog::class.java)
             dialog?.view != null && MapHost.maps(shop.requireActivity()).isNotEmpty()
         })
         val header = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
-        assertTrue("the shop took no address", StandIn.waitFor { header.compoundDrawables[2] != null })
+        assertTrue("the shop took no address", StandIn.waitFor { header.compoundDrawables[2] != null && settled() })
         MapHost.mapIsReady(shop.requireActivity())
         val pickup = dialog!!.requireView().findViewById<View>(R.id.tv_pickup)!!
         assertTrue("no pickup offered", StandIn.waitFor { pickup.isShown })
@@ -202,11 +200,10 @@ class ShopMoreTest {
     /** The shop tab's search, for "salad": the search screen once it lists Greek salad with its add button. */
     private fun searchSalad(): SearchProductActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
-        settled()
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         assertTrue("no search on the shop tab", StandIn.waitFor {
-            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null
+            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null && settled()
         })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())

@@ -82,10 +82,9 @@ class ShopTest {
     /** The start (splash), the shop tab, then the catalog it opens for the provider's section "Food". */
     private fun openCatalog(phone: String? = null): ShopRootActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
-        settled()
         var food: View? = null
         val header = shopScreen!!.requireView().findViewById<TextView>(R.id.tvAddress)!!
-        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null && settled() })
         phone?.let { logIn(it) }
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
@@ -137,10 +136,10 @@ class ShopTest {
     }
 
     /**
-     * The shop's start over: it selects its city twice (as it opens, and for the location found), each
+     * The shop's start is over: it selects its city twice (as it opens, and for the location found), each
      * time reloading the tariffs and then taking an address, which the screens it opens read.
      */
-    private fun settled() = assertTrue("the shop's start didn't end", StandIn.waitFor { ApiServer.quietFor(500) })
+    private fun settled() = ApiServer.quietFor(700)
 
     /** The shop tab the last openShop reached. */
     private var shopScreen: ShopFragment? = null
@@ -304,11 +303,10 @@ class ShopTest {
     fun searchFromTheShopFindsTheProvidersItems() {
         val app: Application = RuntimeEnvironment.getApplication()
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
-        settled()
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         // The search reads the shop's tariff from the device: it is stored after the tab shows.
-        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null })
+        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null && settled() })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
