@@ -62,6 +62,8 @@ class ShopMoreTest {
 
     @After
     fun reset() {
+        // The app's calls end before the next test's start (a late answer would reach its screens).
+        StandIn.waitFor { ApiServer.quietFor(700) }
         org.koin.core.context.stopKoin()
         ApiServer.setting("FIRST_SCREEN", null)
     }
@@ -97,11 +99,17 @@ class ShopMoreTest {
         return shopScreen!!
     }
 
+    /**
+     * The shop's start is over: it selects its city twice (as it opens, and for the location found), each
+     * time reloading the tariffs and then taking an address, which the screens it opens read.
+     */
+    private fun settled() = ApiServer.quietFor(700)
+
     /** The shop tab, then the catalog it opens for the provider's section "Food". */
     private fun openCatalog(): ShopRootActivity {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
         var food: View? = null
-        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null })
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && settled() })
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
         assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
@@ -129,7 +137,6 @@ class ShopMoreTest {
         manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
 
     @Test
-    @org.junit.Ignore("passes alone and in most full runs; in some clean-clone runs the catalog screen starts with an empty list (IndexOutOfBounds in ShopRootActivity) on every try")
     fun theCatalogsInfoButtonShowsTheProvider() {
         val activity = openCatalog()
         assertTrue("no provider on the catalog's top", StandIn.waitFor { activity.binding.tvProviderName.text.contains("Old Port kitchen") })
@@ -151,7 +158,7 @@ class ShopMoreTest {
             dialog?.view != null && MapHost.maps(shop.requireActivity()).isNotEmpty()
         })
         val header = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
-        assertTrue("the shop took no address", StandIn.waitFor { header.compoundDrawables[2] != null })
+        assertTrue("the shop took no address", StandIn.waitFor { header.compoundDrawables[2] != null && settled() })
         MapHost.mapIsReady(shop.requireActivity())
         val pickup = dialog!!.requireView().findViewById<View>(R.id.tv_pickup)!!
         assertTrue("no pickup offered", StandIn.waitFor { pickup.isShown })
@@ -169,7 +176,6 @@ class ShopMoreTest {
     }
 
     @Test
-    @org.junit.Ignore("passes alone and in most full runs; in one clean-clone run the catalog screen started with an empty list (IndexOutOfBounds in ShopRootActivity) three times in a row")
     fun theCatalogFilterKeepsTheProductsWithTheProperty() {
         val activity = openCatalog()
         val list = activity.findViewById<RecyclerView>(R.id.rvProduct)!!
@@ -197,7 +203,7 @@ class ShopMoreTest {
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         assertTrue("no search on the shop tab", StandIn.waitFor {
-            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null
+            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null && settled()
         })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())

@@ -84,7 +84,7 @@ class ShopTest {
         val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
         var food: View? = null
         val header = shopScreen!!.requireView().findViewById<TextView>(R.id.tvAddress)!!
-        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null && settled() })
         phone?.let { logIn(it) }
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
@@ -134,6 +134,12 @@ class ShopTest {
         shopScreen = shop
         return shop!!
     }
+
+    /**
+     * The shop's start is over: it selects its city twice (as it opens, and for the location found), each
+     * time reloading the tariffs and then taking an address, which the screens it opens read.
+     */
+    private fun settled() = ApiServer.quietFor(700)
 
     /** The shop tab the last openShop reached. */
     private var shopScreen: ShopFragment? = null
@@ -300,7 +306,7 @@ class ShopTest {
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         // The search reads the shop's tariff from the device: it is stored after the tab shows.
-        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null })
+        assertTrue("no search on the shop tab", StandIn.waitFor { shown(content); field = content.findViewById(R.id.tv_search); field != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null && settled() })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
