@@ -9,8 +9,8 @@ import timber.log.Timber
 
 class ProviderInfoRequest(
     private val presenter: ShopPresenter,
-    private val coordinate: Coordinate,
-    private val specializationId: String
+    private val coordinate: Coordinate?,
+    private val specializationId: String?
 ) {
 
     suspend fun load() {

@@ -878,16 +878,9 @@ class ShopPresenter(
             Timber.w("Can't launch providerList job")
             return
         }
+        // The page is loaded, its providers stored (the cart and the search read them) and the next pages asked.
         providerListJob = presenterScope.launch(Dispatchers.IO) {
-            val response = shopRepository.getProviderListRequest(profile, coordinate, providerListPage.toString(), null, addressId, tariffId, null)
-            if (response is RequestResult.Success) {
-                val bundle = Bundle()
-                bundle.putString("arg_currency", currencySymbol)
-                providerList.addAll(providerItemToProviderMapper.responseToCachedList(response.data.result.items, bundle))
-                withContext(Dispatchers.Main) {
-                    RequestProviderInfoScreenAction(this@ShopPresenter, addressId).invoke(this)
-                }
-            }
+            ProviderInfoRequest(this@ShopPresenter, coordinate, addressId).load()
         }
     }
 

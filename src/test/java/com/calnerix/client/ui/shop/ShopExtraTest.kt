@@ -1,0 +1,138 @@
+package com.calnerix.client.ui.shop
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.calnerix.client.StandIn
+import com.calnerix.client.data.repository.tenant.TenantRepository
+import com.calnerix.client.main.CommonActivity
+import com.calnerix.client.main.shop.ShopFragment
+import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.R
+import com.calnerix.client.ui.shop.cart.CartFragment
+import com.calnerix.client.ui.shop.search_items.ProductOrderActivity
+import com.calnerix.client.ui.shop.search_items.SearchProductActivity
+import com.calnerix.stubs.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The shop's leftovers: the search across providers to the cart, the checkout's bonus. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class ShopExtraTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            Assume.assumeTrue(StandIn.appIsBuilt())
+            StandIn.startServer()
+        }
+    }
+
+    @After
+    fun reset() {
+        org.koin.core.context.stopKoin()
+        ApiServer.setting("FIRST_SCREEN", null)
+        ApiServer.tariffSetting("3", "provider_id", null)
+    }
+
+    /** The splash for a tenant whose first screen is the shop (tariff 3), then its shop tab. */
+    private fun openShop(): ShopFragment {
+        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop",
+            "blocks" to listOf("promo", "search", "catalog").map { mapOf("type" to it, "view" to null) },
+            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(CommonActivity::class.java.name, next?.component?.className)
+        val activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
+        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826
+            longitude = 33.0392
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        var shop: ShopFragment? = null
+        assertTrue("the shop tab didn't open", StandIn.waitFor {
+            shop = runCatching { activity.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
+            shop?.view != null
+        })
+        return shop!!
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Texts the list shows, its rows laid out on a phone-sized screen. */
+    private fun shown(list: RecyclerView?): List<String> {
+        list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 1400) }
+        return texts(list)
+    }
+
+    private inline fun <reified T : Fragment> fragmentOf(activity: FragmentActivity): T? = find(activity.supportFragmentManager, T::class.java)
+
+    private fun <T> find(manager: FragmentManager, type: Class<T>): T? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    @Test
+    fun aProductFoundAcrossProvidersGoesIntoTheCart() {
+        // The tenant's shop tariff with no single provider: the search spans the providers.
+        ApiServer.tariffSetting("3", "provider_id", "0")
+        val app: Application = RuntimeEnvironment.getApplication()
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        var field: View? = null
+        val tariffs = GlobalContext.get().get<TenantRepository>()
+        assertTrue("no search on the shop tab", StandIn.waitFor {
+            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null
+        })
+        field!!.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(SearchProductActivity::class.java.name, next?.component?.className)
+        val search = Robolectric.buildActivity(SearchProductActivity::class.java, next).setup().get()
+        search.findViewById<EditText>(R.id.edQuery)!!.setText("salad")
+        val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
+        assertTrue("the search found no Greek salad", StandIn.waitFor {
+            shown(found).any { it.contains("Old Port kitchen") } && found.findViewById<View>(R.id.btn_add) != null
+        })
+        found.findViewById<View>(R.id.btn_add)!!.performClick()
+        val button = search.findViewById<View>(R.id.button)!!
+        assertTrue("no order button", StandIn.waitFor { button.isShown })
+        button.performClick()
+        val order = StandIn.nextStartedActivity(app)
+        assertEquals(ProductOrderActivity::class.java.name, order?.component?.className)
+        val cart = Robolectric.buildActivity(ProductOrderActivity::class.java, order).setup().get()
+        assertTrue("the cart doesn't list it", StandIn.waitFor {
+            fragmentOf<CartFragment>(cart)?.view?.let { texts(it).any { t -> t.contains("Greek salad") } } == true
+        })
+    }
+}
