@@ -562,4 +562,20 @@ public final class ApiServer {
             return held;
         }
     }
+
+    // --- shop bonus (issue 10 part B) ---
+
+    /** Whether the tenant's city takes bonuses in payment (a BONUS payment type), for the next city list calls. */
+    public static void bonusPayment(boolean on) {
+        Tenant.BONUS_PAYMENT = on;
+    }
+
+    /** For tests: bonuses credited to the client with this phone (a new client if none); the bonus it holds then. */
+    public static double creditBonus(String phone, double sum) {
+        synchronized (Api.STATE) {
+            State.Client c = Api.STATE.clientFor(phone);
+            c.bonus += sum;
+            return c.bonus;
+        }
+    }
 }

@@ -12,7 +12,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.SeekBar
 import com.calnerix.client.StandIn
+import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
+import com.calnerix.client.data.repository.LoginRepository
+import com.calnerix.client.data.repository.profile.ProfileRepository
+import com.calnerix.client.ui.dialog.bonus_selection.BonusSelectionDialog
+import com.calnerix.client.ui.shop.checkout.ShopCheckoutActivity
+import kotlinx.coroutines.runBlocking
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.shop.ShopFragment
@@ -55,6 +63,8 @@ class ShopExtraTest {
         org.koin.core.context.stopKoin()
         ApiServer.setting("FIRST_SCREEN", null)
         ApiServer.tariffSetting("3", "provider_id", null)
+        ApiServer.tariffSetting("3", "bonus_data", null)
+        ApiServer.bonusPayment(false)
     }
 
     /** The splash for a tenant whose first screen is the shop (tariff 3), then its shop tab. */
@@ -134,5 +144,65 @@ class ShopExtraTest {
         assertTrue("the cart doesn't list it", StandIn.waitFor {
             fragmentOf<CartFragment>(cart)?.view?.let { texts(it).any { t -> t.contains("Greek salad") } } == true
         })
+    }
+
+    private fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains(text) } }
+
+    /** A login through the app's repositories, as the login screen makes it (the bonus it holds taken too). */
+    private fun logIn(phone: String) {
+        val koin = GlobalContext.get()
+        val profiles = koin.get<ProfileRepository>()
+        val login = koin.get<LoginRepository>()
+        val profile = profiles.getProfile().copy(phone = phone)
+        runBlocking { login.sendPhoneRequest(profile, profile.phone) }
+        val accepted = runBlocking { login.sendPasswordFromSms(profile, ApiServer.lastSmsCode(phone)!!) }
+        val client = ((accepted as RequestResult.Success<*>).data as SendSmsPasswordNewResponse).result!!.clientProfile!!
+        profiles.updateProfile(profile.copy(clientId = client.clientId.toString(), authorized = true, paymentType = "CASH",
+            bonusValue = client.personalBonus.first().bonusValue!!.toString()))
+    }
+
+    @Test
+    fun theBonusChosenAtCheckoutGoesWithTheOrder() {
+        // The city takes bonuses, the shop's tariff lets them pay the whole order, the client holds 5.
+        ApiServer.bonusPayment(true)
+        ApiServer.tariffSetting("3", "bonus_data", mapOf("payment_method" to "FULL"))
+        val held = ApiServer.creditBonus("35734100001", 5.0)
+        val app: Application = RuntimeEnvironment.getApplication()
+        val shop = openShop()
+        val content = shop.requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        val header = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        var food: View? = null
+        assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
+        logIn("35734100001")
+        food!!.performClick()
+        val next = StandIn.nextStartedActivity(app)
+        val catalog = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
+        val list = catalog.findViewById<RecyclerView>(R.id.rvProduct)!!
+        var pizza: View? = null
+        assertTrue("no pizza in the catalog", StandIn.waitFor { shown(list); pizza = row(list, "Margherita pizza"); pizza != null })
+        pizza!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("no quantity on the row", StandIn.waitFor { shown(list); row(list, "Margherita pizza")?.findViewById<View>(R.id.btn_plus)?.isShown == true })
+        row(list, "Margherita pizza")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
+        StandIn.waitFor(1000) { false }
+        catalog.findViewById<View>(R.id.button)!!.performClick()
+        assertTrue("the cart didn't open", StandIn.waitFor { fragmentOf<CartFragment>(catalog)?.view != null })
+        StandIn.waitFor(1500) { false }
+        catalog.findViewById<View>(R.id.button)!!.performClick()
+        val checkout = Robolectric.buildActivity(ShopCheckoutActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
+        checkout.findViewById<View>(R.id.tvTypeDelivery)!!.performClick()
+        assertTrue("no bonus row at checkout", StandIn.waitFor {
+            checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected && checkout.binding.cvBonus.isShown })
+        checkout.binding.cvBonus.performClick()
+        var dialog: BonusSelectionDialog? = null
+        assertTrue("no bonus selection", StandIn.waitFor { dialog = fragmentOf(checkout); (dialog?.maxValue ?: 0.0) > 0.0 })
+        val bar = dialog!!.requireView().findViewById<SeekBar>(R.id.bonus_count)!!
+        assertEquals("all the bonus held (the order costs 22)", held.toInt(), bar.max)
+        bar.progress = bar.max
+        dialog!!.requireView().findViewById<View>(R.id.btn_save)!!.performClick()
+        assertTrue("the bonus isn't taken off the price", StandIn.waitFor { checkout.binding.llBonusDiscount.isShown })
+        checkout.binding.btnAction.performClick()
+        val tracking = StandIn.nextStartedActivity(app)
+        assertEquals("5", ApiServer.orderSent(tracking!!.extras?.getString("arg_order_id")!!, "bonus_payment"))
     }
 }

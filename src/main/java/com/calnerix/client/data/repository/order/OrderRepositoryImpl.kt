@@ -646,7 +646,7 @@ class OrderRepositoryImpl(
         payType,
         order.promo,
         tariffIdOrder,
-        timeToOrderString,
+        timeToOrderString?.let(UriUtils::encode),
         typeRequest,
         unitQuantity,
         androidUuid

@@ -133,7 +133,7 @@ class ShopCheckoutPresenter(
         viewState.showAvailableDelivery(ArrayList(shopRepository.getDeliveryTypesList(providerId, order.providerAddressId)))
         refreshAddressView()
         refreshPaymentList()
-        presenterScope.launch { loadBonusSelectionAllow(profile, false) }
+        presenterScope.launch { loadBonusSelectionAllow(profile, preferencesHelper.getText("PREF_FIRST_SCREEN") == "shop") }
     }
 
     internal suspend fun handleInterval(timeIntervalList: List<OrderTimeInterval>) {
