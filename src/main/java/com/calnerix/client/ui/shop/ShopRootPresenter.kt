@@ -316,7 +316,7 @@ class ShopRootPresenter(
         val cartList = createCartList()
         val providerId = cartList.firstOrNull()?.providerId ?: return
         val deliveryType = order.deliveryType ?: "delivery"
-        val timeInterval = order.orderTimeInterval?.toLongOrNull()?.let { orderRepository.getOrderTimeInterval(it) }
+        val timeInterval = order.orderTimeInterval?.let { (orderRepository as com.calnerix.client.data.repository.order.OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
         orderRepository.getOrderPrice(
             order, timeInterval, profile, orderRepository.getAddresses(order.id), cartList,
             getCartSummaryCost().toString(), deliveryType, order.providerAddressId,

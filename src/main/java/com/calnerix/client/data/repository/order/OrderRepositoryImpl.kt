@@ -269,8 +269,8 @@ class OrderRepositoryImpl(
     params["tariff_id"] = tariffIdOrder
 
     // Missing interval id or value are written as JSON null, for example
-    // {"id":null,"date":"...","value":null}. The map gets the encoded string, the API call the raw
-    // one, and no key is added when timeToOrder is null.
+    // {"id":null,"date":"...","value":null}. The map and the API call both get the encoded string,
+    // and no key is added when timeToOrder is null.
     val timeToOrderString = timeToOrder
       ?.let {
         JSONObject().apply {
@@ -317,7 +317,7 @@ class OrderRepositoryImpl(
       payType,
       promo,
       tariffIdOrder,
-      timeToOrderString,
+      timeToOrderString?.let(UriUtils::encode),
       typeRequest,
       null,
       androidUuid
@@ -854,7 +854,7 @@ class OrderRepositoryImpl(
         order.promo,
         requirePrepayment,
         tariffIdOrder,
-        timeToOrderString,
+        timeToOrderString?.let(UriUtils::encode),
         typeRequest,
         unitQuantity,
         androidUuid

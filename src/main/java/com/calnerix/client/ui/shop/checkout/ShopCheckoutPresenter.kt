@@ -158,7 +158,7 @@ class ShopCheckoutPresenter(
                 // When the stored interval id no longer resolves, the "taking is over" text set
                 // above stays.
                 (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(orderTimeIntervalId)?.let {
-                    timeIntervalForShow = buildTimeIntervalText(shopTime)
+                    timeIntervalForShow = buildTimeIntervalText(it)
                 }
             }
         }
@@ -791,7 +791,7 @@ class ShopCheckoutPresenter(
      */
     fun createOrder() {
         val listener = ShopCheckoutPresenterCreateOrderListener(this, 0)
-        val timeInterval = order.orderTimeInterval?.toLongOrNull()?.let { orderRepository.getOrderTimeInterval(it) }
+        val timeInterval = order.orderTimeInterval?.let { (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
         viewState.showScreenState(ScreenState.Loading)
         presenterScope.launch(Dispatchers.IO) {
             val result = orderRepository.createOrderRequest(
