@@ -216,9 +216,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
         checkGpsDataPermissionsAvailable()
 
         // Elevation depends on the current destination, so it is recomputed on every change.
-        navController.addOnDestinationChangedListener { _, _, _ ->
-            updateButtonMenuElevation()
-        }
+        navController.addOnDestinationChangedListener(CommonActivityDestinationListener(this, 0))
 
         if (orderIdCompleted != null && orderTypeCompleted != null) {
             OrderReportDialog
@@ -258,9 +256,9 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
 
     /**
      * Runs after each destination change (CommonActivityDestinationListener), after the menu
-     * button's elevation is updated. Nothing in the project names further work for it.
+     * button's elevation is updated: the bonus button of the screen now shown is brought up to date.
      */
-    suspend fun handleNavigationEvent() = Unit
+    suspend fun handleNavigationEvent() = BonusButtonUpdater(this)()
 
     fun updateButtonMenuElevation() {
         val id = navController.currentDestination?.id

@@ -67,7 +67,8 @@ class ProfileJobsTest {
     private fun startSignedIn(phone: String): Profile {
         StandIn.deviceSetUp(app)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        splashNext = StandIn.nextStartedActivity(app)
+        assertNotNull("the splash started no next screen", splashNext)
         val koin = GlobalContext.get()
         val profiles = koin.get<ProfileRepository>()
         val login = koin.get<LoginRepository>()
@@ -84,6 +85,45 @@ class ProfileJobsTest {
             // The city, as the client picks it in the profile (ProfilePresenter's city choice).
             profiles.setProfileCityData(profile.id, "1", "Limassol")
             profiles.getProfile()
+        }
+    }
+
+    /** The screen the splash opened (the main screen) for the last [startSignedIn]. */
+    private var splashNext: android.content.Intent? = null
+
+    @Test
+    fun theMapsBonusRowTurnsOnPayingWithBonusesAndTheOrderSpendsThem() {
+        // The tenant shows the client's bonuses on the map and takes them as payment in the city.
+        ApiServer.setting("SHOW_CLIENT_BONUSES_ON_THE_MAP", "1")
+        ApiServer.bonusPayment(true)
+        try {
+            ApiServer.creditBonus("35799100005", 7.5)
+            // The device lets the app know where it is, in the city.
+            val gps = android.location.LocationManager.GPS_PROVIDER
+            shadowOf(app.getSystemService(android.location.LocationManager::class.java)!!).apply { setLocationEnabled(true); setProviderEnabled(gps, true) }
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            startSignedIn("35799100005")
+            val main = Robolectric.buildActivity(com.calnerix.client.main.CommonActivity::class.java, splashNext).setup().get()
+            shadowOf(main.getSystemService(android.location.LocationManager::class.java)!!).simulateLocation(android.location.Location(gps).apply {
+                latitude = 34.6825; longitude = 33.0391; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+            var row: View? = null
+            assertTrue("no bonus row on the map", StandIn.waitFor { row = main.findViewById(com.calnerix.client.main.R.id.layoutBonus); row?.isShown == true && row!!.hasOnClickListeners() })
+            StandIn.waitFor(500) { false }
+            row!!.performClick()
+            val next = StandIn.nextStartedActivity(app)
+            assertEquals(PaymentActivity::class.java.name, next?.component?.className)
+            val activity = Robolectric.buildActivity(PaymentActivity::class.java, next).setup().get()
+            val profiles = GlobalContext.get().get<ProfileRepository>()
+            val use = activity.getString(com.calnerix.client.ui.R.string.use_bonus)
+            assertTrue("paying with bonuses isn't on", StandIn.waitFor {
+                profiles.getProfile().paymentBonus && texts(activity.binding.rvPaymentSections).contains(use)
+            })
+            val order = StandIn.trackedNewOrder(app).first
+            assertEquals("7.50", ApiServer.orderSent(order.orderId, "bonus_payment"))
+        } finally {
+            ApiServer.setting("SHOW_CLIENT_BONUSES_ON_THE_MAP", null)
+            ApiServer.bonusPayment(false)
         }
     }
 

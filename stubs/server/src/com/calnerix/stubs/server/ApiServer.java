@@ -562,4 +562,20 @@ public final class ApiServer {
             return held;
         }
     }
+
+    // ---- profile, payments, bonuses (issue 11) ----
+
+    /** For tests: whether the city (Limassol) also takes bonus payments, as the tenant's admin sets it. */
+    public static void bonusPayment(boolean on) {
+        Tenant.BONUS_PAYMENT = on;
+    }
+
+    /** The operator credits the client's bonus account; the new bonus. */
+    public static double creditBonus(String phone, double sum) {
+        synchronized (Api.STATE) {
+            State.Client c = Api.STATE.clientFor(phone);
+            c.bonus += sum;
+            return c.bonus;
+        }
+    }
 }

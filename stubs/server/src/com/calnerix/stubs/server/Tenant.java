@@ -80,6 +80,9 @@ final class Tenant {
             "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35726000000")),
             "payment_types", List.of(m("type", "CASH", "sort", 1))));
 
+    /** Whether the city also takes bonus payments (ApiServer.bonusPayment). */
+    static volatile boolean BONUS_PAYMENT = false;
+
     private static List<Object> concat(List<Object> a, List<Object> b) {
         List<Object> all = new ArrayList<>(a);
         all.addAll(b);
@@ -112,8 +115,9 @@ final class Tenant {
                     "minor_unit", 2, "currency", State.CURRENCY, "city_reseption_area", area,
                     "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35725000000"),
                             m("name", "WhatsApp", "type", "whatsapp", "value", "+35799000000")),
-                    "payment_types", List.of(m("type", "CASH", "sort", 1), m("type", "CARD", "sort", 2),
-                            m("type", "PERSONAL_ACCOUNT", "sort", 3)))), SECOND_CITY ? PAPHOS : List.of()));
+                    "payment_types", concat(List.of(m("type", "CASH", "sort", 1), m("type", "CARD", "sort", 2),
+                            m("type", "PERSONAL_ACCOUNT", "sort", 3)), BONUS_PAYMENT ? List.of(m("type", "BONUS", "sort", 4)) : List.of()))),
+                    SECOND_CITY ? PAPHOS : List.of()));
         });
 
         on("get_download_links", call -> m("android", "market://details?id=com.calnerix.client", "ios", null));

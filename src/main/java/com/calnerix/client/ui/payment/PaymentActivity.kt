@@ -29,7 +29,9 @@ import com.calnerix.client.ui.payment.list.PaymentSectionDiffUtil
 import com.calnerix.client.ui.tools.UiUtils
 import com.calnerix.client.util.ui.DebouncingClickListener
 
+import kotlinx.coroutines.launch
 import moxy.ktx.moxyPresenter
+import moxy.presenterScope
 
 import org.koin.android.ext.android.getDefaultScope
 import com.calnerix.client.ui.tools.content
@@ -144,7 +146,7 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
         binding.scroll.setOnScrollChangeListener(ScrollChangeListener(this))
 
         // Called last, after every listener and the adapter are attached.
-        presenter.init(enableBonus)
+        presenter.presenterScope.launch(presenter.IO) { presenter.initLoad(enableBonus) }
     }
 
     override fun showPaymentSections(paymentSections: List<PaymentSection>) {
