@@ -248,6 +248,35 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theRidesPaymentIsChangedToACardInThePaymentDialog() {
+        startSignedIn("35799100006")
+        val pan = ApiServer.bindCard("35799100006")
+        val tracking = Robolectric.buildActivity(com.calnerix.client.tracking.TrackingActivity::class.java, StandIn.trackedNewOrder(app).second).setup().get()
+        fun walk(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        var screen: com.calnerix.client.tracking.taxi.TrackingTaxiFragment? = null
+        assertTrue("no payment on the ride", StandIn.waitFor {
+            screen = tracking.supportFragmentManager.fragments.flatMap { walk(it) }.filterIsInstance<com.calnerix.client.tracking.taxi.TrackingTaxiFragment>().firstOrNull()
+            screen?.view != null && screen!!.binding.blockPayment.root.isShown
+        })
+        StandIn.waitFor(500) { false }
+        screen!!.binding.blockPayment.root.performClick()
+        var dialog: com.calnerix.client.ui.payment.PaymentDialog? = null
+        var found: RecyclerView? = null
+        assertTrue("no payment dialog", StandIn.waitFor {
+            dialog = screen!!.childFragmentManager.findFragmentByTag("PaymentDialog") as? com.calnerix.client.ui.payment.PaymentDialog
+            found = dialog?.view?.findViewById(com.calnerix.client.ui.R.id.rv_payment_sections)
+            found != null
+        })
+        val list = found!!
+        assertTrue("the card isn't offered: ${texts(list)}", StandIn.waitFor { list.isShown && texts(list).any { it.contains(pan.take(7)) } && texts(list).contains("Cash") })
+        tapText(list, texts(list).first { it.contains(pan.take(7)) })
+        dialog!!.dialog!!.cancel()
+        // The ride's payment, updated on the server, comes back in the ride's data.
+        val shown = screen!!.binding.blockPayment.tvInfoText
+        assertTrue("the ride isn't paid by the card: ${shown.text}", StandIn.waitFor { shown.text.contains(pan.takeLast(4)) })
+    }
+
+    @Test
     fun aCardIsAddedOnTheBanksPage() {
         startSignedIn("35735000004")
         val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()

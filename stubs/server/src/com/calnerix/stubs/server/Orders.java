@@ -350,6 +350,11 @@ final class Orders {
                 o.addresses.addAll(addresses);
             }
             if (call.get("client_offered_price") != null) o.offeredPrice = call.get("client_offered_price");
+            if (call.get("payment") != null) {
+                if ("CARD".equals(call.get("payment")) && o.client.cards.isEmpty()) throw error("CARD_IS_NOT_BIND");
+                o.payType = call.get("payment");
+                o.pan = call.get("pan");
+            }
             return UUID.randomUUID().toString();
         });
         on("update_order_result", call -> 1);

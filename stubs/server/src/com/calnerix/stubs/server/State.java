@@ -77,8 +77,8 @@ final class State {
         final Client client;
         final List<Map<String, Object>> addresses;
         final String tariffId;
-        final String payType;
-        final String pan;
+        String payType;
+        String pan;
         final String comment;
         final long created = System.currentTimeMillis();
         final long orderTime;

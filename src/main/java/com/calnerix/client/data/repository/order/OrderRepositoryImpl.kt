@@ -1162,8 +1162,8 @@ class OrderRepositoryImpl(
   override fun changeOrderStatus(orderId: String, status: String?): Int = orderDao.setOrderStatus(orderId, status)
 
   /**
-   * Sends the order's new addresses and offered price, paid as the profile pays now. The update
-   * id the server gives reaches the listener through handleResponse.
+   * Sends the order's new addresses, offered price and payment. The update id the server gives
+   * reaches the listener through handleResponse.
    */
   override fun updateOrderRequest(
     profile: Profile,
@@ -1177,17 +1177,18 @@ class OrderRepositoryImpl(
     val address = parseAddress(profile.cityId, null, addressList)
     params["address"] = address
     offeredPrice?.let { params["client_offered_price"] = it }
-    val companyId = profile.company.takeIf { it.isNotEmpty() }
+    val companyId = order.companyId?.takeIf { it.isNotEmpty() }
     companyId?.let { params["company_id"] = it }
     params["current_time"] = currentTime
     params["order_id"] = order.orderId
-    val pan = profile.pan.takeIf { it.isNotEmpty() }
+    val pan = order.pan?.takeIf { it.isNotEmpty() }
     pan?.let { params["pan"] = it }
-    params["payment"] = profile.paymentType
+    val payment = order.paymentType ?: profile.paymentType
+    params["payment"] = payment
     params["phone"] = profile.phone
     val requestHeaders = headers(context, profile, params, "2.2.12")
     compositeDisposable.add(
-      clientApi.updateOrder(requestHeaders, address, offeredPrice, companyId, currentTime, order.orderId, pan, profile.paymentType, profile.phone)
+      clientApi.updateOrder(requestHeaders, address, offeredPrice, companyId, currentTime, order.orderId, pan, payment, profile.phone)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
         .doFinally { requestListener.onAfterRequest() }
