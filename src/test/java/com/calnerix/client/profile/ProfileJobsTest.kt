@@ -67,7 +67,8 @@ class ProfileJobsTest {
     private fun startSignedIn(phone: String): Profile {
         StandIn.deviceSetUp(app)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        splashNext = StandIn.nextStartedActivity(app)
+        assertNotNull("the splash started no next screen", splashNext)
         val koin = GlobalContext.get()
         val profiles = koin.get<ProfileRepository>()
         val login = koin.get<LoginRepository>()
@@ -84,6 +85,45 @@ class ProfileJobsTest {
             // The city, as the client picks it in the profile (ProfilePresenter's city choice).
             profiles.setProfileCityData(profile.id, "1", "Limassol")
             profiles.getProfile()
+        }
+    }
+
+    /** The screen the splash opened (the main screen) for the last [startSignedIn]. */
+    private var splashNext: android.content.Intent? = null
+
+    @Test
+    fun theMapsBonusRowTurnsOnPayingWithBonusesAndTheOrderSpendsThem() {
+        // The tenant shows the client's bonuses on the map and takes them as payment in the city.
+        ApiServer.setting("SHOW_CLIENT_BONUSES_ON_THE_MAP", "1")
+        ApiServer.bonusPayment(true)
+        try {
+            ApiServer.creditBonus("35799100005", 7.5)
+            // The device lets the app know where it is, in the city.
+            val gps = android.location.LocationManager.GPS_PROVIDER
+            shadowOf(app.getSystemService(android.location.LocationManager::class.java)!!).apply { setLocationEnabled(true); setProviderEnabled(gps, true) }
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+            startSignedIn("35799100005")
+            val main = Robolectric.buildActivity(com.calnerix.client.main.CommonActivity::class.java, splashNext).setup().get()
+            shadowOf(main.getSystemService(android.location.LocationManager::class.java)!!).simulateLocation(android.location.Location(gps).apply {
+                latitude = 34.6825; longitude = 33.0391; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+            var row: View? = null
+            assertTrue("no bonus row on the map", StandIn.waitFor { row = main.findViewById(com.calnerix.client.main.R.id.layoutBonus); row?.isShown == true && row!!.hasOnClickListeners() })
+            StandIn.waitFor(500) { false }
+            row!!.performClick()
+            val next = StandIn.nextStartedActivity(app)
+            assertEquals(PaymentActivity::class.java.name, next?.component?.className)
+            val activity = Robolectric.buildActivity(PaymentActivity::class.java, next).setup().get()
+            val profiles = GlobalContext.get().get<ProfileRepository>()
+            val use = activity.getString(com.calnerix.client.ui.R.string.use_bonus)
+            assertTrue("paying with bonuses isn't on", StandIn.waitFor {
+                profiles.getProfile().paymentBonus && texts(activity.binding.rvPaymentSections).contains(use)
+            })
+            val order = StandIn.trackedNewOrder(app).first
+            assertEquals("7.50", ApiServer.orderSent(order.orderId, "bonus_payment"))
+        } finally {
+            ApiServer.setting("SHOW_CLIENT_BONUSES_ON_THE_MAP", null)
+            ApiServer.bonusPayment(false)
         }
     }
 
@@ -205,6 +245,35 @@ class ProfileJobsTest {
         val shown = activity.presenter.paymentList
         assertTrue("no card in $shown", shown.any { it.paymentType == "CARD" && it.paymentId.startsWith("4111 11**") })
         assertTrue("no cash in $shown", shown.any { it.paymentType == "CASH" })
+    }
+
+    @Test
+    fun theRidesPaymentIsChangedToACardInThePaymentDialog() {
+        startSignedIn("35799100006")
+        val pan = ApiServer.bindCard("35799100006")
+        val tracking = Robolectric.buildActivity(com.calnerix.client.tracking.TrackingActivity::class.java, StandIn.trackedNewOrder(app).second).setup().get()
+        fun walk(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        var screen: com.calnerix.client.tracking.taxi.TrackingTaxiFragment? = null
+        assertTrue("no payment on the ride", StandIn.waitFor {
+            screen = tracking.supportFragmentManager.fragments.flatMap { walk(it) }.filterIsInstance<com.calnerix.client.tracking.taxi.TrackingTaxiFragment>().firstOrNull()
+            screen?.view != null && screen!!.binding.blockPayment.root.isShown
+        })
+        StandIn.waitFor(500) { false }
+        screen!!.binding.blockPayment.root.performClick()
+        var dialog: com.calnerix.client.ui.payment.PaymentDialog? = null
+        var found: RecyclerView? = null
+        assertTrue("no payment dialog", StandIn.waitFor {
+            dialog = screen!!.childFragmentManager.findFragmentByTag("PaymentDialog") as? com.calnerix.client.ui.payment.PaymentDialog
+            found = dialog?.view?.findViewById(com.calnerix.client.ui.R.id.rv_payment_sections)
+            found != null
+        })
+        val list = found!!
+        assertTrue("the card isn't offered: ${texts(list)}", StandIn.waitFor { list.isShown && texts(list).any { it.contains(pan.take(7)) } && texts(list).contains("Cash") })
+        tapText(list, texts(list).first { it.contains(pan.take(7)) })
+        dialog!!.dialog!!.cancel()
+        // The ride's payment, updated on the server, comes back in the ride's data.
+        val shown = screen!!.binding.blockPayment.tvInfoText
+        assertTrue("the ride isn't paid by the card: ${shown.text}", StandIn.waitFor { shown.text.contains(pan.takeLast(4)) })
     }
 
     @Test

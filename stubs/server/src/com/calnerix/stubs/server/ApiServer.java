@@ -583,7 +583,7 @@ public final class ApiServer {
         }
     }
 
-    // --- shop bonus (issue 10 part B) ---
+    // --- bonus (shop: issue 10 part B; taxi: issue 11) ---
 
     /** Whether the tenant's city takes bonuses in payment (a BONUS payment type), for the next city list calls. */
     public static void bonusPayment(boolean on) {
