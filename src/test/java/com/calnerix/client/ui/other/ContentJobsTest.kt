@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The about page with the tenant's agreement, and the welcome pages, from the start against the server stand-in. */
+/** A story from the shop row, the about page with the tenant's agreement and privacy policy, and the welcome pages, from the start against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ContentJobsTest {
@@ -143,6 +143,15 @@ class ContentJobsTest {
         shadowOf(web).webViewClient.onPageFinished(web, "about:blank")
         assertTrue("the agreement isn't shown", StandIn.waitFor { web.isShown })
         assertEquals(about.getString(com.calnerix.client.ui.R.string.terms_of_use), browse.title)
+
+        // The privacy policy: the other page request (get_confidential_page).
+        about.findViewById<View>(R.id.tv_privacy_policy)!!.performClick()
+        val privacy = Robolectric.buildActivity(BrowseActivity::class.java, shadowOf(about).nextStartedActivity).setup().get()
+        val privacyWeb = privacy.findViewById<WebView>(R.id.webview)!!
+        assertTrue("the privacy policy isn't loaded", StandIn.waitFor {
+            shadowOf(privacyWeb).lastLoadDataWithBaseURL?.data == "Privacy policy of the taxi service."
+        })
+        assertEquals(about.getString(com.calnerix.client.ui.R.string.private_policy), privacy.title)
     }
 
     @Test
