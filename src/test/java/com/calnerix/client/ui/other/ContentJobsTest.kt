@@ -15,6 +15,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.StandIn
 import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.shop.ShopFragment
+import com.calnerix.client.main.gorru.GorruFragment
+import com.calnerix.client.ApplicationConfig
+import com.calnerix.client.config.ApplicationConfiguration
+import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.ui.base.recyclerview.holder.TariffGroupLargeViewHolder
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import com.calnerix.client.story.R as StoryR
 import com.calnerix.client.story.ui.MiStoryHorizontalProgressView
 import com.calnerix.client.story.ui.activity.MiStoryDisplayActivity
@@ -41,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A story from the shop row, the about page with the tenant's agreement and privacy policy, and the welcome pages, from the start against the server stand-in. */
+/** A story from the shop row, the tenant home, the about page with the tenant's agreement and privacy policy, and the welcome pages, from the start against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ContentJobsTest {
@@ -71,12 +79,8 @@ class ContentJobsTest {
         listOf(holder) + lists(holder.itemView).flatMap { rows(it) }
     }
 
-    @Test
-    fun aStoryFromTheShopRowShowsItsPagesOneAfterAnotherAndEnds() {
-        // A tenant whose first screen is the shop with its stories row (get_story_list: one story, two pages).
-        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop", "blocks" to listOf("promo", "stories", "news", "search", "catalog").map { mapOf("type" to it, "view" to null) },
-            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
-        StandIn.deviceSetUp(app)
+    /** The main screen from the splash, on a phone with location on, in Limassol. */
+    private fun mainScreenInLimassol(): CommonActivity {
         val locations = app.getSystemService(LocationManager::class.java)!!
         shadowOf(locations).setLocationEnabled(true)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -89,6 +93,16 @@ class ContentJobsTest {
             latitude = 34.6826; longitude = 33.0392; accuracy = 5f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
+        return main
+    }
+
+    @Test
+    fun aStoryFromTheShopRowShowsItsPagesOneAfterAnotherAndEnds() {
+        // A tenant whose first screen is the shop with its stories row (get_story_list: one story, two pages).
+        ApiServer.setting("FIRST_SCREEN", mapOf("type_screen" to "shop", "blocks" to listOf("promo", "stories", "news", "search", "catalog").map { mapOf("type" to it, "view" to null) },
+            "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
+        StandIn.deviceSetUp(app)
+        val main = mainScreenInLimassol()
         var story: StoryViewHolder? = null
         assertTrue("the shop shows no stories row", StandIn.waitFor {
             val shop = runCatching { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
@@ -119,6 +133,30 @@ class ContentJobsTest {
         assertEquals(0, current.getInt(progress))
         tap(600f)
         assertEquals(1, current.getInt(progress))
+    }
+
+    @Test
+    fun theTenantHomeShowsItsStoriesTariffGroupsAndPromosAndOpensAStory() {
+        StandIn.deviceSetUp(app)
+        // A tenant build whose API address picks its home (GorruFragment); the API client, built by the
+        // app from this build's loopback address, stays, so no request goes to the tenant's address.
+        val api = GlobalContext.get().get<ClientApi>()
+        loadKoinModules(module(override = true) {
+            single<ApplicationConfig> { ApplicationConfiguration(url = "https://ca2.tenant.example:8089") }
+            single<ClientApi> { api }
+        })
+        val main = mainScreenInLimassol()
+        var holders: List<RecyclerView.ViewHolder> = emptyList()
+        assertTrue("the tenant home shows no stories, tariff groups and promos", StandIn.waitFor {
+            val home = runCatching { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? GorruFragment }.getOrNull()
+            val list = home?.view?.findViewById<RecyclerView>(R.id.rvContent)
+            list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 2800) }
+            holders = list?.let { rows(it) } ?: emptyList()
+            fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) } ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+            holders.any { it is StoryViewHolder } && holders.any { it is TariffGroupLargeViewHolder } && list != null && texts(list).containsAll(listOf("Taxi", "Promotions"))
+        })
+        holders.first { it is StoryViewHolder }.itemView.performClick()
+        assertEquals(MiStoryDisplayActivity::class.java.name, StandIn.nextStartedActivity(app)?.component?.className)
     }
 
     @Test
