@@ -826,7 +826,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	}
 
 	companion object {
-		/** The tariff group the screen is opened for (the group screens pass it). */
-		const val ORDER_GROUP_ID_KEY = "arg_order_group_id"
+		/** The tariff group the screen is opened for (the tenant home passes it, GorruPresenter.openTariffGroup). */
+		const val ORDER_GROUP_ID_KEY = "arg_tariff_group_id"
 	}
 }

@@ -157,6 +157,10 @@ class ContentJobsTest {
         })
         holders.first { it is StoryViewHolder }.itemView.performClick()
         assertEquals(MiStoryDisplayActivity::class.java.name, StandIn.nextStartedActivity(app)?.component?.className)
+        // A taxi group opens the taxi order with its tariffs only.
+        holders.first { it is TariffGroupLargeViewHolder }.itemView.performClick()
+        assertTrue("the taxi group didn't open", StandIn.waitFor {
+            (main.navHostFragment.childFragmentManager.primaryNavigationFragment as? com.calnerix.client.main.taxi.TaxiFragment)?.gorru == true })
     }
 
     @Test
