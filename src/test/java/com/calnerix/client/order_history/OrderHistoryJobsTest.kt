@@ -47,7 +47,8 @@ class OrderHistoryJobsTest {
     @Test
     fun aCompletedOrderOpensItsReportFromTheList() {
         val app = signedInFromTheStart("35736000001")
-        val done = ApiServer.placeRide("35736000001", 5, 6, System.currentTimeMillis() - 3_600_000)
+        val at = System.currentTimeMillis() - 3_600_000
+        val done = ApiServer.placeRide("35736000001", 5, 6, at)
         repeat(4) { ApiServer.advanceOrder(done) }
 
         val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
@@ -61,9 +62,11 @@ class OrderHistoryJobsTest {
         row!!.performClick()
 
         var report: OrderReportDialog? = null
+        // Its time in the city's zone (the stand-in's time_offset 7200 s), not in GMT.
+        val time = java.text.SimpleDateFormat("HH:mm").apply { timeZone = java.util.TimeZone.getTimeZone("GMT+02:00") }.format(java.util.Date(at))
         val shown = StandIn.waitFor {
             report = all(activity.supportFragmentManager).filterIsInstance<OrderReportDialog>().firstOrNull()
-            report?.dialog?.window?.decorView?.let { v -> texts(v).any { "Spyrou Kyprianou Avenue" in it } } == true
+            report?.dialog?.window?.decorView?.let { v -> texts(v).let { t -> t.any { "Spyrou Kyprianou Avenue" in it } && t.any { "at $time" in it } } } == true
         }
         assertTrue("no report of the order: ${report?.dialog?.window?.decorView?.let { texts(it) }}", shown)
     }

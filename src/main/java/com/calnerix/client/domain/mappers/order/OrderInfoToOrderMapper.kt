@@ -39,7 +39,7 @@ class OrderInfoToOrderMapper(
             orderId = item.orderId
             orderNumber = item.orderNumber ?: ""
             // Example: an offset of 10800 seconds gives hours 3.0, hoursOffset "3" and
-            // minutesOffset "0", so the zone ID is built as GMT+3:0.
+            // minutesOffset "0", so the zone ID is built as GMT+3:00 (a negative hoursOffset keeps its '-').
             val hours: Double = (item.timeOffset / 3600).toDouble()
             val timezone: String = hours.toString()
             val hoursOffset: String = timezone.substring(0, timezone.indexOf("."))
@@ -48,7 +48,7 @@ class OrderInfoToOrderMapper(
             if (hours == 0.0) {
                 formatter.timeZone = TimeZone.getTimeZone("GMT")
             } else {
-                formatter.timeZone = TimeZone.getTimeZone("GMT" + (if (hours > 0) "+" else "-") + hoursOffset + ":" + minutesOffset)
+                formatter.timeZone = TimeZone.getTimeZone("GMT" + (if (hours > 0) "+" else "") + hoursOffset + ":" + minutesOffset.padStart(2, '0'))
             }
 
             val date: Date = Date(item.orderTime * 1000)

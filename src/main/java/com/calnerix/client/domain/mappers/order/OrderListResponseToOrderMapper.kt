@@ -30,7 +30,7 @@ class OrderListResponseToOrderMapper(
         order.orderNumber = item.orderNumber ?: ""
 
         // A missing offset counts as 0 and selects plain GMT. Example: 10800 seconds gives hours
-        // 3.0 and the zone ID GMT+3:0.
+        // 3.0 and the zone ID GMT+3:00 (a negative hoursOffset keeps its '-').
         val hours: Double = ((item.timeOffset ?: 0L) / 3600).toDouble()
         val timezone: String = hours.toString()
         val hoursOffset: String = timezone.substring(0, timezone.indexOf("."))
@@ -38,7 +38,7 @@ class OrderListResponseToOrderMapper(
         if (hours == 0.0) {
             formatter.timeZone = TimeZone.getTimeZone("GMT")
         } else {
-            formatter.timeZone = TimeZone.getTimeZone("GMT" + (if (hours > 0) "+" else "-") + hoursOffset + ":" + minutesOffset)
+            formatter.timeZone = TimeZone.getTimeZone("GMT" + (if (hours > 0) "+" else "") + hoursOffset + ":" + minutesOffset.padStart(2, '0'))
         }
 
         // A missing orderTime becomes 0, so the order shows the epoch start in the chosen zone.

@@ -147,7 +147,7 @@ class OrderReportPresenter(
                 val timeFormat: DateFormat = SimpleDateFormat("HH:mm", locale)
                 // The offset arrives in seconds and is turned into a zone id by splitting the
                 // decimal text of the hours at the dot. For timeOffset 10800, offsetHours is 3.0,
-                // the text is "3.0", and the id becomes "GMT+3:0".
+                // the text is "3.0", and the id becomes "GMT+3:00" (a negative hours text keeps its '-').
                 val offsetHours = (orderInfo.timeOffset / 3600).toDouble()
                 val offsetText = offsetHours.toString()
                 // A zero offset maps to plain "GMT" because there is no sign to attach.
@@ -156,7 +156,7 @@ class OrderReportPresenter(
                 } else {
                     val hours = offsetText.substring(0, offsetText.indexOf("."))
                     val minutes = offsetText.substring(offsetText.indexOf('.') + 1)
-                    TimeZone.getTimeZone("GMT" + (if (offsetHours > 0.0) "+" else "-") + hours + ":" + minutes)
+                    TimeZone.getTimeZone("GMT" + (if (offsetHours > 0.0) "+" else "") + hours + ":" + minutes.padStart(2, '0'))
                 }
                 dateFormat.timeZone = timeZone
                 timeFormat.timeZone = timeZone
