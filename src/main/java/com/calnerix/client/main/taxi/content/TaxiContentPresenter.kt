@@ -285,6 +285,7 @@ class TaxiContentPresenter(
     fun getTariffListRequest() {
         // A price request for the old list is cancelled too, since its tariff may no longer exist.
         tariffListJob?.cancel()
+        val priceCancelled = orderPriceJob?.isActive == true
         orderPriceJob?.cancel()
         tariffListJob = presenterScope.launch(Dispatchers.IO) {
             withContext(UI) { viewState.showScreenState(ScreenState.Loading) }
@@ -315,6 +316,8 @@ class TaxiContentPresenter(
                         tariff,
                         false
                     )
+                    // A price request cancelled above is asked again for the same list.
+                    if (priceCancelled) requestOrderPrice(true)
                 }
             }
         }
