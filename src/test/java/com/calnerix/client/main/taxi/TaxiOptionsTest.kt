@@ -62,7 +62,13 @@ class TaxiOptionsTest {
         fun server() {
             Assume.assumeTrue(StandIn.appIsBuilt())
             StandIn.startServer()
+            // A test run again signs its phone in again at once.
+            ApiServer.smsWait(0)
         }
+
+        @JvmStatic
+        @org.junit.AfterClass
+        fun smsWait() = ApiServer.smsWait(30)
     }
 
     @After

@@ -298,7 +298,7 @@ class TaxiContentPresenter(
                 TariffListRequestTask(this@TaxiContentPresenter).execute()
                 withContext(UI) {
                     viewState.showScreenState(ScreenState.Success())
-                    requestOrderPrice(false)
+                    requestOrderPrice(priceCancelled)
                 }
                 tariffList
             }
@@ -316,7 +316,8 @@ class TaxiContentPresenter(
                         tariff,
                         false
                     )
-                    // A price request cancelled above is asked again for the same list.
+                    // A price request cancelled above is asked again (true: a multi-call costing
+                    // asks only then), as after a fetched list.
                     if (priceCancelled) requestOrderPrice(true)
                 }
             }
