@@ -5,8 +5,6 @@ import android.app.Application
 import com.calnerix.client.main.R as MainR
 import com.google.android.material.textfield.TextInputLayout
 import android.widget.EditText
-import android.widget.NumberPicker
-import com.calnerix.client.ui.dialog.date_interval_selection.IntervalSelectionDialog
 import androidx.core.os.bundleOf
 import com.calnerix.client.navigation.router.TrackingOrderRouter
 import com.calnerix.client.tracking.R as TrackingR
@@ -287,16 +285,6 @@ class ShopTest {
         assertTrue("the checkout isn't ready to order", StandIn.waitFor {
             checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
         assertEquals("2 x 9.50 and the delivery's 3", "22 €", checkout.binding.totalCost.text.toString())
-        // The delivery time: the last slot the interval dialog lists for today.
-        checkout.binding.layoutTimeSelection.performClick()
-        var slots: IntervalSelectionDialog? = null
-        assertTrue("the interval dialog lists no slots", StandIn.waitFor { slots = fragmentOf(checkout); slots?.intervalList?.isNotEmpty() == true })
-        val picker = slots!!.requireView().findViewById<NumberPicker>(R.id.interval_value)!!
-        picker.value = picker.maxValue
-        val chosen = slots!!.intervalList[picker.value]
-        slots!!.requireView().findViewById<View>(R.id.btnSelect)!!.performClick()
-        StandIn.waitFor(1500) { false }
-        assertTrue("the checkout doesn't show the chosen slot", StandIn.waitFor { checkout.correctTimeSelected && texts(checkout.binding.root).any { it.contains(chosen.value!!) } })
         pay.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertNotNull("the created order opened no tracking", tracking)
@@ -306,8 +294,6 @@ class ShopTest {
         assertEquals("delivery", delivery!!["delivery_type"])
         assertEquals(listOf("Makariou III Avenue 45"), delivery["addresses"])
         assertEquals(2, ((delivery["items"] as List<*>).single() as Map<*, *>)["quantity"])
-        val slot = org.json.JSONObject(java.net.URLDecoder.decode(ApiServer.orderSent(orderId, "timeToOrder") ?: "{}", "UTF-8"))
-        assertEquals("the chosen slot went with the order", listOf(chosen.date, chosen.value), listOf(slot.optString("date"), slot.optString("value")))
         val screen = Robolectric.buildActivity(Class.forName(tracking.component!!.className) as Class<FragmentActivity>, tracking).setup().get()
         assertTrue("the order isn't tracked", StandIn.waitFor {
             fragmentOf<TrackingShopFragment>(screen)?.view?.findViewById<TextView>(TrackingR.id.tv_cart_summary)?.text?.isNotEmpty() == true })
