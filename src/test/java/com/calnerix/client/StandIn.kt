@@ -74,6 +74,23 @@ object StandIn {
     }
 
     /** The next activity the app starts, waiting up to [ms]. */
+    /** The main screen from the splash, on a phone with location on and allowed, in Limassol. */
+    fun mainScreenInLimassol(app: Application): com.calnerix.client.main.CommonActivity {
+        val locations = app.getSystemService(android.location.LocationManager::class.java)!!
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        org.robolectric.Robolectric.buildActivity(com.calnerix.client.splash.SplashActivity::class.java).setup()
+        val next = nextStartedActivity(app)
+        org.junit.Assert.assertEquals(com.calnerix.client.main.CommonActivity::class.java.name, next?.component?.className)
+        val main = org.robolectric.Robolectric.buildActivity(com.calnerix.client.main.CommonActivity::class.java, next).setup().get()
+        shadowOf(main.getSystemService(android.location.LocationManager::class.java)!!).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6826; longitude = 33.0392; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+        return main
+    }
+
     fun nextStartedActivity(app: Application, ms: Long = 20_000): Intent? {
         var next: Intent? = null
         waitFor(ms) { next = shadowOf(app).nextStartedActivity; next != null }

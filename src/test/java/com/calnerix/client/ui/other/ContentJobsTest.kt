@@ -79,22 +79,7 @@ class ContentJobsTest {
         listOf(holder) + lists(holder.itemView).flatMap { rows(it) }
     }
 
-    /** The main screen from the splash, on a phone with location on, in Limassol. */
-    private fun mainScreenInLimassol(): CommonActivity {
-        val locations = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(locations).setLocationEnabled(true)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val next = StandIn.nextStartedActivity(app)
-        assertEquals(CommonActivity::class.java.name, next?.component?.className)
-        val main = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
-        shadowOf(main.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 34.6826; longitude = 33.0392; accuracy = 5f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        return main
-    }
+    private fun mainScreenInLimassol(): CommonActivity = StandIn.mainScreenInLimassol(app)
 
     @Test
     fun aStoryFromTheShopRowShowsItsPagesOneAfterAnotherAndEnds() {

@@ -77,21 +77,7 @@ class ShopMoreTest {
             "city" to listOf(mapOf("city_id" to "1", "tariff_id" to "3", "tariff_name" to "Delivery", "provider_id" to "21"))))
         val app: Application = RuntimeEnvironment.getApplication()
         StandIn.deviceSetUp(app)
-        val locations = app.getSystemService(LocationManager::class.java)!!
-        shadowOf(locations).setLocationEnabled(true)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val next = StandIn.nextStartedActivity(app)
-        assertEquals(CommonActivity::class.java.name, next?.component?.className)
-        val activity = Robolectric.buildActivity(CommonActivity::class.java, next).setup().get()
-        shadowOf(activity.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 34.6826
-            longitude = 33.0392
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        val activity = StandIn.mainScreenInLimassol(app)
         assertTrue("the shop tab didn't open", StandIn.waitFor {
             shopScreen = runCatching { activity.navHostFragment.childFragmentManager.primaryNavigationFragment as? ShopFragment }.getOrNull()
             shopScreen?.view != null
