@@ -215,7 +215,7 @@ class ShopTest {
     fun theShopsAddressSelectionTakesThePickupPoint() {
         val shop = openShop()
         val field = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
-        assertTrue("no address in the shop's header", StandIn.waitFor { field.compoundDrawables[2] != null })
+        assertTrue("no address in the shop's header", StandIn.waitFor { field.compoundDrawables[2] != null && settled() })
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         var dialog: AddressShopSelectionDialog? = null
         assertTrue("no address selection", StandIn.waitFor { dialog = find(shop.childFragmentManager, AddressShopSelectionDialog::class.java); dialog?.view != null })

@@ -11,6 +11,9 @@ class RequestOrderPriceCoroutine(
     suspend fun requestOrderPrice() {
         // Both request paths report through this listener, which switches to presenter.UI itself.
         val orderPriceListener = RequestOrderPriceListener(presenter)
+        // The addresses are read back from the store: the presenter's order may be the copy the
+        // store emitted between the address list's delete and its insert, with none.
+        val order = presenter.order.apply { addresses = presenter.orderRepository.getAddressesAsync(id) }
         with (presenter.getOrderPriceUseCase) {
             // Throws ClassCastException if the use case's config is not an
             // ApplicationConfiguration.
@@ -19,7 +22,7 @@ class RequestOrderPriceCoroutine(
                 // With multi-call costing only the first selection triggers a request
                 if (selectedFirst) {
                     costingRequest(
-                        presenter.order,
+                        order,
                         tariff,
                         presenter.tariffList,
                         orderPriceListener
@@ -29,7 +32,7 @@ class RequestOrderPriceCoroutine(
                 // Without multi-call costing, every call sends a request whatever selectedFirst
                 // is.
                 orderPriceRequest(
-                    presenter.order,
+                    order,
                     tariff,
                     presenter.tariffList,
                     orderPriceListener

@@ -249,6 +249,9 @@ class TaxiContentPresenter(
     fun requestOrderPrice(sendUpdateRequest: Boolean) {
         // No price is requested until a tariff is known.
         val requestTariff = tariff ?: return
+        // A multi-call costing asks only on a first selection; a call that asks nothing leaves a
+        // running request alone.
+        if (!sendUpdateRequest && (config as ApplicationConfiguration).useMultiCallCost) return
         // Only the latest price request survives; an older one still running is cancelled.
         orderPriceJob?.cancel()
         orderPriceJob = presenterScope.launch(Dispatchers.Default) {
