@@ -109,7 +109,7 @@ class ShopExtraTest {
         var field: View? = null
         val tariffs = GlobalContext.get().get<TenantRepository>()
         assertTrue("no search on the shop tab", StandIn.waitFor {
-            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null
+            shown(content); content.findViewById<View>(R.id.tv_search).also { field = it } != null && runCatching { tariffs.getTariff("3") }.getOrNull() != null && ApiServer.quietFor(700)
         })
         field!!.performClick()
         val next = StandIn.nextStartedActivity(app)
