@@ -150,8 +150,9 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(), OrderListCal
                 adapter
             ) {
                 // The swipe spinner follows the paging load state rather than being cleared
-                // manually.
-                binding.swipe.isRefreshing = it
+                // manually. The paging goes on reporting once the view is gone (the calendar opened
+                // over the list), when there is no spinner to set.
+                if (view != null) binding.swipe.isRefreshing = it
             }
         )
 
