@@ -186,9 +186,8 @@ class MainScreenJobsTest {
 
     @Test
     fun pickUpAddressComesFromTheMapCentre() {
-        // The order form at once (no first step): there the map's centre is the pick-up.
-        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
-        val activity = mainScreenAt(com.calnerix.client.main.taxi.content.TaxiContentFragment::class.java)
+        // The order form at once (no first step), its pick-up the map's centre.
+        val (activity, _) = orderForm()
         // The map dragged to another point of the city: the address there (reverse geocoding) is the pick-up.
         MapHost.cameraComesToRest(activity, 34.6772, 33.0436)
         assertTrue("no pick-up address: " + taxi(activity)!!.addressList.map { it.label },
