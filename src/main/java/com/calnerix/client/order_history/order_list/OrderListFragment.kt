@@ -148,11 +148,11 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(), OrderListCal
             LoadStateListener(
                 activity as OrdersActivity,
                 adapter
-            ) {
+            ) { refreshing ->
                 // The swipe spinner follows the paging load state rather than being cleared
-                // manually. The paging goes on reporting once the view is gone (the calendar opened
-                // over the list), when there is no spinner to set.
-                if (view != null) binding.swipe.isRefreshing = it
+                // manually. The paging goes on reporting while the view is destroyed (the calendar
+                // opened over the list), its binding already dropped: the view itself is bound.
+                view?.let { FragmentOrderListBinding.bind(it).swipe.isRefreshing = refreshing }
             }
         )
 
