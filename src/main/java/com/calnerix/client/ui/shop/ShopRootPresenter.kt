@@ -17,6 +17,7 @@ import com.calnerix.client.data.network.response.base.BaseMeta
 import com.calnerix.client.data.network.response.shop.ProviderItem
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.state.ScreenState
@@ -316,7 +317,7 @@ class ShopRootPresenter(
         val cartList = createCartList()
         val providerId = cartList.firstOrNull()?.providerId ?: return
         val deliveryType = order.deliveryType ?: "delivery"
-        val timeInterval = order.orderTimeInterval?.let { (orderRepository as com.calnerix.client.data.repository.order.OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
+        val timeInterval = order.orderTimeInterval?.let { (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
         orderRepository.getOrderPrice(
             order, timeInterval, profile, orderRepository.getAddresses(order.id), cartList,
             getCartSummaryCost().toString(), deliveryType, order.providerAddressId,
