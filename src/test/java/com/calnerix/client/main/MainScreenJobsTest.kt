@@ -233,9 +233,21 @@ class MainScreenJobsTest {
         return activity to innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
     }
 
-    /** [row] of the order form tapped, [text] typed in the search dialog's field [field], the found address tapped. */
-    private fun search(activity: CommonActivity, row: View, field: Int, text: String) {
-        row.performClick()
+    /** A finger down and up on the middle of [view]'s visible part, as on the phone. */
+    private fun tap(view: View) {
+        val r = Rect()
+        assertTrue("not on screen: $view", view.getGlobalVisibleRect(r))
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** [row] of the order form tapped ([byTouch]: a finger on its middle), [text] typed in the search dialog's field [field], the found address tapped. */
+    private fun search(activity: CommonActivity, row: View, field: Int, text: String, byTouch: Boolean = false) {
+        if (byTouch) tap(row) else row.performClick()
         var dialog: androidx.fragment.app.DialogFragment? = null
         assertTrue("no search: " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AutocompleteDialog" }; dialog?.view != null })
         dialog!!.requireView().findViewById<android.widget.EditText>(field)!!.setText(text.take(7))
@@ -254,6 +266,16 @@ class MainScreenJobsTest {
         search(activity, form.binding.addressesBlock.layoutFirstAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Anexartisias")
         assertTrue("the pick-up isn't the pick: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
             taxi(activity)!!.addressList.map { it.label } == listOf("Anexartisias Street 7")
+        })
+    }
+
+    @Test
+    fun aTapOnWhereToSetsTheDestination() {
+        val (activity, form) = orderForm()
+        // The finger lands on the "Where to?" text: its row takes the tap.
+        search(activity, form.binding.addressesBlock.tvAddAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Archbishop Kyprianou Street 21", byTouch = true)
+        assertTrue("no destination: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor {
+            taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45", "Archbishop Kyprianou Street 21")
         })
     }
 
