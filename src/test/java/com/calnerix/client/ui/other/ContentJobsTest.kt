@@ -182,6 +182,26 @@ class ContentJobsTest {
     }
 
     @Test
+    fun helpFromTheDrawerShowsTheTenantsInfoPage() {
+        StandIn.deviceSetUp(app)
+        val main = mainScreenInLimassol()
+        main.binding.fabMenu.performClick()
+        val menu = main.binding.rvMenu
+        val adapter = menu.adapter as com.calnerix.client.ui.base.recyclerview.NavigationAdapter
+        val help = { adapter.itemList.indexOfFirst { (it as com.calnerix.client.ui.view.DrawerMenuItem).id == 7 } }
+        assertTrue("no Help in the drawer", StandIn.waitFor { help() >= 0 && menu.childCount == adapter.itemCount })
+        menu.findViewHolderForAdapterPosition(help())!!.itemView.performClick()
+        var page: Intent? = null
+        assertTrue("Help opened no page", StandIn.waitFor { page = shadowOf(app).nextStartedActivity ?: page; page?.component?.className == BrowseActivity::class.java.name })
+        val browse = Robolectric.buildActivity(BrowseActivity::class.java, page).setup().get()
+        val web = browse.findViewById<WebView>(R.id.webview)!!
+        // The page the server gives (get_info_page).
+        assertTrue("the help page isn't loaded", StandIn.waitFor {
+            shadowOf(web).lastLoadDataWithBaseURL?.data == "Taxi service, Limassol."
+        })
+    }
+
+    @Test
     fun theTenantsWelcomePagesShowWithTheirIndicatorAndTheLastClosesThem() {
         ApiServer.setting("INITIAL_REVIEW", mapOf("photo" to listOf("welcome-1.png", "welcome-2.png")))
         StandIn.deviceSetUp(app)

@@ -21,6 +21,7 @@ import com.calnerix.client.data.network.response.GetCarsResponse
 import com.calnerix.client.data.network.response.base.BaseResponse
 import com.calnerix.client.data.network.response.profile.GetRefillPersonalResponse
 import com.calnerix.client.data.network.response.shop.ProviderNewsListResponse
+import com.calnerix.client.data.network.response.tenant.CompanyInfoResponse
 import com.calnerix.client.data.network.response.tenant.DownloadLinksResponse
 import com.calnerix.client.data.network.response.tenant.GetStoryListResponse
 import com.calnerix.client.data.network.response.tenant.PopularAddressListResponse
@@ -171,6 +172,8 @@ interface TenantRepository {
     fun agreementPageRequest(profile: Profile): Single<AgreementPageResponse>
 
     fun confidentialPageRequest(profile: Profile): Single<ConfidentialPageResponse>
+
+    fun infoPageRequest(profile: Profile): Single<CompanyInfoResponse>
 
     fun requestNews(profile: Profile, newsId: String, listener: RequestCallbackListener)
 

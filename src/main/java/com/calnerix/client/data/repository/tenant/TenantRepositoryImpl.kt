@@ -26,6 +26,7 @@ import com.calnerix.client.data.network.response.cars.AccessibleCarsResponse
 import com.calnerix.client.data.network.response.shop.ProviderNewsListResponse
 import com.calnerix.client.data.network.response.shop.ProviderNewsResponse
 import com.calnerix.client.data.network.response.tenant.CallbackToWorkerResponse
+import com.calnerix.client.data.network.response.tenant.CompanyInfoResponse
 import com.calnerix.client.data.network.response.tenant.PingResponse
 import com.calnerix.client.data.network.response.tenant.TenantCityResult
 import com.calnerix.client.data.repository.BaseRepositoryImpl
@@ -732,6 +733,14 @@ class TenantRepositoryImpl(
         val params = TreeMap<String, String?>()
         params["current_time"] = currentTime
         return clientApi.getConfidentialPage(headers(context, profile, params, "2.2.12"), currentTime)
+            .subscribeOn(Schedulers.io())
+    }
+
+    override fun infoPageRequest(profile: Profile): Single<CompanyInfoResponse> {
+        val currentTime = Date().time.toString()
+        val params = TreeMap<String, String?>()
+        params["current_time"] = currentTime
+        return clientApi.getInfoPage(headers(context, profile, params, "2.2.12"), currentTime)
             .subscribeOn(Schedulers.io())
     }
 

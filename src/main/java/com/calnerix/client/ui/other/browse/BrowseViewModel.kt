@@ -3,6 +3,7 @@ package com.calnerix.client.ui.other.browse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calnerix.client.data.network.response.tenant.CompanyInfoResponse
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.tenant.TenantRepository
 import com.calnerix.client.data.state.ScreenState
@@ -39,10 +40,14 @@ class BrowseViewModel(
     }
 
     /**
-     * The text the error state carries when no page comes back.
+     * The text the error state carries when no page comes back; asks for the tenant's info page.
      */
     fun init(emptyText: String) {
         this.emptyText = emptyText
+        _screenStateLiveData.postValue(ScreenState.Loading)
+        disposable?.let { DisposableHelper.dispose(it) }
+        disposable = ConsumerSingleObserver<CompanyInfoResponse>(Consumer { handleTenantPageResult(it.info, it.result?.result) }, Consumer { BrowseViewModelInit2(0).invoke(it) })
+            .also { tenantRepository.infoPageRequest(profileRepository.getProfile()).subscribe(it) }
     }
 
     /**

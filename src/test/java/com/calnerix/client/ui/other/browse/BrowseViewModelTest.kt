@@ -46,7 +46,7 @@ class BrowseViewModelTest {
     @Test
     fun aRefusedPageRequestEndsInTheErrorStateWithTheEmptyText() {
         val viewModel = viewModelAnswering("""{"code":100,"info":"INCORRECTLY_SIGNATURE","result":null}""")
-        viewModel.init("No page")
+        viewModel.emptyText = "No page"
         viewModel.requestTenantPage("OFFER_AGREEMENT")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(viewModel.htmlSource.value)
