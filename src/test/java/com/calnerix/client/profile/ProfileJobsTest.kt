@@ -429,8 +429,7 @@ class ProfileJobsTest {
     }
 
     /** Opens the edit screen of the listed address, as a tap on its row does. */
-    private fun editScreenOf(label: String): com.calnerix.client.favorite_address.address_edit.AddressEditActivity {
-        val activity = Robolectric.buildActivity(OwnAddressActivity::class.java).setup().get()
+    private fun editScreenOf(label: String, activity: OwnAddressActivity = Robolectric.buildActivity(OwnAddressActivity::class.java).setup().get()): com.calnerix.client.favorite_address.address_edit.AddressEditActivity {
         val list = activity.binding.rvAddresses
         assertTrue("the address isn't listed", StandIn.waitFor { list.isShown && texts(list).any { it.contains(label) } })
         tapText(list, texts(list).first { it.contains(label) })
@@ -442,11 +441,16 @@ class ProfileJobsTest {
     fun aFavouriteAddressIsRenamed() {
         val profile = startSignedIn("35735000008")
         savedAddress(profile, "Anexartisias 12")
-        val edit = editScreenOf("Anexartisias 12")
+        val screen = Robolectric.buildActivity(OwnAddressActivity::class.java).setup()
+        val edit = editScreenOf("Anexartisias 12", screen.get())
+        screen.pause().stop()
         edit.binding.edName.setText("Gym")
         edit.binding.cvSave.performClick()
         assertTrue("the edit screen stays", StandIn.waitFor { edit.isFinishing })
         assertEquals("Gym", ownAddresses(profile).single().address.comment)
+        // Back on the list: it shows the new name, and the address opens again under it.
+        screen.restart().resume()
+        assertEquals("Gym", editScreenOf("Gym", screen.get()).title.toString())
     }
 
     @Test

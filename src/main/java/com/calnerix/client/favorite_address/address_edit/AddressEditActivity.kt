@@ -37,12 +37,12 @@ class AddressEditActivity: MvpLocalizedCompatActivity(), AddressEditView {
 		setContentView(binding.root)
 		
 		setSupportActionBar(binding.toolbar.toolbar)
-		title = address?.comment.let { if (it.isNullOrEmpty()) " " else it }
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 		
 		// Stays null when the intent carries no address under this key; the fields then start
 		// empty and saving passes a null base address.
 		address = intent.extras?.getParcelable(ARG_EDIT_ADDRESS_SOURCE)
+		title = address?.comment.let { if (it.isNullOrEmpty()) " " else it }
 		
 		address?.apply {
 			binding.edName.setText(this.comment)

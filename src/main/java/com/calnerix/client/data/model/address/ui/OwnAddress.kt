@@ -30,10 +30,10 @@ class OwnAddress(
     }
 
     /**
-     * Sum of the flags (each 0 or 1) and icon; e.g. singleLine and checked both true with icon 5
-     * gives 7.
+     * Sum of the flags (each 0 or 1), icon and the top text's hash, so a renamed address is the
+     * same item with changed content.
      */
     override fun uniqueValue(): Int {
-        return (if (singleLine) 1 else 0) + (if (checked) 1 else 0) + icon
+        return (if (singleLine) 1 else 0) + (if (checked) 1 else 0) + icon + topText.hashCode()
     }
 }
