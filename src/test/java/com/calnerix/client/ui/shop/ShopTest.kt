@@ -195,6 +195,9 @@ class ShopTest {
         assertTrue("no second one with the additive", StandIn.waitFor {
             cart().firstOrNull { it.productId == "201" }?.let { it.quantity == 2 && it.additiveIds.contains("41") } == true
         })
+        // The card's price keeps the additive: 9.50 and 1.50.
+        val sum = card.findViewById<TextView>(R.id.tvSum)!!
+        assertTrue("the price lost the additive: ${sum.text}", StandIn.waitFor { sum.text.startsWith("11") })
     }
 
     @Test

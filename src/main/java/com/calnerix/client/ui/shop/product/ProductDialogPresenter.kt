@@ -514,7 +514,7 @@ class ProductDialogPresenter(private val context: Context,
             shopRepository.setProductCount(cartItem.productId, providerId, quantity)
 
             viewState.changeQuantityState(isMinusButtonEnabled(), isPlusButtonEnabled())
-            viewState.showCost(cartItem.price.toDouble(),
+            viewState.showCost(cartItem.price.toDouble() + additiveCost,
                     if (productId != "cutlery")
                         getItemCostNoDiscount(getTypeList(cartItem.typeId, false))
                     else
