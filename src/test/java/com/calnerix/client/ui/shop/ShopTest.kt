@@ -201,6 +201,25 @@ class ShopTest {
     }
 
     @Test
+    fun theCartsButtonFollowsAPlusInTheCart() {
+        val activity = openCatalog()
+        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        val button = activity.binding.bottomContainer.button
+        assertTrue("no cart button", StandIn.waitFor { button.isShown && button.text.contains("7") })
+        button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        // One salad (7 €) is under the delivery zone's minimum of 10: the button is blocked, the delivery row says what is missing.
+        assertTrue("no word of the minimum", StandIn.waitFor { !button.isEnabled && cartScreen!!.presenter.deliveryTypeList.any { it.additional.contains("3") } })
+        val rows = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvCartList)!!
+        shown(rows)
+        row(rows, "Greek salad")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
+        assertTrue("the cart's button keeps the old sum: ${button.text}", StandIn.waitFor {
+            cart().single().quantity == 2 && button.isEnabled && button.text == activity.getString(R.string.checkout_cart) })
+    }
+
+    @Test
     fun twoProductsGoIntoTheCartAndOneQuantityChanges() {
         val activity = openCatalog()
         val list = products(activity)

@@ -438,6 +438,9 @@ class CartFragment :
     ) {
         presenter.updateDeliveryBlock()
         handleSummaryLoading(false)
+        // The cart's price is in: on the cart the button reads the checkout text, as
+        // ShopRootActivity.showReceivedCartItems sets it.
+        (activity as? ShopRootActivity)?.setBottomButtonText(getString(R.string.checkout_cart), null)
     }
 
     override fun showDeliveryTypeList(deliveryTypeList: ArrayList<DeliveryTypeUiModel>) {
