@@ -195,6 +195,28 @@ class ShopTest {
         assertTrue("no second one with the additive", StandIn.waitFor {
             cart().firstOrNull { it.productId == "201" }?.let { it.quantity == 2 && it.additiveIds.contains("41") } == true
         })
+        // The card's price keeps the additive: 9.50 and 1.50.
+        val sum = card.findViewById<TextView>(R.id.tvSum)!!
+        assertTrue("the price lost the additive: ${sum.text}", StandIn.waitFor { sum.text.startsWith("11") })
+    }
+
+    @Test
+    fun theCartsButtonFollowsAPlusInTheCart() {
+        val activity = openCatalog()
+        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        val button = activity.binding.bottomContainer.button
+        assertTrue("no cart button", StandIn.waitFor { button.isShown && button.text.contains("7") })
+        button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        // One salad (7 €) is under the delivery zone's minimum of 10: the button is blocked, the delivery row says what is missing.
+        assertTrue("no word of the minimum", StandIn.waitFor { !button.isEnabled && cartScreen!!.presenter.deliveryTypeList.any { it.additional.contains("3") } })
+        val rows = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvCartList)!!
+        shown(rows)
+        row(rows, "Greek salad")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
+        assertTrue("the cart's button keeps the old sum: ${button.text}", StandIn.waitFor {
+            cart().single().quantity == 2 && button.isEnabled && button.text == activity.getString(R.string.checkout_cart) })
     }
 
     @Test
