@@ -218,6 +218,7 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
 
         binding.btnSignIn.setOnClickListener(object : DebouncingClickListener(400) {
             override fun doClick(v: View) {
+                loginActivity.navigate(presenter.loginDestinationProvider.phoneDestinationId, Bundle())
             }
         })
     }

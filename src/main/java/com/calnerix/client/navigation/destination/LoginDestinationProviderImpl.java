@@ -18,6 +18,11 @@ public final class LoginDestinationProviderImpl implements LoginDestinationProvi
         return R.id.action_nav_phone_to_nav_code;
     }
 
+    @Override
+    public int getPhoneDestinationId() {
+        return R.id.action_nav_login_profile_to_nav_phone;
+    }
+
     /**
      * The main screen starts on a cleared task, so back from it does not return to the login.
      */
