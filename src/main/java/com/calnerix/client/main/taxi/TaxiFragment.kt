@@ -166,6 +166,11 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	}
 	val presenter: TaxiPresenter by moxyPresenter { get() }
 	override fun checkMapController(mapType: Int) {if (mapController == null) restartMap(mapType) }
+	override fun createOrder() { getTaxiContentScreen()?.createOrder() }
+	override fun startLogin() {
+		Toast.makeText(requireContext(), R.string.auth_required, Toast.LENGTH_LONG).show()
+		getTaxiContentScreen()?.presenter?.loginRouter?.startLoginForResult(requireActivity(), bundleOf("arg_allow_back_action" to true))
+	}
 	override fun onStart() {
 		super.onStart()
 		// The callback is attached only between onStart and onStop. onMotionAction also detaches
@@ -274,7 +279,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 			// resets the timer: clicks at 0, 1500 and 2100 ms run at 0 and 2100.
 			if (it.isEnabled && System.currentTimeMillis() - onMainScreenActionClickTimer > 2000) {
 				onMainScreenActionClickTimer = System.currentTimeMillis()
-				getTaxiContentScreen()?.createOrder()
+				presenter.onMainScreenActionClick()
 			}
 		}
 		binding.ibPayment.setOnClickListener(TaxiFragmentOnViewCreatedInlinedClickDefault4(400L, this))

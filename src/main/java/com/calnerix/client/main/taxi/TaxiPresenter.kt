@@ -140,6 +140,14 @@ class TaxiPresenter(
         }
     }
 
+    /**
+     * The order form's action button: a client who isn't signed in is sent to the login first (as
+     * the step-by-step order screen does), a signed-in one's order is made.
+     */
+    fun onMainScreenActionClick() {
+        if (profile.authorized) viewState.createOrder() else viewState.startLogin()
+    }
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Part 1 (the profile's city) runs in its own coroutine so it never waits for part 2,

@@ -176,6 +176,32 @@ public final class TaxiView$$State extends MvpViewState<TaxiView>
   }
   
   @Override
+  public void createOrder() {
+    TaxiView$$State$MainScreenActionCommand createOrderCommand = new TaxiView$$State$MainScreenActionCommand(true);
+    this.viewCommands.beforeApply(createOrderCommand);
+    if (hasNotView()) {
+      return;
+    }
+    for (TaxiView v : this.views) {
+      v.createOrder();
+    }
+    this.viewCommands.afterApply(createOrderCommand);
+  }
+
+  @Override
+  public void startLogin() {
+    TaxiView$$State$MainScreenActionCommand startLoginCommand = new TaxiView$$State$MainScreenActionCommand(false);
+    this.viewCommands.beforeApply(startLoginCommand);
+    if (hasNotView()) {
+      return;
+    }
+    for (TaxiView v : this.views) {
+      v.startLogin();
+    }
+    this.viewCommands.afterApply(startLoginCommand);
+  }
+
+  @Override
   public void updateMarker(PositionMarker positionMarker) {
     TaxiView$$State$UpdateMarkerCommand updateMarkerCommand = new TaxiView$$State$UpdateMarkerCommand(positionMarker);
     this.viewCommands.beforeApply(updateMarkerCommand);

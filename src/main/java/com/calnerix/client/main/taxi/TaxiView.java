@@ -38,4 +38,10 @@ public interface TaxiView extends MvpView {
     void startTracking(String orderId, String orderNumber, String orderType, String orderStatus, String offeredPrice);
 
     void showActiveOrderCount(Integer quantity, String type, int status);
+
+    /** The order form makes its order. */
+    void createOrder();
+
+    /** A client who isn't signed in is told so and sent to the login. */
+    void startLogin();
 }
