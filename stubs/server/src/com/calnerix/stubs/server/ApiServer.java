@@ -54,8 +54,42 @@ public final class ApiServer {
             }));
             s.start();
             server = s;
+            if (port == 0) fromProperties();
         }
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        if (port == 0 && "false".equals(System.getProperty("calnerix.server.reachable"))) reachable(false);
+        return url;
+    }
+
+    /**
+     * At the first start, what the start command sets as the tenant's admin would (-Dcalnerix.server.NAME=VALUE):
+     * setting.KEY (a JSON object or list is taken as such, any other value as text; FIRST_SCREEN given as
+     * a word sets the first-screen block's type_screen), tariff.ID.KEY, bonus.PHONE / balance.PHONE (credited),
+     * minAppVersion, smsWait, secondCity, bonusPayment; reachable=false: the server stops at once (out of reach).
+     */
+    private static void fromProperties() {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (!name.startsWith("calnerix.server.")) continue;
+            String key = name.substring(16), value = System.getProperty(name);
+            Object parsed = value.matches("\\s*[\\[{].*") ? GSON.fromJson(value, Object.class) : value;
+            if (key.equals("setting.FIRST_SCREEN") && parsed == value) {
+                Map<String, Object> block = new LinkedHashMap<>(Tenant.FIRST_SCREEN);
+                block.put("type_screen", value);
+                parsed = block;
+            }
+            String[] part = key.split("\\.", 3);
+            switch (part[0]) {
+                case "setting": setting(key.substring(8), parsed); break;
+                case "tariff": if (part.length == 3) tariffSetting(part[1], part[2], parsed); break;
+                case "bonus": creditBonus(part[1], Double.parseDouble(value)); break;
+                case "balance": creditBalance(part[1], Double.parseDouble(value)); break;
+                case "minAppVersion": minAppVersion(value); break;
+                case "smsWait": smsWait(Long.parseLong(value)); break;
+                case "secondCity": secondCity(Boolean.parseBoolean(value)); break;
+                case "bonusPayment": bonusPayment(Boolean.parseBoolean(value)); break;
+                default: break;
+            }
+        }
     }
 
     /** The base url of the running server. */
@@ -488,16 +522,22 @@ public final class ApiServer {
      * For tests: a cash shop order the client with this phone placed for quantity x the product, delivered
      * to the stand-in's first address, its cart priced as create_order prices one; its id.
      */
-    @SuppressWarnings("unchecked")
     public static String placeShopOrder(String phone, String productId, int quantity) {
+        return placeShopOrder(phone, productId, quantity, System.currentTimeMillis());
+    }
+
+    /** For tests: the same, the order to come at orderTime (ms). */
+    @SuppressWarnings("unchecked")
+    public static String placeShopOrder(String phone, String productId, int quantity, long orderTime) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("delivery_info", "{\"delivery_type\":\"delivery\",\"cart\":[{\"product_id\":\"" + productId + "\",\"quantity\":" + quantity + "}]}");
+        params.put("order_time", new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new java.util.Date(orderTime)));
         synchronized (Api.STATE) {
             Object[] cart = Orders.cart(new Call("create_order", "POST", params, params, null, null, null));
             java.util.List<Map<String, Object>> addresses = java.util.List.of(Geo.address(State.ADDRESSES[0]));
             String id = String.valueOf(Api.STATE.nextOrder++);
             Api.STATE.orders.put(id, new State.Order(id, "N" + id, Api.STATE.clientFor(phone), addresses, "3", "CASH", null, null,
-                    System.currentTimeMillis(), (double) cart[2], 0, 0, "SHOP", (Map<String, Object>) cart[0],
+                    orderTime, (double) cart[2], 0, 0, "SHOP", (Map<String, Object>) cart[0],
                     new double[]{Orders.d(addresses.get(0).get("lat")), Orders.d(addresses.get(0).get("lon"))}));
             return id;
         }
