@@ -26,7 +26,15 @@ final class Tenant {
     static final Object[][] TARIFFS = {
             {"1", "Economy", "1", 1, 2.0, 0.9, 0.2, 5.0},
             {"2", "Comfort", "1", 2, 3.0, 1.2, 0.3, 7.0},
+            {"4", "Your price", "1", 1, 2.0, 0.9, 0.2, 5.0},
+            {"5", "Minivan", "1", 2, 4.0, 1.4, 0.3, 9.0},
     };
+
+    /** Fields of a tariff's get_tariffs_list entry the tenant sets for it: the client offers the price
+     *  for "Your price", a "Minivan" order is made step by step. */
+    static final Map<String, Map<String, Object>> TARIFF_FIELDS = Map.of(
+            "4", Map.of("client_can_offer_price_info", m("bid_step", "5", "min_price_reduction_percent", "10")),
+            "5", Map.of("step_by_step", 1));
 
     /** Fields of a tariff's get_tariffs_list entry set otherwise, by tariff id. */
     static final Map<String, Map<String, Object>> TARIFF_SETTINGS = new java.util.concurrent.ConcurrentHashMap<>();
@@ -73,12 +81,18 @@ final class Tenant {
     }
 
     /** A second city the tenant serves (ApiServer.secondCity), as a list of cities. */
-    static volatile boolean SECOND_CITY = false;
+    static volatile boolean SECOND_CITY = true;
     static final List<Object> PAPHOS = List.of(m("city_id", "2", "city_name", "Paphos",
             "city_lat", "34.7754", "city_lon", "32.4245", "minor_unit", 2, "currency", State.CURRENCY,
             "city_reseption_area", List.of(List.of(32.3245f, 34.6854f), List.of(32.5245f, 34.6854f), List.of(32.5245f, 34.8654f), List.of(32.3245f, 34.8654f)),
             "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35726000000")),
-            "payment_types", List.of(m("type", "CASH", "sort", 1))));
+            "payment_types", List.of(m("type", "CASH", "sort", 1), m("type", "SBP", "sort", 2))));
+
+    /** The first-screen block: the map first, the shop's blocks and its delivery tariff in the city. */
+    static final Map<String, Object> FIRST_SCREEN = m("type_screen", "map",
+            "blocks", List.of(m("type", "promo", "view", null), m("type", "stories", "view", null), m("type", "news", "view", null),
+                    m("type", "search", "view", null), m("type", "catalog", "view", null)),
+            "city", List.of(m("city_id", State.CITY_ID, "tariff_id", "3", "tariff_name", "Delivery", "provider_id", "21")));
 
     /** Whether the city takes bonuses in payment (ApiServer.bonusPayment). */
     static volatile boolean BONUS_PAYMENT = false;
@@ -105,7 +119,7 @@ final class Tenant {
                 "RESENDING_SMS_VIA", "sms", "REQUIRE_ENABLE_LOCATION_ACCESS", "0", "REVIEW_MODE", "0",
                 "DISPLAY_TIPS", "1", "FILING_PROFILE_FIELDS", "[name]", "SHOWING_PROFILE_FIELDS", "[name,surname,email]",
                 "SEARCH_HINTS", List.of(), "DISABLE_UNAUTHORIZED_CLIENT", "0", "SHOW_DELETE_PROFILE_BUTTON", "1",
-                "SHOW_CLIENT_LEAVING_BUTTON", "0", "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend"))))));
+                "SHOW_CLIENT_LEAVING_BUTTON", "0", "FIRST_SCREEN", FIRST_SCREEN, "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend"))))));
 
         on("get_tenant_city_list", call -> {
             List<Object> area = new ArrayList<>();
@@ -116,7 +130,7 @@ final class Tenant {
                     "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35725000000"),
                             m("name", "WhatsApp", "type", "whatsapp", "value", "+35799000000")),
                     "payment_types", concat(List.of(m("type", "CASH", "sort", 1), m("type", "CARD", "sort", 2),
-                            m("type", "PERSONAL_ACCOUNT", "sort", 3)), BONUS_PAYMENT ? List.of(m("type", "BONUS", "sort", 4)) : List.of()))),
+                            m("type", "PERSONAL_ACCOUNT", "sort", 3), m("type", "SBP", "sort", 5)), BONUS_PAYMENT ? List.of(m("type", "BONUS", "sort", 4)) : List.of()))),
                     SECOND_CITY ? PAPHOS : List.of()));
         });
 
@@ -234,6 +248,7 @@ final class Tenant {
                         "is_bonus", 0, "provider_id", null, "logo", null, "logo_thumb", null,
                         "client_can_offer_price_info", null, "position_id", position++, "require_prepayment", 0,
                         "order_photos_visible", 0, "order_photos_required", 0);
+                tariff.putAll(TARIFF_FIELDS.getOrDefault((String) t[0], Map.of()));
                 // The tenant's admin may have set fields of the tariff otherwise (ApiServer.tariffSetting).
                 tariff.putAll(TARIFF_SETTINGS.getOrDefault((String) t[0], Map.of()));
                 list.add(tariff);
@@ -249,7 +264,9 @@ final class Tenant {
                     "track", null, "step_by_step", 0, "client_type", List.of("base"), "companies", List.of(),
                     "is_bonus", 0, "provider_id", "21", "logo", null, "logo_thumb", null,
                     "client_can_offer_price_info", null, "position_id", position, "require_prepayment", 0,
-                    "order_photos_visible", 0, "order_photos_required", 0));
+                    "order_photos_visible", 0, "order_photos_required", 0,
+                    // Where the city takes bonuses, they may pay a whole shop order.
+                    "bonus_data", BONUS_PAYMENT ? m("payment_method", "FULL", "max_payment_type", null, "max_payment", null) : null));
             ((Map<String, Object>) list.get(list.size() - 1)).putAll(TARIFF_SETTINGS.getOrDefault((String) s[0], Map.of()));
             return list;
         });

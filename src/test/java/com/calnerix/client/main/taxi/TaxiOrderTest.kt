@@ -164,7 +164,7 @@ class TaxiOrderTest {
         var tariffs: List<Tariff> = emptyList()
         assertTrue("no tariffs with prices: " + content.presenter.tariffList.map { it.name + "=" + it.predvPrice } + " tariff " + content.presenter.tariff + " rv " + content.binding.rvTariff.adapter?.itemCount + " addresses " + content.addressList.map { it.label }, StandIn.waitFor {
             tariffs = content.presenter.tariffList.filter { it.tariffType == "TAXI" }
-            tariffs.size == 2 && tariffs.all { !it.predvPrice.isNullOrEmpty() }
+            tariffs.size == 3 && tariffs.all { !it.predvPrice.isNullOrEmpty() }
         })
         return tariffs
     }
@@ -185,7 +185,7 @@ class TaxiOrderTest {
         val content = openOrderForm()
         pickDestination(content, "Anexartisias")
         val tariffs = tariffsWithPrices(content)
-        assertEquals(listOf("Economy", "Comfort"), tariffs.map { it.name })
+        assertEquals(listOf("Economy", "Comfort", "Minivan"), tariffs.map { it.name })
         // The tariff row lists them, the chosen one's price under the route.
         assertTrue(content.binding.rvTariff.adapter!!.itemCount >= 2)
         assertTrue(content.binding.tvBgTariffCost.text.isNotEmpty())
