@@ -149,7 +149,7 @@ final class Orders {
                 "status_name", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage], "status_description", null,
                 "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
                 "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
-                "summary_cost", done && !o.rejected ? str(o.price) : null,
+                "summary_cost", (done || o.cart != null) && !o.rejected ? str(o.price) : null,
                 "payment", m("type", o.payType, "payment_id", o.pan),
                 "tariff", m("tariff_id", o.tariffId, "name", t[1], "client_can_offer_price_info", null, "fine_info", null),
                 "client", m("id", Integer.parseInt(o.client.id), "phone", o.client.phone),
@@ -186,17 +186,39 @@ final class Orders {
      */
     /** When a shop order can come: the provider works now (is_working_now), so "as soon as possible"
      *  (its 30 min cooking and 40 min delivery), then each following hour until it closes at 23:00. */
-    static List<Object> shopIntervals() {
+    static List<Object> shopIntervals(Call call) {
         List<Object> list = new ArrayList<>();
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
-        String date = now.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         java.time.LocalDateTime soon = now.plusMinutes(70);
+        // The date as the app parses it: the short date of the app's language.
+        String date = soon.format(shortDate(call));
         list.add(m("id", "soon", "soon_time", soon.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "date", date,
                 "value", soon.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "type", "soon"));
-        for (int h = soon.getHour() + 1; h < 23; h++) {
+        for (int h = soon.getHour() + 1; h < 23 && soon.getDayOfYear() == now.getDayOfYear(); h++) {
             list.add(m("id", date + " " + h, "date", date, "value", String.format("%02d:00-%02d:00", h, h + 1), "type", "interval"));
         }
         return list;
+    }
+
+    /** The short date of the call's language (the app's "lang" header), as the app's date format reads it. */
+    static java.time.format.DateTimeFormatter shortDate(Call call) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT)
+                .withLocale(java.util.Locale.forLanguageTag(call.lang == null ? "en" : call.lang));
+    }
+
+    /** When the shop order comes, as its tracking reads it: the interval chosen (timeToOrder, its date as
+     *  dd.MM.yyyy), else the order's time. */
+    static Map<String, Object> timeToOrder(Call call) {
+        java.time.LocalDateTime at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(orderTime(call)), java.time.ZoneId.systemDefault());
+        Map<String, Object> time = m("id", null, "date", at.toLocalDate(), "value", at.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
+        if (call.get("timeToOrder") != null) {
+            com.google.gson.JsonObject chosen = com.google.gson.JsonParser.parseString(plain(call.get("timeToOrder"))).getAsJsonObject();
+            time.put("id", chosen.get("id").isJsonNull() ? null : chosen.get("id").getAsString());
+            time.put("date", java.time.LocalDate.parse(chosen.get("date").getAsString(), shortDate(call)));
+            time.put("value", chosen.get("value").isJsonNull() ? null : chosen.get("value").getAsString());
+        }
+        time.put("date", ((java.time.LocalDate) time.get("date")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        return time;
     }
 
     static Object[] cart(Call call) {
@@ -220,7 +242,8 @@ final class Orders {
                     "type_id", List.of(p[0] + "1"), "type_name", List.of("Standard"), "selectedByUser", 1, "missing_items", 0, "promo", 0));
         }
         if (items.isEmpty()) throw error("EMPTY_LIST");
-        Map<String, Object> cart = m("delivery_cost", delivery, "delivery_type", deliveryType, "cost", cost, "items", items);
+        Map<String, Object> cart = m("delivery_cost", delivery, "delivery_type", deliveryType, "cost", cost, "items", items,
+                "timeToOrder", timeToOrder(call));
         return new Object[]{cart, costed, cost + delivery};
     }
 
@@ -275,7 +298,7 @@ final class Orders {
                         "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
                         "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
                         "discount", "0", "is_fix", 1, "writeOffBonus", "0", "promo_active", "0",
-                        "start_point_location", "in", "timeToOrder", shop ? shopIntervals() : List.of(),
+                        "start_point_location", "in", "timeToOrder", shop ? shopIntervals(call) : List.of(),
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
                         "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));
                 if (shop) {

@@ -183,14 +183,14 @@ class TrackingShopPresenter constructor(private val context: Context,
     }
 
     /**
-     * Reformats a dd.MM.yyyy date as the day and Russian month name, followed by a comma and the
-     * value. A null or unparseable date yields "".
+     * Reformats a dd.MM.yyyy date as the day and month name in the app's language, followed by a
+     * comma and the value. A null or unparseable date yields "".
      */
     @SuppressLint("SimpleDateFormat")
     fun formatFutureDate(order: TimeToOrder): String {
         var result = ""
         val dateFormat: DateFormat =
-            SimpleDateFormat("dd MMMM", Locale("ru", "RU"))
+            SimpleDateFormat("dd MMMM", Locale.getDefault())
         try {
             result = order.date?.let { timeToOrderDateFormat.parse(it) }?.let {
                 dateFormat.format(it) + ", ${order.value ?: ""}"
