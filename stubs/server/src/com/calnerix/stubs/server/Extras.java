@@ -29,8 +29,8 @@ final class Extras {
     /** A binding completes when its page is opened or this long after it started. */
     static final long BIND_MS = 3_000;
 
-    /** Promo codes: code, name, bonus it adds. */
-    static final Object[][] PROMO_CODES = {{"WELCOME5", "Welcome bonus", 5.0}, {"RIDE10", "Ten off a ride", 10.0}};
+    /** Promo codes: code, name, bonus it adds (or discount it gives), type as the app reads it. */
+    static final Object[][] PROMO_CODES = {{"WELCOME5", "Welcome bonus", 5.0, "BONUS_TO_ACCOUNT"}, {"RIDE10", "Ten off a ride", 10.0, "ORDER_DISCOUNT"}};
 
     /** The shop: products id, name, section, price. */
     static final Object[][] PRODUCTS = {
@@ -183,7 +183,7 @@ final class Extras {
             for (Object[] p : PROMO_CODES) {
                 if (p[0].equals(c.promoCode)) {
                     return List.of(m("code", p[0], "name", p[1], "value", str((double) p[2]), "period_end",
-                            System.currentTimeMillis() / 1000 + 30 * 86400, "status_label", "Active", "promo_type", "BONUS",
+                            System.currentTimeMillis() / 1000 + 30 * 86400, "status_label", "Active", "promo_type", p[3],
                             "valid", "1", "product_list", List.of()));
                 }
             }
@@ -197,7 +197,7 @@ final class Extras {
                 if (p[0].equals(code)) {
                     if (code.equals(c.promoCode)) throw error("THIS_CODE_ACTIVATED_CLIENT_EARLIER");
                     c.promoCode = code;
-                    c.bonus += (double) p[2];
+                    if ("BONUS_TO_ACCOUNT".equals(p[3])) c.bonus += (double) p[2];
                     return 1;
                 }
             }
