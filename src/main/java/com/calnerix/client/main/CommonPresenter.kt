@@ -270,7 +270,7 @@ class CommonPresenter constructor(
     private suspend fun initSelectedCityConfiguration(city: City) {
         this.city = city
         presenterScope.launch {
-            profile.cityId = city.cityId
+            profile = profile.copy(cityId = city.cityId)
             profile::balanceCurrency.set(city.currency)
             profileRepository.setProfileCityData(
                 profile.id,

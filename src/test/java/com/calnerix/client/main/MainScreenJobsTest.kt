@@ -371,6 +371,17 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun theDrawerOffersTheReferralSystemInItsCity() {
+        val activity = loginToMainScreen("35731000009")
+        assertTrue("no taxi screen", StandIn.waitFor { taxi(activity)?.view != null })
+        val menu = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.calnerix.client.main.R.id.rvMenu)!!
+        val invite = com.calnerix.client.ui.R.string.menu_invite
+        assertTrue("no invite entry: " + (menu.adapter as com.calnerix.client.ui.base.recyclerview.NavigationAdapter).itemList, StandIn.waitFor {
+            (menu.adapter as com.calnerix.client.ui.base.recyclerview.NavigationAdapter).itemList.any { (it as com.calnerix.client.ui.view.DrawerMenuItem).title == invite }
+        })
+    }
+
+    @Test
     fun theCityIsChosenInTheProfile() {
         ApiServer.secondCity(true)
         try {
