@@ -15,7 +15,10 @@ import androidx.fragment.app.FragmentActivity
 import com.calnerix.client.StandIn
 import com.calnerix.client.main.taxi.TaxiFragment
 import com.calnerix.client.splash.SplashActivity
+import com.calnerix.stubs.host.DeviceHost
 import com.calnerix.stubs.host.MapHost
+import com.calnerix.stubs.host.ShadowLocationServices
+import com.calnerix.stubs.host.ShadowMapView
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -201,6 +204,21 @@ class MainScreenJobsTest {
         val cars = MapHost.cars(activity)
         println("cars: $cars")
         assertTrue(cars.all { com.calnerix.client.util.location.getDistance(it.lat, it.lon, CITY_LAT, CITY_LON) < 3.0 })
+    }
+
+    @Test
+    @Config(shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class, ShadowLocationServices::class, ShadowMapView::class])
+    fun withGooglesServicesTheLocationBringsTheTaxiMapAndThePickUpThere() {
+        // The phone has Google's services: the location comes through the fused provider, the map's camera goes there.
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
+        val activity = startMainScreen()
+        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.6841; longitude = 33.0379; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        assertTrue("no pick-up there: " + tree(activity), StandIn.waitFor(60_000) {
+            taxi(activity)?.takeIf { it.isAdded }?.addressList?.map { it.label } == listOf("Makariou III Avenue 45")
+        })
     }
 
     @Test

@@ -3,8 +3,9 @@
  * application named in src/main/AndroidManifest.xml, then its launcher activity, against the API
  * server stand-in (stubs/server), reads commands from standard input and prints the screen after
  * each. It also plays what the phone and Google's services would give the app: an online network,
- * a location, permission answers, the androidx.startup initializers that a merged manifest would
- * run, an FCM token and pushes. Outside loopback the device has no network.
+ * a location (also through Google's fused location provider, LocationHost), Google's map (MapHost),
+ * permission answers, the androidx.startup initializers that a merged manifest would run, an FCM
+ * token and pushes. Outside loopback the device has no network.
  * Started by the README's "Start" command (a JUnit run of this class; not a test).
  *
  * Commands (one a line):
@@ -93,7 +94,8 @@ import java.net.URI
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class])
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class,
+    ShadowLocationServices::class, ShadowMapView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceHost {
 
@@ -483,7 +485,9 @@ class DeviceHost {
             time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         }
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(location)
+        // Each context has its own LocationManager: the application's (the fused provider's) and each activity's.
+        (listOf(app) + stack.map { it.activity }).map { it.getSystemService(LocationManager::class.java)!! }.distinct()
+            .forEach { shadowOf(it).simulateLocation(location) }
     }
 
     /** The system's permission dialog, answered: the last request of the top activity. */
