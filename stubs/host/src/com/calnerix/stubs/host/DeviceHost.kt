@@ -4,8 +4,9 @@
  * server stand-in (stubs/server), reads commands from standard input and prints the screen after
  * each. It also plays what the phone and Google's services would give the app: an online network,
  * a location (also through Google's fused location provider, LocationHost), Google's map (MapHost),
- * permission answers, the androidx.startup initializers that a merged manifest would run, an FCM
- * token and pushes. Outside loopback the device has no network.
+ * frames (each window laid out and drawn as time passes), permission answers, the androidx.startup
+ * initializers that a merged manifest would run, an FCM token and pushes. Outside loopback the
+ * device has no network.
  * Started by the README's "Start" command (a JUnit run of this class; not a test).
  *
  * Commands (one a line):
@@ -34,6 +35,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Picture
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
@@ -221,18 +223,36 @@ class DeviceHost {
     private fun isLoopback(host: String?): Boolean = host == null || host == "localhost" ||
         ((host.all { it.isDigit() || it == '.' } || host.startsWith("[")) && InetAddress.getByName(host).isLoopbackAddress)
 
-    /** Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real. */
+    /**
+     * Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real,
+     * and each step ends with a frame.
+     */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+                frame()
             } catch (e: Throwable) {
                 report(e)
             }
             syncActivities()
             Thread.sleep(STEP_MS)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /**
+     * A frame: each window on screen draws (its layout runs in the looper's traversals). Drawing is
+     * what moves views that scroll or slide themselves (a drawer opening) and view animations on.
+     */
+    private fun frame() {
+        if (stack.isEmpty()) return
+        for (root in windows()) {
+            if (root.width == 0 || root.height == 0) continue
+            val picture = Picture()
+            root.draw(picture.beginRecording(root.width, root.height))
+            picture.endRecording()
+        }
     }
 
     private fun report(e: Throwable) {
