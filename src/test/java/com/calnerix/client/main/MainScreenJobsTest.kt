@@ -222,6 +222,12 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun theOrderFormsPickUpHasItsCarsOnTheMap() {
+        val (activity, _) = orderForm()
+        assertTrue("no cars for the pick-up", StandIn.waitFor { MapHost.cars(activity).isNotEmpty() })
+    }
+
+    @Test
     fun aPointOutsideTheCityShowsTheUnsupportedScreen() {
         val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
         MapHost.cameraComesToRest(activity, 35.1856, 33.3823)

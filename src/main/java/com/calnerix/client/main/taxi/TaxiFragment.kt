@@ -664,6 +664,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	}
 	override fun showAddressListInContent(addressList: List<*>,fromAutocomplete: Boolean) {
 		(getTaxiContentScreen())?.showAddressList(addressList, fromAutocomplete)
+		// The cars near this pick-up: a tariff shown before the presenter's order held the list found no point.
+		if (presenter.tariff != null && (addressList.firstOrNull() as? Address)?.isAddressEmpty() == false) prepareCarsRequest()
 		// The icon shows a single point or a route depending on the address count.
 		binding.btnLocation.setImageResource( if(addressList.size==1) R.drawable.navigation else R.drawable.navigation_route)
 	}
