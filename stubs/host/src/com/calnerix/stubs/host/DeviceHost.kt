@@ -236,6 +236,12 @@ class DeviceHost {
             } catch (e: Throwable) {
                 report(e)
             }
+            crash?.let {
+                crash = null
+                println("!! the app crashed (an exception on another thread): it closes")
+                report(it)
+                stack.forEach { e -> e.activity.finish() }
+            }
             syncActivities()
             Thread.sleep(STEP_MS)
         } while (System.currentTimeMillis() < end)
@@ -562,6 +568,10 @@ class DeviceHost {
         private const val STEP_MS = 10L
         private val SETTLE_MS = System.getProperty("host.settle")?.toLongOrNull() ?: 500L
 
+        /** An exception no thread caught: on a phone it ends the app (Crashlytics hands it on here). */
+        @Volatile
+        private var crash: Throwable? = null
+
         /**
          * The API server stand-in (stubs/server), started before the application is created, and the
          * setting the app's configuration reads pointed at it; -Dcalnerix.server=URL uses a running one.
@@ -569,6 +579,7 @@ class DeviceHost {
         @JvmStatic
         @BeforeClass
         fun startServer() {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
             if (System.getProperty("calnerix.server") != null) return
             val url = ApiServer.start()
             System.setProperty("calnerix.server", url.removeSuffix("/"))
