@@ -270,11 +270,11 @@ class FragmentGMap() :
 
         if (sorted.isNotEmpty()) {
             // Seconds are truncated to whole minutes, for example 89 s gives 1 and 45 s gives 0.
-            // Only the single-address callback raises 0 to 1; nearestDuration keeps the raw 0.
+            // Only the callback (at most one address) raises 0 to 1; nearestDuration keeps the raw 0.
             val duration =
                 TimeUnit.SECONDS.toMinutes(sorted[0].toLong()).toInt()
             nearestDuration = duration
-            if (addressList.size == 1) {
+            if (addressList.size <= 1) {
                 callBack?.onReceiveDurations(if (duration < 1) 1 else duration)
             } else {
                 val discDescr = if (order.orderType == "SHOP") {
