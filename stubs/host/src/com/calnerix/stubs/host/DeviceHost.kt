@@ -3,8 +3,10 @@
  * application named in src/main/AndroidManifest.xml, then its launcher activity, against the API
  * server stand-in (stubs/server), reads commands from standard input and prints the screen after
  * each. It also plays what the phone and Google's services would give the app: an online network,
- * a location, permission answers, the androidx.startup initializers that a merged manifest would
- * run, an FCM token and pushes. Outside loopback the device has no network.
+ * a location (also through Google's fused location provider, LocationHost), Google's map (MapHost),
+ * frames (each window laid out and drawn as time passes), permission answers, the androidx.startup
+ * initializers that a merged manifest would run, an FCM token and pushes. Outside loopback the
+ * device has no network.
  * Started by the README's "Start" command (a JUnit run of this class; not a test).
  *
  * Commands (one a line):
@@ -33,6 +35,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Picture
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
@@ -93,7 +96,8 @@ import java.net.URI
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class])
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class,
+    ShadowLocationServices::class, ShadowMapView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceHost {
 
@@ -219,18 +223,42 @@ class DeviceHost {
     private fun isLoopback(host: String?): Boolean = host == null || host == "localhost" ||
         ((host.all { it.isDigit() || it == '.' } || host.startsWith("[")) && InetAddress.getByName(host).isLoopbackAddress)
 
-    /** Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real. */
+    /**
+     * Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real,
+     * and each step ends with a frame.
+     */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+                frame()
             } catch (e: Throwable) {
                 report(e)
+            }
+            crash?.let {
+                crash = null
+                println("!! the app crashed (an exception on another thread): it closes")
+                report(it)
+                stack.forEach { e -> e.activity.finish() }
             }
             syncActivities()
             Thread.sleep(STEP_MS)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /**
+     * A frame: each window on screen draws (its layout runs in the looper's traversals). Drawing is
+     * what moves views that scroll or slide themselves (a drawer opening) and view animations on.
+     */
+    private fun frame() {
+        if (stack.isEmpty()) return
+        for (root in windows()) {
+            if (root.width == 0 || root.height == 0) continue
+            val picture = Picture()
+            root.draw(picture.beginRecording(root.width, root.height))
+            picture.endRecording()
+        }
     }
 
     private fun report(e: Throwable) {
@@ -483,7 +511,9 @@ class DeviceHost {
             time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         }
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(location)
+        // Each context has its own LocationManager: the application's (the fused provider's) and each activity's.
+        (listOf(app) + stack.map { it.activity }).map { it.getSystemService(LocationManager::class.java)!! }.distinct()
+            .forEach { shadowOf(it).simulateLocation(location) }
     }
 
     /** The system's permission dialog, answered: the last request of the top activity. */
@@ -538,6 +568,10 @@ class DeviceHost {
         private const val STEP_MS = 10L
         private val SETTLE_MS = System.getProperty("host.settle")?.toLongOrNull() ?: 500L
 
+        /** An exception no thread caught: on a phone it ends the app (Crashlytics hands it on here). */
+        @Volatile
+        private var crash: Throwable? = null
+
         /**
          * The API server stand-in (stubs/server), started before the application is created, and the
          * setting the app's configuration reads pointed at it; -Dcalnerix.server=URL uses a running one.
@@ -545,6 +579,7 @@ class DeviceHost {
         @JvmStatic
         @BeforeClass
         fun startServer() {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
             if (System.getProperty("calnerix.server") != null) return
             val url = ApiServer.start()
             System.setProperty("calnerix.server", url.removeSuffix("/"))
