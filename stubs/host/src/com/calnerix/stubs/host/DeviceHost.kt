@@ -397,7 +397,7 @@ class DeviceHost {
             if (view is EditText) line.append("[input] ")
             if (view is Checkable) line.append(if (view.isChecked) "[x] " else "[ ] ")
             if (view.text.isNotEmpty()) line.append('"').append(view.text.toString().replace("\n", "\\n")).append('"')
-            if (view is EditText && view.hint != null) line.append(" (hint \"").append(view.hint).append("\")")
+            if ((view is EditText || view.text.isEmpty()) && view.hint != null) line.append(" (hint \"").append(view.hint).append("\")")
         } else if (view.contentDescription != null) {
             line.append("{").append(view.contentDescription).append("}")
         }
