@@ -453,7 +453,6 @@ class DeviceHost {
     private fun type(view: View, text: String) {
         val focused = view.hasFocus()
         view.requestFocus()
-        shadowOf(Looper.getMainLooper()).idle() // what the focus starts (an input's mask) runs before the keys
         if (view is EditText) {
             if (!focused) view.setSelection(view.length())
             for (ch in text) {
