@@ -2,6 +2,7 @@ package com.calnerix.client.ui.shop
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Rect
 import com.calnerix.client.main.R as MainR
 import com.google.android.material.textfield.TextInputLayout
 import android.widget.EditText
@@ -303,8 +304,8 @@ class ShopTest {
         assertEquals(listOf("Makariou III Avenue 45"), delivery["addresses"])
         assertEquals(2, ((delivery["items"] as List<*>).single() as Map<*, *>)["quantity"])
         val screen = Robolectric.buildActivity(Class.forName(tracking.component!!.className) as Class<FragmentActivity>, tracking).setup().get()
-        assertTrue("the order isn't tracked", StandIn.waitFor {
-            fragmentOf<TrackingShopFragment>(screen)?.view?.findViewById<TextView>(TrackingR.id.tv_cart_summary)?.text?.isNotEmpty() == true })
+        assertTrue("the order isn't tracked on the screen", StandIn.waitFor {
+            fragmentOf<TrackingShopFragment>(screen)?.view?.findViewById<TextView>(TrackingR.id.tv_cart_summary)?.let { it.text.isNotEmpty() && it.getGlobalVisibleRect(Rect()) } == true })
     }
 
     @Test
