@@ -161,6 +161,9 @@ class ShopExtraTest {
         var food: View? = null
         assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
         logIn("35734100001")
+        // The profile's change reloads the city's tariffs: the catalog opens once the shop's tariff is back.
+        val tariffs = GlobalContext.get().get<TenantRepository>()
+        StandIn.waitFor { ApiServer.quietFor(700) && runCatching { tariffs.getTariff("3") }.getOrNull() != null }
         food!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         val catalog = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
