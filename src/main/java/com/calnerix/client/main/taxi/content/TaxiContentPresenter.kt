@@ -146,6 +146,7 @@ class TaxiContentPresenter(
      * returns null, the method returns and the previous order is kept.
      */
     suspend fun createNewTempOrder() {
+        val olderOrderId = order.id
         orderRepository.deleteOrderPhotoList()
         orderRepository.clearObsoleteOrders()
         val orderId = orderRepository.insertOrderAsync(Order("temp"))
@@ -164,17 +165,20 @@ class TaxiContentPresenter(
             // tariff id.
             createdTempOrder.tariffId = tariff?.tariffId ?: createdTempOrder.tariffId
         }
+        // The addresses stored on the older order before this row existed (the first step's
+        // destination after the located pick-up) move over to it.
+        val addressList = orderRepository.getAddressesAsync(olderOrderId)
         order = createdTempOrder
         orderRepository.updateOrderAsync(order)
-        // A single start address with the loading title is written, which also triggers a price
-        // request.
+        // Else a single start address with the loading title is written; either also triggers a
+        // price request.
         updateAddresses(
-            addressList = listOf<Address>(
+            addressList = addressList.ifEmpty { listOf<Address>(
                 Address().apply {
                     useType = "FAKE"
                     label = context.getString(R.string.loading)
                 }
-            ), isSendPriceRequest = true
+            ) }, isSendPriceRequest = true
         )
 
         @Suppress("BlockingMethodInNonBlockingContext")
