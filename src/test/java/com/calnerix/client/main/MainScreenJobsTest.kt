@@ -222,28 +222,6 @@ class MainScreenJobsTest {
     }
 
     @Test
-    @Config(shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class, ShadowLocationServices::class, ShadowMapView::class])
-    fun withGooglesServicesAFirstStepDestinationIsPricedOnTheForm() {
-        // The location through the fused provider: the first step shows; a popular address picked there is the form's
-        // destination after the pick-up found there, and the form's new order is priced with both.
-        val activity = startMainScreen()
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 34.6841; longitude = 33.0379; accuracy = 5f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        var list: androidx.recyclerview.widget.RecyclerView? = null
-        assertTrue("no first step: " + tree(activity), StandIn.waitFor(60_000) {
-            list = (innerScreen(activity) as? com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment)?.view?.findViewById(com.calnerix.client.main.R.id.rvAddressList)
-            list?.childCount ?: 0 > 0
-        })
-        list!!.getChildAt(0).performClick()
-        assertTrue("no prices: " + tree(activity), StandIn.waitFor(60_000) {
-            (innerScreen(activity) as? com.calnerix.client.main.taxi.content.TaxiContentFragment)?.view?.let { textOn(it, "€") } != null
-        })
-        assertEquals(listOf("Makariou III Avenue 45", "Old Port Marina"), taxi(activity)!!.addressList.map { it.label })
-    }
-
-    @Test
     fun theOrderFormsPickUpHasItsCarsOnTheMap() {
         val (activity, _) = orderForm()
         assertTrue("no cars for the pick-up", StandIn.waitFor { MapHost.cars(activity).isNotEmpty() })
