@@ -165,9 +165,9 @@ class TaxiContentPresenter(
             // tariff id.
             createdTempOrder.tariffId = tariff?.tariffId ?: createdTempOrder.tariffId
         }
-        // The addresses stored on the older order before this row existed (the first step's
-        // destination after the located pick-up) move over to it.
-        val addressList = orderRepository.getAddressesAsync(olderOrderId)
+        // A route stored on the older order before this row existed (the first step's destination
+        // after the located pick-up) moves over to it; a lone pick-up is found again.
+        val addressList = orderRepository.getAddressesAsync(olderOrderId).takeIf { it.size > 1 }.orEmpty()
         order = createdTempOrder
         orderRepository.updateOrderAsync(order)
         // Else a single start address with the loading title is written; either also triggers a
