@@ -35,7 +35,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -149,7 +148,6 @@ class ShopExtraTest {
             bonusValue = client.personalBonus.first().bonusValue!!.toString()))
     }
 
-    @Ignore("after ShopMoreTest in one JVM the catalog it opens lists no product (passes alone and after ShopTest); cause not found yet")
     @Test
     fun theBonusChosenAtCheckoutGoesWithTheOrder() {
         // The city takes bonuses, the shop's tariff lets them pay the whole order, the client holds 5.
@@ -163,9 +161,10 @@ class ShopExtraTest {
         var food: View? = null
         assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && header.compoundDrawables[2] != null })
         logIn("35734100001")
-        // The profile's change reloads the city's tariffs: the catalog opens once the shop's tariff is back.
+        // The profile's change reloads the city's tariffs and the shop's sections (their rows bound anew):
+        // the catalog opens from the row that shows Food then, once the shop's tariff is back.
         val tariffs = GlobalContext.get().get<TenantRepository>()
-        StandIn.waitFor { ApiServer.quietFor(700) && runCatching { tariffs.getTariff("3") }.getOrNull() != null }
+        StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && ApiServer.quietFor(700) && runCatching { tariffs.getTariff("3") }.getOrNull() != null }
         food!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         val catalog = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
