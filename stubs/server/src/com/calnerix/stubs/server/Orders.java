@@ -293,11 +293,13 @@ final class Orders {
             Object[] cart = shop ? cart(call) : null;
             double cost = shop ? (double) cart[2] : Tenant.price(t, r[0], r[1]) + options(call);
             if ("2".equals(type)) {
-                Map<String, Object> costResult = m("summary_cost", str(cost), "summary_cost_no_discount", str(cost),
+                // The bonuses the client spends on it (bonus_payment) come off the price.
+                double bonus = Math.min(cost, call.num("bonus_payment", 0));
+                Map<String, Object> costResult = m("summary_cost", str(cost - bonus), "summary_cost_no_discount", str(cost),
                         "summary_distance", str(r[0]), "summary_time", str(Math.round(r[1])),
                         "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
                         "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
-                        "discount", "0", "is_fix", 1, "writeOffBonus", "0", "promo_active", "0",
+                        "discount", "0", "is_fix", 1, "writeOffBonus", str(bonus), "promo_active", "0",
                         "start_point_location", "in", "timeToOrder", shop ? shopIntervals(call) : List.of(),
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
                         "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));

@@ -182,7 +182,7 @@ class ShopExtraTest {
         val checkout = Robolectric.buildActivity(ShopCheckoutActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
         checkout.findViewById<View>(R.id.tvTypeDelivery)!!.performClick()
         assertTrue("no bonus row at checkout", StandIn.waitFor {
-            checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected && checkout.binding.cvBonus.isShown })
+            checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected && checkout.binding.cvBonus.isShown && checkout.binding.tvBonusLabel.text.isNotEmpty() })
         checkout.binding.cvBonus.performClick()
         var dialog: BonusSelectionDialog? = null
         assertTrue("no bonus selection", StandIn.waitFor { dialog = fragmentOf(checkout); (dialog?.maxValue ?: 0.0) > 0.0 })
@@ -190,7 +190,7 @@ class ShopExtraTest {
         assertEquals("all the bonus held (the order costs 22)", held.toInt(), bar.max)
         bar.progress = bar.max
         dialog!!.requireView().findViewById<View>(R.id.btn_save)!!.performClick()
-        assertTrue("the bonus isn't taken off the price", StandIn.waitFor { checkout.binding.llBonusDiscount.isShown })
+        assertTrue("the bonus isn't taken off the price", StandIn.waitFor { checkout.binding.llBonusDiscount.isShown && checkout.binding.totalCost.text.toString() == "17 €" })
         checkout.binding.btnAction.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertEquals("5", ApiServer.orderSent(tracking!!.extras?.getString("arg_order_id")!!, "bonus_payment"))
