@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's API server: intercity trips (a car going from city to city on a
- * timetable, its seats sold by segment between two of its stops) and the clients booked on them.
+ * timetable, its seats sold by segment between two of its stops; a cargo trip's places by tariff,
+ * with options) and the clients booked on them.
  */
 package com.calnerix.stubs.server;
 
@@ -34,6 +35,12 @@ final class Trips {
             {"Nicosia", "Solomou Square", "2", "35.1697", "33.3590", "2"}};
     /** Price of a seat per stop-to-stop leg. */
     static final double LEG_COST = 6;
+    /** Tariffs of passenger trips (type "1") and of cargo trips (type "2"): id, name, description, legs' price factor. */
+    static final String[][][] TARIFFS = {
+            {{"1", "Seat", "One passenger seat", "1"}},
+            {{"2", "Parcel", "Up to 10 kg", "1"}, {"3", "Box", "Up to 30 kg", "2"}}};
+    /** Options a cargo trip offers: id, name, description, cost. */
+    static final String[][] OPTIONS = {{"1", "Loading help", "The driver helps to load", "5"}};
 
     static final class Booking {
         final int id;
@@ -41,6 +48,8 @@ final class Trips {
         final int from, to;
         final int seats;
         final String comment, payment;
+        String[] tariff;
+        final List<String[]> options = new ArrayList<>();
         boolean active = true;
 
         Booking(int id, State.Client client, int from, int to, int seats, String comment, String payment) {
@@ -97,6 +106,8 @@ final class Trips {
         long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         TRIPS.put("71", new Trip("71", "T-71", "1", today + 86400 + 9 * 3600, 4));
         TRIPS.put("72", new Trip("72", "T-72", "1", today + 6 * 86400 + 9 * 3600, 4));
+        // A cargo trip tomorrow at 14:00.
+        TRIPS.put("73", new Trip("73", "C-73", "2", today + 86400 + 14 * 3600, 4));
     }
 
     static Trip trip(String id) {
@@ -132,8 +143,29 @@ final class Trips {
         return LEG_COST * (to - from);
     }
 
-    static Map<String, Object> tariff(int from, int to) {
-        return m("id", "1", "cost", str(cost(from, to)), "name", "Seat", "description", "One passenger seat");
+    static String[][] tariffs(Trip t) {
+        return TARIFFS[t.type.equals("2") ? 1 : 0];
+    }
+
+    static double cost(String[] tariff, int from, int to) {
+        return cost(from, to) * Double.parseDouble(tariff[3]);
+    }
+
+    static Map<String, Object> tariff(String[] tariff, int from, int to) {
+        return m("id", tariff[0], "cost", str(cost(tariff, from, to)), "name", tariff[1], "description", tariff[2]);
+    }
+
+    static List<Object> options(List<String[]> options) {
+        List<Object> list = new ArrayList<>();
+        for (String[] o : options) list.add(m("id", o[0], "name", o[1], "description", o[2], "cost", o[3]));
+        return list;
+    }
+
+    /** What the booking costs: its tariff on its segment for each seat, and its options. */
+    static double summary(Booking b) {
+        double sum = cost(b.tariff, b.from, b.to) * b.seats;
+        for (String[] o : b.options) sum += Double.parseDouble(o[3]);
+        return sum;
     }
 
     static List<Object> segments(Trip t) {
@@ -143,9 +175,15 @@ final class Trips {
                 list.add(m("segment_id", "" + from + to, "start_point_id", t.id + "0" + from, "end_point_id", t.id + "0" + to,
                         "start_point_label", String.valueOf((char) ('A' + from)), "end_point_label", String.valueOf((char) ('A' + to)),
                         "cost", str(cost(from, to)), "number_of_busy_seats", String.valueOf(t.busy(from, to)),
-                        "tariffs", List.of(tariff(from, to))));
+                        "tariffs", tariffs(from, to, t)));
             }
         }
+        return list;
+    }
+
+    static List<Object> tariffs(int from, int to, Trip t) {
+        List<Object> list = new ArrayList<>();
+        for (String[] tariff : tariffs(t)) list.add(tariff(tariff, from, to));
         return list;
     }
 
@@ -175,11 +213,11 @@ final class Trips {
         Map<String, Object> clientInfo = null;
         if (b != null) {
             clientInfo = m("segment", m("id", Integer.parseInt("" + b.from + b.to), "start_point", point(t, b.from),
-                            "end_point", point(t, b.to), "summary_cost", cost(b.from, b.to) * b.seats),
-                    "passenger_tariff_id", "1", "passenger_tariff_name", "Seat", "tariff", tariff(b.from, b.to),
+                            "end_point", point(t, b.to), "summary_cost", summary(b)),
+                    "passenger_tariff_id", b.tariff[0], "passenger_tariff_name", b.tariff[1], "tariff", tariff(b.tariff, b.from, b.to),
                     "comment", b.comment, "seats", String.valueOf(b.seats), "payment", b.payment, "payment_status", "NOT_PAID",
-                    "passenger_segment_tariff_id", "1", "passenger", null, "passenger_name", c.name,
-                    "passenger_last_name", c.surname, "passenger_second_name", c.patronymic, "options", List.of());
+                    "passenger_segment_tariff_id", b.tariff[0], "passenger", null, "passenger_name", c.name,
+                    "passenger_last_name", c.surname, "passenger_second_name", c.patronymic, "options", options(b.options));
         }
         List<Object> line = new ArrayList<>();
         for (String[] s : STOPS) line.add(List.of(Double.parseDouble(s[3]), Double.parseDouble(s[4])));
@@ -188,7 +226,7 @@ final class Trips {
                 "client_info", clientInfo, "route_line", line, "points", points(t), "segments", segments(t),
                 "car", car(), "comment", "", "currency", State.CURRENCY, "predv_distance", "180", "predv_time", 120,
                 "worker", m("phone", "35799000071", "name", "Andreas", "average_rating", "4.9", "geo", null),
-                "city_id", State.CITY_ID, "options", List.of());
+                "city_id", State.CITY_ID, "options", t.type.equals("2") ? options(List.of(OPTIONS)) : List.of());
     }
 
     static void register() {
@@ -228,6 +266,20 @@ final class Trips {
             if (t.of(c) != null) throw error("CLIENT_ALREADY_ADDED");
             String payment = text(data, "payment");
             Booking b = new Booking(nextBooking++, c, s[0], s[1], seats, text(data, "comment"), payment == null ? "CASH" : payment);
+            String tariffId = text(data, "passenger_segment_tariff_id");
+            for (String[] tariff : tariffs(t)) if (tariff[0].equals(tariffId)) b.tariff = tariff;
+            // Passenger trips are booked without a tariff: their only one.
+            if (tariffId == null || tariffId.isEmpty()) b.tariff = tariffs(t)[0];
+            if (b.tariff == null) throw error("TARIFF_NOT_FOUND");
+            JsonElement ids = data.get("options");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    String[] option = null;
+                    if (t.type.equals("2")) for (String[] o : OPTIONS) if (o[0].equals(id.getAsString())) option = o;
+                    if (option == null) throw error("OPTION_NOT_FOUND");
+                    b.options.add(option);
+                }
+            }
             t.bookings.add(b);
             long now = System.currentTimeMillis() / 1000;
             return m("trip_client", m("id", b.id, "trip_id", t.id, "client_id", c.id, "client_passenger_id", null,
@@ -260,6 +312,8 @@ final class Trips {
     /** Books seats on the trip from its first stop to its last for the client with this phone (for tests). */
     static void book(String tripId, String phone, int seats) {
         Trip t = trip(tripId);
-        t.bookings.add(new Booking(nextBooking++, STATE.clientFor(phone), 0, STOPS.length - 1, seats, "", "CASH"));
+        Booking b = new Booking(nextBooking++, STATE.clientFor(phone), 0, STOPS.length - 1, seats, "", "CASH");
+        b.tariff = tariffs(t)[0];
+        t.bookings.add(b);
     }
 }
