@@ -173,6 +173,7 @@ object MapHost {
         type == Float::class.javaPrimitiveType -> 0f
         type == Double::class.javaPrimitiveType -> 0.0
         type == Long::class.javaPrimitiveType -> 0L
+        type == List::class.java -> emptyList<Any>()
         type.isInterface -> proxy(type)
         else -> null
     }
