@@ -56,7 +56,8 @@ class TripSegmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // still right if rows have moved since binding.
                 index = viewHolder.bindingAdapterPosition
                 listener.onSelected(index)
-                notifyItemChanged(index)
+                // Every row: the one checked before loses its check mark.
+                notifyDataSetChanged()
             }
         }
     }
