@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Intercity trips (issue 12): searching them, one's own, booking one, tracking a booked one. */
+/** Intercity trips (issue 12): searching them, one's own, booking one, tracking a booked one; a cargo trip booked with an option. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class TripJobsTest {
@@ -117,6 +117,31 @@ class TripJobsTest {
         assertEquals(TrackingActivity::class.java.name, tracking?.component?.className)
         assertEquals("TRIP", tracking!!.getStringExtra("arg_order_type"))
         assertEquals(2, ApiServer.tripSeats("71", phone))
+    }
+
+    @Test
+    fun aCargoTripIsBookedWithAnOptionAndTrackedWithItsTariffAndOption() {
+        val app = signedInFromTheStart("35736000014")
+        // As the drawer's cargo trips item opens it.
+        val trips = Robolectric.buildActivity(TripsActivity::class.java, Intent(app, TripsActivity::class.java).putExtra("is_cargo", true)).setup().get()
+        val search = trips.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SearchTripFragment" }
+        assertTrue("no cargo trip listed", StandIn.waitFor { rows(search).isNotEmpty() })
+        tap(rows(search).first())
+        val activity = Robolectric.buildActivity(TripInfoActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
+
+        // The segment's tariffs and the trip's option; the option switched on.
+        val tariffs = activity.findViewById<ViewGroup>(id(activity, "ll_tariff_list"))!!
+        assertTrue("no tariffs shown: ${texts(activity)}", StandIn.waitFor { tariffs.childCount == 2 })
+        tap(activity.findViewById<View>(id(activity, "sw_status"))!!)
+        tap(activity.findViewById<View>(id(activity, "tvButtonText"))!!)
+        val next = StandIn.nextStartedActivity(app)
+        assertEquals(TrackingActivity::class.java.name, next?.component?.className)
+
+        val tracking = Robolectric.buildActivity(TrackingActivity::class.java, next).setup().get()
+        assertTrue("the cargo trip isn't shown: ${texts(tracking)}", StandIn.waitFor {
+            val shown = texts(tracking)
+            "Parcel" in shown && "Loading help" in shown
+        })
     }
 
     @Test
