@@ -329,6 +329,16 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun clarifyByThePickUpOpensTheEntranceAndCommentDialog() {
+        val (activity, form) = orderForm()
+        // A finger on the pick-up row's "Clarify".
+        tap(form.binding.addressesBlock.tvSpecify)
+        assertTrue("no clarify dialog: " + tree(activity), StandIn.waitFor {
+            (form.childFragmentManager.findFragmentByTag("OrderCommentDialog") as? androidx.fragment.app.DialogFragment)?.view != null
+        })
+    }
+
+    @Test
     fun paymentChipShowsThePaymentAndOpensItsScreen() {
         val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
         val chip = taxi(activity)!!.requireView().findViewById<TextView>(com.calnerix.client.main.R.id.ibPayment)!!
