@@ -35,6 +35,8 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.VisibleRegion
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Implementation
@@ -220,12 +222,29 @@ object MapHost {
             "getMinZoomLevel" -> 2f
             "setOnMapLoadedCallback" -> args[0]?.let { l -> main.post { call(l to m.parameterTypes[0].declaredMethods.single()) } }
             "getProjection" -> proxy(IProjectionDelegate::class.java) { pm, pargs -> projection(pm.name, pargs) }
+            "addMarker" -> kept(m.returnType, LatLng::class.java, (args[0] as MarkerOptions).position)
+            "addPolyline" -> kept(m.returnType, List::class.java, (args[0] as PolylineOptions).points)
             else -> {
                 if (m.name.startsWith("setOn") && m.parameterTypes.size == 1) {
                     val l = args[0]
                     if (l == null) listeners.remove(m.name) else listeners[m.name] = l to m.parameterTypes[0].declaredMethods.single()
                 }
                 plain(m.returnType)
+            }
+        }
+
+        /**
+         * A marker or line on the map: what is set on it (its position, its points, ...) it gives
+         * back, by the value's type; [value] of [type] from its options to start with.
+         */
+        fun kept(delegate: Class<*>, type: Class<*>, value: Any?): Any {
+            val values = hashMapOf<Class<*>, Any?>(type to value)
+            return proxy(delegate) { pm, pargs ->
+                when {
+                    pargs.size == 1 && pm.returnType == Void.TYPE -> { values[pm.parameterTypes[0]] = pargs[0]; null }
+                    pargs.isEmpty() && values.containsKey(pm.returnType) -> values[pm.returnType]
+                    else -> plain(pm.returnType)
+                }
             }
         }
 
