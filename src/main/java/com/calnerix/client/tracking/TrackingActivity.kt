@@ -463,7 +463,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
 
       if (text != null) {
         val updateOrderRunnable = Runnable {
-          navHostFragment.childFragmentManager.fragments.forEach { (it as? TrackingInterface)?.showHint(text) }
+          presenter.updateOrderRequestResult(text)
         }
 
         val handler = Handler(Looper.getMainLooper())

@@ -25,10 +25,4 @@ public interface TrackingInterface {
     void showTripInfo(TripInfoResult tripInfoResult);
 
     void showTripIsRejected();
-
-    /**
-     * A hint about the order being changed; screens that show none ignore it.
-     */
-    default void showHint(String text) {
-    }
 }

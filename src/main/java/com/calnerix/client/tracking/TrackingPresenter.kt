@@ -25,6 +25,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.domain.mappers.order.OfferWorkerListResultToWorkerOfferMapper
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.base.NavigationRouter
+import com.calnerix.client.ui.dialog.carfilter.SharedRequestCallback
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.disposables.Disposable
@@ -111,33 +112,11 @@ class TrackingPresenter(
     }
 
     /**
-     * Checks an update by the request id delivered to initUpdateOrderChecking. Only the Boolean
-     * callback changes the screen, so errors and loading leave it as it was.
+     * Checks an update by the request id delivered to initUpdateOrderChecking; SharedRequestCallback
+     * (order update) ends the checking once the server answers 1.
      */
     fun updateOrderRequestResult(requestId: String) {
-        val profile = profile
-        val listener = object : RequestCallbackListener {
-            override fun onPreExecute(disposable: Disposable) {}
-
-            override fun onError(throwable: Throwable) {}
-
-            override fun onSuccess(client: TripClient) {}
-
-            override fun onSuccess(result: ProviderNewsResult) {}
-
-            override fun onSuccess(s: String) {}
-
-            override fun onSuccess(imageId: Int) {}
-
-            override fun onSuccess(isSaved: Boolean) {
-                if (isSaved) {
-                    viewState.showScreenState(ScreenState.Success())
-                } else {
-                    viewState.showScreenState(ScreenState.Warning(context.getString(R.string.error_internal)))
-                }
-            }
-        }
-        orderRepository.getUpdateOrderByRequest(profile, requestId, listener)
+        orderRepository.getUpdateOrderByRequest(profile, requestId, SharedRequestCallback(this, 1, requestId))
     }
 
     fun rejectOrderRequest(statusId: String, comment: String?) {

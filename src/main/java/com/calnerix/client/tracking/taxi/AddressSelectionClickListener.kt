@@ -32,7 +32,7 @@ class AddressSelectionClickListener(
                             editAllowed,
                             AddressSelectionListener(destinations, localAddressList, activity, owner)
                         ).apply {
-                            show(childFragmentManager, "AddressSelectionDialog")
+                            show(owner.childFragmentManager, "AddressSelectionDialog")
                         }
                     }
                 }
