@@ -152,7 +152,7 @@ final class Orders {
                 "summary_cost", (done || o.cart != null) && !o.rejected ? str(o.price) : null,
                 "payment", m("type", o.payType, "payment_id", o.pan),
                 "tariff", m("tariff_id", o.tariffId, "name", t[1], "client_can_offer_price_info", null, "fine_info", null),
-                "client", m("id", Integer.parseInt(o.client.id), "phone", o.client.phone),
+                "client", m("id", Integer.parseInt(o.client.id), "phone", State.digits(o.client.phone)),
                 "rating", o.rating > 0 ? (Integer) o.rating : null, "car_data", car, "order_type", o.type, "client_offered_price", o.offeredPrice,
                 "route_info", m("route", routeLine(o.addresses), "distance", str(o.distanceKm), "time", str(Math.round(o.minutes))),
                 "cart", o.cart, "client_company", null);

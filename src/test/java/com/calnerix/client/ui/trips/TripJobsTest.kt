@@ -120,7 +120,7 @@ class TripJobsTest {
     }
 
     @Test
-    fun aCargoTripIsBookedWithAnOptionAndTrackedWithItsTariffAndOption() {
+    fun aCargoTripIsBookedWithTheChosenTariffAndAnOptionAndTrackedWithThem() {
         val app = signedInFromTheStart("35736000014")
         // As the drawer's cargo trips item opens it.
         val trips = Robolectric.buildActivity(TripsActivity::class.java, Intent(app, TripsActivity::class.java).putExtra("is_cargo", true)).setup().get()
@@ -129,9 +129,10 @@ class TripJobsTest {
         tap(rows(search).first())
         val activity = Robolectric.buildActivity(TripInfoActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
 
-        // The segment's tariffs and the trip's option; the option switched on.
+        // The segment's tariffs and the trip's option; the second tariff chosen, the option switched on.
         val tariffs = activity.findViewById<ViewGroup>(id(activity, "ll_tariff_list"))!!
         assertTrue("no tariffs shown: ${texts(activity)}", StandIn.waitFor { tariffs.childCount == 2 })
+        tap(tariffs.getChildAt(1))
         tap(activity.findViewById<View>(id(activity, "sw_status"))!!)
         tap(activity.findViewById<View>(id(activity, "tvButtonText"))!!)
         val next = StandIn.nextStartedActivity(app)
@@ -140,7 +141,7 @@ class TripJobsTest {
         val tracking = Robolectric.buildActivity(TrackingActivity::class.java, next).setup().get()
         assertTrue("the cargo trip isn't shown: ${texts(tracking)}", StandIn.waitFor {
             val shown = texts(tracking)
-            "Parcel" in shown && "Loading help" in shown
+            "Box" in shown && "Loading help" in shown
         })
     }
 

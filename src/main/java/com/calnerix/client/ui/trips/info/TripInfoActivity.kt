@@ -288,6 +288,11 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
 
         this.binding.llTariffList.onCheckListener = object : CustomRadioGroup.OnCheckListener {
             override fun onChecked(value: Int?) {
+                // The checked row's index is its tariff's: the booking and the total go by it.
+                val tariff = segmentList[segmentIndexSelected].tariffList[value ?: 0]
+                selectedTariff = tariff.tariffId
+                seatPrice = tariff.cost.toDouble()
+                binding.tvTotalValue.text = getPriceText()
             }
         }
     }
