@@ -16,6 +16,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.data.state.ScreenState.Error
 import com.calnerix.client.data.state.ScreenState.Loading
 import com.calnerix.client.data.state.ScreenState.Warning
+import com.calnerix.client.main.CommonActivityDestinationListener
 import com.calnerix.client.step_creation.databinding.ActivityStepCreationBinding
 import com.calnerix.client.step_creation.fragment.navigation.Navigator
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
@@ -78,6 +79,8 @@ class StepOrderActivity : MvpLocalizedCompatActivity(), MvpView {
         navController.addOnDestinationChangedListener { _, _, _ ->
             setEditModeVisibility(false)
         }
+        // Each step's label is the title; Continue hides where the step has its own button.
+        navController.addOnDestinationChangedListener(CommonActivityDestinationListener(this, 3))
 
         binding.btnContinue.setOnClickListener(object : DebouncingClickListener(400L) {
             override fun doClick(v: View) {
