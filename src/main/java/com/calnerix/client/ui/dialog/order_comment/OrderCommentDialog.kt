@@ -193,6 +193,9 @@ class OrderCommentDialog() :
             itemComment.rvAdapterOrderPhoto.adapter = adapter
             btnSaveAddresses.setOnClickListener { saveAddresses() }
             behavior.isDraggable = false
+            // Only the drag is off (the first commit's disableBehaviorDrag): back still closes the
+            // comment, which the base class's key listener keeps from a sheet that can't be dragged.
+            dialog.setOnKeyListener(null)
             // Photos are requested only when the presenter already has an order.
             presenter.getOrderPhotoList()
 
