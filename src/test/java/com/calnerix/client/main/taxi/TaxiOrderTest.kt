@@ -192,8 +192,8 @@ class TaxiOrderTest {
     }
 
     /** The order button, then the tracking it opens: the server's order id it carries and what the server holds. */
-    private fun createAndTrack(content: TaxiContentFragment): Map<String, Any?> {
-        content.parentScreen.binding.actionButton.performClick()
+    private fun createAndTrack(content: TaxiContentFragment, button: View = content.parentScreen.binding.actionButton): Map<String, Any?> {
+        button.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertNotNull("tracking didn't start", tracking)
         val orderId = tracking!!.getStringExtra("arg_order_id") ?: tracking.extras?.getBundle("android-support-nav:controller:deepLinkExtras")?.getString("arg_order_id")
@@ -329,6 +329,56 @@ class TaxiOrderTest {
         order.getBinding().actionButton.performClick()
         StandIn.waitFor(1_000) { false }
         assertEquals(steps.getString(com.calnerix.client.step_creation.R.string.error_required_at_least_two_points), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backClosesTheCommentDialog() {
+        val content = openOrderForm()
+        touch(content.binding.tvComment)
+        var dialog: com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog? = null
+        assertTrue("no comment dialog", StandIn.waitFor {
+            dialog = content.childFragmentManager.findFragmentByTag("OrderCommentDialog") as? com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog
+            dialog?.view != null
+        })
+        // The back key, as the phone gives it to the dialog's window.
+        val window = dialog!!.requireDialog().window!!.decorView
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        assertTrue("the comment dialog stayed", StandIn.waitFor { content.childFragmentManager.findFragmentByTag("OrderCommentDialog") == null })
+    }
+
+    @Test
+    fun nowOnTheTimeStepLeavesTheOrderWithoutATime() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        val content = openOrderForm("35732000007")
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
+        val steps = stepOrderScreen(content)
+        assertTrue("no time step", StandIn.waitFor { steps.findViewById<View>(com.calnerix.client.step_creation.R.id.cbNow) != null })
+        // At a set time, then Now after all.
+        steps.findViewById<View>(com.calnerix.client.step_creation.R.id.cbOnTime)!!.performClick()
+        steps.findViewById<View>(com.calnerix.client.step_creation.R.id.cbNow)!!.performClick()
+        val order = continueToTheOrderScreen(steps)
+        assertEquals("", order.presenter.order.orderTime)
+    }
+
+    @Test
+    fun aWishChosenOnItsStepIsAddedToThePriceAndSent() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        val content = openOrderForm("35732000008")
+        pickDestination(content, "Anexartisias")
+        val before = tariffsWithPrices(content).first { it.isSelected }.predvPrice!!.toDouble()
+        val steps = stepOrderScreen(content)
+        // Continue from the time step to the wishes, then the child seat's row.
+        var seat: View? = null
+        assertTrue("no time step", StandIn.waitFor { steps.findViewById<View>(com.calnerix.client.step_creation.R.id.cbNow) != null })
+        steps.binding.btnContinue.performClick()
+        assertTrue("no child seat on the wishes step", StandIn.waitFor { seat = viewWithText(steps.binding.hostFragment, "Child seat"); seat != null })
+        while (seat!!.parent !is RecyclerView) seat = seat!!.parent as View
+        seat!!.performClick()
+        StandIn.waitFor(500) { false }
+        val order = continueToTheOrderScreen(steps)
+        StandIn.waitFor(500) { false }
+        assertEquals(before + 2, createAndTrack(content, order.getBinding().actionButton)["price"] as Double, 0.001)
     }
 
     @Test
