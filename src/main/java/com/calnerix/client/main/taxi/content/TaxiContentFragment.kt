@@ -300,8 +300,12 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
     fun createOrder() {
         val tariff = presenter.tariff ?: return
         when {
+            // The steps' address step searches around the map's point (AutocompleteFragment's
+            // user_coords), given as the taxi screen gives it to the address dialog.
             tariff.stepByStepCreation ->
-                startActivity(Intent(requireContext(), StepOrderActivity::class.java))
+                startActivity(Intent(requireContext(), StepOrderActivity::class.java).putStringArrayListExtra("user_coords",
+                    parentScreen.markerLocation?.let { arrayListOf(it.latitude.toString(), it.longitude.toString()) }
+                        ?: arrayListOf("55.7525246", "37.6230531")))
             // A link tariff orders nothing here: its page opens.
             tariff.tariffType == "TYPE_LINK" ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(tariff.tariffLinkUrl)))
