@@ -382,6 +382,32 @@ class TaxiOrderTest {
     }
 
     @Test
+    fun aTwoPointTariffPreOrderedWithoutADestinationAsksForItOnTheSteps() {
+        ApiServer.tariffSetting("1", "step_by_step", 1)
+        ApiServer.tariffSetting("1", "address_count", "two_points")
+        val content = openOrderForm("35732000009")
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
+        touch(content.binding.tvPreorder)
+        var time: OrderTimeSelectionDialog? = null
+        assertTrue("no time dialog", StandIn.waitFor {
+            time = content.childFragmentManager.findFragmentByTag("OrderTimeSelectionDialog") as? OrderTimeSelectionDialog
+            time?.view != null
+        })
+        time!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
+        assertTrue("no time on the order", StandIn.waitFor { content.order.orderTime.isNotEmpty() })
+        // The steps open on the destination's search, around the map's point.
+        val steps = stepOrderScreen(content)
+        var field: EditText? = null
+        assertTrue("no address step", StandIn.waitFor { field = steps.findViewById(com.calnerix.client.step_creation.R.id.edStreet); field != null })
+        field!!.setText("Anexartisias")
+        var row: View? = null
+        assertTrue("no address found", StandIn.waitFor { row = viewWithText(steps.findViewById(com.calnerix.client.step_creation.R.id.rvAddresses)!!, "Anexartisias"); row != null })
+        while (row!!.parent !is RecyclerView) row = row!!.parent as View
+        row!!.performClick()
+        assertTrue("the destination didn't come", StandIn.waitFor { steps.addressList().size == 2 })
+    }
+
+    @Test
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
         val content = openOrderForm("35732000005")
         assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
