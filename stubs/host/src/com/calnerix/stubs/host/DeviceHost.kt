@@ -167,6 +167,7 @@ class DeviceHost {
     private fun command(cmd: String, arg: String) {
         when (cmd) {
             "tap" -> tap(find(arg))
+            "swipe" -> swipe(find(arg.substringBeforeLast(' ')), arg.endsWith(" up"))
             "type" -> type(find(arg.substringBefore(' ')), arg.substringAfter(' ', ""))
             "clear" -> (find(arg) as? EditText ?: error("'$arg' is no input")).text.clear()
             "enter" -> (find(arg) as? TextView ?: error("'$arg' is no input")).let {
@@ -447,6 +448,24 @@ class DeviceHost {
         root.dispatchTouchEvent(up)
         down.recycle()
         up.recycle()
+    }
+
+    /** A finger drawn from the middle of the view's visible part half the screen up or down (a sheet pulled, a list scrolled). */
+    private fun swipe(view: View, up: Boolean) {
+        val r = Rect()
+        view.getGlobalVisibleRect(r)
+        val root = view.rootView
+        val x = r.exactCenterX()
+        val y = r.exactCenterY()
+        val by = (if (up) -1 else 1) * root.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..10) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val e = MotionEvent.obtain(t, t + i * 40L, action, x, y + by * i / 10, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+        }
     }
 
     /** What a keyboard gives: the characters at the cursor of an input, else key events. */
