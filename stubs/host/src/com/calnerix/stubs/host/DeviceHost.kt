@@ -409,7 +409,7 @@ class DeviceHost {
     }
 
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
