@@ -334,6 +334,7 @@ class TaxiOrderTest {
     @Test
     fun backClosesTheCommentDialog() {
         val content = openOrderForm()
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
         touch(content.binding.tvComment)
         var dialog: com.calnerix.client.ui.dialog.order_comment.OrderCommentDialog? = null
         assertTrue("no comment dialog", StandIn.waitFor {
