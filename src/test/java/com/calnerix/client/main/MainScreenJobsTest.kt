@@ -331,6 +331,8 @@ class MainScreenJobsTest {
     @Test
     fun clarifyByThePickUpOpensTheEntranceAndCommentDialog() {
         val (activity, form) = orderForm()
+        // The dialog reads the form's tariff.
+        assertTrue("no tariff", StandIn.waitFor { form.presenter.tariff != null })
         // A finger on the pick-up row's "Clarify".
         tap(form.binding.addressesBlock.tvSpecify)
         assertTrue("no clarify dialog: " + tree(activity), StandIn.waitFor {
