@@ -387,14 +387,7 @@ class TaxiOrderTest {
         ApiServer.tariffSetting("1", "step_by_step", 1)
         ApiServer.tariffSetting("1", "address_count", "two_points")
         val content = openOrderForm("35732000009")
-        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
-        touch(content.binding.tvPreorder)
-        var time: OrderTimeSelectionDialog? = null
-        assertTrue("no time dialog", StandIn.waitFor {
-            time = content.childFragmentManager.findFragmentByTag("OrderTimeSelectionDialog") as? OrderTimeSelectionDialog
-            time?.view != null
-        })
-        time!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
+        timeDialog(content).findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
         assertTrue("no time on the order", StandIn.waitFor { content.order.orderTime.isNotEmpty() })
         // The steps open on the destination's search, around the map's point.
         val steps = stepOrderScreen(content)
@@ -411,14 +404,7 @@ class TaxiOrderTest {
     @Test
     fun aPreOrderTimeChosenInItsDialogGoesOnTheOrder() {
         val content = openOrderForm("35732000005")
-        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
-        touch(content.binding.tvPreorder)
-        var dialog: OrderTimeSelectionDialog? = null
-        assertTrue("no time dialog", StandIn.waitFor {
-            dialog = content.childFragmentManager.findFragmentByTag("OrderTimeSelectionDialog") as? OrderTimeSelectionDialog
-            dialog?.view != null
-        })
-        val root = dialog!!.requireView()
+        val root = timeDialog(content)
         // Tomorrow, at the hour and minute the pickers show.
         root.findViewById<NumberPicker>(com.calnerix.client.ui.R.id.npDay)!!.value = 1
         root.findViewById<View>(com.calnerix.client.ui.R.id.btnSave)!!.performClick()
@@ -429,5 +415,17 @@ class TaxiOrderTest {
         val chosen = content.order.orderTime
         val sent = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.US).format(java.util.Date(createAndTrack(content)["order_time"] as Long))
         assertTrue("$chosen, sent $sent", chosen.startsWith(sent))
+    }
+
+    /** The form's pre-order row tapped once it holds its tariff: the time dialog's view. */
+    private fun timeDialog(content: TaxiContentFragment): View {
+        assertTrue("no tariff", StandIn.waitFor { content.presenter.tariff != null })
+        touch(content.binding.tvPreorder)
+        var dialog: OrderTimeSelectionDialog? = null
+        assertTrue("no time dialog", StandIn.waitFor {
+            dialog = content.childFragmentManager.findFragmentByTag("OrderTimeSelectionDialog") as? OrderTimeSelectionDialog
+            dialog?.view != null
+        })
+        return dialog!!.requireView()
     }
 }

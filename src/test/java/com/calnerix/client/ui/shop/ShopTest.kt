@@ -348,16 +348,7 @@ class ShopTest {
 
     @Test
     fun theShopOrderIsTrackedWithItsCart() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        StandIn.deviceSetUp(app)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
-        logIn("35734000004")
-        val orderId = ApiServer.placeShopOrder("35734000004", "201", 2)
-        // As the checkout (ShopCheckoutPresenter.navigateToTracking) hands a created shop order to the tracking screen.
-        val intent = GlobalContext.get().get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
-            "arg_order_id" to orderId, "arg_order_type" to "SHOP", "arg_order_number" to "N$orderId", "arg_is_back_to_main" to false))
-        val tracking = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        val tracking = trackingOfAShopOrder("35734000004") { ApiServer.placeShopOrder(it, "201", 2) }
         var screen: TrackingShopFragment? = null
         assertTrue("no shop tracking", StandIn.waitFor {
             screen = fragmentOf(tracking)
@@ -371,21 +362,27 @@ class ShopTest {
 
     @Test
     fun theShopOrderForTomorrowShowsItsDayAndTimeInTheAppsLanguage() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        StandIn.deviceSetUp(app)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
-        logIn("35734000005")
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1); set(java.util.Calendar.HOUR_OF_DAY, 15); set(java.util.Calendar.MINUTE, 0) }
-        val orderId = ApiServer.placeShopOrder("35734000005", "201", 2, tomorrow.timeInMillis)
-        val intent = GlobalContext.get().get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
-            "arg_order_id" to orderId, "arg_order_type" to "SHOP", "arg_order_number" to "N$orderId", "arg_is_back_to_main" to false))
-        val tracking = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        val tracking = trackingOfAShopOrder("35734000005") { ApiServer.placeShopOrder(it, "201", 2, tomorrow.timeInMillis) }
         val expected = java.text.SimpleDateFormat("dd MMMM", java.util.Locale.ENGLISH).format(tomorrow.time) + ", 15:00"
         var shown: CharSequence? = null
         assertTrue("the order's time: $shown", StandIn.waitFor {
             shown = fragmentOf<TrackingShopFragment>(tracking)?.view?.findViewById<TextView>(TrackingR.id.tv_order_time)?.text
             shown.toString() == expected
         })
+    }
+
+    /** From the start, signed in with [phone]: the tracking screen of the shop order [place] makes. */
+    private fun trackingOfAShopOrder(phone: String, place: (String) -> String): FragmentActivity {
+        val app: Application = RuntimeEnvironment.getApplication()
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        logIn(phone)
+        val orderId = place(phone)
+        // As the checkout (ShopCheckoutPresenter.navigateToTracking) hands a created shop order to the tracking screen.
+        val intent = GlobalContext.get().get<TrackingOrderRouter>().getTrackingOrderIntent(app, bundleOf(
+            "arg_order_id" to orderId, "arg_order_type" to "SHOP", "arg_order_number" to "N$orderId", "arg_is_back_to_main" to false))
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
     }
 }
