@@ -193,6 +193,7 @@ class DeviceHost {
     // ---- the device ------------------------------------------------------------------------
 
     private fun deviceSetUp() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Nicosia")) // a phone in Limassol runs in the city's zone
         // The network beyond loopback isn't there: other hosts (not even looked up) go to a closed local port.
         val loopbackOnly = object : ProxySelector() {
             override fun select(uri: URI): List<Proxy> =

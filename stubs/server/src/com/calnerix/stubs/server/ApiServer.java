@@ -123,7 +123,8 @@ public final class ApiServer {
         }
     }
 
-    /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed). */
+    /** Moves the order to its next status now ((pre-order →) new → car assigned → at place → executing → completed);
+     *  an intercity trip's id moves the trip (on its way → finished). */
     public static void advanceOrder(String orderId) {
         Api.STATE.advanceOrder(orderId);
     }
@@ -224,6 +225,11 @@ public final class ApiServer {
 
     static Failure error(String info) {
         return new Failure(1, info);
+    }
+
+    /** A refusal the app reads by its info (ErrorUtils): a warning code, as code 1 reads as a failure of the server. */
+    static Failure refusal(String info) {
+        return new Failure(2, info);
     }
 
     private static void handle(HttpExchange ex) throws IOException {

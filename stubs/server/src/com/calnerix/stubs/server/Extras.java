@@ -345,9 +345,15 @@ final class Extras {
 
     /** A small picture kept among the server's photos under this name (once). */
     static void storyPicture(String name) {
+        picture(name, 0);
+    }
+
+    /** A small picture of one colour (RGB) kept among the server's photos under this name (once). */
+    static void picture(String name, int rgb) {
         synchronized (STATE) {
             if (STATE.photos.containsKey(name)) return;
             java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, rgb);
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             try {
                 javax.imageio.ImageIO.write(image, "png", out);

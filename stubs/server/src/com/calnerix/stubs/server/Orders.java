@@ -26,7 +26,10 @@ final class Orders {
 
     private Orders() {}
 
-    static final long TIME_OFFSET = 7200;
+    /** The city's offset from GMT at that time (ms), in seconds, as the app reads time_offset. */
+    static long timeOffset(long at) {
+        return State.ZONE.getRules().getOffset(java.time.Instant.ofEpochMilli(at)).getTotalSeconds();
+    }
 
     /** Route length (km, by road ≈ 1.3 × straight) and time (min) through the addresses. */
     static double[] route(List<Map<String, Object>> addresses) {
@@ -146,8 +149,8 @@ final class Orders {
         Map<String, Object> info = m("order_id", full ? o.id : Integer.parseInt(o.id), "order_number", o.number,
                 "city_id", Integer.parseInt(State.CITY_ID), "address", o.addresses,
                 "status_id", o.statusId(), "status_group", o.status(),
-                "status_name", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage], "status_description", null,
-                "time_offset", TIME_OFFSET, "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
+                "status_name", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage], "status_description", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage],
+                "time_offset", timeOffset(o.orderTime), "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
                 "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
                 "summary_cost", (done || o.cart != null) && !o.rejected ? str(o.price) : null,
                 "payment", m("type", o.payType, "payment_id", o.pan),
@@ -164,6 +167,11 @@ final class Orders {
             info.put("status_list", statusList);
             info.put("additional_options", List.of());
             info.put("order_report_link", null);
+            // An SBP payment, as a card binding, is paid when its page is opened or 3 s after its link was handed out.
+            if ("SBP".equals(o.payType) && !o.paid && !o.rejected) {
+                if (o.sbpAsked == 0) o.sbpAsked = System.currentTimeMillis();
+                else if (System.currentTimeMillis() - o.sbpAsked >= Extras.BIND_MS) o.paid = true;
+            }
             info.put("payment_link", "SBP".equals(o.payType) && !o.paid && !o.rejected ? ApiServer.baseUrl() + "pay/sbp/" + o.id : null);
             info.put("increasing_coefficient", null);
             info.put("current_order_fine", null);
@@ -317,11 +325,11 @@ final class Orders {
                         "waiting_for_prepayment", 0, "payment_link", null);
             }
             String payType = call.get("pay_type", "CASH");
-            if ("CARD".equals(payType) && c.cards.isEmpty()) throw error("CARD_IS_NOT_BIND");
-            if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost) throw error("NO_MONEY");
+            if ("CARD".equals(payType) && c.cards.isEmpty()) throw ApiServer.refusal("CARD_IS_NOT_BIND");
+            if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost) throw ApiServer.refusal("NO_MONEY");
             int active = 0;
             for (State.Order o : STATE.orders.values()) if (o.client == c && o.active()) active++;
-            if (active >= 3) throw error("ORDER_LIMIT_EXCEEDED");
+            if (active >= 3) throw ApiServer.refusal("ORDER_LIMIT_EXCEEDED");
             String id = String.valueOf(STATE.nextOrder++);
             Map<String, Object> from = addresses.get(0);
             State.Order o = new State.Order(id, "N" + id, c, addresses, shop ? call.get("tariff_id") : (String) t[0], payType,
@@ -373,6 +381,14 @@ final class Orders {
                 checkAddresses(addresses);
                 o.addresses.clear();
                 o.addresses.addAll(addresses);
+                if (o.cart == null) {
+                    // The new route priced as create_order prices it, the options chosen kept.
+                    Object[] t = Tenant.tariff(o.tariffId);
+                    double[] r = route(addresses);
+                    o.price = Tenant.price(t, r[0], r[1]) + o.price - Tenant.price(t, o.distanceKm, o.minutes);
+                    o.distanceKm = r[0];
+                    o.minutes = r[1];
+                }
             }
             if (call.get("client_offered_price") != null) o.offeredPrice = call.get("client_offered_price");
             if (call.get("payment") != null) {
@@ -461,7 +477,10 @@ final class Orders {
 
         on("get_order_messages", call -> {
             State.Order o = order(call);
-            return m("messages", o.messages, "meta", m("per_page", "50", "total_count", String.valueOf(o.messages.size()),
+            // Newest first: the chat lists page 1 from its foot (reverseLayout) and puts newer messages in front.
+            List<Map<String, Object>> newestFirst = new ArrayList<>(o.messages);
+            java.util.Collections.reverse(newestFirst);
+            return m("messages", newestFirst, "meta", m("per_page", "50", "total_count", String.valueOf(o.messages.size()),
                     "current_page", "1", "next_page", null, "last_page", "1"));
         });
         on("send_order_message", call -> {

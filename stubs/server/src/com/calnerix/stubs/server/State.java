@@ -17,11 +17,20 @@ final class State {
     static final double CITY_LAT = 34.6841;
     static final double CITY_LON = 33.0379;
     static final String CURRENCY = "EUR";
+    /** The city's time zone: the app sends its local time and reads times by the city's offset. */
+    static final java.time.ZoneId ZONE = java.time.ZoneId.of("Europe/Nicosia");
+    /** The second city, Paphos (Tenant.PAPHOS): its centre. */
+    static final double PAPHOS_LAT = 34.7754;
+    static final double PAPHOS_LON = 32.4245;
 
     /** The reception area: a square of about 20 km around the centre, as [lat, lon] points. */
     static final double[][] RECEPTION = {
             {CITY_LAT - 0.09, CITY_LON - 0.11}, {CITY_LAT - 0.09, CITY_LON + 0.11},
             {CITY_LAT + 0.09, CITY_LON + 0.11}, {CITY_LAT + 0.09, CITY_LON - 0.11}};
+    /** Paphos's reception area, the same square around its centre. */
+    static final double[][] PAPHOS_RECEPTION = {
+            {PAPHOS_LAT - 0.09, PAPHOS_LON - 0.1}, {PAPHOS_LAT - 0.09, PAPHOS_LON + 0.1},
+            {PAPHOS_LAT + 0.09, PAPHOS_LON + 0.1}, {PAPHOS_LAT + 0.09, PAPHOS_LON - 0.1}};
 
     /** Addresses the geo calls search: city, street, house, lat, lon, POI name (or null). */
     static final String[][] ADDRESSES = {
@@ -37,6 +46,12 @@ final class State {
             {"Limassol", "Richard and Verengaria Street", "1", "34.6710", "33.0419", "Limassol Castle"},
             {"Limassol", "Franklin Roosevelt Avenue", "1", "34.6650", "33.0210", "New Port Terminal"},
             {"Limassol", "Omonias Avenue", "66", "34.6695", "33.0278", "Central Bus Station"},
+            {"Paphos", "Kennedy Square", "1", "34.7760", "32.4230", null},
+            {"Paphos", "Griva Digeni Avenue", "40", "34.7738", "32.4312", null},
+            {"Paphos", "Apostolou Pavlou Avenue", "25", "34.7652", "32.4248", null},
+            {"Paphos", "Poseidonos Avenue", "10", "34.7562", "32.4108", null},
+            {"Paphos", "Kato Paphos Harbour", "1", "34.7541", "32.4068", "Paphos Castle"},
+            {"Paphos", "Airport Road", "1", "34.7180", "32.4857", "Paphos International Airport"},
     };
 
     static final class Client {
@@ -82,9 +97,9 @@ final class State {
         final String comment;
         final long created = System.currentTimeMillis();
         final long orderTime;
-        final double price;
-        final double distanceKm;
-        final double minutes;
+        double price;
+        double distanceKm;
+        double minutes;
         final String type;
         final Map<String, Object> cart;
         int stage;
@@ -102,8 +117,9 @@ final class State {
         /** The review's text (send_response) and like_worker's answer ("1" like, "0" dislike). */
         String reviewText;
         String like;
-        /** An SBP order is paid once its payment page (pay/sbp/ID) was opened. */
+        /** An SBP order is paid once its payment page (pay/sbp/ID) was opened or 3 s after its link was handed out (then, in ms). */
         boolean paid;
+        long sbpAsked;
         /** Price offers: the car whose driver's offer the client accepted, and the offers declined. */
         Object[] acceptedCar;
         final java.util.Set<String> declined = new java.util.HashSet<>();
@@ -164,7 +180,8 @@ final class State {
         }
 
         int statusId() {
-            return rejected ? 39 : pre ? 6 : STATUS_IDS[stage];
+            // A pre-order has its car from the start (7: the pre-order taken), as its tracking reads it.
+            return rejected ? 39 : pre ? 7 : STATUS_IDS[stage];
         }
 
         boolean active() {
@@ -217,6 +234,10 @@ final class State {
 
     synchronized void advanceOrder(String orderId) {
         Order o = orders.get(orderId);
+        if (o == null && Trips.TRIPS.containsKey(orderId)) {
+            Trips.advance(Trips.TRIPS.get(orderId));
+            return;
+        }
         if (o == null) throw new IllegalArgumentException("no order " + orderId);
         o.tick();
         if (o.pre) {
@@ -229,11 +250,15 @@ final class State {
         }
     }
 
-    /** Whether the point lies in the reception area. */
+    /** Whether the point lies in a city's reception area. */
     static boolean inReception(double lat, double lon) {
+        return inArea(RECEPTION, lat, lon) || inArea(PAPHOS_RECEPTION, lat, lon);
+    }
+
+    static boolean inArea(double[][] area, double lat, double lon) {
         boolean in = false;
-        for (int i = 0, j = RECEPTION.length - 1; i < RECEPTION.length; j = i++) {
-            double[] a = RECEPTION[i], b = RECEPTION[j];
+        for (int i = 0, j = area.length - 1; i < area.length; j = i++) {
+            double[] a = area[i], b = area[j];
             if ((a[1] > lon) != (b[1] > lon) && lat < (b[0] - a[0]) * (lon - a[1]) / (b[1] - a[1]) + a[0]) in = !in;
         }
         return in;

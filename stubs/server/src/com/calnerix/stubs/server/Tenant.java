@@ -56,6 +56,9 @@ final class Tenant {
             {"12", "102", "LAR 207", "Skoda Octavia, grey", 1, -0.006, 0.005},
             {"13", "103", "NBC 930", "Mercedes E-Class, black", 2, 0.010, 0.012},
             {"14", "104", "HPT 118", "Hyundai i30, blue", 1, -0.012, -0.010},
+            // Paphos's cars, near its centre.
+            {"15", "105", "PFO 311", "Toyota Prius, silver", 1, State.PAPHOS_LAT - State.CITY_LAT + 0.004, State.PAPHOS_LON - State.CITY_LON + 0.003},
+            {"16", "106", "PFO 742", "Volkswagen Passat, black", 2, State.PAPHOS_LAT - State.CITY_LAT - 0.005, State.PAPHOS_LON - State.CITY_LON - 0.004},
     };
 
     static Map<String, Object> profile(State.Client c) {
@@ -77,14 +80,36 @@ final class Tenant {
 
     private static Map<String, Object> withOverrides(Map<String, Object> settings) {
         settings.putAll(SETTINGS);
+        if (settings.get("INITIAL_REVIEW") instanceof Map) settings.put("INITIAL_REVIEW", welcome((Map<?, ?>) settings.get("INITIAL_REVIEW")));
         return settings;
+    }
+
+    /**
+     * The welcome pages' pictures: a name (welcome-1.png) is a picture the server holds (a plain
+     * placeholder, made once) and hands out by its full address, photo/NAME under its root.
+     */
+    private static Map<String, Object> welcome(Map<?, ?> review) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        review.forEach((k, v) -> out.put(String.valueOf(k), v));
+        if (!(review.get("photo") instanceof List)) return out;
+        List<Object> photos = new ArrayList<>();
+        for (Object photo : (List<?>) review.get("photo")) {
+            String name = String.valueOf(photo);
+            if (!name.contains("://")) {
+                Extras.picture(name, 0x4f8fd8);
+                name = ApiServer.baseUrl() + "photo/" + name;
+            }
+            photos.add(name);
+        }
+        out.put("photo", photos);
+        return out;
     }
 
     /** A second city the tenant serves (ApiServer.secondCity), as a list of cities. */
     static volatile boolean SECOND_CITY = true;
     static final List<Object> PAPHOS = List.of(m("city_id", "2", "city_name", "Paphos",
-            "city_lat", "34.7754", "city_lon", "32.4245", "minor_unit", 2, "currency", State.CURRENCY,
-            "city_reseption_area", List.of(List.of(32.3245f, 34.6854f), List.of(32.5245f, 34.6854f), List.of(32.5245f, 34.8654f), List.of(32.3245f, 34.8654f)),
+            "city_lat", String.valueOf(State.PAPHOS_LAT), "city_lon", String.valueOf(State.PAPHOS_LON), "minor_unit", 2, "currency", State.CURRENCY,
+            "city_reseption_area", area(State.PAPHOS_RECEPTION),
             "contacts", List.of(m("name", "Dispatcher", "type", "phone", "value", "+35726000000")),
             "payment_types", List.of(m("type", "CASH", "sort", 1), m("type", "SBP", "sort", 2))));
 
@@ -96,6 +121,13 @@ final class Tenant {
 
     /** Whether the city takes bonuses in payment (ApiServer.bonusPayment). */
     static volatile boolean BONUS_PAYMENT = false;
+
+    /** A reception area as the city list gives it: [lon, lat] points, as the app's other polygons. */
+    static List<Object> area(double[][] points) {
+        List<Object> area = new ArrayList<>();
+        for (double[] p : points) area.add(List.of((float) p[1], (float) p[0]));
+        return area;
+    }
 
     private static List<Object> concat(List<Object> a, List<Object> b) {
         List<Object> all = new ArrayList<>(a);
@@ -122,8 +154,7 @@ final class Tenant {
                 "SHOW_CLIENT_LEAVING_BUTTON", "0", "FIRST_SCREEN", FIRST_SCREEN, "REFERRAL_SYSTEM", List.of(m("city_id", State.CITY_ID, "name", "Invite a friend"))))));
 
         on("get_tenant_city_list", call -> {
-            List<Object> area = new ArrayList<>();
-            for (double[] p : State.RECEPTION) area.add(List.of((float) p[1], (float) p[0])); // [lon, lat], as the app's other polygons
+            List<Object> area = area(State.RECEPTION);
             return m("city_list", concat(List.of(m("city_id", State.CITY_ID, "city_name", "Limassol",
                     "city_lat", String.valueOf(State.CITY_LAT), "city_lon", String.valueOf(State.CITY_LON),
                     "minor_unit", 2, "currency", State.CURRENCY, "city_reseption_area", area,

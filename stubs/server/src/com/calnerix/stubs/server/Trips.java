@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +67,7 @@ final class Trips {
         /** Departure from the first stop, in seconds. */
         final long departure;
         final int seats;
-        /** "36": on its way, taking passengers. */
+        /** "36": on its way, taking passengers; "37": finished (advance). */
         String status = "36";
         final List<Booking> bookings = new ArrayList<>();
 
@@ -103,11 +102,17 @@ final class Trips {
     static {
         // Passenger trips: tomorrow at 09:00 and in six days at 09:00 (the app's search shows the
         // next four days at first).
-        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        long today = LocalDate.now(State.ZONE).atStartOfDay(State.ZONE).toEpochSecond();
         TRIPS.put("71", new Trip("71", "T-71", "1", today + 86400 + 9 * 3600, 4));
         TRIPS.put("72", new Trip("72", "T-72", "1", today + 6 * 86400 + 9 * 3600, 4));
         // A cargo trip tomorrow at 14:00.
         TRIPS.put("73", new Trip("73", "C-73", "2", today + 86400 + 14 * 3600, 4));
+    }
+
+    /** The trip's next status (ApiServer.advanceOrder with its id): new (1) → on its way (36) → finished (37). */
+    static void advance(Trip t) {
+        if (t.status.equals("1")) t.status = "36";
+        else if (t.status.equals("36")) t.status = "37";
     }
 
     static Trip trip(String id) {
@@ -235,7 +240,7 @@ final class Trips {
             long now = System.currentTimeMillis() / 1000;
             List<Object> list = new ArrayList<>();
             for (Trip t : TRIPS.values()) {
-                if (t.type.equals(call.get("type", "1")) && t.departure > now) list.add(item(t, c));
+                if (t.type.equals(call.get("type", "1")) && t.departure > now && !t.status.equals("37")) list.add(item(t, c));
             }
             return list;
         });
@@ -262,8 +267,9 @@ final class Trips {
             } catch (NumberFormatException e) {
                 throw error("BAD_SEATS");
             }
-            if (seats < 1 || t.busy(s[0], s[1]) + seats > t.seats) throw error("NOT_ENOUGH_SEATS");
-            if (t.of(c) != null) throw error("CLIENT_ALREADY_ADDED");
+            if (seats < 1 || t.busy(s[0], s[1]) + seats > t.seats) throw ApiServer.refusal("TRIP_IS_STAFFED");
+            // Booked already: the app knows no word of its own for it but "could not be added".
+            if (t.of(c) != null) throw ApiServer.refusal("ADD_TRIP_CLIENT_ERROR");
             String payment = text(data, "payment");
             Booking b = new Booking(nextBooking++, c, s[0], s[1], seats, text(data, "comment"), payment == null ? "CASH" : payment);
             String tariffId = text(data, "passenger_segment_tariff_id");
