@@ -5,8 +5,10 @@
  * each. It also plays what the phone and Google's services would give the app: an online network,
  * a location (also through Google's fused location provider, LocationHost), Google's map (MapHost),
  * frames (each window laid out and drawn as time passes), permission answers, the androidx.startup
- * initializers that a merged manifest would run, an FCM token and pushes. Outside loopback the
- * device has no network.
+ * initializers that a merged manifest would run, an FCM token and pushes, web pages (WebHost), the
+ * phone's contacts app for a contact pick, and a restart when the app ends its process (HostRunner).
+ * Animations and timers run on the main looper's clock, which moves as the host's own time passes.
+ * Outside loopback the device has no network.
  * Started by the README's "Start" command (a JUnit run of this class; not a test).
  *
  * Commands (one a line):
@@ -18,6 +20,7 @@
  *   location LAT LNG     the device's position (GPS)         allow | deny   answer a permission request
  *   map LAT LNG          the map dragged until its centre rests at that point (MapHost)
  *   notification N       open the Nth notification           shot FILE.png  save the screen as PNG
+ *   contact NAME PHONE   answer a contact pick with that contact (back: none picked)
  *   screen               print the screen again              quit
  */
 package com.calnerix.stubs.host
@@ -28,10 +31,15 @@ import android.app.Application
 import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -41,8 +49,12 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.BaseColumns
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.Gravity
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -52,6 +64,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -70,7 +83,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -78,6 +90,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
@@ -95,9 +109,9 @@ import java.net.SocketAddress
 import java.net.URI
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class,
-    ShadowLocationServices::class, ShadowMapView::class])
+    ShadowLocationServices::class, ShadowMapView::class, ShadowHostWebView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceHost {
 
@@ -116,6 +130,39 @@ class DeviceHost {
         @Implementation fun isGooglePlayServicesAvailable(context: android.content.Context): Int = 0
     }
 
+    /**
+     * The phone's contacts (ContactsContract's provider): each contact the "contact" command picked, as
+     * a phone number row (content://com.android.contacts/data/ID) with its name and number.
+     */
+    class HostContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val columns = projection ?: arrayOf(BaseColumns._ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)
+            val cursor = MatrixCursor(columns)
+            val id = uri.lastPathSegment?.toLongOrNull()
+            contacts.withIndex().filter { id == null || it.index + 1L == id }.forEach { (i, c) ->
+                cursor.addRow(columns.map {
+                    when (it) { BaseColumns._ID, Phone.CONTACT_ID -> i + 1L; Phone.DISPLAY_NAME -> c.first; Phone.NUMBER -> c.second; else -> null }
+                })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri) = Phone.CONTENT_ITEM_TYPE
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            private val contacts = ArrayList<Pair<String, String>>()
+
+            /** A contact with that name and number; its URI, as a pick returns it. */
+            fun add(name: String, phone: String): Uri {
+                contacts.add(name to phone)
+                return ContentUris.withAppendedId(ContactsContract.Data.CONTENT_URI, contacts.size.toLong())
+            }
+        }
+    }
+
     /** An activity of the app on the back stack; [requestCode] >= 0 when [caller] waits for its result. */
     private class Entry(val controller: ActivityController<out Activity>, val caller: Activity?, val requestCode: Int) {
         val activity: Activity get() = controller.get()
@@ -132,15 +179,20 @@ class DeviceHost {
     private var messaging: FirebaseMessagingService? = null
     private var answeredPermissions: Any? = null
     private var lastToast: Toast? = null
+    /** The contact pick the phone's contacts app shows: the activity waiting for it and its request code. */
+    private var contactPick: Pair<Entry, Int>? = null
+    /** The host's time (System.nanoTime) and the main looper's clock (uptime ms) when the run began. */
+    private var hostStart = 0L
+    private var clockStart = 0L
 
     @Test
     fun run() {
         app = RuntimeEnvironment.getApplication()
+        hostStart = System.nanoTime()
+        clockStart = SystemClock.uptimeMillis()
         deviceSetUp()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("the manifest names no launcher activity")
-        start(launch, null, -1)
-        settle(SETTLE_MS)
+        start(launchIntent(), null, -1)
+        settle(START_MS)
         printScreen()
         val input = System.`in`.bufferedReader()
         while (stack.isNotEmpty()) {
@@ -155,7 +207,7 @@ class DeviceHost {
             try {
                 command(cmd, arg)
             } catch (e: Throwable) {
-                report(e)
+                failed(e)
             }
             settle(if (cmd == "wait") arg.toLongOrNull() ?: 1000L else SETTLE_MS)
             printScreen()
@@ -173,7 +225,7 @@ class DeviceHost {
             "enter" -> (find(arg) as? TextView ?: error("'$arg' is no input")).let {
                 it.onEditorAction((it.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { a -> a != 0 } ?: EditorInfo.IME_ACTION_DONE)
             }
-            "back" -> key(windows().last(), KeyEvent.KEYCODE_BACK)
+            "back" -> if (contactPick != null) answerContactPick(null) else key(windows().last(), KeyEvent.KEYCODE_BACK)
             "wait", "screen" -> Unit
             "push" -> push(parseData(arg))
             "location" -> arg.split(' ', ',').filter { it.isNotBlank() }.map { it.toDouble() }.let { location(it[0], it[1]) }
@@ -186,6 +238,11 @@ class DeviceHost {
             "shot" -> shot(File(arg.ifEmpty { "screen.png" }))
             "sms" -> println("SMS code sent to $arg: ${ApiServer.lastSmsCode(arg)}")
             "advance" -> ApiServer.advanceOrder(arg)
+            "contact" -> {
+                val (name, phone) = Regex("(.+?)\\s+([+\\d][\\d ()-]*)").matchEntire(arg)?.destructured ?: error("contact NAME PHONE")
+                check(contactPick != null) { "no contact pick" }
+                answerContactPick(HostContacts.add(name, phone.trim()))
+            }
             else -> println("unknown command: $cmd")
         }
     }
@@ -219,23 +276,36 @@ class DeviceHost {
         app.applicationInfo.processName = app.packageName
         // What the AARs' merged manifest entry (androidx.startup) would start on a phone: WorkManager.
         AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
+        // Frames come as the clock passes them (settle), not by moving the clock on to each next frame.
+        ShadowChoreographer.setPaused(true)
+        // The phone's contacts (what a contact pick answers with).
+        Robolectric.setupContentProvider(HostContacts::class.java, ContactsContract.AUTHORITY)
     }
+
+    private fun launchIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        ?: error("the manifest names no launcher activity")
 
     private fun isLoopback(host: String?): Boolean = host == null || host == "localhost" ||
         ((host.all { it.isDigit() || it == '.' } || host.startsWith("[")) && InetAddress.getByName(host).isLoopbackAddress)
 
     /**
-     * Lets [ms] pass on both clocks: the main looper runs what falls due, other threads run for real,
-     * and each step ends with a frame.
+     * Lets [ms] pass: other threads run for real, the main looper's clock moves on as much as the
+     * host's time has passed since the run began (its animations and timers with it) and runs what
+     * falls due, and each step ends with a frame. Past [ms] it goes on while the screen's texts still
+     * change (until they have rested STILL_MS, at most EXTRA_MS more), so the screen printed is at rest.
      */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
+        var screen = ""
+        var still = 0L
+        var now: Long
         do {
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+                val behind = clockStart + (System.nanoTime() - hostStart) / 1_000_000 - SystemClock.uptimeMillis()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind.coerceAtLeast(0)))
                 frame()
             } catch (e: Throwable) {
-                report(e)
+                failed(e)
             }
             crash?.let {
                 crash = null
@@ -244,8 +314,10 @@ class DeviceHost {
                 stack.forEach { e -> e.activity.finish() }
             }
             syncActivities()
+            now = System.currentTimeMillis()
+            runCatching { screenText() }.getOrNull()?.takeIf { it != screen }?.let { screen = it; still = now }
             Thread.sleep(STEP_MS)
-        } while (System.currentTimeMillis() < end)
+        } while (now < end || (now - still < STILL_MS && now < end + EXTRA_MS))
     }
 
     /**
@@ -260,6 +332,17 @@ class DeviceHost {
             root.draw(picture.beginRecording(root.width, root.height))
             picture.endRecording()
         }
+    }
+
+    /** An exception out of the app's code: reported, or the app's process ended (System.exit) and it starts again. */
+    private fun failed(e: Throwable) {
+        val exit = generateSequence(e) { it.cause }.filterIsInstance<AppExit>().firstOrNull() ?: return report(e)
+        println("(the app ended its process, exit ${exit.status}: the phone starts it again)")
+        contactPick = null
+        stack.asReversed().forEach { runCatching { it.stop(); it.controller.destroy() } }
+        stack.clear()
+        shadowOf(app).clearNextStartedActivities()
+        start(launchIntent(), null, -1)
     }
 
     private fun report(e: Throwable) {
@@ -298,7 +381,14 @@ class DeviceHost {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         if (info == null || info.packageName != app.packageName) {
             println("(leaves the app: $intent)")
-            if (requestCode >= 0 && caller != null) shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+            val entry = stack.lastOrNull { it.activity === caller }
+            if (requestCode >= 0 && entry != null && intent.action == Intent.ACTION_PICK && intent.data?.authority == ContactsContract.AUTHORITY) {
+                // The phone's contacts app is in front until the "contact" command (or back) answers.
+                entry.stop()
+                contactPick = entry to requestCode
+            } else if (requestCode >= 0 && caller != null) {
+                shadowOf(caller).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+            }
             return
         }
         val cls = Class.forName(info.name) as Class<out Activity>
@@ -349,22 +439,30 @@ class DeviceHost {
         return null
     }
 
-    private fun printScreen() {
-        if (stack.isEmpty()) return
+    /** The top activity, its fragments and map, and the texts of each window on screen. */
+    private fun screenText(): String = buildString {
+        if (stack.isEmpty()) return ""
         val top = stack.last().activity
-        println("== ${top.javaClass.name.removePrefix(app.packageName + ".")}")
+        append("== ${top.javaClass.name.removePrefix(app.packageName + ".")}\n")
         (top as? FragmentActivity)?.let { a ->
             val names = visibleFragments(a.supportFragmentManager.fragments).filter { it !is DialogFragment || it.showsDialog.not() }
-            if (names.isNotEmpty()) println("   fragments: " + names.joinToString(", ") { it.javaClass.simpleName })
+            if (names.isNotEmpty()) append("   fragments: " + names.joinToString(", ") { it.javaClass.simpleName } + "\n")
         }
         (top as? FragmentActivity)?.let { MapHost.cars(it) }?.takeIf { it.isNotEmpty() }?.let {
-            println("   map: ${it.size} free car(s) " + it.joinToString { c -> "${c.number} (${c.lat}, ${c.lon})" })
+            append("   map: ${it.size} free car(s) " + it.joinToString { c -> "${c.number} (${c.lat}, ${c.lon})" } + "\n")
         }
         val wins = windows()
         wins.forEachIndexed { n, root ->
-            if (n > 0) println("-- " + windowName(root, top))
-            texts(root)
+            if (n > 0) append("-- " + windowName(root, top) + "\n")
+            texts(root, this)
         }
+    }
+
+    private fun printScreen() {
+        if (stack.isEmpty()) return
+        val top = stack.last().activity
+        print(screenText())
+        if (contactPick != null) println("   the contacts app: pick one  (contact NAME PHONE | back)")
         shadowOf(top).lastRequestedPermission?.takeIf { it !== answeredPermissions }?.let {
             println("   permission request: ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}  (allow | deny)")
         }
@@ -390,7 +488,7 @@ class DeviceHost {
         return "dialog " + (fragment ?: dialog).javaClass.simpleName
     }
 
-    private fun texts(view: View) {
+    private fun texts(view: View, out: StringBuilder) {
         if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(Rect())) return
         val id = idName(view)
         val line = StringBuilder()
@@ -399,13 +497,16 @@ class DeviceHost {
             if (view is Checkable) line.append(if (view.isChecked) "[x] " else "[ ] ")
             if (view.text.isNotEmpty()) line.append('"').append(view.text.toString().replace("\n", "\\n")).append('"')
             if ((view is EditText || view.text.isEmpty()) && view.hint != null) line.append(" (hint \"").append(view.hint).append("\")")
+        } else if (view is WebView) {
+            val page = Shadow.extract<ShadowHostWebView>(view)
+            line.append("[web ").append(page.pageUrl).append("] \"").append(page.pageText.replace("\n", "\\n")).append('"')
         } else if (view.contentDescription != null) {
             line.append("{").append(view.contentDescription).append("}")
         }
         if (line.isNotEmpty() || (id != null && view.isClickable && view !is ViewGroup)) {
-            println("   " + (if (id != null) "#$id " else "") + line.ifEmpty { "(${view.javaClass.simpleName})" })
+            out.append("   " + (if (id != null) "#$id " else "") + line.ifEmpty { "(${view.javaClass.simpleName})" } + "\n")
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i))
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 
     private fun idName(view: View): String? =
@@ -547,6 +648,16 @@ class DeviceHost {
         activity.onRequestPermissionsResult(request.requestCode, permissions, results)
     }
 
+    /** The contacts app answers the pick: the contact picked (its content URI), or none (back). */
+    private fun answerContactPick(contact: Uri?) {
+        val (entry, requestCode) = contactPick ?: error("no contact pick")
+        contactPick = null
+        entry.restart()
+        if (contact == null) shadowOf(entry.activity).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+        else shadowOf(entry.activity).callOnActivityResult(requestCode, Activity.RESULT_OK, Intent().setData(contact))
+        entry.resume()
+    }
+
     // ---- picture ---------------------------------------------------------------------------------
 
     private fun shot(file: File) {
@@ -586,6 +697,10 @@ class DeviceHost {
         const val TOKEN = "device-host-fcm-token"
         private const val STEP_MS = 10L
         private val SETTLE_MS = System.getProperty("host.settle")?.toLongOrNull() ?: 500L
+        /** The app's start: its first screen comes after the app's own delays, which take real time. */
+        private const val START_MS = 3000L
+        private const val STILL_MS = 400L
+        private const val EXTRA_MS = 3000L
 
         /** An exception no thread caught: on a phone it ends the app (Crashlytics hands it on here). */
         @Volatile
