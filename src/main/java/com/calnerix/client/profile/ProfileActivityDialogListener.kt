@@ -67,6 +67,7 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
                     // Locales change and the process exits only when the presenter accepts the
                     // language.
                     if (presenter.setSelectLanguage(lang)) {
+                        preferencesHelper.saveText("lang", lang) // the language each screen reads at its start
                         // Chosen language goes first, the other supported ones follow; the app restarts to apply it
                         val languages = (config as ApplicationConfiguration).supportedLanguageArray
                             .filter { it != lang }
