@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -20,8 +21,8 @@ import com.calnerix.stubs.host.MapHost
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume
 import org.junit.BeforeClass
@@ -70,11 +71,12 @@ class LoginJobsTest {
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
     }
 
-    /** Types the number on the phone screen (once it has its country mask) and presses continue. */
+    /** Types the number on the phone screen (once it has its country mask), ticks the terms and presses continue. */
     private fun sendPhone(activity: LoginActivity, phone: String) {
         val phoneField = activity.findViewById<EditText>(R.id.etPhone)!!
         assertTrue("no mask on the phone field", StandIn.waitFor { phoneField.text.isNotEmpty() })
         phoneField.setText("+$phone")
+        activity.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
         StandIn.waitFor(500) { false }
         activity.findViewById<View>(R.id.btn_continue)!!.performClick()
     }
@@ -90,17 +92,28 @@ class LoginJobsTest {
     private fun <T : View> LoginActivity.view(id: Int): T = findViewById(id)!!
 
     @Test
-    fun aNumberTooShortIsRefusedAndNoCodeIsSent() {
+    fun nextIsUsableOnlyWithTheWholeNumberAndTheTermsTicked() {
         val activity = loginFromTheStart()
-        sendPhone(activity, "35730")
+        val phoneField = activity.view<EditText>(R.id.etPhone)
+        val terms = activity.view<CheckBox>(R.id.checkbox)
+        val next = activity.view<View>(R.id.btn_continue)
+        assertTrue("no mask on the phone field", StandIn.waitFor { phoneField.text.isNotEmpty() })
 
-        var message: TextView? = null
-        assertTrue("no message", StandIn.waitFor {
-            message = activity.window.decorView.findViewById(com.google.android.material.R.id.snackbar_text); message != null
-        })
-        assertEquals(app.getString(com.calnerix.client.resources.R.string.error_unknown), message!!.text.toString())
-        assertNull(activity.findViewById(R.id.code_view))
-        assertNull(ApiServer.lastSmsCode("35730"))
+        phoneField.setText("+35712")
+        terms.isChecked = true
+        assertFalse("Next with a short number", next.isEnabled)
+        phoneField.setText("+35799123456")
+        assertTrue("no Next with the whole number and the terms", next.isEnabled)
+        terms.isChecked = false
+        assertFalse("Next with the terms unticked", next.isEnabled)
+    }
+
+    @Test
+    fun backOnTheFirstLoginScreenKeepsItAndNextStillLeadsToTheCode() {
+        val activity = loginFromTheStart()
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        sendPhone(activity, "35730000006")
+        assertTrue("no code screen", StandIn.waitFor { activity.findViewById<PinView>(R.id.code_view) != null })
     }
 
     @Test

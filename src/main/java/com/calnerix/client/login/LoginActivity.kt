@@ -103,7 +103,8 @@ class LoginActivity : MvpLocalizedCompatActivity(), LoginView, Navigate {
      */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (navController.popBackStack()) return
+        // The graph's first screen is never popped: with back not allowed it stays and works on.
+        if (navController.previousBackStackEntry != null && navController.popBackStack()) return
         if (allowBack) super.onBackPressed()
     }
 

@@ -72,7 +72,7 @@ class TrackingTest {
 
     @Test
     fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
-        val (_, intent) = startAndCreateOrder("+35799200002")
+        val (app, intent) = startAndCreateOrder("+35799200002")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
         val cancel = string(activity, "tracking_order_cancel_action")
@@ -95,6 +95,18 @@ class TrackingTest {
             StandIn.waitFor { ApiServer.order(orderId)!!["status"] == "rejected" })
         assertEquals("51", ApiServer.order(orderId)!!["reject_cause"])
         assertEquals("Plans changed", ApiServer.order(orderId)!!["reject_comment"])
+
+        // The cancelled order's report says so, and its Done closes it.
+        val main = StandIn.nextStartedActivity(app, 30_000)!!
+        val common = Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<Activity>, main).setup().get()
+            as androidx.fragment.app.FragmentActivity
+        var report: OrderReportDialog? = null
+        assertTrue("no report of a cancelled order", StandIn.waitFor {
+            report = common.supportFragmentManager.findFragmentByTag("OrderReportDialog") as? OrderReportDialog
+            report?.view != null && report!!.binding.tvTitle.text.startsWith(string(common, "status_rejected")) && report!!.binding.btnComplete.isShown
+        })
+        report!!.binding.btnComplete.performClick()
+        assertTrue("the report stays open", StandIn.waitFor { !report!!.isAdded })
     }
 
     @Test

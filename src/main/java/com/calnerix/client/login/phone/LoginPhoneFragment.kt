@@ -73,6 +73,9 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
      * parsed extension goes into the postfix view.
      */
     private val valueListener = MaskedTextChangedListener.ValueListener { extractedValue, formattedValue, _, complete ->
+        // Next is usable only with the whole number and the terms ticked.
+        maskValid = complete
+        binding.btnContinue.isEnabled = maskValid && binding.checkbox.isChecked
         // A number still being typed (only the country code so far) can't be parsed yet.
         val phoneNumber = try {
             phoneUtil.parseAndKeepRawInput(formattedValue, "")
@@ -184,7 +187,7 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
         })
 
         binding.checkbox.setOnCheckedChangeListener { v, isChecked ->
-
+            binding.btnContinue.isEnabled = maskValid && isChecked
         }
 
         binding.countryPicker.setAllowCountrySelection((config as ApplicationConfiguration).showCountySelection)

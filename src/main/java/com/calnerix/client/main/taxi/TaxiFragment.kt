@@ -492,6 +492,9 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		val mainActivity = activity as? CommonActivity ?: return
 		mainActivity.presenter.updateLocationState(hasCity)
 		if (needCheck != hasCity) updateBottomSheetContent(true)
+		// Out of the first step (the out-of-area screen, the form) reverse requests are allowed again,
+		// so the form gets the pick-up under the map; the first step keeps its own rule.
+		if (!isFirstStep()) allowReverseRequest = true
 		presenter.updateProfileCity(city)
 		getTaxiContentScreen()?.onPolygonDetect(city)
 		updateContent()

@@ -315,12 +315,14 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             activity.binding.tvText.text =
                 activity.getString(com.calnerix.client.tracking.R.string.error_cashless_payment_what_todo)
             // The info and close icons are hidden so the payment notice cannot be dismissed.
-            // Passing false hides the whole card, including any additional text.
+            // Passing false takes a shown notice away and brings the additional text's icon or
+            // card back; the additional text itself stays as the client left it.
             activity.binding.ivClose.visibility = View.GONE
             activity.binding.ivInfo.visibility = View.GONE
             activity.binding.cvDisplayAdditionalText.visibility = View.VISIBLE
-        } else {
-            activity.binding.cvDisplayAdditionalText.visibility = View.GONE
+        } else if (!activity.binding.ivClose.isVisible) {
+            activity.binding.ivClose.visibility = View.VISIBLE
+            showAdditionalInfo()
         }
     }
 

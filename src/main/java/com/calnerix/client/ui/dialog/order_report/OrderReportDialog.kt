@@ -132,6 +132,8 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
 
             btnComplete.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(v: View) {
+                    // Without a rating to send (a cancelled order's report) Done only closes it.
+                    if (!rbReview.isVisible) return dismissDialog()
                     val comment = etComment.text?.toString()?.trim().orEmpty()
                     lifecycleScope.launch { presenter.sendConfirmationValueInBackground(rbReview.rating, comment) }
                 }

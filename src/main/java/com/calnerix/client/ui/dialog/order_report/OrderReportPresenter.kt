@@ -160,8 +160,9 @@ class OrderReportPresenter(
                 }
                 dateFormat.timeZone = timeZone
                 timeFormat.timeZone = timeZone
+                // A cancelled order's report says so above its time.
                 viewState.showOrderTime(
-                    context.getString(
+                    (if (status == "rejected") getString(R.string.status_rejected) + "\n" else "") + context.getString(
                         R.string.dialog_report_order_order_time,
                         dateFormat.format(Date(orderTime)),
                         timeFormat.format(Date(orderTime))
@@ -387,9 +388,9 @@ class OrderReportPresenter(
 
                 viewState.showOrderPhoto(photos)
 
-                // The complete button is needed only when there is something to submit: a rating,
-                // a dislike or a tip.
-                val needShowCompleteButton = showRating || showDislikeButton || tipList.isNotEmpty()
+                // The complete button is needed when there is something to submit (a rating, a
+                // dislike or a tip) and on a cancelled order's report, which it closes.
+                val needShowCompleteButton = showRating || showDislikeButton || tipList.isNotEmpty() || status == "rejected"
 
                 viewState.setCompleteButtonVisible(needShowCompleteButton)
 
