@@ -245,6 +245,8 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
     super.onNewIntent(intent)
     setIntent(intent)
     handleExtra()
+    // The presenter follows the new intent's order from here on.
+    presenter.init(orderId, orderNumber, orderType, offeredPrice)
     // With "open_chat" set, the current fragment only opens the chat and no navigation happens.
     // Otherwise it navigates to the destination for the possibly changed orderType.
     if (intent.extras?.getBoolean("open_chat") ?: false) {
@@ -252,7 +254,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
         (it as? TrackingInterface)?.showChatDialog() // показать чат
       }
     } else {
-      navController.navigate(navigationDestinationId, null, null)
+      navController.navigate(navigationDestinationId, intent.extras, null)
     }
   }
 

@@ -71,6 +71,19 @@ class TrackingTest {
     }
 
     @Test
+    fun aSecondOrderOpenedOnTheTrackingScreenIsTheOneItFollows() {
+        val (app, first) = startAndCreateOrder("+35799200005")
+        val controller = Robolectric.buildActivity(TrackingActivity::class.java, first).setup()
+        assertTrue("no search text: ${texts(controller.get())}", StandIn.waitFor { texts(controller.get()).isNotEmpty() })
+        // "Create a new order" → Order: the tracking screen is reused for the new order.
+        val second = StandIn.trackedNewOrder(app).second
+        controller.newIntent(second)
+        ApiServer.advanceOrder(second.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)
+        assertTrue("the second order's driver isn't shown: ${texts(controller.get())}",
+            StandIn.waitFor(30_000) { texts(controller.get()).any { it.startsWith("Driver ") } })
+    }
+
+    @Test
     fun cancelWithARejectCauseLeavesTheOrderRejectedOnTheServer() {
         val (_, intent) = startAndCreateOrder("+35799200002")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()

@@ -87,6 +87,7 @@ abstract class AppDatabase: RoomDatabase()
         val MIGRATION_39_40 = EarlyVersionMigration(39, 40, 1)
         val MIGRATION_40_41 = EarlyVersionMigration(40, 41, 2)
         val MIGRATION_41_42 = EarlyVersionMigration(41, 42, 3)
+        val MIGRATION_42_43 = EarlyVersionMigration(42, 43, 10)
 
         fun buildDatabase(context: Context, ): AppDatabase
         {
@@ -139,6 +140,7 @@ abstract class AppDatabase: RoomDatabase()
                 .addMigrations(MIGRATION_38_39, MIGRATION_39_40)
                 .addMigrations(MIGRATION_39_40, MIGRATION_40_41)
                 .addMigrations(MIGRATION_40_41, MIGRATION_41_42)
+                .addMigrations(MIGRATION_41_42, MIGRATION_42_43)
 
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()

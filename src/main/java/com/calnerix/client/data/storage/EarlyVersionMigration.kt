@@ -94,6 +94,16 @@ class EarlyVersionMigration(startVersion: Int, endVersion: Int, private val clas
                 }
             }
 
+            10 ->
+            {
+                database.apply {
+                    // provider_address gets its key (one row a point); its rows are loaded again
+                    // from the server.
+                    execSQL("DROP TABLE IF EXISTS `provider_address`")
+                    execSQL("CREATE TABLE IF NOT EXISTS `provider_address` (`addressId` TEXT NOT NULL, `providerId` TEXT NOT NULL, `isAddressEnabled` INTEGER NOT NULL, `isWorkingNow` INTEGER NOT NULL, `period` TEXT NOT NULL, `periodText` TEXT, `deliveryType` TEXT NOT NULL, `disabledAddressMessage` TEXT, `sort` INTEGER NOT NULL, `label` TEXT, `city` TEXT, `street` TEXT, `house` TEXT, `housing` TEXT, `porch` TEXT, `lat` TEXT, `lon` TEXT, PRIMARY KEY(`addressId`))")
+                }
+            }
+
             8 ->
             {
                 database.apply {

@@ -250,7 +250,12 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
             } ?: kotlin.run { false }
         // hasTempOrder is true only when a temp order exists and its cart for that tariff is
         // non-empty.
-        val dialog = ChooseCityDialog(cityList, profile, hasTempOrder) { }
+        val dialog = ChooseCityDialog(cityList, profile, hasTempOrder) { city ->
+            // Saved as ProfileActivity saves the city chosen there.
+            preferencesHelper.setPref("PREF_CITY_CHANGED", true)
+            presenter.setCity(city)
+            binding.tvCity.text = city.name
+        }
         dialog.show(childFragmentManager, "ChooseCityDialog")
     }
 

@@ -18,6 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import moxy.presenterScope
+import kotlinx.coroutines.launch
 
 @InjectViewState
 class LoginProfilePresenter @Inject constructor(val shopRepository: ShopRepository, val orderRepository: OrderRepository,
@@ -33,6 +35,12 @@ class LoginProfilePresenter @Inject constructor(val shopRepository: ShopReposito
     val profile by lazy { profileRepository.getCurrentProfileBlocking()!! }
 
     var currentCity: City? = tenantRepository.getCity(profile!!.cityId)
+
+    fun setCity(city: City) {
+        currentCity = city
+        profile.cityId = city.cityId
+        presenterScope.launch(Dispatchers.IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.name) }
+    }
 
     /**
      * Clears profile, orders, car models, tariffs and payments, then reports Success(1) on the

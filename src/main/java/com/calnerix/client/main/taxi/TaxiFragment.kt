@@ -104,7 +104,10 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	var showProgressDialog: ShowProgressDialog? = null
 	var onMainScreenActionClickTimer: Long = 0L
 	val addressOnMapLauncher =
-			    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+			    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+				// MapActivity returns the point with the position it was opened for.
+				(result.data?.extras?.get("selected_address") as? Address)?.let { onAddressSelected(it.position, it) }
+			}
 	val viewMapRoot : LayoutMapRootBinding by lazy { LayoutMapRootBinding.bind(binding.root) }
 	val config: ApplicationConfig by inject()
 	var isFirstStart : Boolean = true

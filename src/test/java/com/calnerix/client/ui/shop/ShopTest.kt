@@ -294,6 +294,17 @@ class ShopTest {
         assertTrue("the checkout isn't ready to order", StandIn.waitFor {
             checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
         assertEquals("2 x 9.50 and the delivery's 3", "22 €", checkout.binding.totalCost.text.toString())
+        // Another address chosen at checkout goes with the order; the apartment typed in is
+        // stored on the order's address.
+        val chosen = Address("Limassol", "Gladstonos Street", "3", "", "", "34.6803", "33.0460", "Gladstonos Street 3")
+        checkout.presenter.setOrderDeliveryType("delivery")
+        checkout.presenter.handleSelectedAddress(chosen, checkout.presenter.getNewAddressId(chosen, "delivery"))
+        val apt = checkout.binding.layoutAdditionalInfo.edApt
+        apt.requestFocus()
+        apt.setText("12")
+        assertEquals("12", GlobalContext.get().get<OrderRepository>().getLastAddress(checkout.presenter.order.id)?.apt)
+        assertTrue("the checkout isn't ready to order", StandIn.waitFor {
+            checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
         pay.performClick()
         val tracking = StandIn.nextStartedActivity(app)
         assertNotNull("the created order opened no tracking", tracking)
@@ -301,7 +312,7 @@ class ShopTest {
         val delivery = ApiServer.shopOrderDelivery(orderId)
         assertNotNull("the server holds no such shop order", delivery)
         assertEquals("delivery", delivery!!["delivery_type"])
-        assertEquals(listOf("Makariou III Avenue 45"), delivery["addresses"])
+        assertEquals(listOf("Gladstonos Street 3"), delivery["addresses"])
         assertEquals(2, ((delivery["items"] as List<*>).single() as Map<*, *>)["quantity"])
         val screen = Robolectric.buildActivity(Class.forName(tracking.component!!.className) as Class<FragmentActivity>, tracking).setup().get()
         assertTrue("the order isn't tracked on the screen", StandIn.waitFor {

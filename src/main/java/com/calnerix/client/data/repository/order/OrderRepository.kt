@@ -173,6 +173,9 @@ interface OrderRepository {
 
     suspend fun getLastAddressAsync(orderId: Long): Address?
 
+    /** Writes one column of the stored address (apt, porch, floor, intercom). */
+    fun updateAddressField(addressId: Long, field: String, value: String): Int
+
     suspend fun updateAddressList(addressesList: MutableList<Address?>, orderId: Long)
 
     fun deleteAddress(address: Address)

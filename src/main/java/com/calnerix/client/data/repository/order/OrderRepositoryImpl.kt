@@ -1,5 +1,6 @@
 package com.calnerix.client.data.repository.order
 
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.calnerix.client.data.model.tariff.TariffOption
 import android.content.Context
 import com.calnerix.client.ApplicationConfig
@@ -1303,6 +1304,9 @@ class OrderRepositoryImpl(
   override fun getLastAddress(orderId: Long): Address? = orderDao.getLastAddress(orderId)
 
   override suspend fun getLastAddressAsync(orderId: Long): Address? = orderDao.getLastAddressAsync(orderId)
+
+  override fun updateAddressField(addressId: Long, field: String, value: String): Int =
+    orderDao.updateAddressField(SimpleSQLiteQuery("UPDATE address SET $field = ? WHERE id = ?", arrayOf<Any>(value, addressId)))
 
   override fun deleteAddress(address: Address) {
     orderDao.deleteAddress(address)

@@ -141,7 +141,7 @@ class AddressSelectionDialog() :
                             addressList.forEachIndexed { index, loc ->
                                 loc.position = index + 1
                             }
-                            adapter.notifyDataSetChanged()
+                            adapter.setItems(addressList)
                     }.show(childFragmentManager, "AutocompleteDialog")
                 }
             })

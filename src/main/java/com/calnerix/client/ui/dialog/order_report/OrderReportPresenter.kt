@@ -502,7 +502,7 @@ class OrderReportPresenter(
             val sendTip = {
                 tipToWorker = tip
                 carData?.let {
-                    presenterScope.launch { sendTipForWorker(tip) }
+                    profileRepository.sendTipForWorker(orderId = orderId, tip = tip)
                 }
                 Unit
             }

@@ -76,7 +76,7 @@ abstract class ActiveOrderActivity : MvpLocalizedCompatActivity(), ShopCheckoutV
     var autocompleteDialog: AutocompleteDialog? = null
     var confirmationChangeProviderDialog: ConfirmationDialog? = null
     var passengerDialog: SelectPassengerDialog? = null
-    private var addressSelectionDialog: AddressShopSelectionDialog? = null
+    internal var addressSelectionDialog: AddressShopSelectionDialog? = null
 
     var correctAddressSelected = false
     var correctTimeSelected = false

@@ -37,6 +37,8 @@ internal class BonusAndAddressListener(private val activity: ShopCheckoutActivit
     }
 
     override fun select(position: Int, address: Address) {
+        // The address dialog that opened this search closes with the choice.
+        activity.addressSelectionDialog?.dismiss()
         // The map entry opens the map picker instead of applying an address.
         val isSelectOnMap = address.useType == "SELECT_ON_THE_MAP"
         if (isSelectOnMap) {

@@ -30,7 +30,6 @@ import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.repository.ShopRepository
 import com.calnerix.client.data.repository.order.OrderRepository
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
-import androidx.sqlite.db.SimpleSQLiteQuery
 import com.calnerix.client.domain.mapper.PaymentMiniUiMapper
 import kotlin.jvm.internal.Ref
 import com.calnerix.client.data.repository.profile.ProfileRepository
@@ -687,9 +686,7 @@ class ShopCheckoutPresenter(
         }
     }
 
-    fun updateAddressField(field: String, value: String) = (orderRepository as OrderRepositoryImpl).orderDao.updateAddressField(
-        SimpleSQLiteQuery("UPDATE addresses SET $field = ? WHERE id = ?", arrayOf<Any>(value, currentAddress.id))
-    )
+    fun updateAddressField(field: String, value: String) = orderRepository.updateAddressField(currentAddress.id, field, value)
 
     /**
      * Persists the id first, then keeps the in-memory order in step with it.
@@ -794,6 +791,8 @@ class ShopCheckoutPresenter(
         val timeInterval = order.orderTimeInterval?.let { (orderRepository as OrderRepositoryImpl).orderDao.getOrderTimeInterval(it) }
         viewState.showScreenState(ScreenState.Loading)
         presenterScope.launch(Dispatchers.IO) {
+            // The address as chosen and filled in on this screen, stored in Room since it opened.
+            order.addresses = orderRepository.getAddressesAsync(order.id)
             val result = orderRepository.createOrderRequest(
                 order, profile, false, cartList, timeInterval, null, null, null,
                 getSummaryCost(), deliveryType, order.providerAddressId, currentAddress.intercom

@@ -38,6 +38,8 @@ class ShopCheckoutSelectionListener(
     }
 
     override fun onAddressSelected(address: Point, deliveryType: String) {
+        // A chosen address closes the dialog; "Add address" (FAKE) first searches for one.
+        if ((address as? Address)?.useType != "FAKE") activity.addressSelectionDialog?.dismiss()
         // Set before any branch, since the later getNewAddressId calls read it back through
         // getDeliveryType().
         activity.presenter.setOrderDeliveryType(deliveryType)
