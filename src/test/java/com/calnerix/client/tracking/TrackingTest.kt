@@ -75,8 +75,10 @@ class TrackingTest {
         val (app, first) = startAndCreateOrder("+35799200005")
         val controller = Robolectric.buildActivity(TrackingActivity::class.java, first).setup()
         assertTrue("no search text: ${texts(controller.get())}", StandIn.waitFor { texts(controller.get()).isNotEmpty() })
-        // "Create a new order" → Order: the tracking screen is reused for the new order.
+        // "Create a new order" → Order (a new order on the device): the tracking screen is reused for it.
+        get<OrderRepository>(OrderRepository::class.java).insertOrder(Order("temp"))
         val second = StandIn.trackedNewOrder(app).second
+        assertTrue(second.getStringExtra(TrackingActivity.ARG_ORDER_ID) != first.getStringExtra(TrackingActivity.ARG_ORDER_ID))
         controller.newIntent(second)
         ApiServer.advanceOrder(second.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)
         assertTrue("the second order's driver isn't shown: ${texts(controller.get())}",
