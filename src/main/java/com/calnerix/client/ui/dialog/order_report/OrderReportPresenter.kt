@@ -503,7 +503,7 @@ class OrderReportPresenter(
             val sendTip = {
                 tipToWorker = tip
                 carData?.let {
-                    presenterScope.launch { sendTipForWorker(tip) }
+                    profileRepository.sendTipForWorker(orderId = orderId, tip = tip)
                 }
                 Unit
             }
