@@ -161,6 +161,19 @@ class TripJobsTest {
         })
     }
 
+    @Test
+    fun aTripsStopsAreListedOnceWhenTheTripsAreOpenedAgain() {
+        val app = signedInFromTheStart("35736000015")
+        lateinit var route: List<String>
+        repeat(2) {
+            val activity = Robolectric.buildActivity(TripsActivity::class.java, Intent(app, TripsActivity::class.java)).setup().get()
+            val search = activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == "SearchTripFragment" }
+            assertTrue("no trip listed: ${texts(activity)}", StandIn.waitFor { rows(search).size == 1 })
+            route = texts(rows(search)[0]).filter { " — " in it }
+        }
+        assertEquals(listOf("Limassol, Omonias Avenue — Larnaca, Athenon Avenue — Nicosia, Solomou Square"), route)
+    }
+
     /** The start (splash), and a client signed in as accept_password leaves the profile, in the city the main screen found. */
     private fun signedInFromTheStart(phone: String): Application {
         val app: Application = RuntimeEnvironment.getApplication()

@@ -118,7 +118,7 @@ public class TripDao_Impl(
   }
 
   /**
-   * Removes every trip row. Rows in trip_point are not touched by this statement.
+   * Removes every trip row and every trip_point row, so a list stored again keeps each point once.
    */
   public override fun deleteTripList() {
     __db.assertNotSuspendingTransaction()
@@ -129,6 +129,7 @@ public class TripDao_Impl(
       __db.beginTransaction()
       try {
         _stmt.executeUpdateDelete()
+        __db.openHelper.writableDatabase.execSQL("DELETE FROM trip_point")
         __db.setTransactionSuccessful()
       } finally {
         __db.endTransaction()
