@@ -9,6 +9,7 @@
  */
 package com.calnerix.stubs.host
 
+import android.app.Activity
 import android.graphics.Point
 import android.os.Bundle
 import android.os.Handler
@@ -197,7 +198,13 @@ object MapHost {
         }
         var finished: Pair<Any, Method>? = null
 
-        fun call(l: Pair<Any, Method>, vararg args: Any?) { l.second.invoke(l.first, *args) }
+        /** A map whose screen is gone draws nothing more: its animations and callbacks end with it. */
+        fun call(l: Pair<Any, Method>, vararg args: Any?) { if (!gone()) l.second.invoke(l.first, *args) }
+        fun gone(): Boolean {
+            var c = view.context
+            while (c !is Activity && c is android.content.ContextWrapper) c = c.baseContext
+            return (c as? Activity)?.isDestroyed == true
+        }
         fun listener(name: String, vararg args: Any?) { listeners[name]?.let { call(it, *args) } }
 
         fun move(update: IObjectWrapper, ms: Int, done: Any?, doneType: Class<*>?) {
