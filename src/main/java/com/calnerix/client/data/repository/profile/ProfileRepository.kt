@@ -2,7 +2,6 @@ package com.calnerix.client.data.repository.profile
 
 import com.calnerix.client.data.model.Country
 import com.calnerix.client.data.model.PaymentType
-import com.calnerix.client.data.model.order.ui.GratuityUiModel
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.tenant.UpdateExternalData
@@ -104,9 +103,6 @@ interface ProfileRepository {
     fun getCardList(profile: Profile, requestCallbackListener: RequestCallbackListener)
 
     fun deleteCard(profile: Profile, pan: String, requestCallbackListener: RequestCallbackListener)
-
-    /** Sends the tip the client chose for the driver of the order (tip_for_worker). */
-    fun sendTipForWorker(orderId: String, tip: GratuityUiModel)
 
     suspend fun getActivePromoRequest(profile: Profile): RequestResult<PromoCodeResponse>
 

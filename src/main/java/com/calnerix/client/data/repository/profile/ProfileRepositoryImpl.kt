@@ -4,7 +4,6 @@ import android.content.Context
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.data.model.Country
 import com.calnerix.client.data.model.PaymentType
-import com.calnerix.client.data.model.order.ui.GratuityUiModel
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.tenant.City
 import com.calnerix.client.data.model.tenant.UpdateExternalData
@@ -666,25 +665,6 @@ class ProfileRepositoryImpl(
       .subscribe({
         deleteCardResponseHandler(requestCallbackListener)(it)
       }, { requestCallbackListener.onError(it) })
-
-    compositeDisposable.add(call)
-  }
-
-  override fun sendTipForWorker(orderId: String, tip: GratuityUiModel) {
-    val profile = getProfile()
-    val currentTime = Date().time.toString()
-    val value = tip.value.toString()
-    val params = TreeMap<String, String>()
-    params["client_id"] = profile.clientId
-    params["client_phone"] = profile.phone
-    params["current_time"] = currentTime
-    params["order_id"] = orderId
-    params["type"] = tip.type.type
-    params["value"] = value
-    val call = clientApi
-      .sendTipsForWorker(headers(context, profile, params, "2.2.12"), profile.clientId, profile.phone, currentTime, orderId, tip.type.type, value)
-      .subscribeOn(Schedulers.io())
-      .subscribe({ Timber.d("tip_for_worker: %s", it.result?.tipForWorker) }, { Timber.e(it) })
 
     compositeDisposable.add(call)
   }

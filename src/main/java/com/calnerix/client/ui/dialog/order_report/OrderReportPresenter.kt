@@ -1,5 +1,6 @@
 package com.calnerix.client.ui.dialog.order_report
 
+import com.calnerix.client.ui.dialog.order_report.sendTipForWorker as sendTipForWorkerRequest
 import android.content.Context
 import android.os.Build
 import androidx.annotation.StringRes
@@ -503,7 +504,7 @@ class OrderReportPresenter(
             val sendTip = {
                 tipToWorker = tip
                 carData?.let {
-                    profileRepository.sendTipForWorker(orderId = orderId, tip = tip)
+                    presenterScope.launch { sendTipForWorkerRequest(tip) }
                 }
                 Unit
             }
