@@ -146,10 +146,11 @@ final class Orders {
                     "car_tenant_company_name", null);
         }
         boolean done = o.rejected || o.stage == State.STATUSES.length - 1;
+        String statusName = o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage];
         Map<String, Object> info = m("order_id", full ? o.id : Integer.parseInt(o.id), "order_number", o.number,
                 "city_id", Integer.parseInt(State.CITY_ID), "address", o.addresses,
                 "status_id", o.statusId(), "status_group", o.status(),
-                "status_name", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage], "status_description", o.rejected ? "Rejected" : o.pre ? "Pre-order" : STATUS_NAMES[o.stage],
+                "status_name", statusName, "status_description", statusName,
                 "time_offset", timeOffset(o.orderTime), "order_time", o.orderTime / 1000, "finish_time", done ? (Long) (o.finished / 1000) : null,
                 "predv_price", str(o.price), "realtime_price", o.stage >= 3 ? str(o.price) : null,
                 "summary_cost", (done || o.cart != null) && !o.rejected ? str(o.price) : null,
