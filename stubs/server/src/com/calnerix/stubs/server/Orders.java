@@ -337,6 +337,8 @@ final class Orders {
                     call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
                     shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
+            // The price the client offers is the order's: a driver who accepts the offer takes it at that price.
+            if (o.offeredPrice != null && !o.offeredPrice.isEmpty()) o.price = d(o.offeredPrice);
             o.pre = o.orderTime - o.created >= 20 * 60_000;
             o.sent = new java.util.TreeMap<>(call.params);
             // A prepayment the tariff requires is held on the client's card at once; paid otherwise
@@ -392,6 +394,7 @@ final class Orders {
                 }
             }
             if (call.get("client_offered_price") != null) o.offeredPrice = call.get("client_offered_price");
+            if (!call.get("client_offered_price", "").isEmpty()) o.price = d(o.offeredPrice);
             if (call.get("payment") != null) {
                 if ("CARD".equals(call.get("payment")) && o.client.cards.isEmpty()) throw error("CARD_IS_NOT_BIND");
                 o.payType = call.get("payment");
