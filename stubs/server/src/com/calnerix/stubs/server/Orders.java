@@ -190,7 +190,7 @@ final class Orders {
     static final Object[] SHOP_TARIFF = {"3", "Delivery", "0", 1, 3.0, 0.0, 0.0, 3.0};
 
     /**
-     * The cart in delivery_info ({"address_id", "cart":[{product_id, quantity, type_id, ...}],
+     * The cart in delivery_info ({"address_id", "cart":[{product_id, quantity, type_id, additive_array, ...}],
      * "delivery_type"}) priced from the shop's catalog: [cart for the order, items for the price, cost].
      */
     /** When a shop order can come: the provider works now (is_working_now), so "as soon as possible"
@@ -242,12 +242,23 @@ final class Orders {
             Object[] p = Extras.productById(item.get("product_id").getAsString());
             int quantity = item.get("quantity").getAsInt();
             if (quantity <= 0) throw error("BAD_QUANTITY");
-            double sum = (double) p[3] * quantity;
+            // The options chosen (additive_array: their ids, as text or a list) add their cost to each one.
+            String chosen = item.has("additive_array") ? item.get("additive_array").toString() : "";
+            List<Object> additives = new ArrayList<>(), costedAdditives = new ArrayList<>();
+            double unit = (double) p[3];
+            for (Object a : Extras.ADDITIVES.getOrDefault((String) p[0], List.of())) {
+                Map<?, ?> additive = (Map<?, ?>) a;
+                if (!List.of(chosen.split("[^0-9]+")).contains(additive.get("id"))) continue;
+                unit += Double.parseDouble((String) additive.get("cost"));
+                additives.add(m("id", additive.get("id"), "name", additive.get("name"), "cost", Double.parseDouble((String) additive.get("cost"))));
+                costedAdditives.add(m("id", additive.get("id"), "name", additive.get("name"), "price", additive.get("cost"), "price_discount", null));
+            }
+            double sum = unit * quantity;
             cost += sum;
             items.add(m("id", p[0], "product_id", p[0], "product_name", p[1], "quantity", quantity, "images", List.of(),
-                    "additive_array", List.of(), "shop_provider", 21, "type_id", p[0] + "1", "type_name", "Standard", "type_cost", (double) p[3]));
+                    "additive_array", additives, "shop_provider", 21, "type_id", p[0] + "1", "type_name", "Standard", "type_cost", (double) p[3]));
             costed.add(m("product_id", p[0], "name", p[1], "quantity", quantity, "available", 1, "images", List.of(),
-                    "summary_cost", sum, "summary_cost_no_discount", sum, "additive_array", List.of(),
+                    "summary_cost", sum, "summary_cost_no_discount", sum, "additive_array", costedAdditives,
                     "type_id", List.of(p[0] + "1"), "type_name", List.of("Standard"), "selectedByUser", 1, "missing_items", 0, "promo", 0));
         }
         if (items.isEmpty()) throw error("EMPTY_LIST");
@@ -313,6 +324,8 @@ final class Orders {
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
                         "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));
                 if (shop) {
+                    // The checkout shows this under "Cost", beside the delivery and the total: the goods' sum.
+                    costResult.put("summary_cost_no_discount", str((double) ((Map<?, ?>) cart[0]).get("cost")));
                     costResult.put("cartItems", cart[1]);
                     costResult.put("delivery_cost", str((double) ((Map<?, ?>) cart[0]).get("delivery_cost")));
                 }

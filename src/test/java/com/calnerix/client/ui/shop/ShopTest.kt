@@ -294,6 +294,7 @@ class ShopTest {
         assertTrue("the checkout isn't ready to order", StandIn.waitFor {
             checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
         assertEquals("2 x 9.50 and the delivery's 3", "22 €", checkout.binding.totalCost.text.toString())
+        assertEquals("the goods alone under Cost", "19 €", checkout.binding.generalCost.text.toString())
         // Another address chosen at checkout goes with the order; the apartment typed in is
         // stored on the order's address.
         val chosen = Address("Limassol", "Gladstonos Street", "3", "", "", "34.6803", "33.0460", "Gladstonos Street 3")
