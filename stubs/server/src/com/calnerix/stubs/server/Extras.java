@@ -343,9 +343,9 @@ final class Extras {
         });
     }
 
-    /** A small picture kept among the server's photos under this name (once). */
+    /** A small picture kept among the server's photos under this name (once), of a light colour its name gives. */
     static void storyPicture(String name) {
-        picture(name, 0);
+        picture(name, java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 256f, 0.5f, 0.9f) & 0xffffff);
     }
 
     /** A small picture of one colour (RGB) kept among the server's photos under this name (once). */
