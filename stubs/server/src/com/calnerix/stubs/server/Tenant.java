@@ -168,7 +168,8 @@ final class Tenant {
         on("get_download_links", call -> m("android", "market://details?id=com.calnerix.client", "ios", null));
         on("get_agreement_page", call -> m("result", "Terms of service of the taxi service."));
         on("get_confidential_page", call -> m("result", "Privacy policy of the taxi service."));
-        on("get_info_page", call -> m("result", "Taxi service, Limassol."));
+        // The tenant's page: the call names no city (current_time alone), so the page names each city the tenant serves.
+        on("get_info_page", call -> m("result", "Taxi service, Limassol" + (SECOND_CITY ? " and Paphos." : ".")));
 
         on("send_password", call -> {
             String phone = State.digits(call.get("phone"));

@@ -195,9 +195,9 @@ class ContentJobsTest {
         assertTrue("Help opened no page", StandIn.waitFor { page = shadowOf(app).nextStartedActivity ?: page; page?.component?.className == BrowseActivity::class.java.name })
         val browse = Robolectric.buildActivity(BrowseActivity::class.java, page).setup().get()
         val web = browse.findViewById<WebView>(R.id.webview)!!
-        // The page the server gives (get_info_page).
+        // The page the server gives (get_info_page: the cities the tenant serves).
         assertTrue("the help page isn't loaded", StandIn.waitFor {
-            shadowOf(web).lastLoadDataWithBaseURL?.data == "Taxi service, Limassol."
+            shadowOf(web).lastLoadDataWithBaseURL?.data?.startsWith("Taxi service, Limassol") == true
         })
     }
 
