@@ -29,6 +29,7 @@ import com.calnerix.stubs.server.ApiServer
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.LocaleManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContentProvider
@@ -38,6 +39,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -343,6 +345,11 @@ class DeviceHost {
         stack.asReversed().forEach { runCatching { it.stop(); it.controller.destroy() } }
         stack.clear()
         shadowOf(app).clearNextStartedActivities()
+        // The phone starts the process in the app's own languages (AppCompatDelegate.setApplicationLocales
+        // keeps them with the system's LocaleManager): every context reads them, the application's too.
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales.takeUnless { it.isEmpty }?.let {
+            app.resources.updateConfiguration(Configuration(app.resources.configuration).apply { setLocales(it) }, app.resources.displayMetrics)
+        }
         start(launchIntent(), null, -1)
     }
 
