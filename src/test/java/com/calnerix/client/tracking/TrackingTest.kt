@@ -169,6 +169,16 @@ class TrackingTest {
         assertTrue("the report stays open", StandIn.waitFor { !report.isAdded })
     }
 
+    @Test
+    fun doneWithoutARatingAsksForItOnTheReport() {
+        val (_, common, report) = completeAndOpenReport("+35799200009", "CASH")
+        report.binding.btnComplete.performClick()
+        // On the report's own window, not on the activity's beneath it.
+        assertTrue("the report doesn't ask for a rating", StandIn.waitFor {
+            report.dialog!!.window!!.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == string(common, "error_rate_order_to_review")
+        })
+    }
+
     /** An order created, driven to completion; the main screen the tracking screen opens, and the order's report on it. */
     private fun completeAndOpenReport(phone: String, payment: String): Triple<String, androidx.fragment.app.FragmentActivity, OrderReportDialog> {
         ApiServer.setting("ALLOW_BLOCK_DRIVER_ON_COMPLETION", "1")

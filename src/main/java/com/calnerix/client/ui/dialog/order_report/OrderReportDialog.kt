@@ -203,7 +203,8 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
     }
 
     override fun showSnackBar(message: String) {
-        activity?.let { UiUtils.showSnackBar(it, message) }
+        // On the report's own window: the activity's lies beneath this full-screen dialog.
+        activity?.let { UiUtils.showSnackBar(message, binding.root, it) }
     }
 
     override fun showOrderTime(time: String) {
