@@ -31,7 +31,6 @@ import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.base.BaseAddress
-import com.calnerix.client.data.model.base.Point
 import com.calnerix.client.data.model.shop.other.DeliveryType
 import com.calnerix.client.data.model.base.IHasId
 import com.calnerix.client.data.model.shop.CartItem
@@ -889,16 +888,11 @@ class ShopFragment :
         }
     }
 
-    /** The address selection for the provider's delivery types; the picked address goes to the order through the presenter. */
+    /** The address selection for the provider's delivery types, with the current location; ShopDialogListener takes the pick. */
     private fun addressShopSelection() = AddressShopSelectionDialog(
         presenter.provider?.address.orEmpty().flatMap { it.deliveryType.split(",") }.distinct().map { DeliveryType.valueOf(it.uppercase()) },
-        presenter.provider, presenter.selectedAddress, null, 0.0, presenter.order.deliveryType,
-        object : AddressShopSelectionDialog.OnAddressUpdatedListener {
-            override fun onAddressSelected(point: Point, deliveryType: String) =
-                presenter.setAddress(point as BaseAddress, deliveryType, !checkProductRemainders(point))
-            override fun checkProductRemainders(point: Point) = presenter.checkRemaindersAvailable(presenter.order.providerAddressId)
-            override fun cartListIsEmpty() = presenter.shopRepository.getCartList(presenter.order.tariffId).isEmpty()
-        })
+        presenter.provider, presenter.selectedAddress, presenter.currentAddress, 0.0, presenter.order.deliveryType,
+        ShopDialogListener(this, presenter.order.tariffId))
 
     private val touchListener = View.OnTouchListener { v, event ->
         when (event?.action) {

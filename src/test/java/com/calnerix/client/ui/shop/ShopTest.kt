@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import com.calnerix.client.data.repository.LoginRepository
 import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
 import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
+import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -255,6 +256,23 @@ class ShopTest {
         assertTrue("the shop didn't take the pickup point", StandIn.waitFor {
             shop.requireView().findViewById<TextInputLayout>(MainR.id.lAddress)!!.hint == pickup && orders.getTempOrder()?.providerAddressId == "22"
         })
+    }
+
+    @Test
+    fun theShopHeadersAddAddressOpensTheAddressSearch() {
+        val shop = openShop()
+        val field = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        assertTrue("no address in the shop's header", StandIn.waitFor { field.compoundDrawables[2] != null && settled() && shop.currentLocation != null })
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        var add: View? = null
+        assertTrue("no Add address in the courier list", StandIn.waitFor {
+            add = find(shop.childFragmentManager, AddressShopSelectionDialog::class.java)?.childFragmentManager?.fragments
+                ?.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvAddresses) }?.firstNotNullOfOrNull { list -> shown(list).let { row(list, "Add address") } }
+            add != null
+        })
+        add!!.performClick()
+        assertTrue("Add address opened no address search", StandIn.waitFor { find(shop.childFragmentManager, AutocompleteDialog::class.java)?.view != null })
+        assertTrue("the header lost its address", field.text.isNotEmpty())
     }
 
     /** A login through the app's repositories, as the login screen makes it. */
