@@ -91,8 +91,12 @@ class ShopTest {
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
         assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
-        return Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
+        catalog = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup()
+        return catalog!!.get()
     }
+
+    /** The catalog's screen the last openCatalog started, to pause and resume it. */
+    private var catalog: org.robolectric.android.controller.ActivityController<ShopRootActivity>? = null
 
     private fun texts(view: View?): List<String> = when (view) {
         null -> emptyList()
@@ -273,6 +277,22 @@ class ShopTest {
         add!!.performClick()
         assertTrue("Add address opened no address search", StandIn.waitFor { find(shop.childFragmentManager, AutocompleteDialog::class.java)?.view != null })
         assertTrue("the header lost its address", field.text.isNotEmpty())
+    }
+
+    @Test
+    fun theCartBackFromItsOrdersTrackingIsEmpty() {
+        val activity = openCatalog()
+        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        activity.binding.bottomContainer.button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        // The order's tracking covers the cart while the order's success empties it (ShopCheckoutPresenter.clearShopData).
+        catalog!!.pause().stop()
+        GlobalContext.get().get<ShopRepository>().deleteCartList("3")
+        catalog!!.restart().resume()
+        assertTrue("the cart still lists the ordered goods", StandIn.waitFor {
+            cartScreen!!.requireView().findViewById<View>(R.id.tvEmptyCart)!!.isShown && activity.presenter.buttonState == "EMPTY_CART" })
     }
 
     /** A login through the app's repositories, as the login screen makes it. */

@@ -99,10 +99,10 @@ class CartPresenter(
   }
 
   /**
-   * This initializer runs at construction and reads tariff and order, so creating the presenter
-   * fails without a temporary order and its tariff.
+   * The cart as Room holds it at each read (an order made at checkout empties it while this screen
+   * waits below); reads tariff and order, so it fails without a temporary order and its tariff.
    */
-  internal var cartList: MutableList<CartItem> = shopRepository.getCartList(tariff.tariffId).toMutableList()
+  internal val cartList: MutableList<CartItem> get() = shopRepository.getCartList(tariff.tariffId).toMutableList()
   internal var offerList: MutableList<Product> = arrayListOf()
   // cached so that updateDeliveryBlock can refresh the hints
   var deliveryTypeList: List<DeliveryTypeUiModel> = emptyList()
