@@ -293,9 +293,11 @@ class ShopFragment :
         val isCartFilled = presenter.checkIfAddressInDifferentCity(address.getLocation()) &&
             presenter.shopRepository.getCartList(presenter.order.tariffId).isNotEmpty()
 
-        // location may be null here for any use type other than CURRENT.
+        // location may be null here for any use type other than CURRENT, which takes the address
+        // found at the device's location.
         openWarningChangingCity(isCartFilled) {
-            presenter.handleSelectedAddress(address, null, false)
+            if (location != null && address.useType == "CURRENT") presenter.requestReverse(location, true, true)
+            else presenter.handleSelectedAddress(address, null, false)
         }
     }
 
