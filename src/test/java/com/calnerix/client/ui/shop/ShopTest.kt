@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import com.calnerix.client.data.repository.LoginRepository
 import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
 import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
+import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -90,8 +91,12 @@ class ShopTest {
         food!!.performClick()
         val next = StandIn.nextStartedActivity(RuntimeEnvironment.getApplication())
         assertEquals(ShopRootActivity::class.java.name, next?.component?.className)
-        return Robolectric.buildActivity(ShopRootActivity::class.java, next).setup().get()
+        catalog = Robolectric.buildActivity(ShopRootActivity::class.java, next).setup()
+        return catalog!!.get()
     }
+
+    /** The catalog's screen the last openCatalog started, to pause and resume it. */
+    private var catalog: org.robolectric.android.controller.ActivityController<ShopRootActivity>? = null
 
     private fun texts(view: View?): List<String> = when (view) {
         null -> emptyList()
@@ -255,6 +260,39 @@ class ShopTest {
         assertTrue("the shop didn't take the pickup point", StandIn.waitFor {
             shop.requireView().findViewById<TextInputLayout>(MainR.id.lAddress)!!.hint == pickup && orders.getTempOrder()?.providerAddressId == "22"
         })
+    }
+
+    @Test
+    fun theShopHeadersAddAddressOpensTheAddressSearch() {
+        val shop = openShop()
+        val field = shop.requireView().findViewById<TextView>(R.id.tvAddress)!!
+        assertTrue("no address in the shop's header", StandIn.waitFor { field.compoundDrawables[2] != null && settled() && shop.currentLocation != null })
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        var add: View? = null
+        assertTrue("no Add address in the courier list", StandIn.waitFor {
+            add = find(shop.childFragmentManager, AddressShopSelectionDialog::class.java)?.childFragmentManager?.fragments
+                ?.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvAddresses) }?.firstNotNullOfOrNull { list -> shown(list).let { row(list, "Add address") } }
+            add != null
+        })
+        add!!.performClick()
+        assertTrue("Add address opened no address search", StandIn.waitFor { find(shop.childFragmentManager, AutocompleteDialog::class.java)?.view != null })
+        assertTrue("the header lost its address", field.text.isNotEmpty())
+    }
+
+    @Test
+    fun theCartBackFromItsOrdersTrackingIsEmpty() {
+        val activity = openCatalog()
+        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        activity.binding.bottomContainer.button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        // The order's tracking covers the cart while the order's success empties it (ShopCheckoutPresenter.clearShopData).
+        catalog!!.pause().stop()
+        GlobalContext.get().get<ShopRepository>().deleteCartList("3")
+        catalog!!.restart().resume()
+        assertTrue("the cart still lists the ordered goods", StandIn.waitFor {
+            cartScreen!!.requireView().findViewById<View>(R.id.tvEmptyCart)!!.isShown && activity.presenter.buttonState == "EMPTY_CART" })
     }
 
     /** A login through the app's repositories, as the login screen makes it. */
