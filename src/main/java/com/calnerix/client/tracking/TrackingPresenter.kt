@@ -216,6 +216,7 @@ class TrackingPresenter(
         this.offeredPrice = offeredPrice
         profile = profileRepository.getProfile()
         orderRepository.getOrder(orderId)?.let {
+            it.addresses = orderRepository.getAddresses(it.id) // stored apart from the order's row
             order = it
             viewState.showOrderInitial(it)
         }
