@@ -37,6 +37,7 @@ class TenantCityToCityMapper : EntityMapper<Any, City> {
                 phone = contacts.find { it.type == "CALL_OFFICE" }?.value ?: "",
                 polygon = cityReseptionArea.toString()
             ).also {
+                it.id = cityId.toLong() // the row's id is the server's city id (TenantDao.getCity)
                 it.contactList = contacts
             }
             val paymentList = paymentType?.map {
