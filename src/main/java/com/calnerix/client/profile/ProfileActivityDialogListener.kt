@@ -2,6 +2,7 @@ package com.calnerix.client.profile
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.choose.BaseChoose
@@ -12,6 +13,7 @@ import com.calnerix.client.ui.dialog.ConnectingAccountDialog
 import com.calnerix.client.ui.dialog.choose.ChooseDialog
 import com.calnerix.client.ui.dialog.profile_edit.ProfileEditDialog
 import com.calnerix.client.ui.tools.UiUtils
+import com.calnerix.client.util.PreferencesHelper
 import java.util.Locale
 import kotlin.system.exitProcess
 import timber.log.Timber
@@ -67,15 +69,7 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
                     // Locales change and the process exits only when the presenter accepts the
                     // language.
                     if (presenter.setSelectLanguage(lang)) {
-                        preferencesHelper.saveText("lang", lang) // the language each screen reads at its start
-                        // Chosen language goes first, the other supported ones follow; the app restarts to apply it
-                        val languages = (config as ApplicationConfiguration).supportedLanguageArray
-                            .filter { it != lang }
-                            .toMutableList()
-                        languages.add(0, lang)
-                        val locales = languages.map { Locale(it) }.toTypedArray()
-                        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(*locales))
-                        exitProcess(0)
+                        restartInLanguage(config, preferencesHelper, lang)
                     }
                 }
             }
@@ -107,4 +101,19 @@ class ProfileActivityDialogListener(private val activity: ProfileActivity) : Pro
     override fun pickPhoto() {
         activity.pickPhoto()
     }
+}
+
+/**
+ * The language chosen in the profile, signed in (above) or signed out (LoginProfileFragment).
+ */
+fun restartInLanguage(config: ApplicationConfig, preferencesHelper: PreferencesHelper, lang: String) {
+    preferencesHelper.saveText("lang", lang) // the language each screen reads at its start
+    // Chosen language goes first, the other supported ones follow; the app restarts to apply it
+    val languages = (config as ApplicationConfiguration).supportedLanguageArray
+        .filter { it != lang }
+        .toMutableList()
+    languages.add(0, lang)
+    val locales = languages.map { Locale(it) }.toTypedArray()
+    AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(*locales))
+    exitProcess(0)
 }

@@ -25,6 +25,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.login.LoginActivity
 import com.calnerix.client.login.databinding.FragmentLoginProfileBinding
 import com.calnerix.client.maps.common.mapNameResourceArray
+import com.calnerix.client.profile.restartInLanguage
 import com.calnerix.client.ui.R
 import com.calnerix.client.resources.R as ResR
 import com.calnerix.client.ui.base.BaseFragment
@@ -239,7 +240,14 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
     }
 
     private fun showChooseDialog(list: List<Choose>) {
-        ChooseDialog(list) { }.show(childFragmentManager, ChooseDialog::class.simpleName)
+        // A language is kept on the profile and the app restarts in it, as in the signed-in profile
+        ChooseDialog(list) { choose ->
+            val lang = config.languageArray.firstOrNull { getLanguageLabel(requireContext(), it) == choose.label }
+            if (choose.type == ChooseEnum.LANGUAGE && lang != null && lang != presenter.profile.language) {
+                presenter.profileRepository.updateProfile(presenter.profile.copy(language = lang))
+                restartInLanguage(config, preferencesHelper, lang)
+            }
+        }.show(childFragmentManager, ChooseDialog::class.simpleName)
     }
 
     private fun showChooseCityDialog(cityList: List<City>) {
