@@ -122,7 +122,7 @@ class ProfilePresenter(
     fun setCity(city: City) {
         currentCity = city
         profile.cityId = city.cityId
-        presenterScope.launch(IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.name) }
+        presenterScope.launch(IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.currency) }
     }
 
     fun setSelectTheme(themeId: Int) {

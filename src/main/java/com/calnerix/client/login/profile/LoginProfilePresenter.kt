@@ -39,7 +39,7 @@ class LoginProfilePresenter @Inject constructor(val shopRepository: ShopReposito
     fun setCity(city: City) {
         currentCity = city
         profile.cityId = city.cityId
-        presenterScope.launch(Dispatchers.IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.name) }
+        presenterScope.launch(Dispatchers.IO) { profileRepository.setProfileCityData(profile.id, city.cityId, city.currency) }
     }
 
     /**

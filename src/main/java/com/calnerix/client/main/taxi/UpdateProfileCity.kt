@@ -9,7 +9,7 @@ internal fun updateProfileCity(presenter: TaxiPresenter, profile: Profile, city:
 
     profile.cityId = city.cityId
     profile.balanceCurrency = city.currency
-    presenter.profileRepository.setProfileCityData(profile.id, city.cityId, city.name)
+    presenter.profileRepository.setProfileCityData(profile.id, city.cityId, city.currency)
 
     val tenantCityList = presenter.tenantRepository.getTenantCityListAsync()
 
