@@ -463,6 +463,7 @@ class MainScreenJobsTest {
             dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick()
             val profiles = org.koin.core.context.GlobalContext.get().get<com.calnerix.client.data.repository.profile.ProfileRepository>()
             assertTrue("the profile's city: " + profiles.getProfile().cityId, StandIn.waitFor { profiles.getProfile().cityId == "2" })
+            assertEquals("the profile's currency", "EUR", profiles.getProfile().balanceCurrency)
             assertTrue("the row doesn't show the city", StandIn.waitFor { textOn(profile.window.decorView, "Paphos") != null })
         } finally {
             ApiServer.secondCity(false)

@@ -83,7 +83,7 @@ class ProfileJobsTest {
             profile.authorized = true
             profiles.updateProfile(profile)
             // The city, as the client picks it in the profile (ProfilePresenter's city choice).
-            profiles.setProfileCityData(profile.id, "1", "Limassol")
+            profiles.setProfileCityData(profile.id, "1", "EUR")
             profiles.getProfile()
         }
     }
@@ -177,6 +177,45 @@ class ProfileJobsTest {
         assertEquals("the app didn't restart", 0, exit)
         assertEquals("ru", GlobalContext.get().get<ProfileRepository>().getProfile().language)
         assertEquals("ru", AppCompatDelegate.getApplicationLocales()[0]!!.language)
+    }
+
+    @Test
+    fun signedOutALanguageIsChosenAndTheAppRestarts() {
+        StandIn.deviceSetUp(app)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        // The drawer's Sign in: the profile of a client not signed in.
+        val login = Robolectric.buildActivity(com.calnerix.client.login.LoginActivity::class.java, android.content.Intent(app, com.calnerix.client.login.LoginActivity::class.java)
+            .putExtra("arg_no_authorization_profile", true).putExtra("arg_is_back_to_main", true).putExtra("arg_allow_back_action", true)).setup().get()
+        var screen: androidx.fragment.app.Fragment? = null
+        assertTrue("no profile screen", StandIn.waitFor {
+            screen = login.supportFragmentManager.findFragmentById(com.calnerix.client.login.R.id.auth_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+            screen is com.calnerix.client.login.profile.LoginProfileFragment && screen?.view != null
+        })
+        screen!!.requireView().findViewById<View>(com.calnerix.client.login.R.id.llLanguage)!!.performClick()
+        var dialog: com.calnerix.client.ui.dialog.choose.ChooseDialog? = null
+        assertTrue("no language choice", StandIn.waitFor {
+            dialog = screen!!.childFragmentManager.findFragmentByTag("ChooseDialog") as? com.calnerix.client.ui.dialog.choose.ChooseDialog
+            dialog?.view != null
+        })
+        tapRow(dialog!!.requireView().findViewById(com.calnerix.client.ui.R.id.rv_choose)!!, com.calnerix.client.util.getLanguageLabel(login, "ru"))
+        val exit = exitOf { dialog!!.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save)!!.performClick() }
+        assertEquals("the app didn't restart", 0, exit)
+        assertEquals("ru", GlobalContext.get().get<ProfileRepository>().getProfile().language)
+        assertEquals("ru", AppCompatDelegate.getApplicationLocales()[0]!!.language)
+    }
+
+    @Test
+    fun theCityRowNamesTheCityAfterTheAppStartsAgain() {
+        startSignedIn("35735000021")
+        // The next start: the splash stores the tenant's cities again.
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertNotNull("the splash started no next screen", StandIn.nextStartedActivity(app))
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val city = activity.getString(com.calnerix.client.ui.R.string.choose_city)
+        assertTrue("no city: ${texts(activity.binding.rvProfile)}", StandIn.waitFor {
+            texts(activity.binding.rvProfile).let { it.contains(city) && it.contains("Limassol") }
+        })
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.calnerix.client.main.taxi.content.CreateOrderListener
 import com.calnerix.client.navigation.router.TrackingOrderRouter
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.tracking.offers.OfferListActivity
+import com.calnerix.stubs.host.MapHost
 import com.calnerix.stubs.server.ApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -171,6 +172,27 @@ class TrackingJobsTest {
             web != null
         })
         assertEquals(System.getProperty("calnerix.server") + "/pay/sbp/" + orderId, shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun trackingOpenedOnAnOrderWithItsCarShowsTheDriver() {
+        val (_, intent) = startAndCreateOrder("+35733100006")
+        ApiServer.advanceOrder(intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)
+        // Tracking seen once with the driver (the app keeps the order's status), then left.
+        val first = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
+        assertTrue("no driver: ${texts(first.get())}", StandIn.waitFor { texts(first.get()).any { it.startsWith("Driver ") } })
+        first.get().finish()
+        first.pause().stop().destroy()
+        // Opened again as the status notification or "Current orders" open it: the map comes
+        // ready before the server's first answer (held back until then).
+        ApiServer.reachable(false)
+        val activity = try {
+            Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get().also { MapHost.mapIsReady(it) }
+        } finally {
+            ApiServer.reachable(true)
+        }
+        assertTrue("no driver: ${texts(activity)}", StandIn.waitFor(60_000) { texts(activity).any { it.startsWith("Driver ") } })
+        StandIn.waitFor(1000) { false } // the map fits the pick-up once loaded
     }
 
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
