@@ -251,9 +251,10 @@ class DeviceHost {
 
     private fun deviceSetUp() {
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Nicosia")) // a phone in Limassol runs in the city's zone
-        // The network beyond loopback isn't there: other hosts (not even looked up) go to a closed local port.
+        // The network beyond loopback isn't there: other hosts (not even looked up) go to a closed local port;
+        // the tenant's server (-Dcalnerix.server.address) is reached through its route (TenantRoute).
         val loopbackOnly = object : ProxySelector() {
-            override fun select(uri: URI): List<Proxy> =
+            override fun select(uri: URI): List<Proxy> = TenantRoute.route(uri) ?:
                 if (isLoopback(uri.host)) listOf(Proxy.NO_PROXY)
                 else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
             override fun connectFailed(uri: URI, sa: SocketAddress, ioe: IOException) {}
@@ -709,7 +710,8 @@ class DeviceHost {
 
         /**
          * The API server stand-in (stubs/server), started before the application is created, and the
-         * setting the app's configuration reads pointed at it; -Dcalnerix.server=URL uses a running one.
+         * setting the app's configuration reads pointed at it (at the tenant's address when
+         * -Dcalnerix.server.address=https://HOST:PORT is set, TenantRoute); -Dcalnerix.server=URL uses a running one.
          */
         @JvmStatic
         @BeforeClass
@@ -717,7 +719,7 @@ class DeviceHost {
             Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
             if (System.getProperty("calnerix.server") != null) return
             val url = ApiServer.start()
-            System.setProperty("calnerix.server", url.removeSuffix("/"))
+            System.setProperty("calnerix.server", TenantRoute.serve() ?: url.removeSuffix("/"))
             println("(API server stand-in at $url)")
         }
     }

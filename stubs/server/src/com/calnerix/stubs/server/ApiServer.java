@@ -92,8 +92,9 @@ public final class ApiServer {
         }
     }
 
-    /** The base url of the running server. */
+    /** The base url of the running server (the tenant's address when it answers there, TenantAddress). */
     static String baseUrl() {
+        if (TenantAddress.address() != null) return TenantAddress.address() + "/";
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
@@ -596,7 +597,7 @@ public final class ApiServer {
     private static volatile long answeredAt;
 
     /** Answers a call, keeping count of the calls being answered. */
-    private static void counted(HttpExchange ex) throws IOException {
+    static void counted(HttpExchange ex) throws IOException {
         answering.incrementAndGet();
         try {
             handle(ex);
