@@ -56,9 +56,12 @@ final class Extras {
     /** Additives a product's card offers, by product id. */
     static final Map<String, List<Object>> ADDITIVES = Map.of("201", List.of(m("id", "41", "name", "Extra cheese", "cost", "1.5", "image", null)));
 
+    /** News and promos (a promo shows as its banner, a picture the server makes): id, title, text, type. */
     static final String[][] NEWS = {
-            {"1", "Night rides are cheaper", "From 23:00 to 06:00 rides in Comfort cost the same as Economy."},
-            {"2", "Pay by card", "Bind a card in the app and pay for your rides without cash."}};
+            {"1", "Night rides are cheaper", "From 23:00 to 06:00 rides in Comfort cost the same as Economy.", "news"},
+            {"2", "Pay by card", "Bind a card in the app and pay for your rides without cash.", "news"},
+            {"3", "Minivan for the whole group", "Order a Minivan for your group or your luggage: the app takes you through it step by step.", "promo"},
+            {"4", "Name your price", "With \"Your price\" you offer the fare for your ride and a driver takes it.", "promo"}};
 
     /** When the news went up, in seconds (as the app reads active_from). */
     static final String NEWS_FROM = String.valueOf(java.time.LocalDate.of(2026, 12, 1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
@@ -320,14 +323,14 @@ final class Extras {
 
         on("get_news", call -> {
             List<Object> list = new ArrayList<>();
-            for (String[] n : NEWS) list.add(m("id", n[0], "name", n[1], "logo", null, "active_from", NEWS_FROM));
+            for (String[] n : NEWS) if (n[3].equals(call.get("type", n[3]))) list.add(m("id", n[0], "name", n[1], "logo", banner(n), "active_from", NEWS_FROM));
             return m("meta", meta(list.size()), "list", list);
         });
 
         on("get_news/{id}", call -> {
             for (String[] n : NEWS) {
                 if (n[0].equals(call.get("id"))) {
-                    return m("id", n[0], "name", n[1], "description", n[2], "logo", null, "active_from", NEWS_FROM);
+                    return m("id", n[0], "name", n[1], "description", n[2], "logo", banner(n), "active_from", NEWS_FROM);
                 }
             }
             throw error("NEWS_NOT_FOUND");
@@ -348,12 +351,24 @@ final class Extras {
         picture(name, 0);
     }
 
+    /** A promo's banner, a picture the server holds, by its full address (none for other news). */
+    static String banner(String[] news) {
+        if (!news[3].equals("promo")) return null;
+        picture("promo-" + news[0] + ".png", 0xe0862b, 160, 160);
+        return ApiServer.baseUrl() + "photo/promo-" + news[0] + ".png";
+    }
+
     /** A small picture of one colour (RGB) kept among the server's photos under this name (once). */
     static void picture(String name, int rgb) {
+        picture(name, rgb, 8, 8);
+    }
+
+    /** A picture of one colour (RGB) and this size kept among the server's photos under this name (once). */
+    static void picture(String name, int rgb, int width, int height) {
         synchronized (STATE) {
             if (STATE.photos.containsKey(name)) return;
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) image.setRGB(x, y, rgb);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) image.setRGB(x, y, rgb);
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             try {
                 javax.imageio.ImageIO.write(image, "png", out);

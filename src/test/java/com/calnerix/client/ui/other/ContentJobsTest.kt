@@ -138,7 +138,10 @@ class ContentJobsTest {
             list?.let { it.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2800, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 720, 2800) }
             holders = list?.let { rows(it) } ?: emptyList()
             fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) } ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-            holders.any { it is StoryViewHolder } && holders.any { it is TariffGroupLargeViewHolder } && list != null && texts(list).containsAll(listOf("Taxi", "Promotions"))
+            holders.any { it is StoryViewHolder } && holders.any { it is TariffGroupLargeViewHolder } && list != null && texts(list).containsAll(listOf("Taxi", "Promotions")) &&
+                // A promo shows as its banner once the banner's picture has loaded.
+                holders.any { it is com.calnerix.client.ui.base.recyclerview.holder.shop.ProviderBannerViewHolder && it.itemView.isShown &&
+                    it.itemView.findViewById<android.widget.ImageView>(R.id.ivBanner)?.drawable.let { d -> d is android.graphics.drawable.TransitionDrawable || d is android.graphics.drawable.BitmapDrawable } }
         })
         holders.first { it is StoryViewHolder }.itemView.performClick()
         assertEquals(MiStoryDisplayActivity::class.java.name, StandIn.nextStartedActivity(app)?.component?.className)

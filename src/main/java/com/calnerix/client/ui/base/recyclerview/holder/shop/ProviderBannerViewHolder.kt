@@ -50,7 +50,7 @@ class ProviderBannerViewHolder(private val binding: ItemProviderBannerBinding) :
         if (item.isFake) return
         with(binding) {
             bindImage(ivBanner, item.logo, requestOptions) {
-                root.isVisible = false
+                root.isVisible = true
             }
 
             root.setOnClickListener(object : DebouncingClickListener(400) {
