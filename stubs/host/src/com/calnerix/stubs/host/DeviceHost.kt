@@ -26,6 +26,8 @@
 package com.calnerix.stubs.host
 
 import com.calnerix.stubs.server.ApiServer
+import com.calnerix.client.ApplicationConfig
+import org.koin.core.context.GlobalContext
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -626,7 +628,9 @@ class DeviceHost {
             Robolectric.buildService(Class.forName(info.name) as Class<out FirebaseMessagingService>).create().get()
         }
         messaging = service
-        val message = RemoteMessage.Builder("host@fcm.googleapis.com").setData(data).build()
+        // FCM names the app's sender as "from" (the app drops a push from another), unless the command gives one.
+        val sender = GlobalContext.get().get<ApplicationConfig>().pushKey
+        val message = RemoteMessage.Builder("host@fcm.googleapis.com").setData(mapOf("from" to sender) + data).build()
         var failure: Throwable? = null
         Thread { try { service.onMessageReceived(message) } catch (e: Throwable) { failure = e } }.apply { start(); join() }
         failure?.let { throw it }
