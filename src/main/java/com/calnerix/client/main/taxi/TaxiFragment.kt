@@ -247,7 +247,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	) {
 		super.onViewCreated(view, savedInstanceState)
 		val mainActivity = (requireActivity() as CommonActivity)
-		mainActivity.onBackPressedDispatcher.addCallback(mainActivity, callback)
+		mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 		currentLocation = mainActivity.currentLocation
 		mainActivity.userLocation?.also( ::handleLocation )
 		// Location counts as enabled only when coarse or fine permission is granted and the GPS

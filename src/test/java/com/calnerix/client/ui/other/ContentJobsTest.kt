@@ -149,6 +149,11 @@ class ContentJobsTest {
         holders.first { it is TariffGroupLargeViewHolder }.itemView.performClick()
         assertTrue("the taxi group didn't open", StandIn.waitFor {
             (main.navHostFragment.childFragmentManager.primaryNavigationFragment as? com.calnerix.client.main.taxi.TaxiFragment)?.gorru == true })
+        // Back comes to the tenant home, and back there leaves the app.
+        main.onBackPressed()
+        assertTrue(StandIn.waitFor { main.navHostFragment.childFragmentManager.primaryNavigationFragment is GorruFragment })
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     @Test
