@@ -210,6 +210,9 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
     }
 
     override fun onBackPressed() {
+        // An order made at checkout cleared the shop's data and put a new temporary order in
+        // place: back goes to the shop's first screen, which loads the shop again for it.
+        if (presenter.orderRepository.getTempOrder()?.id != presenter.order.id) return finish()
         presenter.clearRequest()
         if (presenter.buttonState == "EMPTY_CART") {
             binding.bottomContainer.root.hide()

@@ -293,6 +293,12 @@ class ShopTest {
         catalog!!.restart().resume()
         assertTrue("the cart still lists the ordered goods", StandIn.waitFor {
             cartScreen!!.requireView().findViewById<View>(R.id.tvEmptyCart)!!.isShown && activity.presenter.buttonState == "EMPTY_CART" })
+        // The success also stored the order's status and put a new temporary order in place: back leaves the old shop's screens.
+        val orders = GlobalContext.get().get<OrderRepository>()
+        orders.setOrderStatus("", "new")
+        orders.insertOrder(com.calnerix.client.data.model.Order("temp"))
+        activity.onBackPressed()
+        assertTrue("back from the emptied cart went to the old catalog", activity.isFinishing)
     }
 
     /** A login through the app's repositories, as the login screen makes it. */
