@@ -42,16 +42,21 @@ public final class ApiServer {
 
     private ApiServer() {}
 
+    /** The server's threads (named so), which leave the JVM free to end. */
+    static java.util.concurrent.Executor daemonThreads(String name) {
+        return Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, name);
+            t.setDaemon(true);
+            return t;
+        });
+    }
+
     /** Starts the server on a free loopback port (once) and returns its base url, ending in "/". */
     public static synchronized String start() throws IOException {
         if (server == null) {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             s.createContext("/", ApiServer::counted);
-            s.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "api-stand-in");
-                t.setDaemon(true);
-                return t;
-            }));
+            s.setExecutor(daemonThreads("api-stand-in"));
             s.start();
             server = s;
             if (port == 0) fromProperties();

@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
-import java.util.concurrent.Executors;
 
 /** The TLS server at the tenant's address: its host name, port and certificate. */
 public final class TenantAddress {
@@ -72,11 +71,7 @@ public final class TenantAddress {
             }
             s.setHttpsConfigurator(new HttpsConfigurator(tls));
             s.createContext("/", ApiServer::counted);
-            s.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "api-stand-in-tls");
-                t.setDaemon(true);
-                return t;
-            }));
+            s.setExecutor(ApiServer.daemonThreads("api-stand-in-tls"));
             s.start();
             server = s;
         }
