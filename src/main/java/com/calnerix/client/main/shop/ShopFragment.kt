@@ -166,10 +166,12 @@ class ShopFragment :
 
     override fun onStart() {
         super.onStart()
-        // An order made at checkout cleared the shop's data and put a new temporary order in
-        // place: the shop is loaded again for it, as when the screen was created.
+        // An order made at checkout cleared the shop's data and its cart and put a new temporary
+        // order in place: the old cart's bar goes, and the shop is loaded again for the order, as
+        // when the screen was created.
         presenter.orderRepository.getTempOrder()?.takeIf { it.id != presenter.order.id }?.let {
             presenter.order = it
+            updateBottomContainer("", "", false)
             return presenter.setupLocation(currentLocation, isShowDialog = false)
         }
         // Counts are refreshed every time the fragment becomes visible, so cart changes made on

@@ -18,6 +18,7 @@ import com.calnerix.client.data.repository.LoginRepository
 import com.calnerix.client.data.network.response.SendSmsPasswordNewResponse
 import com.calnerix.client.ui.dialog.address_shop_selection.AddressShopSelectionDialog
 import com.calnerix.client.ui.dialog.autocomplete.AutocompleteDialog
+import com.calnerix.client.ui.dialog.provider_addresses_polygon.ProviderPolygonInfoDialog
 import com.calnerix.client.ui.shop.checkout.ShopCheckoutActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -218,6 +219,9 @@ class ShopTest {
         assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
         // One salad (7 €) is under the delivery zone's minimum of 10: the button is blocked, the delivery row says what is missing.
         assertTrue("no word of the minimum", StandIn.waitFor { !button.isEnabled && cartScreen!!.presenter.deliveryTypeList.any { it.additional.contains("3") } })
+        // The courier row shows the delivery's price the server answers (3 €), as checkout charges it.
+        val types = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
+        assertTrue("the courier row's price: ${shown(types)}", StandIn.waitFor { row(types, "Courier")?.let { texts(it).contains("3 €") } == true })
         val rows = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvCartList)!!
         shown(rows)
         row(rows, "Greek salad")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
@@ -299,6 +303,27 @@ class ShopTest {
         orders.insertOrder(com.calnerix.client.data.model.Order("temp"))
         activity.onBackPressed()
         assertTrue("back from the emptied cart went to the old catalog", activity.isFinishing)
+    }
+
+    @Test
+    fun backOnTheShopAfterAnOrderItsCartBarIsGone() {
+        row(products(openCatalog()), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        val main = shopScreen!!.requireActivity() as CommonActivity
+        val bar = main.binding.bottomContainer.root
+        find(main.supportFragmentManager, ProviderPolygonInfoDialog::class.java)?.dismissNow()
+        // The shop's screen, covered by the catalog and then by the order, comes back.
+        val phone = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        val back = { phone.callActivityOnPause(main); phone.callActivityOnStop(main); phone.callActivityOnRestart(main); phone.callActivityOnStart(main); phone.callActivityOnResume(main) }
+        back()
+        assertTrue("no cart bar on the shop", StandIn.waitFor { bar.isShown })
+        // The order's success (ShopCheckoutPresenter.clearShopData) empties the cart and puts a new temporary order in place.
+        GlobalContext.get().get<ShopRepository>().deleteCartList("3")
+        val orders = GlobalContext.get().get<OrderRepository>()
+        orders.setOrderStatus("", "new")
+        orders.insertOrder(com.calnerix.client.data.model.Order("temp"))
+        back()
+        assertTrue("the shop's bar shows the old cart", !bar.isShown)
     }
 
     /** A login through the app's repositories, as the login screen makes it. */

@@ -139,6 +139,8 @@ class CartPresenter(
       )
       val deliveryCost = ((result as? RequestResult.Success<*>)?.data as? PrepareOrderResponse)
         ?.result?.costResult?.deliveryCost?.toDoubleOrNull() ?: return@launch
+      // Set before the view shows it: updateDeliveryCost stores it in a coroutine of its own.
+      order.deliveryCost = deliveryCost
       updateDeliveryCost(deliveryCost)
       withContext(UI) { viewState.showDeliveryCost(deliveryCost) }
     }
@@ -345,7 +347,9 @@ class CartPresenter(
           }
         }
       }
-      it.copy(additional = hint)
+      // A courier order's delivery cost, as costOrderProduct last set it, is the courier row's price.
+      val price = if (it.type == DeliveryType.DELIVERY && cachedDeliveryType == DeliveryType.DELIVERY) "${order.deliveryCost.roundPrice()} $currency" else it.price
+      it.copy(additional = hint, price = price)
     }
     viewState.showDeliveryTypeList(ArrayList(actualDeliverTypeList))
     deliveryTypeList = actualDeliverTypeList
