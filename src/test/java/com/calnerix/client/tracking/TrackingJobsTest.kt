@@ -195,6 +195,26 @@ class TrackingJobsTest {
         StandIn.waitFor(1000) { false } // the map fits the pick-up once loaded
     }
 
+    @Test
+    fun trackingOpenedWhileAPollStoresItsAddressesShowsTheCar() {
+        val (_, intent) = startAndCreateOrder("+35733100007")
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        ApiServer.advanceOrder(orderId)
+        // Opened again as a poll of the screen left stores the order (car assigned): its addresses
+        // deleted, not yet stored again, so the map comes ready with no points before the first answer.
+        val orders = get<OrderRepository>(OrderRepository::class.java)
+        orders.setOrderStatus(orderId, "car_assigned")
+        runBlocking { orders.updateAddressList(mutableListOf(), orders.getOrder(orderId)!!.id) }
+        ApiServer.reachable(false)
+        val activity = try {
+            Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get().also { MapHost.mapIsReady(it) }
+        } finally {
+            ApiServer.reachable(true)
+        }
+        assertTrue("no driver: ${texts(activity)}", StandIn.waitFor(60_000) { texts(activity).any { it.startsWith("Driver ") } })
+        StandIn.waitFor(1000) { false } // the map fits the pick-up once loaded
+    }
+
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
     private fun startAndCreateOrder(phone: String, payment: String = "CASH", offerPrice: String? = null): Pair<Application, Intent> {
         val app: Application = RuntimeEnvironment.getApplication()

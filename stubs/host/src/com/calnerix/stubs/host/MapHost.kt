@@ -3,9 +3,10 @@
  * needs Google Play services): its MapView never reports a map. The host plays the map's part: each
  * MapView the app shows gets a map (ShadowMapView, in the device host; mapIsReady in tests) whose
  * camera goes where the app moves it and tells the app's listeners when it starts moving and comes
- * to rest, as Google's map does; it draws nothing. The user's drag ends through the app's own
- * interfaces: what the map reports to its MapFragmentCallback (the screen). Used by DeviceHost's
- * "map" command and by tests.
+ * to rest, as Google's map does; it draws nothing. It counts as loaded (setOnMapLoadedCallback) once
+ * its view's first frame has passed: till then it keeps the last callback set, then calls it. The
+ * user's drag ends through the app's own interfaces: what the map reports to its
+ * MapFragmentCallback (the screen). Used by DeviceHost's "map" command and by tests.
  */
 package com.calnerix.stubs.host
 
@@ -15,6 +16,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.calnerix.client.data.model.Car
@@ -197,6 +199,19 @@ object MapHost {
             finished = null
         }
         var finished: Pair<Any, Method>? = null
+        /** The map has drawn (its view's first frame has passed); till then it keeps the one load callback last set. */
+        var loaded = false
+        var onLoaded: Pair<Any, Method>? = null
+
+        init {
+            view.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+                override fun onPreDraw(): Boolean {
+                    view.viewTreeObserver.removeOnPreDrawListener(this)
+                    main.post { loaded = true; onLoaded?.let { call(it) }; onLoaded = null }
+                    return true
+                }
+            })
+        }
 
         /** A map whose screen is gone draws nothing more: its animations and callbacks end with it. */
         fun call(l: Pair<Any, Method>, vararg args: Any?) { if (!gone()) l.second.invoke(l.first, *args) }
@@ -228,7 +243,11 @@ object MapHost {
             "animateCameraWithDurationAndCallback" -> move(args[0] as IObjectWrapper, args[1] as Int, args[2], m.parameterTypes[2])
             "getMaxZoomLevel" -> 21f
             "getMinZoomLevel" -> 2f
-            "setOnMapLoadedCallback" -> args[0]?.let { l -> main.post { call(l to m.parameterTypes[0].declaredMethods.single()) } }
+            "setOnMapLoadedCallback" -> {
+                val l = args[0]?.let { it to m.parameterTypes[0].declaredMethods.single() }
+                if (!loaded) onLoaded = l else if (l != null) main.post { call(l) }
+                null
+            }
             "getProjection" -> proxy(IProjectionDelegate::class.java) { pm, pargs -> projection(pm.name, pargs) }
             "addMarker" -> kept(m.returnType, LatLng::class.java, (args[0] as MarkerOptions).position)
             "addPolyline" -> kept(m.returnType, List::class.java, (args[0] as PolylineOptions).points)

@@ -542,8 +542,6 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             presenter.viewState.showHeaderNotifyText(true)
         }
 
-        presenter.viewState.showCar(order.carObject)
-
         val options = orderInfo.options?.map { it.name } ?: emptyList()
         // Chips are rebuilt only when the option names change. showOrderOptions appends views
         // without removing the old ones, so a repeat call with the same list would duplicate them.
@@ -574,6 +572,8 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
             order.addresses,
             order.status in BusinessConstants.STATUS_GROUP_WITH_RIPPLE
         )
+        // The car after its addresses: the map fits the car's pick-up from the points they draw.
+        presenter.viewState.showCar(order.carObject)
 
         // Called after the address list and cancel block are configured. showOrder may then end
         // the screen for finished statuses.
