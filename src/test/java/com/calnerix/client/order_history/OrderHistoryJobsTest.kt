@@ -15,6 +15,7 @@ import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.ui.dialog.order_report.OrderReportDialog
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume
@@ -59,6 +60,9 @@ class OrderHistoryJobsTest {
             }.firstOrNull { "Georgiou A Street" in texts(it).joinToString() && it.hasOnClickListeners() }
             row != null
         })
+        // Its payment and cost apart (issue 44 item 4).
+        fun v(name: String) = row!!.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))!!
+        assertTrue("payment and cost run together", v("tv_summary_cost").left > v("tv_payment_type").right)
         row!!.performClick()
 
         var report: OrderReportDialog? = null
@@ -75,6 +79,8 @@ class OrderHistoryJobsTest {
     fun theCalendarShowsTheMonthAndADayOpensItsWeekOrders() {
         val app = signedInFromTheStart("35736000002")
         ApiServer.placeRide("35736000002", 8, 9, System.currentTimeMillis() - 7_200_000)
+        // A pre-order for the next month's 2nd day: no mark in this month (issue 44 item 1).
+        ApiServer.placeRide("35736000002", 8, 9, java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1); set(java.util.Calendar.DAY_OF_MONTH, 2) }.timeInMillis)
 
         val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
         // The toolbar's calendar icon (the tenant's SHOW_ORDER_CALENDAR is on), once the orders are in.
@@ -82,7 +88,7 @@ class OrderHistoryJobsTest {
         activity.findViewById<View>(activity.calendarIcon!!.itemId)!!.performClick()
         assertTrue("the calendar didn't open", StandIn.waitFor { current(activity).javaClass.simpleName == "OrderCalendarFragment" })
 
-        // The day of the order is marked; tapping it opens that week's orders.
+        // The day of the order is marked, only it; tapping it opens that week's orders.
         var day: View? = null
         assertTrue("no day with orders", StandIn.waitFor {
             day = views(activity.window.decorView).firstOrNull {
@@ -90,6 +96,7 @@ class OrderHistoryJobsTest {
             }?.let { clickable(it) }
             day != null
         })
+        assertEquals(1, views(activity.window.decorView).count { it.isShown && it.id == activity.resources.getIdentifier("orders_present_indicator", "id", activity.packageName) })
         day!!.performClick()
         assertTrue("the week's orders are not shown: ${texts(activity.window.decorView)}", StandIn.waitFor {
             current(activity).javaClass.simpleName == "WeekOrdersFragment" &&

@@ -539,10 +539,9 @@ final class Orders {
             State.Client c = client(call);
             String group = plain(call.get("status_group", ""));
             int page = (int) call.num("page", 1), size = (int) call.num("page_size", 0);
-            // Dates in seconds (the calendar sends them so; the list sends "now" in ms). An order counts from
-            // its time, a pre-order from when it was made: the list asks for pre-orders up to "now".
+            // Dates in seconds, as the calendar sends them; the list sends "now" in ms, so it reaches past every
+            // order's time, pre-orders too. An order counts from its time.
             double start = call.num("start_date", 0), end = call.num("end_date", Double.MAX_VALUE);
-            if (end > 1e11) end /= 1000;
             List<Object> all = new ArrayList<>();
             List<State.Order> list = new ArrayList<>(STATE.orders.values());
             java.util.Collections.reverse(list);
@@ -550,7 +549,7 @@ final class Orders {
                 if (o.client != c) continue;
                 o.tick();
                 if (!group.isEmpty() && !List.of(group.split(",")).contains(o.status())) continue;
-                long at = Math.min(o.orderTime, o.created) / 1000;
+                long at = o.orderTime / 1000;
                 if (at < start || at > end) continue;
                 all.add(info(o, false));
             }

@@ -67,8 +67,8 @@ final class Trips {
         /** Departure from the first stop, in seconds. */
         final long departure;
         final int seats;
-        /** "36": on its way, taking passengers; "37": finished (advance). */
-        String status = "36";
+        /** "1": new, taking bookings (a booking can be cancelled); "36": on its way; "37": finished (advance). */
+        String status = "1";
         final List<Booking> bookings = new ArrayList<>();
 
         Trip(String id, String number, String type, long departure, int seats) {

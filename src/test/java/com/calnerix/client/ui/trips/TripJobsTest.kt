@@ -117,6 +117,13 @@ class TripJobsTest {
         assertEquals(TrackingActivity::class.java.name, tracking?.component?.className)
         assertEquals("TRIP", tracking!!.getStringExtra("arg_order_type"))
         assertEquals(2, ApiServer.tripSeats("71", phone))
+
+        // A new trip: its tracking offers Cancel, which gives the seats back (issue 44 item 2).
+        val tracked = Robolectric.buildActivity(TrackingActivity::class.java, tracking).setup().get()
+        var cancel: View? = null
+        assertTrue("no Cancel: ${texts(tracked)}", StandIn.waitFor { cancel = tracked.findViewById<View>(id(tracked, "btn_cancel_order"))?.takeIf { it.isShown }; cancel != null })
+        tap(cancel!!)
+        assertTrue("the seats aren't given back", StandIn.waitFor { ApiServer.tripSeats("71", phone) == 0 })
     }
 
     @Test

@@ -82,7 +82,7 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                 val title = getString(R.string.trip_title)
                 val statusId = trip.statusId
                 // A trip that has already started can only be tracked on the map.
-                val withMap = trip.statusId !in BusinessConstants.STATUS_CODE_NOT_START_TRIP_ARRAY
+                val withMap = trip.statusId in BusinessConstants.STATUS_CODE_NOT_START_TRIP_ARRAY
                 if (withMap) {
                     val bundle = bundleOf(
                         "arg_order_id" to tripId,
