@@ -246,6 +246,30 @@ class MainScreenJobsTest {
         println("first step: " + texts(list))
     }
 
+    @Test
+    fun aPickUpFoundWhereTheMapRestsIsPriced() {
+        val (activity, form) = orderForm()
+        val priced = { form.presenter.tariffList.filter { it.tariffType == "TAXI" }.let { it.isNotEmpty() && it.all { t -> !t.predvPrice.isNullOrEmpty() } } }
+        assertTrue("no prices", StandIn.waitFor(done = priced))
+        val request = form.presenter.orderPriceJob
+        // The map moved: the lone pick-up the reverse geocoding gives is priced again, without a tap.
+        MapHost.cameraComesToRest(activity, 34.6772, 33.0436)
+        assertTrue(StandIn.waitFor { form.addressList.map { it.label } == listOf("Anexartisias Street 7") })
+        assertTrue("the new pick-up wasn't priced", StandIn.waitFor { form.presenter.orderPriceJob !== request && priced() })
+    }
+
+    @Test
+    fun aDestinationFromTheFirstStepOpensTheFormAtItsOwnHeight() {
+        val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
+        val step = innerScreen(activity)!!.requireView()
+        assertTrue(StandIn.waitFor { step.findViewById<ViewGroup>(com.calnerix.client.main.R.id.rvAddressList)!!.childCount > 0 })
+        pause(500)
+        search(activity, step.findViewById(com.calnerix.client.main.R.id.tvStreet)!!, com.calnerix.client.ui.R.id.etFirstAddress, "Gladstonos Street 3")
+        assertTrue("no form: " + tree(activity), StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.content.TaxiContentFragment })
+        // The first step's collapsed height (its header and rows: none when it found no addresses) hid the form's tariffs.
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.PEEK_HEIGHT_AUTO, taxi(activity)!!.behaviorContent.peekHeight)
+    }
+
     /** The order form at once (no first step), the pick-up from where the map came to rest. */
     private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")

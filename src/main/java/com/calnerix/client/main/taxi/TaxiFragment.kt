@@ -459,6 +459,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	fun disableFirstStep() {
 		navController.navigate(R.id.toTaxiContent, null,
 													 navOptions { popUpTo(navController.graph.startDestinationId) { inclusive = true } })
+		// The first step's collapsed height (its header and rows) is not the form's.
+		behaviorContent.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
 		behaviorContent.state = BottomSheetBehavior.STATE_COLLAPSED
 	}
 
@@ -510,9 +512,9 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 			withContext(Dispatchers.Main) {
 				updateMarker(PositionMarker.Idle)
 				// The reverse result replaces the list only while it holds at most one point, so a
-				// route built while the request was running is kept.
+				// route built while the request was running is kept; the new pick-up is priced.
 				if (presenter.order.addresses.size <= 1)
-					presenter.updateAddresses(listOf(address), false)
+					presenter.updateAddresses(listOf(address), true)
 			}
 		}
 		allowReverseRequest()
