@@ -17,7 +17,6 @@ import com.calnerix.client.main.CommonActivity
 import com.calnerix.client.main.shop.ShopFragment
 import com.calnerix.client.main.gorru.GorruFragment
 import com.calnerix.client.main.taxi.TaxiFragment
-import com.calnerix.client.main.taxi.content.TaxiContentFragment
 import com.calnerix.client.main.R as MainR
 import com.calnerix.stubs.host.MapHost
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -154,8 +153,7 @@ class ContentJobsTest {
         holders.first { it is TariffGroupLargeViewHolder }.itemView.performClick()
         assertTrue("the taxi group didn't open", StandIn.waitFor {
             (main.navHostFragment.childFragmentManager.primaryNavigationFragment as? TaxiFragment)?.gorru == true })
-        // Its address step, open to the top, keeps its header below the back button; a popular address opens
-        // the form collapsed to its route and tariffs (with their prices), not to the step's header.
+        // Its address step, open to the top, keeps its header below the back button.
         val taxi = main.navHostFragment.childFragmentManager.primaryNavigationFragment as TaxiFragment
         fun shown() = taxi.navHostFragment.childFragmentManager.primaryNavigationFragment
         fun y(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
@@ -164,10 +162,6 @@ class ContentJobsTest {
         assertTrue(StandIn.waitFor { taxi.behaviorContent.state == BottomSheetBehavior.STATE_EXPANDED })
         val back = taxi.requireView().findViewById<View>(R.id.btnBack)!!
         assertTrue("the address step lies under the buttons", y(shown()!!.requireView().findViewById<View>(MainR.id.layoutHeader)!!) >= y(back) + back.height)
-        rows(shown()!!.requireView().findViewById<RecyclerView>(MainR.id.rvAddressList)!!).first().itemView.performClick()
-        assertTrue(StandIn.waitFor { ((shown() as? TaxiContentFragment)?.getOverlayOffset(0) ?: 0) > 0 })
-        StandIn.waitFor(2000) { false }
-        assertTrue("the form opens collapsed to the step's header", taxi.behaviorContent.peekHeight >= (shown() as TaxiContentFragment).getOverlayOffset(0))
         // Back comes to the tenant home, and back there leaves the app.
         main.onBackPressed()
         assertTrue(StandIn.waitFor { main.navHostFragment.childFragmentManager.primaryNavigationFragment is GorruFragment })

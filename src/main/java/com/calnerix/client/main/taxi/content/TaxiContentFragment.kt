@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.os.bundleOf
-import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -183,9 +182,6 @@ class TaxiContentFragment : BaseFragment<FragmentTaxiContentBinding>(), TaxiCont
             root.viewTreeObserver.addOnGlobalLayoutListener(
                 ScreenOffsetLayoutListener(root.viewTreeObserver, root, this@TaxiContentFragment)
             )
-            // The tenant's first step left the peek at its own header (its sheet is held open):
-            // collapsed, the form shows its route and tariffs, as the first step's rows do otherwise
-            if (parentScreen.presenter.gorru) root.doOnLayout { behaviorContent.peekHeight = getOverlayOffset(0) }
         }
         showOptionRows(presenter.tariff)
     }
