@@ -257,8 +257,10 @@ final class Orders {
             cost += sum;
             items.add(m("id", p[0], "product_id", p[0], "product_name", p[1], "quantity", quantity, "images", List.of(),
                     "additive_array", additives, "shop_provider", 21, "type_id", p[0] + "1", "type_name", "Standard", "type_cost", (double) p[3]));
+            // Each costed item's price is one unit's, without its options (their prices come in additive_array):
+            // the cart multiplies it by the quantity and adds the options.
             costed.add(m("product_id", p[0], "name", p[1], "quantity", quantity, "available", 1, "images", List.of(),
-                    "summary_cost", sum, "summary_cost_no_discount", sum, "additive_array", costedAdditives,
+                    "summary_cost", p[3], "summary_cost_no_discount", p[3], "additive_array", costedAdditives,
                     "type_id", List.of(p[0] + "1"), "type_name", List.of("Standard"), "selectedByUser", 1, "missing_items", 0, "promo", 0));
         }
         if (items.isEmpty()) throw error("EMPTY_LIST");

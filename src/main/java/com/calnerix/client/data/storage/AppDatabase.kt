@@ -88,6 +88,7 @@ abstract class AppDatabase: RoomDatabase()
         val MIGRATION_40_41 = EarlyVersionMigration(40, 41, 2)
         val MIGRATION_41_42 = EarlyVersionMigration(41, 42, 3)
         val MIGRATION_42_43 = EarlyVersionMigration(42, 43, 10)
+        val MIGRATION_43_44 = EarlyVersionMigration(43, 44, 11)
 
         fun buildDatabase(context: Context, ): AppDatabase
         {
@@ -141,6 +142,7 @@ abstract class AppDatabase: RoomDatabase()
                 .addMigrations(MIGRATION_39_40, MIGRATION_40_41)
                 .addMigrations(MIGRATION_40_41, MIGRATION_41_42)
                 .addMigrations(MIGRATION_41_42, MIGRATION_42_43)
+                .addMigrations(MIGRATION_42_43, MIGRATION_43_44)
 
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()

@@ -308,7 +308,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         TABLE_COLUMNS.put("TariffIncreasingCoefficient", new String[] {"id", "tariff_id", "type", "ratio"});
         TABLE_COLUMNS.put("TariffOption", new String[] {"id", "option_id", "parent_id", "price", "max", "icon", "name", "tariff_id", "required", "count"});
         TABLE_COLUMNS.put("address", new String[] {"id", "position", "order_id", "type", "hash", "apt", "gps_address", "empty_address", "intercom", "floor", "responsible_phone", "refinement", "city_id", "label", "city", "street", "house", "housing", "porch", "comment", "is_checked", "use_type", "lat", "lon"});
-        TABLE_COLUMNS.put("cart_item", new String[] {"productName", "typeName", "additiveIds", "quantity", "price", "priceWithDiscount", "additiveCost", "providerId", "tariffId", "id", "productId", "sectionId", "sort", "typeId", "selectedByUser"});
+        TABLE_COLUMNS.put("cart_item", new String[] {"productName", "typeName", "additiveIds", "quantity", "price", "priceWithDiscount", "additiveCost", "providerId", "tariffId", "id", "productId", "sectionId", "sort", "typeId", "selectedByUser", "promo_info", "detour_tariff_id"});
         TABLE_COLUMNS.put("cart_item_promo_info", new String[] {"cartId", "promoInfoId", "codeId", "id"});
         TABLE_COLUMNS.put("city_referral", new String[] {"id", "city_id", "name"});
         TABLE_COLUMNS.put("country", new String[] {"id", "code", "mask", "prefix", "name_english", "name_russian"});
@@ -339,7 +339,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         private final AppDatabase_Impl database;
 
         OpenHelperDelegate(AppDatabase_Impl database) {
-            super(43);
+            super(44);
             this.database = database;
         }
 
@@ -361,7 +361,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             db.execSQL("CREATE TABLE IF NOT EXISTS `TariffIncreasingCoefficient` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tariff_id` TEXT NOT NULL, `type` TEXT NOT NULL, `ratio` REAL NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `TariffOption` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `option_id` TEXT NOT NULL, `parent_id` TEXT, `price` TEXT NOT NULL, `max` INTEGER NOT NULL, `icon` TEXT NOT NULL, `name` TEXT NOT NULL, `tariff_id` INTEGER NOT NULL, `required` INTEGER NOT NULL, `count` INTEGER NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `address` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `order_id` INTEGER NOT NULL, `type` TEXT NOT NULL, `hash` TEXT NOT NULL, `apt` TEXT NOT NULL, `gps_address` INTEGER NOT NULL, `empty_address` INTEGER NOT NULL, `intercom` TEXT, `floor` TEXT NOT NULL, `responsible_phone` TEXT NOT NULL, `refinement` TEXT NOT NULL, `city_id`, `label` TEXT NOT NULL, `city` TEXT NOT NULL, `street` TEXT NOT NULL, `house` TEXT NOT NULL, `housing` TEXT NOT NULL, `porch` TEXT NOT NULL, `comment` TEXT NOT NULL, `is_checked` INTEGER NOT NULL, `use_type` TEXT NOT NULL, `lat` TEXT, `lon` TEXT)");
-            db.execSQL("CREATE TABLE IF NOT EXISTS `cart_item` (`productName` TEXT, `typeName` TEXT, `additiveIds` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `price` TEXT NOT NULL, `priceWithDiscount` TEXT, `additiveCost` TEXT NOT NULL, `providerId` TEXT, `tariffId` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `sectionId` TEXT NOT NULL, `sort` INTEGER NOT NULL, `typeId` TEXT NOT NULL, `selectedByUser` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `cart_item` (`productName` TEXT, `typeName` TEXT, `additiveIds` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `price` TEXT NOT NULL, `priceWithDiscount` TEXT, `additiveCost` TEXT NOT NULL, `providerId` TEXT, `tariffId` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `sectionId` TEXT NOT NULL, `sort` INTEGER NOT NULL, `typeId` TEXT NOT NULL, `selectedByUser` INTEGER NOT NULL, `promo_info` TEXT, `detour_tariff_id` TEXT)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `cart_item_promo_info` (`cartId` INTEGER NOT NULL, `promoInfoId` TEXT NOT NULL, `codeId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `city_referral` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `city_id`, `name`)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `country` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `code` TEXT NOT NULL, `mask` TEXT NOT NULL, `prefix` TEXT NOT NULL, `name_english` TEXT NOT NULL, `name_russian` TEXT NOT NULL)");
@@ -388,7 +388,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             db.execSQL("CREATE TABLE IF NOT EXISTS `trip` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trip_id` TEXT NOT NULL, `trip_number` TEXT NOT NULL, `departure_time` INTEGER NOT NULL, `total_count_of_seats` INTEGER NOT NULL, `status_id` TEXT NOT NULL, `car_id` TEXT, `car_name` TEXT NOT NULL, `car_gos_number` TEXT NOT NULL, `car_color` TEXT NOT NULL, `car_photo` TEXT NOT NULL, `comment` TEXT NOT NULL, `currency` TEXT NOT NULL, `occupied_seats` INTEGER NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `trip_point` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `point_id` TEXT NOT NULL, `trip` TEXT NOT NULL, `position_id` INTEGER NOT NULL, `label` TEXT NOT NULL, `city` TEXT NOT NULL, `city_id` TEXT NOT NULL, `street` TEXT NOT NULL, `house` TEXT NOT NULL, `housing` TEXT NOT NULL, `porch` TEXT NOT NULL, `apt` TEXT NOT NULL, `lat` TEXT NOT NULL, `lon` TEXT NOT NULL, `comment` TEXT NOT NULL, `arrival` INTEGER NOT NULL, `departure` INTEGER NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(43, '2d010e28f103c44ae811a5fa6301822a')");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(44, '2d010e28f103c44ae811a5fa6301822a')");
         }
 
         @Override

@@ -104,6 +104,15 @@ class EarlyVersionMigration(startVersion: Int, endVersion: Int, private val clas
                 }
             }
 
+            11 ->
+            {
+                database.apply {
+                    // The columns the cart's promo queries name (ShopDao); rows kept take null.
+                    execSQL("ALTER TABLE `cart_item` ADD COLUMN `promo_info` TEXT")
+                    execSQL("ALTER TABLE `cart_item` ADD COLUMN `detour_tariff_id` TEXT")
+                }
+            }
+
             8 ->
             {
                 database.apply {

@@ -230,6 +230,24 @@ class ShopTest {
     }
 
     @Test
+    fun pickupChosenInTheCartIsPriced() {
+        val activity = openCatalog()
+        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
+        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        val button = activity.binding.bottomContainer.button
+        assertTrue("no cart button", StandIn.waitFor { button.isShown })
+        button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        val types = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
+        val orders = GlobalContext.get().get<OrderRepository>()
+        assertTrue("no courier price", StandIn.waitFor { shown(types); orders.getTempOrder()?.deliveryCost == 3.0 && row(types, "Pickup") != null })
+        row(types, "Pickup")!!.performClick()
+        // The cart's price for pickup (GetOrderPriceCallback, which first deletes the cart's promo-free items) takes no delivery cost.
+        assertTrue("pickup wasn't priced", StandIn.waitFor { orders.getTempOrder()?.deliveryCost == 0.0 && button.isEnabled && cart().size == 1 })
+    }
+
+    @Test
     fun twoProductsGoIntoTheCartAndOneQuantityChanges() {
         val activity = openCatalog()
         val list = products(activity)
