@@ -224,8 +224,7 @@ class MainScreenJobsTest {
     @Test
     @Config(shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class, ShadowLocationServices::class, ShadowMapView::class])
     fun theLocationButtonGoesToTheDeviceWhenTheCityIsSet() {
-        // The device at Anexartisias Street 7: the city found there (the profile's) shows its centre; the
-        // device's next fix brings the location button back to the device.
+        // The device at Anexartisias Street 7: the city found there (the profile's) shows its centre.
         val activity = startMainScreen()
         shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 34.6760; longitude = 33.0440; accuracy = 5f
@@ -233,8 +232,8 @@ class MainScreenJobsTest {
         })
         val camera = { views(activity.window.decorView).firstOrNull { it is com.google.android.gms.maps.MapView }?.let { MapHost.googleMap(it).cameraPosition.target.latitude } }
         assertTrue("not at the city's centre", StandIn.waitFor(60_000) { camera() == 34.6841 })
-        val button = taxi(activity)!!.requireView().findViewById<View>(com.calnerix.client.main.R.id.btnLocation)!!
-        assertTrue("the location button stays at the centre", StandIn.waitFor(30_000) { button.performClick(); camera() == 34.6760 })
+        taxi(activity)!!.requireView().findViewById<View>(com.calnerix.client.main.R.id.btnLocation)!!.performClick()
+        assertEquals(34.6760, camera()!!, 1e-6)
     }
 
     @Test

@@ -5,7 +5,8 @@
  * here it answers from the device's LocationManager, where the host's "location" command puts the
  * position (last location, current location, and updates to each registered callback or listener).
  * As on a phone, a request's updates go on while it is registered: the device's position at once
- * and then at the request's interval.
+ * and then at the request's interval, each unless it lies nearer than the request's minimum
+ * distance to the one handed before.
  */
 package com.calnerix.stubs.host
 
@@ -59,18 +60,22 @@ class HostFusedLocation(private val context: Context) : FusedLocationProviderCli
 
     /**
      * Updates from the GPS provider, handed on by [deliver]: each new fix, and the device's
-     * position at once and every interval of [request].
+     * position at once and every interval of [request], none nearer than its minimum distance to
+     * the one handed before.
      */
     private fun register(key: Any, request: LocationRequest, looper: Looper?, executor: Executor?, deliver: (Location) -> Unit): Task<Void> {
         unregister(key)
-        val listener = android.location.LocationListener { deliver(it) }
+        var handed: Location? = null
+        val listener = android.location.LocationListener {
+            if (handed == null || handed!!.distanceTo(it) >= request.minUpdateDistanceMeters) { handed = it; deliver(it) }
+        }
         registered[key] = listener
         val handler = Handler(looper ?: Looper.myLooper() ?: Looper.getMainLooper())
         val run = executor ?: Executor { handler.post(it) }
         val tick = object : Runnable {
             override fun run() {
                 if (registered[key] !== listener) return
-                last()?.let { l -> run.execute { if (registered[key] === listener) deliver(l) } }
+                last()?.let { l -> run.execute { if (registered[key] === listener) listener.onLocationChanged(l) } }
                 handler.postDelayed(this, request.intervalMillis)
             }
         }

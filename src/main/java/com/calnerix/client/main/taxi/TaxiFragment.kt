@@ -534,7 +534,8 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		}
 	}
 	override fun showSelectedCity(city: City) {
-		currentLocation = Coordinate(city.lat, city.lon)
+		// The device's position stays the screen's location when known (the location button, the pick-up).
+		currentLocation = (activity as? CommonActivity)?.currentLocation ?: Coordinate(city.lat, city.lon)
 		mapController?.setShowCurrentLocation(isFirstStep() || config.showCurrentLocationIcon)
 		mapController?.showCurrentLocation(Coordinate(city.lat, city.lon), true, false)
 		Handler(Looper.getMainLooper()).postDelayed({ mapController?.pullAnchor() }, 300L)
