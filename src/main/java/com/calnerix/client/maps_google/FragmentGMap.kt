@@ -1301,6 +1301,9 @@ class FragmentGMap() :
     }
 
     override fun onMapReady(map: GoogleMap) {
+        // The map comes after its view was asked for it; a view gone by then (its screen replaced)
+        // shows it nowhere, and its screen has no view to tell.
+        if (view == null) return
         googleMap = map
 
         if (config.debugModeEnabled) {

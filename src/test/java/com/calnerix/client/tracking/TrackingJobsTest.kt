@@ -215,6 +215,20 @@ class TrackingJobsTest {
         StandIn.waitFor(1000) { false } // the map fits the pick-up once loaded
     }
 
+    @Test
+    fun aSecondStartOfTheShownOrderLeavesNoWorkForTheScreenItReplaces() {
+        // The main screen starts the order's tracking twice (its location's check, then its taxi
+        // screen's): the second start reaches the tracking screen just made, which shows the order
+        // on a new copy of its screen; the first copy's view goes before its map comes.
+        val (_, intent) = startAndCreateOrder("+35733100008")
+        val controller = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
+        val first = MapHost.maps(controller.get()).single()
+        val firstView = first.requireView()
+        controller.pause().newIntent(intent).resume()
+        MapHost.ready(first as com.google.android.gms.maps.OnMapReadyCallback, firstView)
+        StandIn.waitFor(1000) { false }
+    }
+
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
     private fun startAndCreateOrder(phone: String, payment: String = "CASH", offerPrice: String? = null): Pair<Application, Intent> {
         val app: Application = RuntimeEnvironment.getApplication()

@@ -103,6 +103,9 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
      */
     private val showTaximeter: Boolean by lazy { presenter.preferencesHelper.isPrefEnabled("SHOW_TAXIMETER_PRICE") }
 
+    /** The sheet's peek height once the top block is laid out, posted in onViewCreated. */
+    private val contentTopTask: Runnable by lazy { contentTopRunnable(this, 23) }
+
     private val behaviorSheet: View
         get() = binding.bottomContainer
 
@@ -188,7 +191,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
 
         behaviorContent.addBottomSheetCallback(bottomSheetCallback)
 
-        binding.contentTop.post(contentTopRunnable(this, 23))
+        binding.contentTop.post(contentTopTask)
         childFragmentManager.beginTransaction().apply {
             val containerId = viewMapRoot.mapContainer.id
             // The map controller must be a Fragment for this cast. commitAllowingStateLoss lets
@@ -703,6 +706,13 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
     override fun onMapReady() {
         // Points are redrawn without ripple when the map first becomes ready.
         onUpdatePoints(map, false)
+    }
+
+    override fun onDestroyView() {
+        // The peek-height update posted in onViewCreated reads the binding: it goes with the view. The
+        // view has left the window by now, so it is taken out of the window's queue, where it waits.
+        requireActivity().window.decorView.removeCallbacks(contentTopTask)
+        super.onDestroyView()
     }
 
     override fun onAnchorUpdated(behaviour: MapTrackingBehaviour?) {
