@@ -4,9 +4,6 @@
  * device's position. On a phone that provider gives what the device's location providers give:
  * here it answers from the device's LocationManager, where the host's "location" command puts the
  * position (last location, current location, and updates to each registered callback or listener).
- * As on a phone, a request's updates go on while it is registered: the device's position at once
- * and then at the request's interval, each unless it lies nearer than the request's minimum
- * distance to the one handed before.
  */
 package com.calnerix.stubs.host
 
@@ -15,7 +12,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.internal.ApiKey
@@ -58,33 +54,16 @@ class HostFusedLocation(private val context: Context) : FusedLocationProviderCli
 
     private fun done(): Task<Void> = Tasks.forResult<Void>(null)
 
-    /**
-     * Updates from the GPS provider, handed on by [deliver]: each new fix, and the device's
-     * position at once and every interval of [request], none nearer than its minimum distance to
-     * the one handed before.
-     */
+    /** Updates from the GPS provider, as often as [request] asks, handed on by [deliver]. */
     private fun register(key: Any, request: LocationRequest, looper: Looper?, executor: Executor?, deliver: (Location) -> Unit): Task<Void> {
-        unregister(key)
-        var handed: Location? = null
-        val listener = android.location.LocationListener {
-            if (handed == null || handed!!.distanceTo(it) >= request.minUpdateDistanceMeters) { handed = it; deliver(it) }
-        }
+        val listener = android.location.LocationListener { deliver(it) }
+        registered.remove(key)?.let { locations.removeUpdates(it) }
         registered[key] = listener
-        val handler = Handler(looper ?: Looper.myLooper() ?: Looper.getMainLooper())
-        val run = executor ?: Executor { handler.post(it) }
-        val tick = object : Runnable {
-            override fun run() {
-                if (registered[key] !== listener) return
-                last()?.let { l -> run.execute { if (registered[key] === listener) listener.onLocationChanged(l) } }
-                handler.postDelayed(this, request.intervalMillis)
-            }
-        }
         if (executor != null) {
             locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis, request.minUpdateDistanceMeters, executor, listener)
         } else {
-            locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis, request.minUpdateDistanceMeters, listener, handler.looper)
+            locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.intervalMillis, request.minUpdateDistanceMeters, listener, looper ?: Looper.myLooper())
         }
-        handler.post(tick)
         return done()
     }
 
