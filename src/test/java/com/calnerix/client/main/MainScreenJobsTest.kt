@@ -286,6 +286,26 @@ class MainScreenJobsTest {
         assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.PEEK_HEIGHT_AUTO, taxi(activity)!!.behaviorContent.peekHeight)
     }
 
+    @Test
+    fun theSecondFormListsTheFirstFormsTariffs() {
+        val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
+        val taxiTariffs = listOf("Economy", "Comfort", "Your price", "Minivan")
+        for (destination in listOf("Archbishop Kyprianou Street 21", "Gladstonos Street 3")) {
+            assertTrue(StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment && innerScreen(activity)?.view != null })
+            val step = innerScreen(activity)!!.requireView()
+            assertTrue(StandIn.waitFor { step.findViewById<ViewGroup>(com.calnerix.client.main.R.id.rvAddressList)!!.childCount > 0 })
+            pause(500)
+            search(activity, step.findViewById(com.calnerix.client.main.R.id.tvStreet)!!, com.calnerix.client.ui.R.id.etFirstAddress, destination)
+            assertTrue("no form: " + tree(activity), StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.content.TaxiContentFragment })
+            val form = innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
+            // The second form's presenter starts on the cached tariffs with no group: the shop's Delivery came in.
+            assertTrue("to $destination: " + form.presenter.tariffList.map { it.name + " " + it.predvPrice }, StandIn.waitFor {
+                form.presenter.tariffList.map { it.name } == taxiTariffs && form.presenter.tariffList.all { !it.predvPrice.isNullOrEmpty() }
+            })
+            @Suppress("DEPRECATION") activity.onBackPressed()
+        }
+    }
+
     /** The order form at once (no first step), the pick-up from where the map came to rest. */
     private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")

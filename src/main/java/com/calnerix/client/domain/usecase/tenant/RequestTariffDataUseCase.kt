@@ -258,9 +258,10 @@ class RequestTariffDataUseCase(
         listener: TariffDataRefreshListener,
     ) {
         // The group filter applies only when groups are enabled. Otherwise all cached tariffs are
-        // used.
-        val tariffList = if (config.showTariffGroups && selectedTariffGroup != null) {
-            tenantRepository.tariffListOfGroupAsync(selectedTariffGroup.groupId)
+        // used (the shop's too). A form opened on the cached tariffs has no group: its tariff's.
+        val groupId = selectedTariffGroup?.groupId ?: selectedTariff?.tariffGroupId
+        val tariffList = if (config.showTariffGroups && groupId != null) {
+            tenantRepository.tariffListOfGroupAsync(groupId)
         } else {
             tenantRepository.getTariffListFullAsync()
         }.filter { it.clientTypes.isEmpty() || it.clientTypes.contains(profile.clientType) }
