@@ -298,9 +298,11 @@ class MainScreenJobsTest {
             search(activity, step.findViewById(com.calnerix.client.main.R.id.tvStreet)!!, com.calnerix.client.ui.R.id.etFirstAddress, destination)
             assertTrue("no form: " + tree(activity), StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.content.TaxiContentFragment })
             val form = innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
-            // The second form's presenter starts on the cached tariffs with no group: the shop's Delivery came in.
-            assertTrue("to $destination: " + form.presenter.tariffList.map { it.name + " " + it.predvPrice }, StandIn.waitFor {
-                form.presenter.tariffList.map { it.name } == taxiTariffs && form.presenter.tariffList.all { !it.predvPrice.isNullOrEmpty() }
+            // The second form's presenter starts on the cached tariffs with no group (the shop's Delivery came in)
+            // and its tariff without its options (no Wishes row).
+            assertTrue("to $destination: " + form.presenter.tariffList.map { it.name + " " + it.predvPrice } + " " + texts(form.requireView()), StandIn.waitFor {
+                form.presenter.tariffList.map { it.name } == taxiTariffs && form.presenter.tariffList.all { !it.predvPrice.isNullOrEmpty() } &&
+                    form.binding.tvWishes.visibility == View.VISIBLE
             })
             @Suppress("DEPRECATION") activity.onBackPressed()
         }

@@ -153,7 +153,7 @@ class TaxiContentPresenter(
         val createdTempOrder = (orderRepository as OrderRepositoryImpl).orderDao.order(orderId) ?: return
 
         createdTempOrder.uuid = UUID.randomUUID().toString()
-        val tariffListAsync = tenantRepository.getTariffListAsync()
+        val tariffListAsync = tenantRepository.getTariffListFullAsync()
         if (tariffListAsync.isEmpty().not()) {
             // A tariff chosen earlier is kept; only when none is set does the first cached tariff
             // become selected and get copied into the order.
