@@ -185,6 +185,11 @@ class TrackingJobsTest {
         first.pause().stop().destroy()
         // Opened again as the status notification or "Current orders" open it: the map comes
         // ready before the server's first answer (held back until then).
+        showsTheDriverOpenedBeforeTheServerAnswers(intent)
+    }
+
+    /** Tracking opened with its map ready before the server's first answer (held back till then): the driver shows. */
+    private fun showsTheDriverOpenedBeforeTheServerAnswers(intent: Intent) {
         ApiServer.reachable(false)
         val activity = try {
             Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get().also { MapHost.mapIsReady(it) }
@@ -205,14 +210,7 @@ class TrackingJobsTest {
         val orders = get<OrderRepository>(OrderRepository::class.java)
         orders.setOrderStatus(orderId, "car_assigned")
         runBlocking { orders.updateAddressList(mutableListOf(), orders.getOrder(orderId)!!.id) }
-        ApiServer.reachable(false)
-        val activity = try {
-            Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get().also { MapHost.mapIsReady(it) }
-        } finally {
-            ApiServer.reachable(true)
-        }
-        assertTrue("no driver: ${texts(activity)}", StandIn.waitFor(60_000) { texts(activity).any { it.startsWith("Driver ") } })
-        StandIn.waitFor(1000) { false } // the map fits the pick-up once loaded
+        showsTheDriverOpenedBeforeTheServerAnswers(intent)
     }
 
     @Test

@@ -207,8 +207,8 @@ class ShopTest {
         assertTrue("the price lost the additive: ${sum.text}", StandIn.waitFor { sum.text.startsWith("11") })
     }
 
-    @Test
-    fun theCartsButtonFollowsAPlusInTheCart() {
+    /** A Greek salad (7 €) put in the cart from the catalog, and the cart opened by the bar's button. */
+    private fun cartWithASalad(): Pair<ShopRootActivity, CartFragment> {
         val activity = openCatalog()
         row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
         assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
@@ -217,12 +217,19 @@ class ShopTest {
         button.performClick()
         var cartScreen: CartFragment? = null
         assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        return activity to cartScreen!!
+    }
+
+    @Test
+    fun theCartsButtonFollowsAPlusInTheCart() {
+        val (activity, cartScreen) = cartWithASalad()
+        val button = activity.binding.bottomContainer.button
         // One salad (7 €) is under the delivery zone's minimum of 10: the button is blocked, the delivery row says what is missing.
-        assertTrue("no word of the minimum", StandIn.waitFor { !button.isEnabled && cartScreen!!.presenter.deliveryTypeList.any { it.additional.contains("3") } })
+        assertTrue("no word of the minimum", StandIn.waitFor { !button.isEnabled && cartScreen.presenter.deliveryTypeList.any { it.additional.contains("3") } })
         // The courier row shows the delivery's price the server answers (3 €), as checkout charges it.
-        val types = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
+        val types = cartScreen.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
         assertTrue("the courier row's price: ${shown(types)}", StandIn.waitFor { row(types, "Courier")?.let { texts(it).contains("3 €") } == true })
-        val rows = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvCartList)!!
+        val rows = cartScreen.requireView().findViewById<RecyclerView>(R.id.rvCartList)!!
         shown(rows)
         row(rows, "Greek salad")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
         assertTrue("the cart's button keeps the old sum: ${button.text}", StandIn.waitFor {
@@ -231,15 +238,9 @@ class ShopTest {
 
     @Test
     fun pickupChosenInTheCartIsPriced() {
-        val activity = openCatalog()
-        row(products(activity), "Greek salad")!!.findViewById<View>(R.id.btn_add)!!.performClick()
-        assertTrue("the product didn't go into the cart", StandIn.waitFor { cart().size == 1 })
+        val (activity, cartScreen) = cartWithASalad()
         val button = activity.binding.bottomContainer.button
-        assertTrue("no cart button", StandIn.waitFor { button.isShown })
-        button.performClick()
-        var cartScreen: CartFragment? = null
-        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
-        val types = cartScreen!!.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
+        val types = cartScreen.requireView().findViewById<RecyclerView>(R.id.rvDeliveryType)!!
         val orders = GlobalContext.get().get<OrderRepository>()
         assertTrue("no courier price", StandIn.waitFor { shown(types); orders.getTempOrder()?.deliveryCost == 3.0 && row(types, "Pickup") != null })
         row(types, "Pickup")!!.performClick()
