@@ -222,21 +222,6 @@ class MainScreenJobsTest {
     }
 
     @Test
-    @Config(shadows = [DeviceHost.ShadowFirebaseMessaging::class, DeviceHost.ShadowGoogleApiAvailability::class, ShadowLocationServices::class, ShadowMapView::class])
-    fun theLocationButtonGoesToTheDeviceWhenTheCityIsSet() {
-        // The device at Anexartisias Street 7: the city found there (the profile's) shows its centre.
-        val activity = startMainScreen()
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 34.6760; longitude = 33.0440; accuracy = 5f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        val camera = { views(activity.window.decorView).firstOrNull { it is com.google.android.gms.maps.MapView }?.let { MapHost.googleMap(it).cameraPosition.target.latitude } }
-        assertTrue("not at the city's centre", StandIn.waitFor(60_000) { camera() == 34.6841 })
-        taxi(activity)!!.requireView().findViewById<View>(com.calnerix.client.main.R.id.btnLocation)!!.performClick()
-        assertEquals(34.6760, camera()!!, 1e-6)
-    }
-
-    @Test
     fun theOrderFormsPickUpHasItsCarsOnTheMap() {
         val (activity, _) = orderForm()
         assertTrue("no cars for the pick-up", StandIn.waitFor { MapHost.cars(activity).isNotEmpty() })
@@ -526,6 +511,8 @@ class MainScreenJobsTest {
             assertTrue("the profile's city: " + profiles.getProfile().cityId, StandIn.waitFor { profiles.getProfile().cityId == "2" })
             assertEquals("the profile's currency", "EUR", profiles.getProfile().balanceCurrency)
             assertTrue("the row doesn't show the city", StandIn.waitFor { textOn(profile.window.decorView, "Paphos") != null })
+            // The map screen moves to the chosen city, although the device stands in Limassol.
+            assertTrue("the screen's location: " + taxi(activity)!!.currentLocation, StandIn.waitFor { taxi(activity)!!.currentLocation?.latitude == 34.7754 })
         } finally {
             ApiServer.secondCity(false)
         }

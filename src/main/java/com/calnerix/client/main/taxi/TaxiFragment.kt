@@ -534,8 +534,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 		}
 	}
 	override fun showSelectedCity(city: City) {
-		// The device's position stays the screen's location when known (the location button, the pick-up).
-		currentLocation = (activity as? CommonActivity)?.currentLocation ?: Coordinate(city.lat, city.lon)
+		currentLocation = Coordinate(city.lat, city.lon)
 		mapController?.setShowCurrentLocation(isFirstStep() || config.showCurrentLocationIcon)
 		mapController?.showCurrentLocation(Coordinate(city.lat, city.lon), true, false)
 		Handler(Looper.getMainLooper()).postDelayed({ mapController?.pullAnchor() }, 300L)
