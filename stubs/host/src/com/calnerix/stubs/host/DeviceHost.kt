@@ -99,6 +99,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileDescriptor
@@ -284,6 +285,8 @@ class DeviceHost {
         AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
         // Frames come as the clock passes them (settle), not by moving the clock on to each next frame.
         ShadowChoreographer.setPaused(true)
+        // View animations move and end (their view's onAnimationEnd) as the frames draw them, as on a phone.
+        ShadowView.setUseRealViewAnimations(true)
         // The phone's contacts (what a contact pick answers with).
         Robolectric.setupContentProvider(HostContacts::class.java, ContactsContract.AUTHORITY)
     }
@@ -334,6 +337,8 @@ class DeviceHost {
         if (stack.isEmpty()) return
         for (root in windows()) {
             if (root.width == 0 || root.height == 0) continue
+            // The frame's time, as the view root sets it before drawing (view animations read it).
+            ReflectionHelpers.getField<Any?>(root, "mAttachInfo")?.let { ReflectionHelpers.setField(it, "mDrawingTime", SystemClock.uptimeMillis()) }
             val picture = Picture()
             root.draw(picture.beginRecording(root.width, root.height))
             picture.endRecording()
