@@ -227,6 +227,25 @@ class TrackingJobsTest {
         StandIn.waitFor(1000) { false }
     }
 
+    @Test
+    fun trackingThatFollowedTheOrderShowsCancelDuringTheTripAsWhenOpenedThere() {
+        val (_, intent) = startAndCreateOrder("+35733100009")
+        val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        fun cancel() = shown(root, "btn_cancel").isNotEmpty()
+        fun chat() = shown(root, "btn_chat").isNotEmpty()
+        assertTrue("new: no Cancel: ${texts(activity)}", StandIn.waitFor { cancel() })
+        ApiServer.advanceOrder(orderId)
+        assertTrue("car_assigned: ${texts(activity)}", StandIn.waitFor { chat() && cancel() })
+        ApiServer.advanceOrder(orderId)
+        assertTrue("car_at_place: ${texts(activity)}", StandIn.waitFor { chat() && !cancel() })
+        ApiServer.advanceOrder(orderId)
+        val taximeter = string(activity, "taximeter")
+        assertTrue("executing isn't shown: ${texts(activity)}", StandIn.waitFor { texts(activity).any { it.startsWith(taximeter) } })
+        assertTrue("executing: no Cancel: ${texts(activity)}", cancel())
+    }
+
     /** The start (splash), a login through the app's repositories, an order made as the app makes it. */
     private fun startAndCreateOrder(phone: String, payment: String = "CASH", offerPrice: String? = null): Pair<Application, Intent> {
         val app: Application = RuntimeEnvironment.getApplication()

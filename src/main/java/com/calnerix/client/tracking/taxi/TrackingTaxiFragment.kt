@@ -469,7 +469,7 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         if (viewBottomControl.btnContact.isVisible != showContact) {
             viewBottomControl.btnContact.isVisible = showContact
         }
-        if (viewBottomControl.btnChat.isVisible != showCancel) {
+        if (viewBottomControl.btnCancel.isVisible != showCancel) {
             viewBottomControl.btnCancel.isVisible = showCancel
             viewBottomControl.btnContact.layoutParams = (viewBottomControl.btnContact.layoutParams as LinearLayout.LayoutParams).apply {
                 // Contact takes weight 3 when chat is shown, otherwise 1. Chat mirrors this based
