@@ -597,10 +597,10 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
                         fragment.cartAdapter.setItem(sortedList)
                         var totalCountAsDouble = 0.0
                         cartList.forEach {
-                            // Each item adds priceWithDiscount, or price when that is null, times
-                            // quantity, and an unparsable price adds 0. For example "100" x2 plus
-                            // discount "80" x1 gives 280.0.
-                            totalCountAsDouble += ((it.priceWithDiscount ?: it.price).toDoubleOrNull() ?: 0.0) * it.quantity
+                            // Each item adds priceWithDiscount, or price when that is null, with its
+                            // options' cost, times quantity, as its line shows it; an unparsable price
+                            // adds 0. For example "100" x2 plus discount "80" with "10" of options x1 gives 290.0.
+                            totalCountAsDouble += (((it.priceWithDiscount ?: it.price).toDoubleOrNull() ?: 0.0) + (it.additiveCost.toDoubleOrNull() ?: 0.0)) * it.quantity
                         }
                         fragmentBinding.tvPriceValue.text = "${roundPrice(totalCountAsDouble)} ${fragment.currency}"
                         fragmentBinding.llPrice.isVisible = true

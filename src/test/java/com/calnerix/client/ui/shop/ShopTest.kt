@@ -237,6 +237,34 @@ class ShopTest {
     }
 
     @Test
+    fun theCartsTotalIsTheSumOfItsLinesWithTheirOptions() {
+        val activity = openCatalog()
+        row(products(activity), "Margherita pizza")!!.performClick()
+        var dialog: ProductDialogFragment? = null
+        assertTrue("no product card", StandIn.waitFor { dialog = fragmentOf(activity); dialog?.view != null })
+        val additives = dialog!!.requireView().findViewById<RecyclerView>(R.id.rvAdditives)!!
+        assertTrue("the card shows no additives", StandIn.waitFor { shown(additives).any { it.contains("Extra cheese") } })
+        row(additives, "Extra cheese")!!.performClick()
+        dialog!!.requireView().findViewById<View>(R.id.btnAddToCart)!!.performClick()
+        assertTrue("the pizza didn't go into the cart", StandIn.waitFor { cart().any { it.additiveIds.contains("41") } })
+        val button = activity.binding.bottomContainer.button
+        assertTrue("no cart button", StandIn.waitFor { button.isShown && button.text.contains("11") })
+        dialog!!.dismiss()
+        button.performClick()
+        var cartScreen: CartFragment? = null
+        assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
+        val view = cartScreen!!.requireView()
+        // Its line: 9.50 € with the cheese's 1.50 €; the named total follows it from the cart's opening and after a plus.
+        val total = view.findViewById<View>(R.id.llPrice)!!
+        val cost = activity.getString(R.string.full_cost)
+        assertTrue("the cart's total as it opens: ${texts(total)}", StandIn.waitFor { total.isShown && texts(total) == listOf(cost, "11 €") })
+        val rows = view.findViewById<RecyclerView>(R.id.rvCartList)!!
+        shown(rows)
+        row(rows, "Margherita pizza")!!.findViewById<View>(R.id.btn_plus)!!.performClick()
+        assertTrue("the cart's total after a plus: ${texts(total)}", StandIn.waitFor { texts(total) == listOf(cost, "22 €") })
+    }
+
+    @Test
     fun pickupChosenInTheCartIsPriced() {
         val (activity, cartScreen) = cartWithASalad()
         val button = activity.binding.bottomContainer.button

@@ -438,9 +438,9 @@ class CartFragment :
     ) {
         presenter.updateDeliveryBlock()
         handleSummaryLoading(false)
-        // The cart's price is in: on the cart the button reads the checkout text, as
-        // ShopRootActivity.showReceivedCartItems sets it.
-        (activity as? ShopRootActivity)?.setBottomButtonText(getString(R.string.checkout_cart), null)
+        // The cart's price is in: the shop's price request shows the cart with its total and the
+        // button's checkout text (ShopRootActivity.showReceivedCartItems), as a delivery type's tap does.
+        (activity as? ShopRootActivity)?.checkCart("", true)
     }
 
     override fun showDeliveryTypeList(deliveryTypeList: ArrayList<DeliveryTypeUiModel>) {
