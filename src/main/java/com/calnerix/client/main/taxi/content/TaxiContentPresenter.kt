@@ -88,7 +88,8 @@ class TaxiContentPresenter(
     var profile: Profile = profileRepository.getProfile()
 
     /**
-     * Holds fakeTariffList until getTariffListRequest assigns a cached or empty list.
+     * Holds fakeTariffList until createNewTempOrder or getTariffListRequest assigns a cached or
+     * empty list.
      */
     var tariffList: List<Tariff> = fakeTariffList
     var tariffListJob: Job? = null
@@ -155,6 +156,9 @@ class TaxiContentPresenter(
         createdTempOrder.uuid = UUID.randomUUID().toString()
         val tariffListAsync = tenantRepository.getTariffListFullAsync()
         if (tariffListAsync.isEmpty().not()) {
+            // The price request below (a route moved over is priced) goes with the cached tariffs,
+            // not the placeholders.
+            tariffList = tariffListAsync
             // A tariff chosen earlier is kept; only when none is set does the first cached tariff
             // become selected and get copied into the order.
             tariff = tariff ?: tariffListAsync.first().apply { isSelected = true }.also {
