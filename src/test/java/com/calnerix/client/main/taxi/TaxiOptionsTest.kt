@@ -37,6 +37,7 @@ import com.calnerix.client.ui.dialog.quantity_selection.QuantitySelectionDialog
 import com.calnerix.client.ui.dialog.warning.WarningDialog
 import com.calnerix.stubs.host.MapHost
 import com.calnerix.stubs.server.ApiServer
+import com.google.android.material.color.MaterialColors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -262,6 +263,17 @@ class TaxiOptionsTest {
         val orderId = trackedOrder()
         val price = content.presenter.tariff!!.predvPrice!!.toDouble()
         assertTrue(ApiServer.orderSent(orderId, "client_offered_price")!!.toDouble() > price)
+    }
+
+    @Test
+    fun theOfferedPriceSheetsButtonTakesTheAppsAccent() {
+        ApiServer.tariffSetting("1", "client_can_offer_price_info", mapOf("bid_step" to "5", "min_price_reduction_percent" to "10"))
+        val content = openOrderForm("35738000008")
+        content.parentScreen.binding.actionButton.performClick()
+        val offer = dialog<PriceOfferDialog>(content, "PriceOfferDialog")
+        val button = offer.requireView().findViewById<com.google.android.material.button.MaterialButton>(com.calnerix.client.ui.R.id.card_order_with_price)!!
+        assertEquals(MaterialColors.getColor(activity, com.google.android.material.R.attr.colorPrimary, 0), button.backgroundTintList!!.getColorForState(button.drawableState, 0))
+        assertEquals(MaterialColors.getColor(activity, com.google.android.material.R.attr.colorOnPrimary, 0), button.currentTextColor)
     }
 
     @Test
