@@ -96,6 +96,8 @@ class TrackingTest {
         tap(activity, cancel)
         val accept = string(activity, "tracking_reject_confirmation_dialog_accept")
         assertTrue("no confirmation: ${texts(activity)}", StandIn.waitFor { accept in texts(activity) })
+        val question = roots(activity).reversed().firstNotNullOf { it.findViewById<android.widget.TextView>(activity.resources.getIdentifier("tvText", "id", activity.packageName)) }
+        assertEquals("the question's colour", 0xFF, android.graphics.Color.alpha(question.currentTextColor))
         tap(activity, accept)
         // The causes dialog: the client's own cause (51), typed in.
         val confirm = string(activity, "order_reject_cause_confirm")

@@ -26,8 +26,8 @@ class ConfirmationDialog : BottomSheetStyledMvpDialog<DialogConfirmationBinding>
 
     private val dialogTitle by lazy { arguments?.getString(ConfirmationTags.DIALOG_TITLE_STRING) ?: "" }
     /**
-     * The int stored under the title-colour key is an attribute id, resolved at show time and
-     * applied to the description text (tvText). It defaults to content_text.
+     * The int stored under the title-colour key is a colour (its caller resolves it), applied to
+     * the description text (tvText). Without it the description takes content_text.
      */
     private val dialogDescriptionColor by lazy {
         arguments?.getInt(
@@ -80,7 +80,7 @@ class ConfirmationDialog : BottomSheetStyledMvpDialog<DialogConfirmationBinding>
             tvText.text = dialogText
             // Without text the description is hidden, so the title stands alone.
             tvText.visibility = if (dialogText.isNotEmpty()) View.VISIBLE else View.GONE
-            tvText.setTextColor(root.context.getColorFromAttr(dialogDescriptionColor))
+            tvText.setTextColor(if (arguments?.containsKey(ConfirmationTags.DIALOG_TITLE_COLOR_STRING) == true) dialogDescriptionColor else root.context.getColorFromAttr(dialogDescriptionColor))
             btnAccept.text = dialogPositiveButton
             btnReject.text = dialogNegativeButton
 
