@@ -54,6 +54,7 @@ import com.calnerix.client.ui.tools.getCurrencySymbol
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.isNotShowing
 import com.calnerix.client.ui.tools.onClick
+import com.calnerix.client.ui.tools.roundPrice
 import com.calnerix.client.ui.tools.setViewEnabled
 
 class CartFragment :
@@ -438,9 +439,12 @@ class CartFragment :
     ) {
         presenter.updateDeliveryBlock()
         handleSummaryLoading(false)
-        // The cart's price is in: the shop's price request shows the cart with its total and the
-        // button's checkout text (ShopRootActivity.showReceivedCartItems), as a delivery type's tap does.
-        (activity as? ShopRootActivity)?.checkCart("", true)
+        // The cart's price is in: on the cart the button reads the checkout text and the total row
+        // the cart's goods, as ShopRootActivity.showReceivedCartItems sets them.
+        (activity as? ShopRootActivity)?.setBottomButtonText(getString(R.string.checkout_cart), null)
+        binding.tvPriceValue.text = "${roundPrice(presenter.shopRepository.getCartSummaryCost(presenter.tariff.tariffId))} $currency"
+        binding.llPrice.isVisible = true
+        binding.dividerPrice.isVisible = true
     }
 
     override fun showDeliveryTypeList(deliveryTypeList: ArrayList<DeliveryTypeUiModel>) {
