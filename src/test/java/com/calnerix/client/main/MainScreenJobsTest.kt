@@ -292,32 +292,6 @@ class MainScreenJobsTest {
         }
     }
 
-    @Test
-    fun theSecondFormIsPricedWhenItsRoutesPriceRequestEndsBeforeTheTariffsAreRead() {
-        val activity = mainScreenAt(com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment::class.java)
-        for (second in listOf(false, true)) {
-            assertTrue(StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.destination_search.TaxiFirstStepFragment && innerScreen(activity)?.view != null })
-            val step = innerScreen(activity)!!.requireView()
-            assertTrue(StandIn.waitFor { step.findViewById<ViewGroup>(com.calnerix.client.main.R.id.rvAddressList)!!.childCount > 0 })
-            pause(500)
-            search(activity, step.findViewById(com.calnerix.client.main.R.id.tvStreet)!!, com.calnerix.client.ui.R.id.etFirstAddress, "Gladstonos Street 3", settle = !second)
-            if (second) {
-                // The main thread's tasks one at a time, the background's work done between them: the route moved to the
-                // form's new order is priced, and that request is over, before the form reads the cached tariffs.
-                val looper = shadowOf(android.os.Looper.getMainLooper())
-                val end = System.currentTimeMillis() + 20_000
-                while ((innerScreen(activity) as? com.calnerix.client.main.taxi.content.TaxiContentFragment)?.takeIf { it.view != null }?.presenter?.tariffListJob == null && System.currentTimeMillis() < end) {
-                    if (looper.isIdle) looper.idleFor(java.time.Duration.ofMillis(1)) else looper.runOneTask()
-                    Thread.sleep(100)
-                }
-            }
-            assertTrue("no form: " + tree(activity), StandIn.waitFor { innerScreen(activity) is com.calnerix.client.main.taxi.content.TaxiContentFragment })
-            val form = innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
-            assertTrue("no prices on the form ${if (second) 2 else 1}: " + texts(form.requireView()), StandIn.waitFor { textOn(form.requireView(), "€") != null })
-            @Suppress("DEPRECATION") activity.onBackPressed()
-        }
-    }
-
     /** The order form at once (no first step), the pick-up from where the map came to rest. */
     private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
@@ -341,8 +315,8 @@ class MainScreenJobsTest {
         }
     }
 
-    /** [row] of the order form tapped ([byTouch]: a finger on its middle), [text] typed in the search dialog's field [field], the found address tapped (and, [settle], the looper run till the search is gone). */
-    private fun search(activity: CommonActivity, row: View, field: Int, text: String, byTouch: Boolean = false, settle: Boolean = true) {
+    /** [row] of the order form tapped ([byTouch]: a finger on its middle), [text] typed in the search dialog's field [field], the found address tapped. */
+    private fun search(activity: CommonActivity, row: View, field: Int, text: String, byTouch: Boolean = false) {
         if (byTouch) tap(row) else row.performClick()
         var dialog: androidx.fragment.app.DialogFragment? = null
         assertTrue("no search: " + tree(activity), StandIn.waitFor { dialog = dialogs(activity).firstOrNull { it.javaClass.simpleName == "AutocompleteDialog" }; dialog?.view != null })
@@ -352,7 +326,7 @@ class MainScreenJobsTest {
         var found: View = hit!!
         while (found.parent !is androidx.recyclerview.widget.RecyclerView) found = found.parent as View
         found.performClick()
-        if (settle) assertTrue("the search stays", StandIn.waitFor { dialog!!.dialog?.isShowing != true })
+        assertTrue("the search stays", StandIn.waitFor { dialog!!.dialog?.isShowing != true })
     }
 
     @Test

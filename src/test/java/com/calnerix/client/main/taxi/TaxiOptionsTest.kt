@@ -258,22 +258,15 @@ class TaxiOptionsTest {
         val content = openOrderForm("35738000003")
         content.parentScreen.binding.actionButton.performClick()
         val offer = dialog<PriceOfferDialog>(content, "PriceOfferDialog")
-        offer.requireView().findViewById<View>(com.calnerix.client.ui.R.id.tvPlus)!!.performClick()
-        offer.requireView().findViewById<View>(com.calnerix.client.ui.R.id.card_order_with_price)!!.performClick()
-        val orderId = trackedOrder()
-        val price = content.presenter.tariff!!.predvPrice!!.toDouble()
-        assertTrue(ApiServer.orderSent(orderId, "client_offered_price")!!.toDouble() > price)
-    }
-
-    @Test
-    fun theOfferedPriceSheetsButtonTakesTheAppsAccent() {
-        ApiServer.tariffSetting("1", "client_can_offer_price_info", mapOf("bid_step" to "5", "min_price_reduction_percent" to "10"))
-        val content = openOrderForm("35738000008")
-        content.parentScreen.binding.actionButton.performClick()
-        val offer = dialog<PriceOfferDialog>(content, "PriceOfferDialog")
+        // The sheet's button takes the app's accent (the sheet's theme lies over the activity's).
         val button = offer.requireView().findViewById<com.google.android.material.button.MaterialButton>(com.calnerix.client.ui.R.id.card_order_with_price)!!
         assertEquals(MaterialColors.getColor(activity, com.google.android.material.R.attr.colorPrimary, 0), button.backgroundTintList!!.getColorForState(button.drawableState, 0))
         assertEquals(MaterialColors.getColor(activity, com.google.android.material.R.attr.colorOnPrimary, 0), button.currentTextColor)
+        offer.requireView().findViewById<View>(com.calnerix.client.ui.R.id.tvPlus)!!.performClick()
+        button.performClick()
+        val orderId = trackedOrder()
+        val price = content.presenter.tariff!!.predvPrice!!.toDouble()
+        assertTrue(ApiServer.orderSent(orderId, "client_offered_price")!!.toDouble() > price)
     }
 
     @Test
