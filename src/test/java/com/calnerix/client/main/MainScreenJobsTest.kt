@@ -130,7 +130,8 @@ class MainScreenJobsTest {
         val activity = startMainScreen()
         assertTrue("no taxi screen: " + tree(activity), StandIn.waitFor { taxi(activity)?.view != null && MapHost.maps(activity).isNotEmpty() })
         MapHost.cameraComesToRest(activity, CITY_LAT, CITY_LON)
-        assertTrue("not on ${screen.simpleName}: " + tree(activity), StandIn.waitFor { screen.isInstance(innerScreen(activity)) && innerScreen(activity)?.view != null })
+        val shown = StandIn.waitFor { screen.isInstance(innerScreen(activity)) && innerScreen(activity)?.view != null }
+        assertTrue("not on ${screen.simpleName}: " + tree(activity), shown)
         return activity
     }
 
@@ -284,10 +285,11 @@ class MainScreenJobsTest {
             val form = innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
             // The second form's presenter starts on the cached tariffs with no group (the shop's Delivery came in)
             // and its tariff without its options (no Wishes row).
-            assertTrue("to $destination: " + form.presenter.tariffList.map { it.name + " " + it.predvPrice } + " " + texts(form.requireView()), StandIn.waitFor {
+            val listed = StandIn.waitFor {
                 form.presenter.tariffList.map { it.name } == taxiTariffs && form.presenter.tariffList.all { !it.predvPrice.isNullOrEmpty() } &&
                     form.binding.tvWishes.visibility == View.VISIBLE
-            })
+            }
+            assertTrue("to $destination: " + form.presenter.tariffList.map { it.name + " " + it.predvPrice } + " " + texts(form.requireView()), listed)
             @Suppress("DEPRECATION") activity.onBackPressed()
         }
     }
