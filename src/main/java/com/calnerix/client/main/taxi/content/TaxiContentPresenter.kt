@@ -31,6 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import moxy.MvpPresenter
@@ -94,6 +96,7 @@ class TaxiContentPresenter(
     var tariffList: List<Tariff> = fakeTariffList
     var tariffListJob: Job? = null
     var orderPriceJob: Job? = null
+    val addressLock = Mutex()
 
     var tariffGroup: TariffGroup? = null
     var tariffGroupList: List<TariffGroup> = listOf(
@@ -169,21 +172,24 @@ class TaxiContentPresenter(
             // tariff id.
             createdTempOrder.tariffId = tariff?.tariffId ?: createdTempOrder.tariffId
         }
-        // A route stored on the older order before this row existed (the first step's destination
-        // after the located pick-up) moves over to it; a lone pick-up is found again.
-        val addressList = orderRepository.getAddressesAsync(olderOrderId).takeIf { it.size > 1 }.orEmpty()
-        order = createdTempOrder
-        orderRepository.updateOrderAsync(order)
-        // Else a single start address with the loading title is written; either also triggers a
-        // price request.
-        updateAddresses(
-            addressList = addressList.ifEmpty { listOf<Address>(
-                Address().apply {
-                    useType = "FAKE"
-                    label = context.getString(R.string.loading)
-                }
-            ) }, isSendPriceRequest = true
-        )
+        // A route stored before this row was in place (the first step's destination after the
+        // located pick-up, on the older order or on this one once the store showed it) moves over to
+        // it; a lone pick-up is found again. A route handed on meanwhile is stored after this.
+        addressLock.withLock {
+            val addressList = listOf(olderOrderId, orderId).map { orderRepository.getAddressesAsync(it) }.firstOrNull { it.size > 1 }.orEmpty()
+            order = createdTempOrder
+            orderRepository.updateOrderAsync(order)
+            // Else a single start address with the loading title is written; either also triggers a
+            // price request.
+            withContext(IO) { storeAddresses(
+                addressList = addressList.ifEmpty { listOf<Address>(
+                    Address().apply {
+                        useType = "FAKE"
+                        label = context.getString(R.string.loading)
+                    }
+                ) }, isSendPriceRequest = true
+            ) }
+        }
 
         @Suppress("BlockingMethodInNonBlockingContext")
         withContext(Dispatchers.Main) { viewState.showOrder(createdTempOrder) }
@@ -231,27 +237,30 @@ class TaxiContentPresenter(
         addressList: List<Address>,
         isSendPriceRequest: Boolean
     ) {
-        presenterScope.launch(IO) {
-            order.addresses = addressList
-            // Обновляем последний вход данных адреса
-            preferencesHelper.registrationData = preferencesHelper.registrationData?.apply {
-                this.lastAddressLocationList = addressList.map { address ->
-                    AddressLocation(
-                        address.label, address.lat?.toDoubleOrNull() ?: 0.0, address.lon?.toDoubleOrNull() ?: 0.0, address.hash
-                    )
-                }
+        // One list is stored at a time: two stores' deletes and inserts would mix.
+        presenterScope.launch(IO) { addressLock.withLock { storeAddresses(addressList, isSendPriceRequest) } }
+    }
+
+    suspend fun storeAddresses(addressList: List<Address>, isSendPriceRequest: Boolean) {
+        order.addresses = addressList
+        // Обновляем последний вход данных адреса
+        preferencesHelper.registrationData = preferencesHelper.registrationData?.apply {
+            this.lastAddressLocationList = addressList.map { address ->
+                AddressLocation(
+                    address.label, address.lat?.toDoubleOrNull() ?: 0.0, address.lon?.toDoubleOrNull() ?: 0.0, address.hash
+                )
             }
-            // Delete and re-insert, so the stored addresses always match addressList exactly, in
-            // its order.
-            saveAddressList(addressList)
-            orderRepository.setEntrance(
-                id = order.id, entrance = order.entrance,
-                withIntercom = order.withIntercomEntrance,
-                withPorch = order.withPorchEntrance,
-                withFlat = order.withFlatEntrance,
-            )
-            if (isSendPriceRequest) requestOrderPrice(isSendPriceRequest)
         }
+        // Delete and re-insert, so the stored addresses always match addressList exactly, in
+        // its order.
+        saveAddressList(addressList)
+        orderRepository.setEntrance(
+            id = order.id, entrance = order.entrance,
+            withIntercom = order.withIntercomEntrance,
+            withPorch = order.withPorchEntrance,
+            withFlat = order.withFlatEntrance,
+        )
+        if (isSendPriceRequest) requestOrderPrice(isSendPriceRequest)
     }
 
     fun requestOrderPrice(sendUpdateRequest: Boolean) {
