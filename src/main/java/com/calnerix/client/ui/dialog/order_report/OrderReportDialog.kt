@@ -101,7 +101,8 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_NoActionBar)
+        // An overlay on the activity's theme, whose full window and accent the report keeps.
+        setStyle(STYLE_NO_TITLE, com.google.android.material.R.style.ThemeOverlay_MaterialComponents)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
