@@ -158,7 +158,7 @@ class AddressEditActivity: MvpLocalizedCompatActivity(), AddressEditView {
 	}
 	
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {
-		if (item.itemId == com.google.android.material.R.id.home) {
+		if (item.itemId == android.R.id.home) {
 			super.onBackPressed()
 			return true
 		}
