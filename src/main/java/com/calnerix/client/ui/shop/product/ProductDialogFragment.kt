@@ -537,7 +537,9 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     }
 
     override fun showAdditives(additiveList: List<*>) {
-        additiveAdapter.setItem(additiveList.filterIsInstance<Additive>())
+        // Copies: the presenter flips isSelected on its own objects, and the differ compares the
+        // rows it holds with the new ones, so the same objects would show no change.
+        additiveAdapter.setItem(additiveList.filterIsInstance<Additive>().map { it.copy().apply { isSelected = it.isSelected } })
     }
 
     override fun showSnackbar(text: String) {
