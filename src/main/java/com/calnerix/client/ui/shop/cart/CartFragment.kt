@@ -382,6 +382,12 @@ class CartFragment :
                         // An empty string is passed when the order has no promo yet.
                         dialogPromo = PromoCodeDialog("PROMO_TYPE_ORDER_PROMO", presenter.order.promo ?: "") {
                             presenter.setOrderPromo(it)
+                            // The cart's price is asked again with the code; its answer (promo_active)
+                            // reaches the dialog through ShopRootActivity.showReceivedCartItems.
+                            (activity as? ShopRootActivity)?.run {
+                                presenter.order.promo = it
+                                checkCart("", true)
+                            }
                         }
                         dialogPromo?.show(childFragmentManager, "PromoCodeDialog")
                     }
