@@ -204,7 +204,8 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         if (resultCode == RESULT_OK && requestCode == 2320) {
             presenter.refreshProfile()
         }
-        for (f in supportFragmentManager.fragments) {
+        // The nav host does not pass results on, so its screens (the cart) get them here too.
+        for (f in supportFragmentManager.fragments + navHostFragment.childFragmentManager.fragments) {
             f.onActivityResult(requestCode, resultCode, data)
         }
     }
