@@ -242,6 +242,9 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
         // the current screen.
         navController.addOnDestinationChangedListener { _, _, _ ->
             updateAppBarState(catalogProviderId)
+            // onCreateOptionsMenu decides the filter and clear actions for the screen: posted, so it
+            // runs once the nav host has put the new screen in.
+            handler.post { invalidateOptionsMenu() }
         }
         // Debounced at 400 so rapid taps are not each handled.
         binding.fabBack.setOnClickListener(object : DebouncingClickListener(400) {
