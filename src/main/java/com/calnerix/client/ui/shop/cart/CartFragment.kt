@@ -384,9 +384,9 @@ class CartFragment :
                             presenter.setOrderPromo(it)
                             // The cart's price is asked again with the code; its answer (promo_active)
                             // reaches the dialog through ShopRootActivity.showReceivedCartItems.
-                            (activity as? ShopRootActivity)?.run {
-                                presenter.order.promo = it
-                                checkCart("", true)
+                            (activity as? ShopRootActivity)?.let { root ->
+                                root.presenter.order.promo = it
+                                root.checkCart("", true)
                             }
                         }
                         dialogPromo?.show(childFragmentManager, "PromoCodeDialog")
