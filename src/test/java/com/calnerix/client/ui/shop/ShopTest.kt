@@ -188,7 +188,8 @@ class ShopTest {
     @Test
     fun theProductCardTakesAnAdditiveAndAQuantity() {
         val activity = openCatalog()
-        row(products(activity), "Margherita pizza")!!.performClick()
+        val list = products(activity)
+        row(list, "Margherita pizza")!!.performClick()
         var dialog: ProductDialogFragment? = null
         assertTrue("no product card", StandIn.waitFor { dialog = fragmentOf(activity); dialog?.view != null })
         val card = dialog!!.requireView()
@@ -205,6 +206,9 @@ class ShopTest {
         // The card's price keeps the additive: 9.50 and 1.50.
         val sum = card.findViewById<TextView>(R.id.tvSum)!!
         assertTrue("the price lost the additive: ${sum.text}", StandIn.waitFor { sum.text.startsWith("11") })
+        // Closed, the card leaves the catalog's card showing the cart's count.
+        dialog!!.dismiss()
+        assertTrue("the catalog's card doesn't show the 2", StandIn.waitFor { shown(list); row(list, "Margherita pizza")?.findViewById<TextView>(R.id.tv_count)?.let { it.isShown && it.text == "2" } == true })
     }
 
     /** A Greek salad (7 €) put in the cart from the catalog, and the cart opened by the bar's button. */

@@ -501,7 +501,12 @@ class CatalogFragment :
             "arg_tariff_id" to presenter.tariff.tariffId,
         )
         ProductDialogFragment.createInstance(bundle, object : ProductDialogFragment.OnProductUpdatedListener {
-            override fun onUpdatedProduct(positionsGroup: Int, product: Product) = showUpdatedProduct(product)
+            // The dialog's product is its own object (without the list's typeId), so the list's
+            // product with this id takes the cart's count and is redrawn.
+            override fun onUpdatedProduct(positionsGroup: Int, product: Product) = showUpdatedProduct(
+                catalogAdapter.currentList.filterIsInstance<Product>().find { it.productId == product.productId }
+                    ?.apply { count = presenter.shopRepository.getProductCount(productId) } ?: product
+            )
 
             override fun returnBack(toRefresh: Boolean) = Unit
         }).show(childFragmentManager, "ProductDialogFragment")
