@@ -256,7 +256,7 @@ class ProductDialogPresenter(private val context: Context,
     fun insertCartItem() {
         sendAnalyticsEvent(false)
         presenterScope.launch(Dispatchers.IO) {
-            shopRepository.insertCartItem(cartItem)
+            cartItem.id = shopRepository.insertCartItem(cartItem)
             // After insertion the quantity is forced to 1, and updateQuantity stores the price and
             // quantity for it.
             quantity = 1
