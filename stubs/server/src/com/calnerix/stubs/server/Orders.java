@@ -314,20 +314,27 @@ final class Orders {
             double[] r = route(addresses);
             Object[] cart = shop ? cart(call) : null;
             double cost = shop ? (double) cart[2] : Tenant.price(t, r[0], r[1]) + options(call);
+            // An order discount's code (promo_code, read as activate_referral_system_code reads a code) takes its
+            // percent off the ride, or off the shop's goods; any other code gives none.
+            double discount = 0;
+            String promo = plain(call.get("promo_code", "")).trim().toUpperCase(java.util.Locale.ROOT);
+            for (Object[] p : Extras.PROMO_CODES) if (p[0].equals(promo) && "ORDER_DISCOUNT".equals(p[3])) discount = (double) p[2];
+            double off = (shop ? (double) ((Map<?, ?>) cart[0]).get("cost") : cost) * discount / 100;
             if ("2".equals(type)) {
                 // The bonuses the client spends on it (bonus_payment) come off the price.
-                double bonus = Math.min(cost, call.num("bonus_payment", 0));
-                Map<String, Object> costResult = m("summary_cost", str(cost - bonus), "summary_cost_no_discount", str(cost),
+                double bonus = Math.min(cost - off, call.num("bonus_payment", 0));
+                Map<String, Object> costResult = m("summary_cost", str(cost - off - bonus), "summary_cost_no_discount", str(cost),
                         "summary_distance", str(r[0]), "summary_time", str(Math.round(r[1])),
                         "city_cost", str(cost), "out_city_cost", "0", "city_distance", str(r[0]), "out_city_distance", "0",
                         "city_time", str(Math.round(r[1])), "out_city_time", "0", "additionals_cost", str(options(call)),
-                        "discount", "0", "is_fix", 1, "writeOffBonus", str(bonus), "promo_active", "0",
+                        "discount", str(discount), "is_fix", 1, "writeOffBonus", str(bonus), "promo_active", discount > 0 ? "1" : "0",
                         "start_point_location", "in", "timeToOrder", shop ? shopIntervals(call) : List.of(),
                         "route_line", "1".equals(call.get("need_route_line")) ? routeLine(addresses) : List.of(),
                         "tariffInfo", m("tariffType", "CITY", "isDay", 1, "calculationPoint", "in"));
                 if (shop) {
                     // The checkout shows this under "Cost", beside the delivery and the total: the goods' sum.
                     costResult.put("summary_cost_no_discount", str((double) ((Map<?, ?>) cart[0]).get("cost")));
+                    for (Object item : (List<?>) cart[1]) ((Map<String, Object>) item).put("summary_cost", (double) ((Map<?, ?>) item).get("summary_cost_no_discount") * (100 - discount) / 100);
                     costResult.put("cartItems", cart[1]);
                     costResult.put("delivery_cost", str((double) ((Map<?, ?>) cart[0]).get("delivery_cost")));
                 }
@@ -342,14 +349,14 @@ final class Orders {
             }
             String payType = call.get("pay_type", "CASH");
             if ("CARD".equals(payType) && c.cards.isEmpty()) throw ApiServer.refusal("CARD_IS_NOT_BIND");
-            if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost) throw ApiServer.refusal("NO_MONEY");
+            if ("PERSONAL_ACCOUNT".equals(payType) && c.balance < cost - off) throw ApiServer.refusal("NO_MONEY");
             int active = 0;
             for (State.Order o : STATE.orders.values()) if (o.client == c && o.active()) active++;
             if (active >= 3) throw ApiServer.refusal("ORDER_LIMIT_EXCEEDED");
             String id = String.valueOf(STATE.nextOrder++);
             Map<String, Object> from = addresses.get(0);
             State.Order o = new State.Order(id, "N" + id, c, addresses, shop ? call.get("tariff_id") : (String) t[0], payType,
-                    call.get("pan"), plain(call.get("comment")), orderTime(call), cost, r[0], r[1],
+                    call.get("pan"), plain(call.get("comment")), orderTime(call), cost - off, r[0], r[1],
                     shop ? "SHOP" : "TAXI", shop ? (Map<String, Object>) cart[0] : null, new double[]{d(from.get("lat")), d(from.get("lon"))});
             o.offeredPrice = call.get("client_offered_price");
             // The price the client offers is the order's: a driver who accepts the offer takes it at that price.
