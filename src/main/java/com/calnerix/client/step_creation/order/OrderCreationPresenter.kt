@@ -236,8 +236,9 @@ class OrderCreationPresenter(
                 promo = promo,
             )
             // The in-memory promo changes only after the repository write returns. If that write
-            // throws, the order keeps its old promo.
+            // throws, the order keeps its old promo. Then the form shows it, as a chosen time.
             order.promo = promo
+            withContext(UI) { viewState.showOrder(order) }
         }
     }
 

@@ -223,12 +223,15 @@ class TaxiOptionsTest {
         }
         assertTrue("not on the order screen after $seen", current is OrderCreationFragment)
         val order = current as OrderCreationFragment
-        // The promo code, typed in its dialog, goes on the order.
+        // The promo code, typed in its dialog, goes on the order: the stand-in's order discount closes the
+        // dialog and the form's promo row shows it.
         touch(order.getBinding().tvPromoCode)
         val promo = dialog<PromoCodeDialog>(order, "PromoCodeDialog")
-        promo.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_promo_code)!!.setText("RIDE5")
+        promo.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.ed_promo_code)!!.setText("RIDE10")
         promo.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_activate_bonus)!!.performClick()
-        assertTrue("no promo on the order", StandIn.waitFor { order.presenter.order.promo == "RIDE5" })
+        assertTrue("no promo on the order", StandIn.waitFor { order.presenter.order.promo == "RIDE10" })
+        assertTrue("RIDE10 wasn't accepted, or the promo row doesn't show it", StandIn.waitFor {
+            order.childFragmentManager.findFragmentByTag("PromoCodeDialog") == null && order.getBinding().tvPromoCode.text.contains("RIDE10") })
         // The payment: the personal account (credited), chosen in its dialog, closed.
         touch(order.getBinding().tvPaymentType)
         val payment = dialog<PaymentDialog>(order, "PaymentDialog")
@@ -238,7 +241,7 @@ class TaxiOptionsTest {
         StandIn.waitFor(500) { false }
         order.getBinding().actionButton.performClick()
         val orderId = trackedOrder()
-        assertEquals("RIDE5", ApiServer.orderSent(orderId, "promo_code"))
+        assertEquals("RIDE10", ApiServer.orderSent(orderId, "promo_code"))
         assertEquals("PERSONAL_ACCOUNT", ApiServer.orderSent(orderId, "pay_type"))
     }
 

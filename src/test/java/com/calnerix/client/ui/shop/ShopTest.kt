@@ -11,6 +11,7 @@ import com.calnerix.client.navigation.router.TrackingOrderRouter
 import com.calnerix.client.tracking.R as TrackingR
 import com.calnerix.client.tracking.shop.TrackingShopFragment
 import com.calnerix.client.ui.dialog.cart_list.CartListFragmentDialog
+import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
 import com.calnerix.client.ui.shop.favorite_list.FavoriteListFragment
 import com.calnerix.client.ui.shop.search_items.SearchProductActivity
 import android.view.MotionEvent
@@ -400,6 +401,14 @@ class ShopTest {
         activity.findViewById<View>(R.id.button)!!.performClick()
         assertTrue("the cart didn't open", StandIn.waitFor { fragmentOf<CartFragment>(activity)?.view != null })
         StandIn.waitFor(1500) { false }
+        // The stand-in's order discount, 10 % off the goods: its sheet closes.
+        val cartScreen = fragmentOf<CartFragment>(activity)!!
+        cartScreen.requireView().findViewById<View>(R.id.btnUsePromo)!!.performClick()
+        var promo: PromoCodeDialog? = null
+        assertTrue("no promo sheet", StandIn.waitFor { promo = find(cartScreen.childFragmentManager, PromoCodeDialog::class.java); promo?.view != null })
+        promo!!.requireView().findViewById<EditText>(R.id.ed_promo_code)!!.setText("RIDE10")
+        promo!!.requireView().findViewById<View>(R.id.btn_activate_bonus)!!.performClick()
+        assertTrue("RIDE10 wasn't accepted", StandIn.waitFor { find(cartScreen.childFragmentManager, PromoCodeDialog::class.java) == null })
         activity.findViewById<View>(R.id.button)!!.performClick()
         val next = StandIn.nextStartedActivity(app)
         assertEquals(ShopCheckoutActivity::class.java.name, next?.component?.className)
@@ -409,7 +418,7 @@ class ShopTest {
         checkout.findViewById<View>(R.id.tvTypeDelivery)!!.performClick()
         assertTrue("the checkout isn't ready to order", StandIn.waitFor {
             checkout.correctAddressSelected && checkout.correctTimeSelected && checkout.correctPaymentSelected })
-        assertEquals("2 x 9.50 and the delivery's 3", "22 €", checkout.binding.totalCost.text.toString())
+        assertEquals("2 x 9.50 less 10 % and the delivery's 3", "20.10 €", checkout.binding.totalCost.text.toString())
         assertEquals("the goods alone under Cost", "19 €", checkout.binding.generalCost.text.toString())
         // Another address chosen at checkout goes with the order; the apartment typed in is
         // stored on the order's address.
