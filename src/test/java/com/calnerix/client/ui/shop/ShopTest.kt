@@ -12,6 +12,7 @@ import com.calnerix.client.tracking.R as TrackingR
 import com.calnerix.client.tracking.shop.TrackingShopFragment
 import com.calnerix.client.ui.dialog.cart_list.CartListFragmentDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
+import com.calnerix.client.ui.dialog.confirmation.ConfirmationDialog
 import com.calnerix.client.ui.shop.favorite_list.FavoriteListFragment
 import com.calnerix.client.ui.shop.search_items.SearchProductActivity
 import android.view.MotionEvent
@@ -196,6 +197,14 @@ class ShopTest {
         val card = dialog!!.requireView()
         val additives = card.findViewById<RecyclerView>(R.id.rvAdditives)!!
         assertTrue("the card shows no additives", StandIn.waitFor { shown(additives).any { it.contains("Extra cheese") } })
+        // One added, then − and Yes on it: the card takes it out of the cart again.
+        card.findViewById<View>(R.id.btnAddToCart)!!.performClick()
+        assertTrue("not added", StandIn.waitFor { cart().any { it.productId == "201" } && card.findViewById<View>(R.id.layoutCount)!!.isShown })
+        card.findViewById<View>(R.id.btnMinusShop)!!.performClick()
+        var confirm: ConfirmationDialog? = null
+        assertTrue("no confirmation", StandIn.waitFor { confirm = find(dialog!!.childFragmentManager, ConfirmationDialog::class.java); confirm?.view != null })
+        confirm!!.requireView().findViewById<View>(R.id.btnAccept)!!.performClick()
+        assertTrue("the card's − and Yes kept it in the cart", StandIn.waitFor { cart().none { it.productId == "201" } && card.findViewById<View>(R.id.btnAddToCart)!!.isShown })
         row(additives, "Extra cheese")!!.performClick()
         StandIn.waitFor(500) { false }
         card.findViewById<View>(R.id.btnAddToCart)!!.performClick()
