@@ -360,11 +360,12 @@ class MainScreenJobsTest {
         val (activity, form) = orderForm()
         val block = form.binding.addressesBlock
         search(activity, block.layoutSecondAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Anexartisias")
-        assertTrue("no destination", StandIn.waitFor { taxi(activity)!!.addressList.size == 2 && block.icAddAddress.isShown })
         pause(500)
+        // The rows' taps read the form's points (a new one goes after them), the picks the taxi screen's: both hold the route.
+        assertTrue("no destination", StandIn.waitFor { taxi(activity)!!.addressList.size == 2 && form.addressList.size == 2 && block.icAddAddress.isShown })
         search(activity, block.icAddAddress, com.calnerix.client.ui.R.id.etFirstAddress, "Gladstonos")
-        assertTrue("no stop: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor { taxi(activity)!!.addressList.size == 3 })
         pause(500)
+        assertTrue("no stop: " + taxi(activity)!!.addressList.map { it.label }, StandIn.waitFor { taxi(activity)!!.addressList.size == 3 && form.addressList.size == 3 })
         // The destination row shows the stops; it opens them to edit.
         block.layoutSecondAddress.performClick()
         var dialog: androidx.fragment.app.DialogFragment? = null
