@@ -299,9 +299,9 @@ class MainScreenJobsTest {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
         val activity = mainScreenAt(com.calnerix.client.main.taxi.content.TaxiContentFragment::class.java)
         val form = innerScreen(activity) as com.calnerix.client.main.taxi.content.TaxiContentFragment
-        // The pick-up on the order the form makes at its start (it asks its tariff after): one saved on the splash's
-        // order, which that start drops, is lost with it.
-        val pickUp = { taxi(activity)!!.addressList.map { it.label } == listOf("Makariou III Avenue 45") &&
+        // The pick-up on the order the form makes at its start (it asks its tariff after), the form's points too (a row's
+        // tap reads them): one saved on the splash's order, which that start drops, is lost with it.
+        val pickUp = { listOf(taxi(activity)!!.addressList, form.addressList).all { it.map { a -> a.label } == listOf("Makariou III Avenue 45") } &&
             form.presenter.tariff != null && form.presenter.order.id == taxi(activity)!!.presenter.order.id }
         // The form's new order may come after the first answer (its "Loading" row then stays): the map moved again.
         if (!StandIn.waitFor(10_000, pickUp)) MapHost.cameraComesToRest(activity, CITY_LAT, CITY_LON)
