@@ -161,13 +161,18 @@ class ToolbarHelper(
             if (!insets.isConsumed) {
                 run {
                     var i = 0
+                    var childInsets = insets
                     val childCount = (target as CoordinatorLayout).childCount
                     while (i < childCount) {
                         val childAt = (target as CoordinatorLayout).getChildAt(i)
-                        if (childAt.fitsSystemWindows && (childAt
-                                .getLayoutParams() as CoordinatorLayout.LayoutParams).behavior != null && insets.isConsumed
-                        ) {
-                            break
+                        val behavior = (childAt.getLayoutParams() as CoordinatorLayout.LayoutParams).behavior
+                        if (childAt.fitsSystemWindows && behavior != null) {
+                            @Suppress("UNCHECKED_CAST")
+                            childInsets = (behavior as CoordinatorLayout.Behavior<View>)
+                                .onApplyWindowInsets(target as CoordinatorLayout, childAt, childInsets)
+                            if (childInsets.isConsumed) {
+                                break
+                            }
                         }
                         i++
                     }
@@ -521,7 +526,7 @@ class ToolbarHelper(
                 val fragment = target as FakeTrackingTaxiFragment
                 when (cityContact.type) {
                     "CALL_DRIVER_BY_ATS" -> {
-                        (fragment.activity as? TrackingActivity)?.callbackToWorkerRequest
+                        (fragment.activity as? TrackingActivity)?.getCallbackToWorkerRequest()
                     }
                     else -> {
                         handleContactSelection(
@@ -538,7 +543,7 @@ class ToolbarHelper(
                 val fragment = target as TrackingTaxiFragment
                 when (cityContact.type) {
                     "CALL_DRIVER_BY_ATS" -> {
-                        (fragment.activity as? TrackingActivity)?.callbackToWorkerRequest
+                        (fragment.activity as? TrackingActivity)?.getCallbackToWorkerRequest()
                     }
                     else -> {
                         handleContactSelection(
