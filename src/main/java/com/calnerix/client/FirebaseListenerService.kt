@@ -27,6 +27,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.calnerix.client.push.firebase.NotificationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -99,6 +100,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
         intent = when (command) {
             "order_chat_message" -> {
                 if (commandParams != null) {
+                    runCatching {
                     val args = bundleOf(
                         "arg_order_id" to commandParams.getString("order_id"),
                         "arg_order_type" to commandParams.getString("type"),
@@ -111,6 +113,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                         this@FirebaseListenerService,
                         args
                     )
+                    }.getOrElse { navigationRouter.getMainIntent(this@FirebaseListenerService) }
                 } else {
                     navigationRouter.getMainIntent(this@FirebaseListenerService)
                 }
@@ -120,6 +123,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
         // Activities are started from a service, so NEW_TASK is needed. CLEAR_TOP reuses an
         // existing instance of the target activity.
         intent?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        isSendingAllowed = true
         when (command) {
             "update_order" -> {
                 intent?.putExtra("command", command)
@@ -134,7 +138,7 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                 if (isSendingAllowed) {
                     // If the push body is empty, the order's status_label is shown as the
                     // notification text instead.
-                    val contentText = if (data["body"]!!.isNotEmpty()) {
+                    val contentText = if (!data["body"].isNullOrEmpty()) {
                         data["body"]
                     } else {
                         intent!!.getStringExtra("status_label")
@@ -152,10 +156,11 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
             }
             "new_balance" -> {
                 intent?.putExtra("command", command)
-                // Runs on the service's job, so onDestroy cancels any profile update still in
-                // progress.
+                // Runs on the service's job; a profile update already in progress still completes
+                // when onDestroy cancels the job.
                 CoroutineScope(job).launch {
                     try {
+                        withContext(NonCancellable) {
                         val contentData = commandParams!!
                         val profile = profileRepository.getProfileAsync()!!
 
@@ -186,7 +191,9 @@ class FirebaseListenerService : FirebaseMessagingService(), KoinComponent {
                         profile.balanceValue = contentData.getString("balance")
                         profile.balanceCurrency = contentData.getString("currency")
                         profileRepository.updateProfileAsync(profile)
+                        }
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         isSendingAllowed = false
                     }
                     if (isSendingAllowed) {
