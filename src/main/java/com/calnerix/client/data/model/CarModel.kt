@@ -22,7 +22,7 @@ data class CarModel(
                 return sort + checked.hashCode()
         }
         override fun getUniqueId(): String {
-                return if (modelId == null) Random.nextInt().toString() else modelId
+                return modelId ?: "${id}_${brandId}_${brand}_${model}"
         }
 
         override fun toString(): String {
