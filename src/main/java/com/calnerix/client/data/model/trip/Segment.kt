@@ -50,18 +50,16 @@ class Segment constructor(){
         other as Segment
 
         // Each endpoint may match either endpoint of the other, so A-B equals B-A.
-        if ((this.start == other.start) ||
-                (this.start == other.end))
-            if ((this.end == other.end) ||
-                (this.end == other.start))
-                    return true
+        if ((this.start == other.start && this.end == other.end) ||
+                (this.start == other.end && this.end == other.start))
+            return true
 
         return false
     }
 
     override fun hashCode(): Int {
         var result = start?.hashCode() ?: 0
-        result = 31 * result + (end?.hashCode() ?: 0)
+        result += (end?.hashCode() ?: 0)
         return result
     }
 }
