@@ -114,7 +114,7 @@ class ShopRepository(
     fun deleteCartList(tariffId: String) {
         // Runs on the dispatcher and returns before the rows are actually deleted.
         launch(dispatcher) {
-            shopDao.deleteCartList()
+            shopDao.deleteTariffCartList(tariffId)
         }
     }
 
@@ -397,7 +397,7 @@ class ShopRepository(
                     // The caching subscription is kept in the same composite, so it is disposed
                     // together with the request.
                     handleResponse(listener, it)
-                }, listener::onError)
+                }, { })
         )
     }
 
