@@ -52,7 +52,6 @@ class TripRepository(
             tripId
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError(listener::onError)
             .doOnSubscribe(listener::onPreExecute)
             .doFinally(listener::onAfterRequest)
             .subscribe(
