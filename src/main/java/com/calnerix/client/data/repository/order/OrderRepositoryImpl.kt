@@ -325,7 +325,6 @@ class OrderRepositoryImpl(
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnError { requestListener.onError(it) }
       .doOnSubscribe { requestListener.onPreExecute(it) }
       .doFinally { requestListener.onAfterRequest() }
       .subscribe({ handleResponse(requestListener, it) }) { requestListener.onError(it) }
@@ -984,7 +983,6 @@ class OrderRepositoryImpl(
     val reqSingle = clientApi.rejectOrder(requestHeaders, comment, currentTime, orderId, statusId)
     compositeDisposable.add(
       reqSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .doOnError { throwable -> requestListener.onError(throwable) }
         .doOnSubscribe { disposable -> requestListener.onPreExecute(disposable) }
         .doFinally { requestListener.onAfterRequest() }
         .subscribe({ response -> handleResponse(requestListener, response) }) { throwable ->
