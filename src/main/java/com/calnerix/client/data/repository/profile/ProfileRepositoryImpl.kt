@@ -121,7 +121,6 @@ class ProfileRepositoryImpl(
       .checkCardBinding(headers, profile.clientId, currentTime, orderId, profile.phone)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnError { requestCallbackListener.onError(it) }
       .doOnSubscribe { requestCallbackListener.onPreExecute(it) }
       .doFinally { requestCallbackListener.onAfterRequest() }
       .subscribe({
@@ -405,7 +404,6 @@ class ProfileRepositoryImpl(
       .getClientCardList(headers, profile.clientId, currentTime, profile.phone)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnError { requestCallbackListener.onError(it) }
       .doOnSubscribe { requestCallbackListener.onPreExecute(it) }
       .doFinally { requestCallbackListener.onAfterRequest() }
       .subscribe({
@@ -606,12 +604,12 @@ class ProfileRepositoryImpl(
   override suspend fun resetProfile(): Profile {
     // The stored initial profile keeps its id through clearing; with none stored, a new Profile is
     // cleared instead.
-    return profileDao.getProfileInitial()?.apply { clearProfile(this) }
+    return profileDao.getProfileInitial()?.let { clearProfile(it) }
       ?: clearProfile(Profile())
   }
 
   override suspend fun clearProfile(profile: Profile): Profile {
-    with(config) {
+    val cleared = with(config) {
       // Falls back to the first configured map when the default is not among them; an empty
       // mapArray throws.
       val mapType =
@@ -637,10 +635,10 @@ class ProfileRepositoryImpl(
         map = mapType,
         paymentType = "base"
       )
-    }.let { newProfile ->
+    }.also { newProfile ->
       profileDao.upsertProfile(newProfile)
     }
-    return profile
+    return cleared
   }
 
   /**
