@@ -279,7 +279,7 @@ class ScheduleRepositoryImpl(
                     currentTime,
                     "",
                     deviceToken,
-                    null,
+                    exceptModels.ifEmpty { null },
                     idempotentKey,
                     route,
                     pan,
