@@ -171,10 +171,10 @@ class VersionMigration(startVersion: Int, endVersion: Int, val classId: Int): Mi
             13 ->
             {
                 database.apply {
-                    // For each payment_id present more than once, this deletes the one row with
-                    // the lowest rowid. With two copies, the newer insert stays. It runs first
+                    // For each payment_id and payment_type pair present more than once, this keeps
+                    // only the row with the highest rowid, so the newest insert stays. It runs first
                     // because the unique index below cannot be built while two rows share its key.
-                    execSQL("DELETE FROM payment where rowid IN (SELECT min(rowid) FROM payment GROUP BY payment_id HAVING count(*) > 1)")
+                    execSQL("DELETE FROM payment where rowid NOT IN (SELECT max(rowid) FROM payment GROUP BY payment_id, payment_type)")
                     execSQL("CREATE UNIQUE INDEX IF NOT EXISTS 'index_payment_payment_id_payment_type' ON 'payment' ('payment_id', 'payment_type')")
                 }
             }
