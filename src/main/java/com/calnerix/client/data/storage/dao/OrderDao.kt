@@ -176,11 +176,11 @@ abstract class OrderDao {
     }
 
     /**
-     * SQLite treats a nonzero result as true, so this also deletes every row whose grouped_order
-     * is not 2. For example, 1 - 2 = -1 matches. A NULL grouped_order gives NULL, so that row is
-     * kept.
+     * SQLite treats a nonzero result as true, so this deletes only rows with one of these statuses
+     * whose grouped_order is not 2. For example, 1 - 2 = -1 matches. A NULL grouped_order gives
+     * NULL, so that row is kept.
      */
-    @Query(value = "DELETE FROM orders  WHERE status IN ('notfound', 'anotherCabConfirmed', 'done', 'cancelled', 'deleted') OR `grouped_order` - 2")
+    @Query(value = "DELETE FROM orders  WHERE status IN ('notfound', 'anotherCabConfirmed', 'done', 'cancelled', 'deleted') AND `grouped_order` - 2")
     abstract suspend fun clearObsoleteOrders()
 
     /**
