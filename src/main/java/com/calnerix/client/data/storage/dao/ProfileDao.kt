@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import androidx.room.Upsert
 import com.calnerix.client.data.model.Country
 import com.calnerix.client.data.model.PaymentType
 import com.calnerix.client.data.model.Profile
@@ -40,7 +41,7 @@ abstract class ProfileDao {
     @Query(value = "SELECT * FROM profiles LIMIT 1")
     abstract suspend fun getProfileAsync(): Profile?
 
-    @Update(entity = Profile::class, onConflict = OnConflictStrategy.REPLACE)
+    @Upsert(entity = Profile::class)
     abstract suspend fun upsertProfile(profile: Profile)
 
     @Query(value = "SELECT * FROM profiles LIMIT 1")
