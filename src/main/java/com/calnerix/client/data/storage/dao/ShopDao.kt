@@ -60,7 +60,7 @@ abstract class ShopDao {
      * The left join keeps products whose section row is missing. Those products sort as if the
      * section order were null.
      */
-    @Query("select * from product left join section on section.section_id = product.sectionId where product.sectionId=:sectionId and product.providerId=:providerId order by section.sort")
+    @Query("select product.* from product left join section on section.section_id = product.sectionId where product.sectionId=:sectionId and product.providerId=:providerId order by section.sort, product.id")
     abstract suspend fun getProductListAsync(sectionId: String, providerId: String): List<Product>
 
     @Query("select * from product where productId=:productId")
