@@ -1554,7 +1554,7 @@ public class ShopDao_Impl(
     }
     this.__preparedStmtOfDeleteCartPromoInfo = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "delete from cart_item_promo_info where promoInfoId=?"
+        val _query: String = "delete from cart_item_promo_info where id=?"
         return _query
       }
     }
@@ -1817,7 +1817,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProductListAsync(sectionId: String, providerId: String): List<Product> {
-    val _sql: String = "select * from product left join section on section.section_id = product.sectionId where product.sectionId=? and product.providerId=? order by section.sort"
+    val _sql: String = "select product.* from product left join section on section.section_id = product.sectionId where product.sectionId=? and product.providerId=? order by section.sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, sectionId)
     _statement.bindString(2, providerId)
