@@ -5,7 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.calnerix.client.util.PreferencesHelper
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
+import kotlin.coroutines.resume
 
 class FirebaseTokenWorker(
     context: Context,
@@ -15,11 +17,14 @@ class FirebaseTokenWorker(
     override suspend fun doWork(): Result {
         val context = applicationContext
         val helper = PreferencesHelper(context)
-        FirebaseMessaging.getInstance()
+        val task = FirebaseMessaging.getInstance()
             .token
             .addOnCompleteListener(TokenCompletionListener(this, helper))
             .addOnFailureListener(TokenCompletionListener(this, helper))
-        return Result.success()
+        val received = suspendCancellableCoroutine<Boolean> { cont ->
+            task.addOnCompleteListener { cont.resume(it.isSuccessful) }
+        }
+        return if (received) Result.success() else Result.retry()
     }
 
     companion object {
