@@ -1,6 +1,7 @@
 package com.calnerix.client.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
@@ -174,13 +175,13 @@ class DaoSingleDefinition(private val classId: Int) : Function2<Scope, Definitio
             21 -> ProductItemToProductMapper()
             22 -> {
                 // BODY level logs full request and response bodies, headers included, to logcat
-                // under the "OkHttp" tag, on every build variant.
+                // under the "OkHttp" tag, only when the app is debuggable.
                 val okHttpClient: OkHttpClient = ServiceFactory.createOkHttpClient(
                     HttpLoggingInterceptor(
                         HttpLoggingInterceptor.Logger { message ->
                             Log.d("OkHttp", message)
                         }).apply {
-                        level = HttpLoggingInterceptor.Level.BODY
+                        level = if ((scope.get<Context>(Context::class, null, null).applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                     },
                     scope.get(Context::class, null, null)
                 )
