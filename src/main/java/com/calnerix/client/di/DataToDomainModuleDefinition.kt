@@ -1,6 +1,7 @@
 package com.calnerix.client.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import com.calnerix.client.ApplicationConfig
 import com.calnerix.client.config.ApplicationConfiguration
@@ -58,10 +59,17 @@ object DataToDomainModuleLambda2 {
     val instance: Definition<Any> = {
         val context = get<Context>()
         val config = get<ApplicationConfig>()
-        // BODY level writes full request and response bodies to logcat under the "OkHttp" tag.
+        // In debuggable builds, BODY level writes full request and response bodies to logcat under
+        // the "OkHttp" tag; other builds log nothing.
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message ->
             Log.d("OkHttp", message)
-        }).apply { level = HttpLoggingInterceptor.Level.BODY }
+        }).apply {
+            level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
+        }
         // Geo responses use a custom deserializer for the distance matrix
         val gson = GsonBuilder()
             .registerTypeAdapter(DistanceMatrixResponse::class.java, DistanceMatrixDeserializer())
