@@ -25,7 +25,7 @@ class AddressItemToAddressMapper : EntityMapper<Any?, Any> {
          * The city id comes from the wrapper, not from the address item.
          */
         address.cityId = item.cityId
-        address.label = addressItem.label ?: ""
+        address.label = addressItem.label ?: addressItem.street ?: ""
         address.floor = addressItem.floor ?: ""
         address.apt = addressItem.apt ?: ""
         address.intercom = addressItem.intercom ?: ""
