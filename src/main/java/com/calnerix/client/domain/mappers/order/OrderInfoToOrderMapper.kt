@@ -40,10 +40,10 @@ class OrderInfoToOrderMapper(
             orderNumber = item.orderNumber ?: ""
             // Example: an offset of 10800 seconds gives hours 3.0, hoursOffset "3" and
             // minutesOffset "0", so the zone ID is built as GMT+3:00 (a negative hoursOffset keeps its '-').
-            val hours: Double = (item.timeOffset / 3600).toDouble()
+            val hours: Double = item.timeOffset / 3600.0
             val timezone: String = hours.toString()
             val hoursOffset: String = timezone.substring(0, timezone.indexOf("."))
-            val minutesOffset: String = timezone.substring(timezone.indexOf(".") + 1)
+            val minutesOffset: String = (Math.abs(item.timeOffset) % 3600 / 60).toString()
             // A zero offset uses plain GMT, with no sign or minutes.
             if (hours == 0.0) {
                 formatter.timeZone = TimeZone.getTimeZone("GMT")
