@@ -31,10 +31,10 @@ class OrderListResponseToOrderMapper(
 
         // A missing offset counts as 0 and selects plain GMT. Example: 10800 seconds gives hours
         // 3.0 and the zone ID GMT+3:00 (a negative hoursOffset keeps its '-').
-        val hours: Double = ((item.timeOffset ?: 0L) / 3600).toDouble()
-        val timezone: String = hours.toString()
-        val hoursOffset: String = timezone.substring(0, timezone.indexOf("."))
-        val minutesOffset: String = timezone.substring(timezone.indexOf(".") + 1)
+        val offset: Long = item.timeOffset ?: 0L
+        val hours: Double = offset / 3600.0
+        val hoursOffset: String = (if (offset < 0) "-" else "") + (Math.abs(offset) / 3600).toString()
+        val minutesOffset: String = (Math.abs(offset) % 3600 / 60).toString()
         if (hours == 0.0) {
             formatter.timeZone = TimeZone.getTimeZone("GMT")
         } else {
