@@ -38,7 +38,7 @@ class ProviderSearchItemToSearchProviderMapper(
                 if (firstAddress.isWorkingNow == true) {
                     "$timeToText ${it.substring(index + 1)}"
                 } else {
-                    "$timeFromText ${it.substring(0, index)}"
+                    "$timeFromText ${if (index < 0) it else it.substring(0, index)}"
                 }
             }.orEmpty()
         return SearchProviderItem(
