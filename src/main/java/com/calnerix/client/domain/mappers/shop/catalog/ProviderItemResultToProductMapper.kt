@@ -58,8 +58,10 @@ class ProviderItemResultToProductMapper constructor(
 				// 2 and 3 remainders give 5.
 				this.remaindersList = types.map { it.remaindersList }.flatten()
 				this.badgeInfo = response.badge
-				this.typeDescriptionMeasure = response.types[0].descriptionMeasure
-				this.typeDiscountShowValue = response.types[0].typeDiscountShowValue
+				if (response.types.isNotEmpty()) {
+					this.typeDescriptionMeasure = response.types[0].descriptionMeasure
+					this.typeDiscountShowValue = response.types[0].typeDiscountShowValue
+				}
 			}
 	}
 }
