@@ -172,7 +172,7 @@ class SetProviderAddressUseCase(
             // When no polygons exist and no city is found for the location, no address is chosen.
             if (cityValue == null) return null
             if (!address.isAddressEmpty()) {
-                shopRepository.getNearestProviderAddress(providerId, address.location, true)
+                return shopRepository.getNearestProviderAddress(providerId, address.location, true)?.addressId
             }
         }
         val location = address.location
