@@ -154,7 +154,7 @@ class RequestTariffDataUseCase(
                                 // a single empty entry means the tariff has no client types
                                 val clientTypeList = ArrayList(listOf(*tariff.clientTypes.split(",").toTypedArray()))
                                     .let { if (it.size == 1 && it[0].isEmpty()) emptyList() else it }
-                                clientTypeList.contains(profile.clientType)
+                                clientTypeList.isEmpty() || clientTypeList.contains(profile.clientType)
                             }
                         filteredTariffList.isNotEmpty() && (parentId == null || tariffGroup.parentId == parentId)
                     }
@@ -191,6 +191,7 @@ class RequestTariffDataUseCase(
 
             is RequestResult.Warning -> {
                 Timber.w("Tariff group list request error ${result.info}")
+                showTariffsWithoutGroups(profile, listener)
             }
 
             is RequestResult.Error -> {
@@ -211,14 +212,22 @@ class RequestTariffDataUseCase(
 
                     is IOException -> {
                         throwable.printStackTrace()
+                        showTariffsWithoutGroups(profile, listener)
                     }
 
                     else -> {
                         throwable.printStackTrace()
+                        showTariffsWithoutGroups(profile, listener)
                     }
                 }
             }
         }
+    }
+
+    private suspend fun showTariffsWithoutGroups(profile: Profile, listener: TaxiContentListener) {
+        listener.showTariffGroupList(emptyList())
+        refreshTariffList(profile, null, null, true, listener)
+        listener.showScreenState(ScreenState.Success())
     }
 
     private suspend fun getTariffList(selectedTariff: Tariff?, tariffList: List<TariffResponse>): List<Tariff> {
@@ -270,6 +279,10 @@ class RequestTariffDataUseCase(
 
         if (tariffList.isEmpty()) {
             listener.showTariffList(emptyList())
+            if (needSelectTariffInList) {
+                listener.onTariffSelected(null, selectedTariffGroup)
+                listener.lockContentBehavior(false)
+            }
         } else {
             // This falls back to the first sorted tariff when the previous selection is no longer
             // in the list.
@@ -285,7 +298,7 @@ class RequestTariffDataUseCase(
                 with(tariffList) {
                     if (isEmpty()) {
                         listener.onTariffSelected(null, selectedTariffGroup)
-                    } else if (selectedTariff == null || (selectedTariffGroup != null && selectedTariff.tariffGroupId != selectedTariffGroup.groupId)) {
+                    } else if (selectedTariff == null || selectedTariff.tariffId != tariff.tariffId || (selectedTariffGroup != null && selectedTariff.tariffGroupId != selectedTariffGroup.groupId)) {
                         val newSelectedTariff = first().apply {
                             isSelected = true
                         }
