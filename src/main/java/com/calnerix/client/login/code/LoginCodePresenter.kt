@@ -213,12 +213,11 @@ class LoginCodePresenter @Inject constructor(
                                 clientBalanceRequest()
                             } else {
                                 isBalancesResponseCompleted = true
-                            }
-
-                            // While a balance request is pending the flag is normally still false,
-                            // so navigation waits for that request's own call.
-                            withContext(UI) {
-                                onPrepareFinish()
+                                // No balance request runs, so navigation happens here. Otherwise
+                                // the balance request makes its own call.
+                                withContext(UI) {
+                                    onPrepareFinish()
+                                }
                             }
                         } else {
                             // A rejected code clears the flag so no later call can navigate.
@@ -281,12 +280,13 @@ class LoginCodePresenter @Inject constructor(
                     }
                     is RequestResult.Warning -> showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(currentBalanceResponse.info))))
                     is RequestResult.Error -> {
-                        // Errors only go to Crashlytics. No screen state is shown.
+                        // Errors go to Crashlytics and are shown as a warning.
                         val crashlytics = FirebaseCrashlytics.getInstance()
                         currentBalanceResponse.throwable?.printStackTrace()
                         currentBalanceResponse.throwable?.let {
                             crashlytics.recordException(it)
                         }
+                        showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(currentBalanceResponse.throwable))))
                     }
                 }
             } else {
