@@ -155,9 +155,15 @@ class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(), LoginPhone
                     nameRu = countryName
                 )
             )
-            // The new country code goes in front of the stored number with its '+' removed, then
+            // The new country code goes in front of the national part of the stored number, then
             // the caret moves to the end.
-            val fullPhone = "$phoneCode${activity.phone.replace("+", "")}"
+            val storedDigits = activity.phone.replace("+", "")
+            val nationalPhone = try {
+                phoneUtil.parse("+$storedDigits", "").nationalNumber.toString()
+            } catch (e: NumberParseException) {
+                storedDigits
+            }
+            val fullPhone = "$phoneCode$nationalPhone"
             binding.etPhone.setText(fullPhone)
             binding.etPhone.setSelection(binding.etPhone.text.length)
         }
