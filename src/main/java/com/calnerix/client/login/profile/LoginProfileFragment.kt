@@ -247,6 +247,15 @@ class LoginProfileFragment : BaseFragment<FragmentLoginProfileBinding>(), LoginP
                 presenter.profileRepository.updateProfile(presenter.profile.copy(language = lang))
                 restartInLanguage(config, preferencesHelper, lang)
             }
+            // A map is kept on the profile and shown in the map row
+            if (choose.type == ChooseEnum.MAP) {
+                val map = config.mapArray.getOrNull(list.indexOf(choose))
+                if (map != null && map != presenter.profile.map) {
+                    presenter.profile.map = map
+                    presenter.profileRepository.updateProfile(presenter.profile)
+                    binding.tvMap.setText(mapNameResourceArray[map - 1])
+                }
+            }
         }.show(childFragmentManager, ChooseDialog::class.simpleName)
     }
 
