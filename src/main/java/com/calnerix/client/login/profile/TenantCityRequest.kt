@@ -52,8 +52,12 @@ class TenantCityRequest(
                 }
             }
             is RequestResult.Error -> {
-                // Errors are only logged, and no screen state is shown.
+                // Errors are logged and shown to the view as a warning.
                 response.throwable.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    presenter.viewState.showScreenState(ScreenState.Warning(
+                            getWarning(ErrorUtils.getErrorDescription(response.throwable))))
+                }
             }
         }
     }
