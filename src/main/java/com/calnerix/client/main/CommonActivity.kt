@@ -174,7 +174,7 @@ class CommonActivity : MvpLocalizedCompatActivity(), Navigate, CommonView {
             drawerMaterialDrawable.shapeAppearanceModel = builder.build()
             rvMenu.adapter = navigationAdapter
 
-            cvAdditionalText.outlineProvider = roundedOutline(onlyTop = true, 0)
+            cvAdditionalText.outlineProvider = roundedOutline(onlyTop = true, topRightCornerRadius.toInt())
             cvAdditionalText.clipToOutline = true
 
             val padding8 = 8.dp
