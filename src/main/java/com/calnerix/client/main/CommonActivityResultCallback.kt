@@ -25,12 +25,14 @@ class CommonActivityResultCallback(
                 result as ActivityResult
                 val extras = result.data?.extras
                 val cityId = extras?.getString("arg_city_id")
-                // Throws IllegalStateException if the returned intent has no city id extra.
-                checkNotNull(cityId) {
-                    "Selected city is null"
-                }
                 when (result.resultCode) {
-                    RESULT_OK -> target.presenter.handleChooseCityActivityResult(cityId)
+                    RESULT_OK -> {
+                        // Throws IllegalStateException if a successful result has no city id extra.
+                        checkNotNull(cityId) {
+                            "Selected city is null"
+                        }
+                        target.presenter.handleChooseCityActivityResult(cityId)
+                    }
                     else -> Timber.w("Can't select city, result is error")
                 }
             }
