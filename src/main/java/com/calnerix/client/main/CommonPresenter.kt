@@ -248,7 +248,9 @@ class CommonPresenter constructor(
                         initSelectedCityConfiguration(cityListId.first())
                         return@launch
                     }
-                    viewState.showCitySelectionActivity()
+                    withContext(Dispatchers.Main) {
+                        viewState.showCitySelectionActivity()
+                    }
                     return@launch
                 }
 
