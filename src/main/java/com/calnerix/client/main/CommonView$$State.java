@@ -95,7 +95,7 @@ public final class CommonView$$State extends MvpViewState<CommonView> implements
         this.viewCommands.beforeApply(commonView$$State$StartTrackingCommand);
         if (!this.hasNotView()) {
             for (CommonView mvpView : this.views) {
-                mvpView.startTracking(orderId, orderNumber, orderType, orderStatus, null, history);
+                mvpView.startTracking(orderId, orderNumber, orderType, orderStatus, offeredPrice, history);
             }
             this.viewCommands.afterApply(commonView$$State$StartTrackingCommand);
         }
