@@ -601,6 +601,10 @@ class ShopFragment :
                         presenter.itemListOrdered.add(ScreenBlockOrdered(blockIndex, "section"))
                     }
 
+                    onScrollListener?.let(binding.rvContent::removeOnScrollListener)
+                    onScrollListenerOnSection?.let(binding.rvContent::removeOnScrollListener)
+                    onScrollSnapListener?.let(binding.rvContent::removeOnScrollListener)
+                    isProductListScrollingNow = false
                     onScrollListener = object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             if (isItemsCatalog) changeTopContentVisibility()
