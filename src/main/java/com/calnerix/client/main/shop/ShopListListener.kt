@@ -17,7 +17,7 @@ class ShopListListener(private val fragment: ShopFragment) : ProductFilterDialog
     override fun onSnapped(newPosition: Int) {
         with(fragment.presenter) {
             fragment.binding.rvTopContent.run {
-                if (isVisible && sectionList.isNotEmpty()) {
+                if (isVisible && sectionList.isNotEmpty() && newPosition >= 2) {
                     // newPosition must be at least 2, because both lookups index backwards from
                     // it, here and two items back.
                     val productModel = fragment.mainContentAdapter.currentList[newPosition - 1] as IHasId
