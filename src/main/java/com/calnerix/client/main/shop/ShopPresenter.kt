@@ -423,8 +423,13 @@ class ShopPresenter(
         order.tariffId = tariffId
         orderRepository.setOrderTariff(order.id, tariffId)
 
-        // Throws when getTariffListRequest found no matching tariff and none was set before.
-        val tariff = getTariffListRequest()!!
+        // Without a matching tariff, and none set before, the plug screen is shown and loading stops.
+        val tariff = getTariffListRequest() ?: run {
+            withContext(Dispatchers.Main) {
+                viewState.showContentPlug()
+            }
+            return
+        }
         val location = existingLocation ?: Coordinate(city.lat, city.lon)
 
         // A provider id of "0" or empty means there is no single provider. That case takes the
@@ -464,7 +469,7 @@ class ShopPresenter(
         order.tariffId.let { tariffId ->
             val cartList = shopRepository.getCartList(tariffId)
             if (cartList.isEmpty()) {
-                isOk = false
+                isOk = true
             } else {
                 cartList.forEach { item ->
                     val remainder = shopRepository.getProductRemainders(
@@ -751,7 +756,7 @@ class ShopPresenter(
                 val items = response.data.result
 
                 val bundle = Bundle()
-                bundle.putString("arg_currency", currencySymbol)
+                bundle.putString("arg_currency", profile.balanceCurrency.getCurrencySymbol())
 
                 // The currency symbol is passed to the mapper through the bundle.
                 val providers = providerItemToProviderMapper.responseToCachedList(items.items, bundle)
@@ -1138,10 +1143,12 @@ class ShopPresenter(
     ) {
         // The current location is shown before the reverse lookup. The address appears once the
         // lookup (or its fallback address) returns.
-        viewState.showCurrentLocation(location)
+        presenterScope.launch(Dispatchers.Main) {
+            viewState.showCurrentLocation(location)
 
-        presenterScope.launch(Dispatchers.IO) {
-            ReverseAddressRequest(this@ShopPresenter, location, isAppOpen, askAddressSelection).request()
+            withContext(Dispatchers.IO) {
+                ReverseAddressRequest(this@ShopPresenter, location, isAppOpen, askAddressSelection).request()
+            }
         }
     }
 
