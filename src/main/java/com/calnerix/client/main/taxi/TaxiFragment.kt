@@ -112,9 +112,9 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 	val config: ApplicationConfig by inject()
 	var isFirstStart : Boolean = true
 	var allowReverseRequest : Boolean = true
-	val behaviorContent: LockableBottomSheetBehavior<ConstraintLayout> by lazy {
+	val behaviorContent: LockableBottomSheetBehavior<ConstraintLayout> get() {
 		// The sheet is the ConstraintLayout holding fragmentRoot, inside bottomContainer.
-		BottomSheetBehavior.from(binding.fragmentRoot.parent as ConstraintLayout) as LockableBottomSheetBehavior<ConstraintLayout>
+		return BottomSheetBehavior.from(binding.fragmentRoot.parent as ConstraintLayout) as LockableBottomSheetBehavior<ConstraintLayout>
 	}
 	/**
 	 * The layout holds only the container: the host is added here on first use, and found again
@@ -319,7 +319,7 @@ class TaxiFragment : BaseFragment<FragmentTaxiBinding>(), BottomSheetHolder, Map
 			behaviorContent.locked = tariff?.tariffType in nonScrollableTariff
 		}
 		savedInstanceState?.let { binding.ivInfo.isVisible = it.getBoolean("INFO_BUTTON_VISIBILITY") }
-		savedInstanceState?.getBoolean("HAS_PAYMENT_ON_SCREEN")?.let { presenter.preparePaymentType(presenter.profile) }
+		savedInstanceState?.takeIf { it.getBoolean("HAS_PAYMENT_ON_SCREEN") }?.let { presenter.preparePaymentType(presenter.profile) }
 		checkMapController(presenter.profile.map)
 		presenter.requestActiveCountOrders()
 		behaviorContent.state = BottomSheetBehavior.STATE_COLLAPSED
