@@ -2,7 +2,6 @@ package com.calnerix.client.main.taxi.content
 
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.step_creation.order.OrderCreationPresenter
-import com.bumptech.glide.RetryAction
 import moxy.MvpPresenter
 
 /**

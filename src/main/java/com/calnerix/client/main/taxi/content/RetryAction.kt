@@ -1,14 +1,12 @@
-package com.bumptech.glide
+package com.calnerix.client.main.taxi.content
 
 import com.calnerix.client.data.network.RequestStatusListener
-import com.calnerix.client.main.taxi.content.TaxiContentPresenter
 import com.calnerix.client.step_creation.order.OrderCreationPresenter
 import moxy.MvpPresenter
 
 /**
- * The app's retry of an order request that failed for want of a network (not a Glide class: the
- * callers name it in this package). Repeating sends the same price, quantity and prepayment flag
- * again through the presenter that made the first request.
+ * The app's retry of an order request that failed for want of a network. Repeating sends the same
+ * price, quantity and prepayment flag again through the presenter that made the first request.
  */
 class RetryAction(
     private val presenter: MvpPresenter<*>,
