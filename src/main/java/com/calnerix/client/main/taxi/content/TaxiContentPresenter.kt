@@ -270,13 +270,15 @@ class TaxiContentPresenter(
         // running request alone.
         if (!sendUpdateRequest && (config as ApplicationConfiguration).useMultiCallCost) return
         // Only the latest price request survives; an older one still running is cancelled.
-        orderPriceJob?.cancel()
-        orderPriceJob = presenterScope.launch(Dispatchers.Default) {
-            RequestOrderPriceCoroutine(
-                presenter = this@TaxiContentPresenter,
-                tariff = requestTariff,
-                selectedFirst = sendUpdateRequest
-            ).requestOrderPrice()
+        synchronized(this) {
+            orderPriceJob?.cancel()
+            orderPriceJob = presenterScope.launch(Dispatchers.Default) {
+                RequestOrderPriceCoroutine(
+                    presenter = this@TaxiContentPresenter,
+                    tariff = requestTariff,
+                    selectedFirst = sendUpdateRequest
+                ).requestOrderPrice()
+            }
         }
     }
 
