@@ -430,7 +430,7 @@ public final class TaxiContentView$$State extends MvpViewState<TaxiContentView> 
     /** Clears the price on the view. */
     public static final class ResetOrderCostViewCommand extends ViewCommand<TaxiContentView> {
         ResetOrderCostViewCommand() {
-            super("updateOrderCostView", AddToEndSingleStrategy.class);
+            super("resetOrderCostView", AddToEndSingleStrategy.class);
         }
 
         @Override
