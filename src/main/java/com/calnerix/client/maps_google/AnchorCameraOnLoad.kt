@@ -46,14 +46,14 @@ private val behaviour: MapTrackingBehaviour,
                     route.forEach { builder.include(it) }
                     // Only this branch passes the idle callback, so onCameraIdle runs only after
                     // this animation finishes.
-                    map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), padding), callback)
+                    if (route.isNotEmpty()) map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), padding), callback)
                 }
                 else -> {
                     val pinMarker = carMarker
                     when (behaviour) {
                        MapTrackingBehaviour.ANCHOR_B -> {
-                           // route must be non-empty here; first() sits outside the try below.
-                           bounds.include(route.first())
+                           // An empty route adds no point here.
+                           route.firstOrNull()?.let { bounds.include(it) }
                            if (pinMarker != null) {
                                bounds.include(pinMarker.position)
                            }
