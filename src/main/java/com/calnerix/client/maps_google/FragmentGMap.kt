@@ -158,6 +158,7 @@ class FragmentGMap() :
     }
 
     private var googleMap: GoogleMap? = null
+    private var gMapView: MapView? = null
     private var valueAnimator: ValueAnimator? = null
     private var anchor: MapTrackingBehaviour = MapTrackingBehaviour.ANCHOR_OFF
     /**
@@ -562,7 +563,7 @@ class FragmentGMap() :
 
                         // Over each 5 s cycle the width grows from 0 to 600 m while transparency
                         // goes from 0 (opaque) to 1 (invisible), then restarts. The loop runs
-                        // until onUpdatePoints cancels it on the next call.
+                        // until onUpdatePoints cancels it on the next call or the view is destroyed.
                         valueAnimator = ValueAnimator().apply {
                             repeatCount = ValueAnimator.INFINITE
                             repeatMode = ValueAnimator.RESTART
@@ -860,6 +861,7 @@ class FragmentGMap() :
                 val list = arrayListOf<Marker>()
                 list.addAll(it)
                 list.forEach { it.remove() }
+                it.clear()
             }
         }
     }
@@ -955,9 +957,9 @@ class FragmentGMap() :
             val isSupported = deliveryType.isEmpty() || deliveryType == "delivery"
             val icon = provider.logo
             if (isSupported) {
-                // An address with zero or one type gets no marker here. An empty deliveryType
-                // splits into [""], which has size 1.
-                if (types.size <= 1) {
+                // An address with zero types or a single non-pickup type gets no marker here. An
+                // empty deliveryType splits into [""], which has size 1.
+                if (types.size <= 1 && !types.contains("pickup")) {
                     Timber.w("Address ${item.label} has only delivery, dont draw marker")
                 } else {
                     drawProviderAddressMarker(item, icon, false)
@@ -1013,7 +1015,7 @@ class FragmentGMap() :
                                 .anchor(0.5f, 1f)
                                 .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
                         )?.also {
-                            markerList.add(it)
+                            providerAddressList.add(it)
                         } ?: return
                     } else {
                         val scaledBitmap = PointUtils.getScaledBitmap(
@@ -1037,7 +1039,7 @@ class FragmentGMap() :
                                 .anchor(0.5f, 0.5f)
                                 .icon(BitmapDescriptorFactory.fromBitmap(scaledBitmap ?: resource))
                         )?.also {
-                            markerList.add(it)
+                            providerAddressList.add(it)
                         } ?: return
                     }
                 }
@@ -1175,6 +1177,7 @@ class FragmentGMap() :
         mapView.onCreate(savedInstanceState)
         mapView.onStart()
         mapView.getMapAsync(this)
+        gMapView = mapView
 
         val wrapper = TouchableWrapper(
             requireActivity(),
@@ -1200,6 +1203,24 @@ class FragmentGMap() :
         )
         wrapper.addView(mapView)
         return wrapper
+    }
+
+    override fun onResume() {
+        super.onResume()
+        gMapView?.onResume()
+    }
+
+    override fun onPause() {
+        gMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        valueAnimator?.cancel()
+        gMapView?.onStop()
+        gMapView?.onDestroy()
+        gMapView = null
+        super.onDestroyView()
     }
 
     override fun pullAnchor() {
@@ -1295,9 +1316,10 @@ class FragmentGMap() :
     }
 
     override fun clear() {
-        // This removes everything drawn on the map. carMarker, route, circle and the marker lists
-        // still hold their references.
+        // This removes everything drawn on the map. carMarker is reset; route, circle and the
+        // marker lists still hold their references.
         googleMap?.clear()
+        carMarker = null
     }
 
     override fun onMapReady(map: GoogleMap) {
@@ -1310,14 +1332,14 @@ class FragmentGMap() :
             Toast.makeText(activity, "Is classic map type: $liteMode", Toast.LENGTH_SHORT).show()
         }
         show()
-        // With both saved center values present, the camera starts at MIDDLE_MAP_POINT. Otherwise
+        // With both saved center values present, the camera starts at that center. Otherwise
         // it uses the first stored city, falling back to MIDDLE_MAP_POINT, at zoom 10.
         if (moveToUserLocationInitially) {
             val selectedCenterLat = preferencesHelper.selectedCenterLat
             val selectedCenterLon = preferencesHelper.selectedCenterLon
 
             val center = if (selectedCenterLat != null && selectedCenterLon != null) {
-                MIDDLE_MAP_POINT
+                LatLng(selectedCenterLat, selectedCenterLon)
             } else {
                 val selectedCenterLat = preferencesHelper.selectedCenterLat
                 val selectedCenterLon = preferencesHelper.selectedCenterLon
