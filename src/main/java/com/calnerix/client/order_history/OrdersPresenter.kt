@@ -44,7 +44,7 @@ class OrdersPresenter(
 
 
     /**
-     * Set by OrdersPresenterGetOrdersPage1 on its first call and returned unchanged afterwards.
+     * Set by OrdersPresenterGetOrdersPage1 to the paging source it built last.
      */
     var pagingSource: PagingSourceOrderList? = null
     var isOrderCalendarEnabled : Boolean = false

@@ -2,7 +2,7 @@ package com.calnerix.client.order_history
 
 private const val ORDER_STATUSES = "completed,executing,pre_order,rejected,car_assigned,car_at_place,new"
 
-// Returns the presenter's cached paging source, creating it on first use
+// Creates a new paging source on each call and stores it on the presenter
 class OrdersPresenterGetOrdersPage1(
     private val presenter: OrdersPresenter,
     private val size: Int
@@ -10,10 +10,8 @@ class OrdersPresenterGetOrdersPage1(
     private val statuses: String = ORDER_STATUSES
 
     override fun invoke(): PagingSourceOrderList = presenter.run {
-        // Once pagingSource is set it is returned unchanged, so size and statuses only take effect
-        // on the first call.
-        pagingSource
-                ?: PagingSourceOrderList(
+        // A paging source cannot be reused once invalidated, so a new one is built on every call.
+        PagingSourceOrderList(
                     context,
                     profile,
                     size,
