@@ -9,6 +9,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,13 @@ class OrderCalendarFragment : BaseFragment<FragmentOrderCalendarBinding>(), Orde
     private val presenter: OrderCalendarPresenter by moxyPresenter { get() }
     private val adapter by lazy { BasePagingAdapter(this) }
     private val decorator = object : RecyclerView.ItemDecoration() {}
+    private val loadStateListener: (CombinedLoadStates) -> Unit = loadStateListener@{
+        // The adapter outlives the view while the fragment waits on the back stack.
+        if (viewLifecycleOwnerLiveData.value?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.INITIALIZED) != true) return@loadStateListener
+        val isData = it.source.prepend is LoadState.Loading || it.source.prepend is LoadState.NotLoading
+        binding.rvCalendar.visibility = if (isData) View.VISIBLE else View.GONE
+        binding.calendarProgress.visibility = if (!isData) View.VISIBLE else View.GONE
+    }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderCalendarBinding
         get() = FragmentOrderCalendarBinding::inflate
@@ -77,13 +85,8 @@ class OrderCalendarFragment : BaseFragment<FragmentOrderCalendarBinding>(), Orde
         }
         binding.rvCalendar.addItemDecoration(decorator)
 
-        adapter.addLoadStateListener {
-            // The adapter outlives the view while the fragment waits on the back stack.
-            if (viewLifecycleOwnerLiveData.value?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.INITIALIZED) != true) return@addLoadStateListener
-            val isData = it.source.prepend is LoadState.Loading || it.source.prepend is LoadState.NotLoading
-            binding.rvCalendar.visibility = if (isData) View.VISIBLE else View.GONE
-            binding.calendarProgress.visibility = if (!isData) View.VISIBLE else View.GONE
-        }
+        adapter.removeLoadStateListener(loadStateListener)
+        adapter.addLoadStateListener(loadStateListener)
     }
 
     override fun showCalendarItems(calendarItems: Flow<PagingData<IHasId>>) {
@@ -101,7 +104,7 @@ class OrderCalendarFragment : BaseFragment<FragmentOrderCalendarBinding>(), Orde
 
         when (screenState) {
             is ScreenState.Success -> {
-                //NOP
+                binding.legendLayout.root.isVisible = true
             }
 
             is ScreenState.Error -> {
