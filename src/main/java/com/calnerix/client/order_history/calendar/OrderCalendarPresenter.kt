@@ -43,8 +43,8 @@ class OrderCalendarPresenter(
                 enablePlaceholders = false
             )
         ) {
-            // The same paging source is reused across page requests
-            pagingSource ?: PagingSourceOrderCalendar(
+            // A new paging source is built for each invalidation
+            PagingSourceOrderCalendar(
                 context,
                 profile,
                 orderRepository,
