@@ -140,7 +140,7 @@ class PagingSourceOrderCalendar(
                     val mutableOrderListUI = mutableListOf<Pair<Int, OrderListItem>>()
                     orderListUI.forEach {
                         // -1 matches no day, so an order whose time yields no date marks nothing.
-                        val dateNumber = orderCalendarUtil.responseFormat.parse(it.time)?.let {
+                        val dateNumber = runCatching { orderCalendarUtil.responseFormat.parse(it.time) }.getOrNull()?.let {
                             Calendar.getInstance().apply {
                                 time = it
                             }.get(Calendar.DAY_OF_MONTH)
