@@ -47,6 +47,8 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(), OrderListCal
 
     private val adapter by lazy { BasePagingAdapter(this) }
 
+    private var loadStateListener: LoadStateListener? = null
+
     private val decorator by lazy {
         object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -150,13 +152,19 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(), OrderListCal
                 adapter
             ) { refreshing ->
                 // The swipe spinner follows the paging load state rather than being cleared
-                // manually. The paging goes on reporting while the view is destroyed (the calendar
-                // opened over the list), its binding already dropped: the view itself is bound.
+                // manually. The listener is removed with the view (the calendar opened over the
+                // list) in onDestroyView; the view itself is bound.
                 view?.let { FragmentOrderListBinding.bind(it).swipe.isRefreshing = refreshing }
-            }
+            }.also { loadStateListener = it }
         )
 
         request()
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     fun show(orderList: Flow<PagingData<IHasId>>) {
