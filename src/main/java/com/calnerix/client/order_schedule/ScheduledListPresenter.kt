@@ -142,18 +142,20 @@ class ScheduledListPresenter(
     ): List<ScheduledOrderItem> {
         val periodStart = Calendar.getInstance().apply {
             time = periodDate.first
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         val periodEnd = Calendar.getInstance().apply {
             time = periodDate.second
             // Moving the end one day past the end date makes it inclusive. For 1 to 3 March, the
             // loop yields three items.
             add(Calendar.DATE, 1)
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         val dateList = arrayListOf<Pair<String, Date>>()
         while (periodStart < periodEnd) {
@@ -225,7 +227,7 @@ class ScheduledListPresenter(
             R.string.Thursday to Calendar.THURSDAY,
             R.string.Friday to Calendar.FRIDAY,
             R.string.Saturday to Calendar.SATURDAY,
-            R.string.Sunday to Calendar.SUNDAY
+            R.string.Sunday to 8
         )
         val items = typeList.map { item ->
             ScheduledOrderItem(
@@ -291,15 +293,17 @@ class ScheduledListPresenter(
         val periodStart: Calendar =
             Calendar.getInstance().apply {
                 time = periodDate.first
-                set(Calendar.HOUR, 0)
+                set(Calendar.HOUR_OF_DAY, 0)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
             }
         val periodEnd: Calendar = Calendar.getInstance().apply {
             time = periodDate.second
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
             // Adding the day after the time fields are cleared gives the same inclusive end as in
             // createDateItems.
             add(Calendar.DATE, 1)
@@ -328,13 +332,21 @@ class ScheduledListPresenter(
         val dateList = arrayListOf<OrderSchedule>()
         val startDate = Calendar.getInstance().apply {
             time = periodDate.first
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         val orderId = orderRepository.getTempOrderId()
         val endDate = Calendar.getInstance().apply {
             time = periodDate.second
-            // The times are not cleared here, so the end is the day after the period end at that
-            // date's own time of day.
+            // The times are cleared here, so the end is the start of the day after the period
+            // end.
             add(Calendar.DATE, 1)
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         while (startDate.before(endDate)) {
             // Воскресенье считается восьмым днём недели
