@@ -112,6 +112,10 @@ class ScheduleTimeSelectionDialog :
                 startTime.set(Calendar.HOUR_OF_DAY, it)
                 hourList.add(hourFormat.format(startTime.time))
             }
+            if (hourList.isEmpty()) {
+                dismiss()
+                return
+            }
             startTime.set(Calendar.HOUR_OF_DAY, fromHour)
             for(it in (fromMinute .. 55 step 5)) {
                 startTime.set(Calendar.MINUTE, it)
@@ -145,10 +149,9 @@ class ScheduleTimeSelectionDialog :
         val select_time = selected
         if(select_time != null) {
             val h = binding.npHour.displayedValues[binding.npHour.value]
-            minutes = if(fromHour != h.toInt()) minuteListFull else minutes
+            minutes = (if(fromHour != h.toInt()) minuteListFull else minutes).toMutableList()
             // The selected time is matched by its leading hour text, and its last two characters
-            // are taken as the minute. The removal changes the shared list itself, so it persists
-            // on later calls.
+            // are taken as the minute. The removal changes only a copy of the list.
             if(select_time.startsWith(h)) {
                 val minute = select_time.takeLast(2)
                 minutes.remove(minute)
