@@ -24,20 +24,23 @@ suspend fun updateProfileRequest(presenter: ProfilePresenter, profile: Profile, 
             // profile is absent. A generic error warning is shown and the cached profile is left
             // unchanged.
             if (updateResult == 0 || clientProfile == null) {
-                presenter.viewState.showScreenState(
-                    ScreenState.Warning(
-                        presenter.context.getString(R.string.error)
+                withContext(presenter.UI) {
+                    presenter.viewState.showScreenState(
+                        ScreenState.Warning(
+                            presenter.context.getString(R.string.error)
+                        )
                     )
-                )
+                }
                 return
             }
 
             val profileMapperData = ProfileMapperData(profile, clientProfile)
             // The cached profile is built from both the submitted profile and the returned client
             // profile, and it is replaced before the view is notified.
-            presenter.profile = presenter.clientProfileMapper.responseToCached(profileMapperData)
+            val cachedProfile = presenter.clientProfileMapper.responseToCached(profileMapperData)
+            presenter.profile = cachedProfile
 
-            (presenter.profileRepository as ProfileRepositoryImpl).updateProfileAsync(profile)
+            (presenter.profileRepository as ProfileRepositoryImpl).updateProfileAsync(cachedProfile)
 
             withContext(presenter.UI) {
                 presenter.viewState.showProfile(presenter.profile)
