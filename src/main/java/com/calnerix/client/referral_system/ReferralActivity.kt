@@ -14,6 +14,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.domain.mappers.tenant.ReferralItemToReferralMapper
 import com.calnerix.client.event.ShareApplicationEvent
 import com.calnerix.client.referral_system.databinding.ActivityReferralsBinding
+import com.calnerix.client.ui.base.LocalizationActivity
 import com.calnerix.client.ui.base.MvpLocalizedCompatActivity
 import com.calnerix.client.ui.tools.UiUtils
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ class ReferralActivity : MvpLocalizedCompatActivity(), ReferralView {
     }
     val presenter by moxyPresenter {
         ReferralPresenter(
-            this,
+            LocalizationActivity.localizedContext(applicationContext),
             get<TenantRepository>(),
             get<ProfileRepository>(),
             get<ReferralItemToReferralMapper>())
