@@ -98,8 +98,8 @@ class SplashActivity : MvpLocalizedCompatActivity(), SplashView {
 
     override fun nextActivity() {
         // Several paths can reach here (the presenter, SplashTimeoutRunnable and the permission
-        // result), so this flag lets only the first one navigate. The permission result clears it
-        // so the check can run again.
+        // result), so this flag lets only the first one navigate. The permission and welcome
+        // results clear it so the check can run again.
         if (nextActivityStarted) return
 
         nextActivityStarted = true
@@ -181,8 +181,8 @@ class SplashActivity : MvpLocalizedCompatActivity(), SplashView {
         when (requestCode) {
             REQUEST_CODE_WELCOME_ACTIVITY -> {
                 preferencesHelper.setPref("INITIAL_WAS_SHOWN", true)
-                presenter.startNextScreen(this)
-                finish()
+                nextActivityStarted = false
+                nextActivity()
             }
 
             // The player is only set up for video splashes, so any other configuration logs the
