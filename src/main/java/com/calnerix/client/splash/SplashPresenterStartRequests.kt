@@ -8,6 +8,7 @@ suspend fun SplashPresenter.startRequestsSteps() {
         withContext(UI) {
             startRequestsNoInternetAction()
         }
+        return
     }
 
     // Throws if the profile was not set before these requests start.
