@@ -121,7 +121,8 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
         // One adapter item is not counted as a photo. With 4 items (3 photos), 7 slots are free,
         // so `take` keeps at most 7 files. A negative count makes `take` throw, and the launcher
         // reports that as a file-opening error.
-        val freeSlotCount = MAX_PHOTO_COUNT - (adapter.photoAdapter.itemCount - 1)
+        val freeSlotCount = MAX_PHOTO_COUNT -
+            ((if (config.useCourierForm) adapter.photoAdapter else photoAdapter).itemCount - 1)
 
         val fileListNew = fileList.take(freeSlotCount)
 
@@ -235,7 +236,8 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
             is OrderPhoto -> Unit
             is OrderPhotoUiPlaceholder -> {
                 // Uses the same count-minus-one rule as the free-slot calculation.
-                val isPhotoLimitReached = adapter.photoAdapter.itemCount - 1 >= MAX_PHOTO_COUNT
+                val isPhotoLimitReached =
+                    (if (config.useCourierForm) adapter.photoAdapter else photoAdapter).itemCount - 1 >= MAX_PHOTO_COUNT
                 when {
                     isPhotoLimitReached -> {
                         showSnackBar(R.string.dialog_order_comment_photo_limit)
