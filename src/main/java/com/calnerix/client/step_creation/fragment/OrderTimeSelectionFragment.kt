@@ -132,6 +132,12 @@ class OrderTimeSelectionFragment :
             isToday -> calendar[Calendar.HOUR_OF_DAY] + if (startMinute > MINUTES_IN_HOUR) 1 else 0
             else -> 0
         }
+        // No step is left today after the last one, so move to tomorrow with the full lists.
+        if (startHour > HOURS_IN_DAY) {
+            binding.npDay.value = TOMORROW_FULL_DAY_POSITION
+            configHourPicker(false)
+            return
+        }
         // Round the current minute up to the next picker step
         startMinute = when {
             isToday -> when {
@@ -292,12 +298,14 @@ class OrderTimeSelectionFragment :
             val today = dateFormat.format(date.time)
             var index = 0
             val calendar1 = Calendar.getInstance()
+            run loop@{
             (0 until PRE_SELECT_DAYS_RANGE).forEach {
                 if (dateFormat.format(calendar1.time) == today) {
                     index = it
-                    return@forEach
+                    return@loop
                 }
                 calendar1.add(Calendar.DAY_OF_MONTH, 1)
+            }
             }
             index
         } ?: dayListFull.indexOf(currentDay)
