@@ -114,12 +114,18 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
             when (screenState.action) {
                 // card binding succeeded
                 0 -> {
+                    if (cardBindingDialog.isShowing) {
+                        cardBindingDialog.dismiss()
+                    }
                     presenter.requestCardList()
                     Toast.makeText(activity, R.string.payment_adding_card_success, Toast.LENGTH_SHORT).show()
                 }
 
                 // card binding failed
                 1 -> {
+                    if (cardBindingDialog.isShowing) {
+                        cardBindingDialog.dismiss()
+                    }
                     Toast.makeText(activity, R.string.payment_adding_card_error, Toast.LENGTH_SHORT).show()
                 }
 
@@ -215,6 +221,9 @@ internal class PaymentFragment : BaseFragment<FragmentPaymentBinding>(),
         super.onDestroy()
         // Cancels a pending poll so it cannot call the presenter after the fragment is destroyed.
         checkBindingHandler.removeCallbacks(checkBindingTask)
+        if (cardBindingDialog.isShowing) {
+            cardBindingDialog.dismiss()
+        }
     }
 
     override fun changeEditCardsMode(
