@@ -33,11 +33,11 @@ class CommentDialogListener(private val stepActivity: StepOrderActivity,
     }
 
     /**
-     * The order's payment type is copied from the current profile. The order is saved, and then
+     * The order's payment type is the one passed in, or the current profile's when none is given. The order is saved, and then
      * the profile is reloaded from the database so the label is built from stored data.
      */
     override fun onPaymentUpdated(type: PaymentType?) {
-        val paymentType = owner.presenter.profile.paymentType
+        val paymentType = type?.paymentType ?: owner.presenter.profile.paymentType
         val stepPresenter: StepOrderPresenter = stepActivity.presenter
         val order: Order = stepPresenter.order
         order.paymentType = paymentType
