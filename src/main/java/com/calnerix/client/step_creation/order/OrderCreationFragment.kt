@@ -606,7 +606,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         val addreses = presenter.order.addresses.toMutableList()
 
         // Get values as an initial data for autocomplete
-        val orderLabel = addreses.first().label
+        val orderLabel = addreses.firstOrNull()?.label.orEmpty()
         // The second label is passed only in the same cases that open the dialog in mode 2 or 3.
         // Otherwise it is empty.
         val secondOrderLabel = if (addressNum < 2 && !isEmptyNotNeeded) {
