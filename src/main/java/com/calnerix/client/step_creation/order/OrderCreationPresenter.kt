@@ -205,11 +205,12 @@ class OrderCreationPresenter(
     }
 
     fun clearTimeTable() {
+        // The description is cleared first, before the launch, so a later calculatePrice takes
+        // the single-order branch.
+        order.scheduleDescription = null
         presenterScope.launch(Dispatchers.IO) {
-            // The description is cleared first, so a later calculatePrice takes the single-order
-            // branch. Then the stored schedule and the period fields are cleared, and the view is
+            // The stored schedule and the period fields are cleared, and the view is
             // redrawn on Main.
-            order.scheduleDescription = null
             scheduleRepository.deleteScheduleList()
             orderRepository.setOrderSchedulePeriod(
                 orderId = order.id,
@@ -296,8 +297,18 @@ class OrderCreationPresenter(
     }
 
     fun onDialogPromoCodeSelected(promoCode: String) {
-        setOrderPromo(promoCode.trim())
-        calculatePrice()
+        val promo = promoCode.trim()
+        presenterScope.launch(IO) {
+            orderRepository.setOrderPromo(
+                id = order.id,
+                promo = promo,
+            )
+            order.promo = promo
+            withContext(UI) {
+                viewState.showOrder(order)
+                calculatePrice()
+            }
+        }
     }
 
     fun onTimeSelected(date: String, time: String) {
