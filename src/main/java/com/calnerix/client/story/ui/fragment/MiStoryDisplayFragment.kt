@@ -129,6 +129,7 @@ class MiStoryDisplayFragment : Fragment() {
 
     private fun previous() {
         if (slide > 0) show(slide - 1)
+        else if (requireArguments().getInt(ARG_POSITION) == 0) binding.dpvProgress.resume()
         else (activity as? MiStoryDisplayActivity)?.previousStory()
     }
 
