@@ -20,7 +20,7 @@ public final class ZoomOutPageTransformer implements ViewPager2.PageTransformer 
                 // vertical margin is halved once more before being applied
                 float f3 = (height * f2) / 2 / 2;
                 f2 = (width * f2) / 2;
-                view.setTranslationX(f < 0.0f ? f2 - f3 : f2 + f3);
+                view.setTranslationX(f < 0.0f ? f2 - f3 : -f2 + f3);
                 view.setScaleX(scale);
                 view.setScaleY(scale);
                 // This maps scale 0.85 to 1 onto alpha 0.5 to 1, so f = 0.1 gives scale 0.9 and
