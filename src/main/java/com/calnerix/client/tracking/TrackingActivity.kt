@@ -404,6 +404,7 @@ class TrackingActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, Trac
         presenter.getDriverResponsesList()
         // Driver responses are fetched once now. After that the runnable repeats every 3000 ms
         // until checking is disabled.
+        handlerDriverResponses.removeCallbacks(runnableDriverResponses)
         handlerDriverResponses.postDelayed(runnableDriverResponses, 3000)
       }
 
