@@ -12,6 +12,7 @@ import android.widget.CompoundButton
 import android.widget.RatingBar
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.doOnAttach
 import androidx.core.view.doOnDetach
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
@@ -377,7 +378,6 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
             .putExtra("arg_order_id", orderId)
             .putExtra("arg_order_type", type)
             .putExtra("arg_order_number", number)
-            .putExtra("arg_allow_back_action", true)
             .putExtra("arg_is_back_to_main", true)
         // finish runs before the transition override so the slide animation applies to leaving
         // this screen.
@@ -497,7 +497,9 @@ class DetailOrderActivity : MvpLocalizedCompatActivity(), DetailOrderView {
         }
         // The scroll listener is removed on detach so the tree observer does not keep this
         // activity alive.
-        binding.scroll.doOnDetach { it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener) }
+        binding.scroll.doOnAttach { attached ->
+            attached.doOnDetach { it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener) }
+        }
 
         binding.buttonDislikeWorker.setOnClickListener(object : DebouncingClickListener(400) {
             override fun doClick(v: View) {
