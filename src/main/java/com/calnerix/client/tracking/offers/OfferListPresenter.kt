@@ -17,6 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 import moxy.MvpPresenter
 import moxy.presenterScope
@@ -92,9 +93,10 @@ class OfferListPresenter(
 
     // Polls the offer result once a second
     private suspend fun startResultCheckingJob(orderId: String, requestId: String) {
+        resultCheckingJob = coroutineContext[Job]
         while (true) {
             // Each tick launches its own request, so a slow response does not delay the next tick.
-            resultCheckingJob = presenterScope.launch { getOfferResultRequest(orderId, requestId) }
+            presenterScope.launch { getOfferResultRequest(orderId, requestId) }
             delay(1000)
         }
     }
