@@ -105,11 +105,11 @@ class FakeTrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiFakeBinding>()
         // to start.
         activity.offeredPrice ?: throw UninitializedPropertyAccessException("offeredPrice")
         // With currentCost 470, step 50 and allowedPrice 450, the result 420 is raised to 450.
-        // With currentCost 30 and step 50, the result -20 becomes 0.0.
+        // With currentCost 30, step 50 and allowedPrice 0 or less, the result -20 becomes 0.0.
         binding.offerBlock.tvMinus.setOnClickListener {
             // The price never drops below the allowed minimum, nor below zero
             val newCost = ((presenter.currentCost ?: 0.0) - presenter.offerPriceStep)
-                .let { if (it >= 0.0) it.takeIf { it >= presenter.allowedPrice } ?: presenter.allowedPrice else 0.0 }
+                .let { maxOf(it, presenter.allowedPrice, 0.0) }
             presenter.viewState.showCurrentCost(newCost)
             presenter.currentCost = newCost
         }
