@@ -294,8 +294,8 @@ class TrackingShopFragment : BaseFragment<FragmentTrackingShopBinding>(), Tracki
     override fun showChatDialog() {
         (trackingActivity as? TrackingActivity)?.let {
             it.orderId
-                .let { ChatDialog(it) }
-                .takeIf { it.isNotShowing() }
+                .takeIf { childFragmentManager.findFragmentByTag(ChatDialog::class.simpleName) == null }
+                ?.let { ChatDialog(it) }
                 ?.show(childFragmentManager, ChatDialog::class.simpleName)
         }
     }
