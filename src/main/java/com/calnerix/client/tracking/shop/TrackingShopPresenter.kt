@@ -88,8 +88,8 @@ class TrackingShopPresenter constructor(private val context: Context,
             if (oldOrder != null) order.id = oldOrder.id
         }
         orderRepository.updateOrder(order)
-        this@TrackingShopPresenter.order = order
         withContext(UI) {
+            this@TrackingShopPresenter.order = order
             viewState.showOrder(order)
         }
     }
@@ -127,7 +127,7 @@ class TrackingShopPresenter constructor(private val context: Context,
                 viewState.showRating(orderInfo.rating, orderInfo.orderId)
             }
 
-            val phone = "+${orderInfo.client?.phone}"
+            val phone = orderInfo.client?.phone?.let { "+$it" } ?: ""
             val entrance = cart.deliveryType.equals("delivery")
             // Takes the last address, so the address list must not be empty. A house is appended
             // after a comma only when it is non-empty.
@@ -210,7 +210,7 @@ class TrackingShopPresenter constructor(private val context: Context,
             val stored = orderRepository.getOrderById(orderId)
             val hasContacts = cityContactList().isNotEmpty()
             withContext(UI) {
-                stored?.let {
+                stored?.takeIf { order == null }?.let {
                     order = it
                     viewState.showOrder(it)
                 }
