@@ -546,8 +546,8 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         }
 
         val options = orderInfo.options?.map { it.name } ?: emptyList()
-        // Chips are rebuilt only when the option names change. showOrderOptions appends views
-        // without removing the old ones, so a repeat call with the same list would duplicate them.
+        // Chips are rebuilt only when the option names change. showOrderOptions replaces the old
+        // views, so a repeat call with the same list would only redo the same work.
         if (options != presenter.orderWishList) {
             presenter.orderWishList = options
             presenter.viewState.showOrderOptions(options)
@@ -678,8 +678,9 @@ class TrackingTaxiFragment : BaseFragment<FragmentTrackingTaxiBinding>(), MapFra
         with (binding) {
             cvWishes.isVisible = notEmpty
             chipGroupWishes.isVisible = notEmpty
+            chipGroupWishes.removeAllViews()
             for (option in optionList) {
-                // Each option adds a new chip. Existing chips are never removed here.
+                // Each option adds a new chip after the previous chips are removed above.
                 val chipBinding = ItemChipWishesBinding.inflate(this@TrackingTaxiFragment.layoutInflater)
                 val newTextView = chipBinding.root
                 newTextView.setText(option)
