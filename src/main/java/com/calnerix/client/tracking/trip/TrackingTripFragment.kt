@@ -277,6 +277,7 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
             viewDriverInfo.tvDriverRating.visibility = View.INVISIBLE
         } else {
             viewDriverInfo.tvDriverRating.text = worker.averageRating?.toDouble().toString()
+            viewDriverInfo.tvDriverRating.visibility = View.VISIBLE
         }
 
         worker?.geo?.let { geo ->
@@ -468,6 +469,8 @@ class TrackingTripFragment : BaseFragment<FragmentTrackingTripBinding>(),
         // Car details are filled in only when a car is assigned; otherwise the whole car block is
         // hidden.
         if (trip.carId != null) {
+            binding.tvCarLabel.show()
+            binding.layoutCar.root.show()
             viewDriverInfo.tvCarName.text = trip.carName
             viewDriverInfo.tvNumber.text = "${trip.gosNumber}, ${trip.color}"
             Glide.with(this)
