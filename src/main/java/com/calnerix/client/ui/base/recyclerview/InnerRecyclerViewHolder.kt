@@ -43,7 +43,7 @@ class InnerRecyclerViewHolder(val binding: ItemInnerRecyclerViewBinding) : BaseV
                 LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
 
             2 ->
-                GridLayoutManager(binding.root.context, 0)
+                GridLayoutManager(binding.root.context, 1)
             3 ->
                 GridLayoutManager(binding.root.context, 1)
             else ->
