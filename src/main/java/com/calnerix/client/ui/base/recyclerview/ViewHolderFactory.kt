@@ -703,11 +703,12 @@ class ViewHolderFactory {
                 }
                 is ProductProperty -> TYPE_PRODUCT_FILTER_TAG
                 is News -> {
-                    // "news" and "fake_news" share one layout, while "promo" is shown as a banner.
+                    // "promo" is shown as a banner, while "news", "fake_news" and any other type
+                    // share the news layout.
                     when (data.type) {
                         "news", "fake_news" -> TYPE_CATALOG_PROVIDER_NEWS
                         "promo" -> TYPE_PROVIDER_BANNER
-                        else -> 0
+                        else -> TYPE_CATALOG_PROVIDER_NEWS
                     }
                 }
                 is OrderChatItem -> TYPE_CHAT
