@@ -62,7 +62,7 @@ class BaseItemsAdapter constructor(
 
     fun setItem(newList: List<IHasId>) {
         if (mDiffer.currentList.contains(ViewHolderFactory.Footer())) {
-            val deletedModel = mDiffer.currentList.subList(1, mDiffer.currentList.size)
+            val deletedModel = mDiffer.currentList.subList(0, mDiffer.currentList.size - 1)
             submitList(deletedModel)
         }
         submitList(newList)
@@ -79,9 +79,6 @@ class BaseItemsAdapter constructor(
 
         val deletedModel = mDiffer.currentList + listOf(ViewHolderFactory.Footer())
         setItem(deletedModel)
-
-        val index = mDiffer.currentList.size
-        notifyItemInserted(index - 1)
     }
 
     /**
