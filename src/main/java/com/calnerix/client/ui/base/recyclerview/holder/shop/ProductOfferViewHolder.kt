@@ -74,9 +74,9 @@ class ProductOfferViewHolder(val binding: ItemProductOfferBinding) : BaseViewHol
             val costStringFormatted = "$initialCost $currency\n$costDiscount $currency"
             val initialCostFormatted = "$initialCost $currency"
 
-            // costStart counts from the length of the discounted line, plus one for the newline.
+            // costStart counts from the length of the original line, plus one for the newline.
             // The bold span runs from there to the end of the text.
-            val costStart = "$costDiscount $currency".length + 1
+            val costStart = initialCostFormatted.length + 1
             // The extra character includes the newline, so the size, color and strikethrough spans
             // cover the whole first line. For "100 ₽\n80 ₽" the end is 6.
             val initialCostEnd = initialCostFormatted.length + 1
