@@ -11,6 +11,7 @@ import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemProviderBannerBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
@@ -46,8 +47,12 @@ class ProviderBannerViewHolder(private val binding: ItemProviderBannerBinding) :
     override fun bind(item: IHasId) {
         // Throws ClassCastException if this holder is bound to anything other than News.
         item as News
-        // Placeholder items return before any image or click handler is set.
-        if (item.isFake) return
+        // Placeholder items clear any image and click handler left from an earlier bind.
+        if (item.isFake) {
+            Glide.with(binding.ivBanner).clear(binding.ivBanner)
+            binding.root.setOnClickListener(null)
+            return
+        }
         with(binding) {
             bindImage(ivBanner, item.logo, requestOptions) {
                 root.isVisible = true
