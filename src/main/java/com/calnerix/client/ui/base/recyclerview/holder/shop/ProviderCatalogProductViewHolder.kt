@@ -147,7 +147,7 @@ class ProviderCatalogProductViewHolder(
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } else {
-                val startIndex = "$priceWithDiscount $currency".length + 1
+                val startIndex = "$currentPrice $currency".length + 1
 
                 // The old price line, including the line break, is drawn smaller, greyed out and struck through
                 val startStrokeIndex = "$currentPrice $currency".length + 1
