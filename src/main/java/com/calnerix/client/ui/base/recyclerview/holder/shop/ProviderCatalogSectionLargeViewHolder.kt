@@ -8,6 +8,7 @@ import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemProviderSectionBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.calnerix.client.ui.tools.bindImage
@@ -34,6 +35,7 @@ class ProviderCatalogSectionLargeViewHolder(private val binding: ItemProviderSec
         if (section.type != "fake") {
             binding.ivPhoto.bindImage(section.logo, options)
         } else {
+            Glide.with(binding.ivPhoto).clear(binding.ivPhoto)
             binding.ivPhoto.setBackgroundColor(stroke3)
         }
 
