@@ -49,7 +49,7 @@ class ProviderItemViewHolder constructor(val binding: ItemProviderLargeBinding) 
             // The period is split at its first dash. For "09:00-22:00", an open address shows
             // timeToText with "22:00" and a closed one shows timeFromText with "09:00".
             nearestAddress.isWorkingNow -> "$timeToText ${time.substring(time.indexOf("-") + 1)}"
-            else -> "$timeFromText ${time.substring(0, time.indexOf("-"))}"
+            else -> "$timeFromText ${time.substringBefore("-")}"
         }
         binding.tvHours.text = timeStr
         // Collapses when there is no address or the text is blank, rather than leaving an empty
