@@ -9,6 +9,7 @@ import com.calnerix.client.ui.base.recyclerview.BaseViewHolder
 import com.calnerix.client.ui.base.recyclerview.listener.OnItemClickListener
 import com.calnerix.client.ui.databinding.ItemProviderNewsBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -42,7 +43,7 @@ class ProviderNewsViewHolder constructor(val binding: ItemProviderNewsBinding) :
 
     override fun bind(item: IHasId) {
         val news: News = item as News
-        // Fake items skip binding entirely, so text, image and click listener stay as they were.
+        // Fake items get empty text, no image and no click listener.
         if (!news.isFake) {
             binding.tvTitle.text = news.title
             // The timestamp is in seconds. Multiplying by 1000 gives the milliseconds
@@ -54,6 +55,11 @@ class ProviderNewsViewHolder constructor(val binding: ItemProviderNewsBinding) :
                     listener?.onItemClick(news)
                 }
             })
+        } else {
+            binding.tvTitle.text = null
+            binding.tvDate.text = null
+            Glide.with(binding.ivPhoto).clear(binding.ivPhoto)
+            binding.root.setOnClickListener(null)
         }
     }
 }
