@@ -24,6 +24,8 @@ class DriverOfferViewHolder(
 
     var listener: DriverOfferListener? = null
 
+    private var animator: ObjectAnimator? = null
+
     override fun bind(item: IHasId) = with((item as WorkerOffer)) {
 
         Glide.with(binding.root.context)
@@ -33,7 +35,7 @@ class DriverOfferViewHolder(
             .into(binding.ivAvatar)
 
         // Shows the first name and only the initial of the last name, followed by a dot.
-        binding.tvName.text = "$workerName ${workerLastName?.substring(0, 1)}."
+        binding.tvName.text = workerLastName?.let { "$workerName ${it.substring(0, 1)}." } ?: "$workerName"
 
         binding.tvCar.text = carInfo
 
@@ -75,7 +77,8 @@ class DriverOfferViewHolder(
         binding.btnAccept.root.isEnabled = !isLoadOfferAcceptedButton
 
         // Counts the accept button's progress down over the offer's remaining time
-        ObjectAnimator
+        animator?.cancel()
+        animator = ObjectAnimator
             .ofInt(binding.btnAccept.progressBar, "progress", 100, 0)
             .apply { duration = remainingTimeSec * 1000L }
             .apply {
@@ -83,7 +86,7 @@ class DriverOfferViewHolder(
                 addUpdateListener(ProgressUpdateListener(binding.btnAccept.progressBar))
                 addListener(OfferAnimatorListener(this@DriverOfferViewHolder, this@with))
             }
-            .start()
+            .apply { start() }
     }
 
     override fun bindClickListener(listener: Any?) {
