@@ -134,13 +134,14 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>() {
                 }
             }
             //заполняем остальные итемы одинаковыми
-            while (startCalendar[Calendar.MONTH] == month) {
+            while (startCalendar[Calendar.MONTH] == month % 12) {
                 //устанавливаем значение даты
                 val day = startCalendar[Calendar.DAY_OF_MONTH]
                 //сранивем доступна ли текущий будет ли нам доступен данный день
                 val isAvailable = todayCalendar.time <= startCalendar.time
                 //определяем равны ли даты сегодня
-                val isCurrentDay = todayCalendar == startCalendar
+                val isCurrentDay = todayCalendar[Calendar.YEAR] == startCalendar[Calendar.YEAR] &&
+                    todayCalendar[Calendar.DAY_OF_YEAR] == startCalendar[Calendar.DAY_OF_YEAR]
                 // Day cells are unique by fullDate, and their id is the day-of-month number. Dates
                 // before today are marked unavailable.
                 list.add(
