@@ -80,9 +80,9 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
             // A tap on the right edge of the phone field opens the contact picker
             etPhone.setOnTouchListener { _, motion ->
                 if (motion.action == MotionEvent.ACTION_UP) {
-                    // e.g. with right at 1000, an up event at rawX 700 or more opens the picker.
-                    val right = (etPhone.right - 300).toFloat()
-                    if (motion.rawX >= right) {
+                    // e.g. with width at 1000, an up event at x 700 or more opens the picker.
+                    val right = (etPhone.width - 300).toFloat()
+                    if (motion.x >= right) {
                         val intent = Intent(
                             Intent.ACTION_PICK,
                             ContactsContract.CommonDataKinds.Phone.CONTENT_URI
@@ -119,14 +119,14 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
             }
 
             btnSelect.setOnClickListener {
-                // Without a passenger the click does nothing; the reported orderId is the
-                // passenger's, not the dialog's.
-                passenger?.run {
+                // The reported orderId is the passenger's when there is one, else the
+                // dialog's.
+                run {
                     listener?.onSelected(
                         Passenger(
                             name = etName.text.toString().trim(),
                             phone = PhoneNumberUtils.normalizeNumber(etPhone.text.toString()),
-                            orderId = orderId
+                            orderId = passenger?.orderId ?: orderId
                         )
                     )
                     dismiss()
