@@ -162,8 +162,8 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
         binding.viewPager.adapter = adapter
         // Swiping is off, so pages change only through the tabs.
         binding.viewPager.isUserInputEnabled = false
-        // Keeps every page alive. An empty type list passes 0, which ViewPager2 rejects.
-        binding.viewPager.offscreenPageLimit = fragmentList.size
+        // Keeps every page alive. An empty type list keeps the default, as ViewPager2 rejects 0.
+        if (fragmentList.isNotEmpty()) binding.viewPager.offscreenPageLimit = fragmentList.size
         binding.viewPager.registerOnPageChangeCallback(pageSelectedListener)
         // A single type has no tabs, so the title names it instead.
         if (deliveryTypeList.size == 1) {
@@ -178,9 +178,13 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
         binding.pick.tvTypeDelivery.isChecked = type == DeliveryType.DELIVERY
         binding.pick.tvTypePickup.isChecked = type == DeliveryType.PICKUP
         binding.pick.tvTypeInside.isChecked = type == DeliveryType.INSIDE
-        // The page index is the enum ordinal, so page order must follow DeliveryType declaration
-        // order.
-        binding.viewPager.setCurrentItem(type.ordinal, true)
+        // The page index is the position of the type in availableList, which the pages follow.
+        val typeName = when (type) {
+            DeliveryType.INSIDE -> "inside"
+            DeliveryType.PICKUP -> "pickup"
+            else -> "delivery"
+        }
+        binding.viewPager.setCurrentItem(availableList.indexOf(typeName), true)
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogViewPagerRootBinding get() = DialogViewPagerRootBinding::inflate
