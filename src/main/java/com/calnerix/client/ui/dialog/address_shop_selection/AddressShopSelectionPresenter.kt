@@ -11,11 +11,11 @@ class AddressShopSelectionPresenter(
 ) : MvpPresenter<AddressShopSelectionView>() {
 
     /**
-     * Looks only at the first argument: "delivery" ranks lower, "pickup" ranks higher, and
-     * anything else counts as equal.
+     * Ranks each argument: "delivery" ranks lower, "pickup" ranks higher, and
+     * anything else ranks between them as equal.
      */
-    val deliveryTypeComparator = Comparator<String> { o1, _ ->
-        when (o1) {
+    val deliveryTypeComparator = compareBy<String> {
+        when (it) {
             "delivery" -> - 1
             "pickup" -> 1
             else -> 0
