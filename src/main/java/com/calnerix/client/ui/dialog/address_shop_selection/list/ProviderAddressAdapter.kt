@@ -45,7 +45,7 @@ class ProviderAddressAdapter(
                 .run {
                     binding.run {
                         ivSelected.visibility =
-                                if (addressList[bindingAdapterPosition].second)
+                                if (addressList[position].second)
                                     View.VISIBLE
                                 else View.GONE
                         tvLabel.text = address.label
