@@ -256,7 +256,7 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 val st = p0?.toString() ?: ""
-                binding.addressesBlock.removeText.isVisible = selectedIndex != 0
+                binding.addressesBlock.removeText.isVisible = selectedIndex != 0 && addressList.size <= 2
                 viewModel.run { if (st.length >= 3) requestAddressForText(
                     text = st,
                     location = coordinate,
@@ -337,7 +337,6 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
 
                 override fun onMapSelected(position: Int) {
                 val address = addresses[position]
-                addressList.indexOf(address).let { if (it >= 0) viewModel.selectedIndex.postValue(it) }
                 listener?.reordered(listOf(address) + addressList.filter { it != address })
 
                 binding.addressesBlock.etSecondAddress.setText(address.label)
