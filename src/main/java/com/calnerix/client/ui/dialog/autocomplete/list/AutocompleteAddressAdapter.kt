@@ -99,7 +99,7 @@ class AutocompleteAddressAdapter() :
                 tvLabel.text =
                     if (address.comment.isEmpty()) address.label else address.comment
                 tvStreet.text =
-                    if (address.city.isEmpty()) address.label else address.city
+                    if (address.street.isEmpty()) address.label else address.street
             }
 
             // A new listener is attached on every bind, capturing this position's address, so a
