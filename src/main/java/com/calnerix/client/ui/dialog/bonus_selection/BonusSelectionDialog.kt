@@ -35,7 +35,7 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
     var bonusData: BonusData? = null
 
     /**
-     * The no-argument constructor leaves bonusData null, and showSelectedValue then throws.
+     * The no-argument constructor leaves bonusData null, and showSelectedValue then closes the dialog.
      */
     constructor(orderCost: Double, bonusData: BonusData, listener: BonusSelectionListener) : this() {
         this.listener = listener
@@ -82,7 +82,10 @@ class BonusSelectionDialog() : BottomSheetStyledMvpDialog<DialogBonusSelectionBi
     override fun showSelectedValue(value: Int) {
         binding.apply {
             val profile = presenter.profile
-            val data = bonusData ?: throw IllegalArgumentException("Can't retrieve bonusData")
+            val data = bonusData ?: run {
+                dismiss()
+                return
+            }
 
             // Examples with cost 500 and balance 300: FULL gives 300. PERCENT with 20 gives
             // min(100, 300) = 100. BONUS with 800 gives min(500, 300) = 300. BONUS with 200 gives
