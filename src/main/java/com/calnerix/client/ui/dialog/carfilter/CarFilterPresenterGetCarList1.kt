@@ -58,12 +58,16 @@ class SharedRequestCallback(
                 val message = presenter.context.getString(ErrorUtils.getErrorDescription(e))
                 presenter.viewState.showScreenState(ScreenState.Error(message))
             }
-            // Only network failures offer a retry dialog; other errors for an order update are
-            // dropped.
+            // Only network failures offer a retry dialog; other errors for an order update show a
+            // warning.
             1 -> if (e is IOException) {
                 val presenter = owner as TrackingPresenter
                 val orderId = argument as String
                 presenter.viewState.showNetworkErrorDialog { presenter.updateOrderRequestResult(orderId) }
+            } else {
+                val presenter = owner as TrackingPresenter
+                val message = presenter.context.getString(ErrorUtils.getErrorDescription(e))
+                presenter.viewState.showScreenState(ScreenState.Warning(message))
             }
             2 -> {
                 val responseError = e as? ResponseError
