@@ -79,24 +79,28 @@ class ChatPresenter(
             ).filterIsInstance<OrderChatItem>()
             // Already-shown items are skipped, so a refresh adds nothing when page 1 holds only
             // known messages; this relies on OrderChatItem equality.
-            if (addOnlyUnread) {
-              // New messages go in front of the ones already shown
-              messageList = (cachedList.filter { messageList.contains(it).not() } + messageList).toMutableList()
-            } else {
-              // Page results go after what is already listed.
-              messageList.addAll(cachedList)
-            }
             isLoading = false
             withContext(Dispatchers.Main) {
+              if (addOnlyUnread) {
+                // New messages go in front of the ones already shown
+                messageList = (cachedList.filter { messageList.contains(it).not() } + messageList).toMutableList()
+              } else {
+                // Page results go after what is already listed.
+                messageList.addAll(cachedList)
+              }
               viewState.showScreenState(ScreenState.Success())
-              viewState.showMessageList(messageList)
+              viewState.showMessageList(messageList.toMutableList())
             }
           }
           is RequestResult.Warning -> {
             isLoading = false
-            viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+            withContext(Dispatchers.Main) {
+              viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+            }
           }
-          is RequestResult.Error -> viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+          is RequestResult.Error -> withContext(Dispatchers.Main) {
+            viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+          }
         }
       }
     }
@@ -123,12 +127,20 @@ class ChatPresenter(
               }
               // Runs only when isSent is true; a false or missing flag triggers no refresh.
               requestChatList(addOnlyUnread = true)
+            } else {
+              withContext(Dispatchers.Main) {
+                viewState.showScreenState(ScreenState.Success())
+              }
             }
           }
           is RequestResult.Warning<*> -> {
-            viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+            withContext(Dispatchers.Main) {
+              viewState.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.info))))
+            }
           }
-          is RequestResult.Error -> viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+          is RequestResult.Error -> withContext(Dispatchers.Main) {
+            viewState.showScreenState(ScreenState.Error(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
+          }
         }
       }
     }
