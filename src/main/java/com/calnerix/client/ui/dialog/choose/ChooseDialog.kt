@@ -3,6 +3,7 @@ package com.calnerix.client.ui.dialog.choose
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.data.model.base.IHasId
@@ -88,13 +89,15 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
 
             rvChoose.setOnTouchListener { v, event ->
 
-                //Let the bottom sheet be dragged only while the list can scroll up
+                //Let the bottom sheet be dragged only while the list cannot scroll up
                 val allowScrolling = rvChoose.canScrollVertically(-1)
-                // Dragging is switched only while this one event is handled, then turned back on
+                // Dragging is switched for the current gesture, then turned back on when it ends
                 // so touches elsewhere can still move the sheet.
-                behavior.isDraggable = allowScrolling
+                behavior.isDraggable = !allowScrolling
                 v.onTouchEvent(event)
-                behavior.isDraggable = true
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+                    behavior.isDraggable = true
+                }
                 // The list has already handled the event above, so it is consumed here.
                 return@setOnTouchListener true
             }
