@@ -173,7 +173,10 @@ class IntervalSelectionDialog() : BottomSheetStyledMvpDialog<DialogIntervalSelec
                 }
 
                 override fun onError(e: Throwable) {
+                    FirebaseCrashlytics.getInstance().recordException(e)
                     presenter.viewState.showLoadingState(false)
+                    // Clears the previous date's intervals so select stays disabled.
+                    presenter.viewState.showIntervalList(emptyList<OrderTimeInterval>())
                 }
             }
         )
