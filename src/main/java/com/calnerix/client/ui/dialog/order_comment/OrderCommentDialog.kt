@@ -87,6 +87,9 @@ class OrderCommentDialog() :
             startFilePicker()
         } else {
             Timber.d("TEST111 cant take permiss")
+            val imagePickerOutput = UiUtils.createImagePickerIntent(requireActivity(), true, true,"order_photo_")
+            cameraFileUri = imagePickerOutput.photoUri
+            photoPickerLauncher.launch(imagePickerOutput.intent)
         }
     }
 
@@ -132,6 +135,10 @@ class OrderCommentDialog() :
     private val photoAdapter by lazy {
         BaseItemsAdapter(this)
     }
+
+    // Число элементов в списке фотографий, который используется текущей формой
+    private fun photoItemCount(): Int =
+        if (config.useCourierForm) adapter.photoAdapter.itemCount else photoAdapter.itemCount
 
     // Декоратор для отображения фоточек
     private val photoDecorator by lazy {
@@ -255,7 +262,7 @@ class OrderCommentDialog() :
                     // the add placeholder. With 11 items (10 photos plus the placeholder) the
                     // limit is reached. handleSelectedFile takes at most 10 minus that count: with
                     // 7 items (6 photos) it uploads at most 4 more.
-                    photoAdapter.itemCount - 1 >= 10 -> {
+                    photoItemCount() - 1 >= 10 -> {
                         val error = getString(R.string.dialog_order_comment_photo_limit)
                         showSnackBar(error)
                     }
@@ -300,7 +307,7 @@ class OrderCommentDialog() :
         UiUtils.prepareOptimizedPhotoList(
             // Лимит 10 фотографий
             files = orderPhotoFileList
-                .take(10 - (photoAdapter.itemCount - 1)),
+                .take(10 - (photoItemCount() - 1)),
             success = { photoList ->
                 if (photoList.isNotEmpty()) presenter.uploadFileList(photoList)
                 else {
@@ -346,7 +353,7 @@ class OrderCommentDialog() :
         // Запрос доступа к геоданным медиафайлов
         } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q &&
             ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_MEDIA_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            // If this is denied, it is only logged and the picker is not opened.
+            // If this is denied, the picker is opened anyway.
             mediaLocationPermissionLauncher.launch(Manifest.permission.ACCESS_MEDIA_LOCATION)
         } else {
             val imagePickerOutput = UiUtils.createImagePickerIntent(activity, true, true,"order_photo_")
