@@ -76,7 +76,7 @@ class OrderCommentPresenter(
                 ErrorUtils.getErrorDescription(requestResult.throwable)
             }
         }
-        viewState.showSnackBar(errorDescription)
+        withContext(UI) { viewState.showSnackBar(errorDescription) }
         return null
     }
 
@@ -153,7 +153,7 @@ class OrderCommentPresenter(
     fun uploadFileList(fileList: List<File>) {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             val error = ErrorUtils.getErrorDescription(throwable)
-            viewState.showSnackBar(error)
+            presenterScope.launch(UI) { viewState.showSnackBar(error) }
             throwable.printStackTrace()
         }
         // Without a temp order nothing is uploaded and no message is shown.
