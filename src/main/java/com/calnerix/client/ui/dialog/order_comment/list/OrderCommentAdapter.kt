@@ -60,6 +60,8 @@ class OrderCommentAdapter(
     }
 
     inner class OrderCommentHolder(val binding: ItemCommentBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var phoneWatcher: TextWatcher? = null
+
         fun bind(address: Address, position: Int) {
             with(binding) {
                 tvAddress.text = address.label
@@ -79,7 +81,8 @@ class OrderCommentAdapter(
                 if (edPhone.text.isNullOrEmpty()) {
                     edPhone.background = getDrawableCompat(root.context, R.drawable.edt_bg_warning)
                 }
-                edPhone.addTextChangedListener(object : TextWatcher {
+                phoneWatcher?.let { edPhone.removeTextChangedListener(it) }
+                phoneWatcher = object : TextWatcher {
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
                     // Switches between the normal and warning backgrounds as the text becomes
                     // non-empty or empty. A null text leaves the background unchanged.
@@ -91,14 +94,17 @@ class OrderCommentAdapter(
 
                     override fun afterTextChanged(p0: Editable?) = Unit
 
-                })
+                }.also { edPhone.addTextChangedListener(it) }
 
                 layoutPhoto.isVisible = position == 0
 
                 tvAdapterOrderPhotoNotify.isVisible = photoVisible
                 if (position == 0) {
                     rvAdapterOrderPhoto.adapter = photoAdapter
-                    photoDecorator?.let { rvAdapterOrderPhoto.addItemDecoration(it) }
+                    photoDecorator?.let {
+                        rvAdapterOrderPhoto.removeItemDecoration(it)
+                        rvAdapterOrderPhoto.addItemDecoration(it)
+                    }
                     photoAdapter.setItem(orderPhotoList)
                 }
 
