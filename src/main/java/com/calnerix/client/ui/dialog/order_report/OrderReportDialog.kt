@@ -65,7 +65,13 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
     }
     private val orderType: String by lazy { arguments?.getString(ARG_ORDER_TYPE).orEmpty() }
 
+    /**
+     * Set when the presenter is created for this fragment rather than kept from before.
+     */
+    private var presenterCreated: Boolean = false
+
     val presenter: OrderReportPresenter by moxyPresenter {
+        presenterCreated = true
         get { parametersOf(orderId, arguments?.getBoolean(ARG_CONFIRMATION, false) ?: false) }
     }
 
@@ -142,7 +148,8 @@ class OrderReportDialog : MvpAppCompatDialogFragment(), OrderReportView {
         }
 
         // The order is loaded once per presenter; a recreated view gets the state replayed.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || presenterCreated) {
+            presenterCreated = false
             val language = preferencesHelper.getText("PREF_LANGUAGE")
             lifecycleScope.launch {
                 presenter.showScreenState(ScreenState.Loading)
