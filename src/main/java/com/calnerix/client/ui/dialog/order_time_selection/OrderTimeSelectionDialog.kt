@@ -125,6 +125,13 @@ class OrderTimeSelectionDialog :
             0
         }
 
+        // Past 23:55 today has no slot left, so tomorrow is selected instead.
+        if (currentHour > 23) {
+            binding.npDay.value = 1
+            configHourPicker(false)
+            return
+        }
+
         var minute = 0
 
         if (isToday) {
@@ -201,7 +208,7 @@ class OrderTimeSelectionDialog :
                     // Past minutes are dropped only for today's current hour. Every other hour
                     // starts at 00.
                     val startMinute = if (isCurrentHour) {
-                        if (currentM > 55) 0 else currentM + 1
+                        if (currentM > 55) 0 else (currentM + 4) / 5 * 5
                     } else {
                         0
                     }
