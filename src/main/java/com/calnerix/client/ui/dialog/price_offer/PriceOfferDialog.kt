@@ -51,7 +51,7 @@ class PriceOfferDialog : BottomSheetStyledMvpDialog<DialogPriceOfferBinding>(), 
             // minus is disabled because 180 is not above the floor.
             var nextPrice = presenter.price - presenter.priceStep
             if (nextPrice < 0) {
-                nextPrice = 0.0
+                nextPrice = presenter.allowedPrice.coerceAtLeast(0.0)
             } else if (nextPrice < presenter.allowedPrice) {
                 nextPrice = presenter.allowedPrice
             }
