@@ -98,9 +98,10 @@ class ProviderPolygonInfoDialog :
         // Every back press is consumed (returns true), so the dialog is never cancelled by the
         // system. From state 1 or 2 it goes back to state 0, and only from state 0 is the dialog
         // dismissed. Other keys fall through.
-        dialog.setOnKeyListener { _, keyCode, _ ->
+        dialog.setOnKeyListener { _, keyCode, event ->
             return@setOnKeyListener when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> {
+                    if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener true
                     if (presenter.screenState > 0) {
                         setLayoutState(0, "")
                         // With no address chosen, the select button returns to its plain "select"
