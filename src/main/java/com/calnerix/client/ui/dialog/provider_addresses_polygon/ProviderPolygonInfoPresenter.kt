@@ -71,9 +71,9 @@ class ProviderPolygonInfoPresenter(
 
     fun prepareProviderInfo(providerId: String) {
         presenterScope.launch(Dispatchers.IO) {
-            // Throws when the provider is missing, which leaves provider uninitialized and shows
+            // Returns early when the provider is missing, which leaves provider uninitialized and shows
             // no info.
-            provider = requireNotNull(shopRepository.getProvider(providerId)) { "Cannot find provider" }
+            provider = shopRepository.getProvider(providerId) ?: return@launch
             addressList = shopRepository.getProviderAddressListAsync(providerId)
             val receiveTypeList = mutableListOf<String>()
             addressList.forEach {
