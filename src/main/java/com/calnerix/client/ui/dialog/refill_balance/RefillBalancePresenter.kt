@@ -140,7 +140,12 @@ class RefillBalancePresenter(
     fun onRefillClicked(sum: String, refillType: String) {
         presenterScope.launch(IO) {
             if (refillType == "CORP_BALANCE") {
-                refillCorporateBalance(sum, companyList?.firstOrNull { it.isSelected }?.id.orEmpty())
+                val corporateId = companyList?.firstOrNull { it.isSelected }?.id
+                if (corporateId.isNullOrEmpty()) {
+                    companyListRequest()
+                } else {
+                    refillCorporateBalance(sum, corporateId)
+                }
             } else {
                 refillPersonalBalance(sum)
             }
