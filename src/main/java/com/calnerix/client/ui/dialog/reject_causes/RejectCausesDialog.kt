@@ -21,7 +21,7 @@ class RejectCausesDialog() : BottomSheetStyledMvpDialog<DialogRejectCausesBindin
 
     /**
      * Only this constructor sets the listener. An instance built with the no-arg constructor has
-     * none, so a chosen cause goes unreported but the dialog still closes.
+     * none, so it closes as soon as it is shown instead of dropping a chosen cause.
      */
     constructor(listener: OnRejectCauseSelectedListener) : this() {
         this.listener = listener
@@ -42,6 +42,10 @@ class RejectCausesDialog() : BottomSheetStyledMvpDialog<DialogRejectCausesBindin
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.rvRejectCause.adapter = adapter
 
         // Opens the sheet fully expanded rather than partly peeked.
