@@ -34,8 +34,10 @@ class CalendarViewHolder(private val binding: ItemCalendarBinding) : BaseViewHol
                 else -> null
             }
 
-            if (currentItem.isCurrentDate && !currentItem.isSelected) {
-                tvDay.background = root.context.getDrawableCompat(R.drawable.border_current_date)
+            tvDay.background = if (currentItem.isCurrentDate && !currentItem.isSelected) {
+                root.context.getDrawableCompat(R.drawable.border_current_date)
+            } else {
+                null
             }
 
             tvDay.text = currentItem.date
