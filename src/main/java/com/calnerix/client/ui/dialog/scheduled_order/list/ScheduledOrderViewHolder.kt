@@ -56,7 +56,7 @@ class ScheduledOrderViewHolder(private val binding: ItemScheduleBinding) : BaseV
                         // Index 2 is the right drawable (order left, top, right, bottom). The view
                         // must have one, since its width sets the hit area at the right edge.
                         val drawableRight = tvTimeValueFirst.compoundDrawables[2]
-                        if (event.rawX >= tvTimeValueFirst.right - drawableRight.bounds.width()) {
+                        if (event.x >= tvTimeValueFirst.width - drawableRight.bounds.width()) {
                             // Removing the first time moves the second into its place: ("09:00",
                             // "18:00") becomes ("18:00", null).
                             listener?.onRemoveTimeClick(
@@ -75,7 +75,7 @@ class ScheduledOrderViewHolder(private val binding: ItemScheduleBinding) : BaseV
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         val drawableRight = tvTimeValueSecond.compoundDrawables[2]
-                        if (event.rawX >= tvTimeValueSecond.right - drawableRight.bounds.width()) {
+                        if (event.x >= tvTimeValueSecond.width - drawableRight.bounds.width()) {
                             listener?.onRemoveTimeClick(
                                 currentItem,
                                 currentItem.copy(timeValue = Pair(currentItem.timeValue.first, null)),
