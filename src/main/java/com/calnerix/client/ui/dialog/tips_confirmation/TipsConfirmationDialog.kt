@@ -58,6 +58,10 @@ class TipsConfirmationDialog() :
         get() = DialogTipConfirmationBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (!::tip.isInitialized) {
+            dismiss()
+            return@with
+        }
 
         // Result is the text shown before the currency symbol.
         val amount = tip.let {
