@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.base.LocalizationActivity
 import com.calnerix.client.ui.base.bottomsheet.BottomSheetStyledMvpDialog
 import com.calnerix.client.ui.databinding.DialogWarningBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -26,7 +27,7 @@ class WarningDialog : BottomSheetStyledMvpDialog<DialogWarningBinding>(), Warnin
      */
     private val presenter by moxyPresenter {
         WarningPresenter(
-            context = requireContext()
+            context = LocalizationActivity.localizedContext(requireContext().applicationContext)
         )
     }
 
