@@ -285,12 +285,13 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
     }
 
     /**
-     * isFirstStart is cleared only in checkLocation, so tracked fixes pass true until then.
+     * isFirstStart is cleared in checkLocation or by the first tracked fix, so only that fix passes true.
      */
     private fun trackerListener(): (Coordinate) -> Unit = { location ->
         currentLocation = location
 
         mapController.showCurrentLocation(location, isFirstStart, true)
+        isFirstStart = false
     }
 
     override fun onStart() {
@@ -314,8 +315,8 @@ class MapActivity : MvpLocalizedCompatActivity(), MapFragmentCallback, MapView {
     /**
      * Tracking stops here and restarts in onStart.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         tracker.tracking.stop()
     }
 
