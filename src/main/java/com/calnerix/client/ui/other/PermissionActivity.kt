@@ -114,8 +114,8 @@ class PermissionActivity : MvpLocalizedCompatActivity() {
                                             // Set as soon as the dialog is shown, whatever the
                                             // answer. A later denial with no rationale is then
                                             // treated as permanent and sends the user to app
-                                            // settings. Before Q this key is never set here, so
-                                            // the system request is always retried.
+                                            // settings. Before Q this key is set when the system
+                                            // request is retried after a denial.
                                             preferencesHelper.setPref("LOCATION_RATIONALE_WAS_SHOWN", true)
                                         }
                                         else -> {
@@ -124,6 +124,8 @@ class PermissionActivity : MvpLocalizedCompatActivity() {
                                                 AppConstants.PERMISSION_ARRAY_LOCATION,
                                                 5702
                                             )
+
+                                            preferencesHelper.setPref("LOCATION_RATIONALE_WAS_SHOWN", true)
                                         }
                                     }
                                 }
