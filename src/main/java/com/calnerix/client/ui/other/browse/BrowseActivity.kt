@@ -1,6 +1,7 @@
 package com.calnerix.client.ui.other.browse
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
@@ -167,11 +168,11 @@ class BrowseActivity : LocalizationActivity() {
                 var includePhoto = false
                 fileConfig.acceptTypes.forEach { element ->
                     run loop@{
-                        element.split(", ?+").forEach {
+                        element.split(Regex(",\\s*")).forEach {
                             when (it) {
                                 "image/*" -> includePhoto = true
                                 "video/*" -> includeVideo = true
-                                "**/**" -> {
+                                "*/*" -> {
                                     includeVideo = true
                                     includePhoto = true
                                     return@loop
@@ -184,13 +185,14 @@ class BrowseActivity : LocalizationActivity() {
                     includeVideo = true
                     includePhoto = true
                 }
+                val cameraIntents = ArrayList<Intent?>()
                 if (includePhoto) {
                     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     if (takePictureIntent.resolveActivity(packageManager) != null) {
                         var photoFile: File? = null
                         try {
                             photoFile = createTempPhoto()
-                            takePictureIntent.putExtra("PhotoPath", cameraFileData)
+                            takePictureIntent.putExtra("PhotoPath", "file:" + photoFile.absolutePath)
                         } catch (ex: IOException) {
                             ex.printStackTrace()
                         }
@@ -200,6 +202,7 @@ class BrowseActivity : LocalizationActivity() {
                                 MediaStore.EXTRA_OUTPUT,
                                 Uri.fromFile(photoFile)
                             )
+                            cameraIntents.add(takePictureIntent)
                         } else {
                             cameraFileData = null
                         }
@@ -221,6 +224,7 @@ class BrowseActivity : LocalizationActivity() {
                                 MediaStore.EXTRA_OUTPUT,
                                 Uri.fromFile(videoFile)
                             )
+                            cameraIntents.add(takeVideoIntent)
                         } else {
                             cameraFileData = null
                         }
@@ -231,7 +235,7 @@ class BrowseActivity : LocalizationActivity() {
                 contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE)
                 contentSelectionIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
 
-                val intentArray: Array<Intent?> = arrayOfNulls(0)
+                val intentArray: Array<Intent?> = cameraIntents.toTypedArray()
 
                 val chooserIntent = Intent(Intent.ACTION_CHOOSER)
                 chooserIntent.putExtra(Intent.EXTRA_INTENT, contentSelectionIntent)
@@ -257,8 +261,13 @@ class BrowseActivity : LocalizationActivity() {
                     } else {
                         Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     }
-                    startActivity(intent)
-                    finish()
+                    try {
+                        startActivity(intent)
+                        finish()
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                        return true
+                    }
                     return false
                 }
                 view?.loadUrl(url)
@@ -267,6 +276,8 @@ class BrowseActivity : LocalizationActivity() {
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
                 Timber.e("onReceivedSslError = ${error?.toString()}")
+                handler?.cancel()
+                viewModel._screenStateLiveData.postValue(ScreenState.Error(getString(R.string.error)))
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
@@ -367,7 +378,7 @@ class BrowseActivity : LocalizationActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            MaterialR.id.home -> {
+            android.R.id.home -> {
                 super.onBackPressed()
                 return true
             }
