@@ -46,7 +46,7 @@ class BrowseViewModel(
         this.emptyText = emptyText
         _screenStateLiveData.postValue(ScreenState.Loading)
         disposable?.let { DisposableHelper.dispose(it) }
-        disposable = ConsumerSingleObserver<CompanyInfoResponse>(Consumer { handleTenantPageResult(it.info, it.result?.result) }, Consumer { BrowseViewModelInit2(0).invoke(it) })
+        disposable = ConsumerSingleObserver<CompanyInfoResponse>(Consumer { handleTenantPageResult(it.info, it.result?.result) }, Consumer { BrowseViewModelInit2(0).invoke(it); _screenStateLiveData.postValue(ScreenState.Error(emptyText)) })
             .also { tenantRepository.infoPageRequest(profileRepository.getProfile()).subscribe(it) }
     }
 
