@@ -25,13 +25,16 @@ class CountryPresenter(
     fun updatePhoneCountryData(profile: Profile) {
         presenterScope.launch {
             val updatePhoneAndCountry = async(Dispatchers.IO) {
-                profileRepository.setProfilePhoneAndCountryData(profile.id, profile.phoneMask,
-                    profile.country, profile.countryCode)
+                runCatching {
+                    profileRepository.setProfilePhoneAndCountryData(profile.id, profile.phoneMask,
+                        profile.country, profile.countryCode)
+                }
             }
             // onAction runs only after the save finishes. If the save throws, the exception
-            // surfaces here and onAction is skipped.
-            updatePhoneAndCountry.await()
-            viewState.onAction(true)
+            // is caught and onAction is skipped.
+            if (updatePhoneAndCountry.await().isSuccess) {
+                viewState.onAction(true)
+            }
         }
     }
 }
