@@ -94,7 +94,7 @@ class NewsPresenter(
                     val count = meta?.totalCount?.toInt() ?: 10
                     // Rounds up, so 25 items give 3 pages and 20 give 2. Without a total count, 10
                     // is assumed, giving 1 page, and 0 gives 0.
-                    maxPage = (count / 10) + if ((count % 10) > 0) 1 else 0
+                    val pages = (count / 10) + if ((count % 10) > 0) 1 else 0
 
                     val args = bundleOf("arg_news_type" to "news")
 
@@ -107,11 +107,11 @@ class NewsPresenter(
                         arg = args
                     )
 
-                    // The first request replaces the list, and later ones append the next page.
-                    newsList = if (isFirstRequest) loadedNews else newsList + loadedNews
-
-                    // The request runs on IO, so view commands switch to the UI dispatcher.
+                    // The request runs on IO, so state updates and view commands switch to the UI dispatcher.
                     withContext(UI) {
+                        maxPage = pages
+                        // The first request replaces the list, and later ones append the next page.
+                        newsList = if (isFirstRequest) loadedNews else newsList + loadedNews
                         viewState.showNewsList(newsList)
                     }
                 }
