@@ -124,6 +124,7 @@ class PromoCodeActivity : MvpLocalizedCompatActivity(), PromoCodeView {
         // state view below takes their place.
         binding.content.isVisible = screenState !is ScreenState.Loading && screenState !is ScreenState.Error
         binding.tvEnterPromoCode.isVisible = screenState !is ScreenState.Loading && screenState !is ScreenState.Error
+        if (screenState !is ScreenState.Loading) binding.swipe.isRefreshing = false
 
         if (screenState is ScreenState.Loading) {
             // The keyboard is closed when loading starts. A null token, when nothing has focus, is
