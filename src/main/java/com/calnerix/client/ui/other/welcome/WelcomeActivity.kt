@@ -32,7 +32,7 @@ class WelcomeActivity : MvpLocalizedCompatActivity() {
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Skip is offered only on the first page.
-                skipVisible(position == 0)
+                skipVisible(position == 0 && imageList.size > 1)
                 // Next turns the page, and on the last page closes the screen.
                 binding.btnNext.setOnClickListener(
                     WelcomeActivityPageCallbackClickListener(position == imageList.lastIndex, this@WelcomeActivity)
@@ -80,7 +80,7 @@ class WelcomeActivity : MvpLocalizedCompatActivity() {
 
         binding.viewPager.adapter = this.adapter
         // Keeps every page created, so swiping back does not reload images.
-        binding.viewPager.offscreenPageLimit = imageList.size
+        binding.viewPager.offscreenPageLimit = imageList.size.coerceAtLeast(1)
         binding.viewPager.registerOnPageChangeCallback(pageChangedCallback)
         binding.indicator.setViewPager(binding.viewPager)
         binding.indicator.isVisible = imageList.size > 1
