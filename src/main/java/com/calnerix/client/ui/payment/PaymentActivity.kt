@@ -251,7 +251,7 @@ internal class PaymentActivity : MvpLocalizedCompatActivity(), PaymentView {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.getItemId() == R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             super.onBackPressed()
             return true
         }
