@@ -193,7 +193,7 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
             if (tripModeEnabled) listOfNotNull(paymentSections.find { it.id == PaymentSectionType.COMMON }
                 ?.let { section ->
                     section.copy(items = section.items.filter { paymentItem ->
-                        val type = (paymentItem as? PaymentItem)?.paymentType ?: return
+                        val type = (paymentItem as? PaymentItem)?.paymentType ?: return@filter false
                         when (type.paymentType) {
                             "CASH", "CARD" -> true
                             else -> false
@@ -268,6 +268,7 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
             val errorMessage = screenState.errorMessage
             if (error) {
                 loadingDialog.dismiss()
+                cardBindingDialog.dismiss()
                 showSnackBar(errorMessage)
             } else {
                 loadingDialog.dismiss()
@@ -275,6 +276,7 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
                     when (action) {
                         // card added
                         0 -> {
+                            cardBindingDialog.dismiss()
                             presenter.requestCardList()
                             Toast.makeText(
                                 requireActivity(),
@@ -285,6 +287,7 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
 
                         // card adding failed
                         1 -> {
+                            cardBindingDialog.dismiss()
                             Toast.makeText(
                                 requireActivity(),
                                 R.string.payment_adding_card_error,
