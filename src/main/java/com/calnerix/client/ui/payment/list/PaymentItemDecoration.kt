@@ -21,7 +21,7 @@ class PaymentItemDecoration(
     state: RecyclerView.State
   ) {
     val position = parent.getChildAdapterPosition(view)
-    outRect.bottom = if (position <= (parent.adapter?.itemCount ?: 0)) {
+    outRect.bottom = if (position < (parent.adapter?.itemCount ?: 0) - 1) {
       getDp(32)
     } else {
       getDp(0)
