@@ -48,7 +48,7 @@ class PaymentSectionViewHolder(private val binding: ItemPaymentTypeBinding):Base
         // for inner item clicks to reach it.
         val currentAdapter = BaseItemsAdapter(listener, PaymentDiffUtil())
         binding.rvPayment.adapter = currentAdapter
-        binding.rvPayment.addItemDecoration(decorator)
+        if (binding.rvPayment.itemDecorationCount == 0) binding.rvPayment.addItemDecoration(decorator)
         // With no item animator, checkbox payloads show without a change animation.
         binding.rvPayment.itemAnimator = null
 
