@@ -401,7 +401,7 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
             if (providerId == "0") {
                 navGraph.setStartDestination(R.id.nav_providers)
             } else {
-                navGraph.addArgument("provider_id", NavArgument.Builder().setDefaultValue(providerId).build())
+                navGraph.addArgument("provider_id", NavArgument.Builder().setDefaultValue(providerId).setIsNullable(true).build())
                 navGraph.addArgument("arg_tariff_id", NavArgument.Builder().setDefaultValue(presenter.tariffId).build())
                 navGraph.addArgument("section_id", NavArgument.Builder().setDefaultValue(sectionId).setIsNullable(true).build())
                 navGraph.addArgument("address_id", NavArgument.Builder().setDefaultValue(addressId).setIsNullable(true).build())
@@ -444,14 +444,13 @@ open class ShopRootActivity : MvpLocalizedCompatActivity(), ShopRootView {
             tvProviderName.text = provider.name
             val providerAddress = presenter.getSelectedProviderAddress(providerId)
             // Period is split at its first "-". For "10-22", working now shows "to 22" and
-            // otherwise "from 10". When not working, a period without "-" makes substring(0, -1)
-            // throw.
+            // otherwise "from 10". When not working, a period without "-" is shown whole.
             val startHourIndex = providerAddress.period.indexOf("-")
             val period = providerAddress.period
             val finalTopText: String = if (providerAddress.isWorkingNow) {
                 getString(R.string.to) + " " + period.substring(startHourIndex + 1)
             } else {
-                getString(R.string.from_time) + " " + period.substring(0, startHourIndex)
+                getString(R.string.from_time) + " " + period.substringBefore("-")
             }
             tvHours.text = finalTopText
             val averageOrderingPart = getString(R.string.from_sum)
