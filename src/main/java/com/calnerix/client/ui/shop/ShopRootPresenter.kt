@@ -278,7 +278,8 @@ class ShopRootPresenter(
      * What the bottom button shows outside the cart: the goods, plus the delivery cost when the
      * order is delivered.
      */
-    fun getCartPriceSummary(): Double = getCartSummaryCost() + deliveryCost
+    fun getCartPriceSummary(): Double =
+        getCartSummaryCost() + if ((order.deliveryType ?: "delivery") == "delivery") deliveryCost else 0.0
 
     fun clearCart() {
         shopRepository.deleteCartList(tariffId)
