@@ -29,6 +29,7 @@ import com.calnerix.client.ui.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -103,7 +104,7 @@ class CartPresenter(
    * waits below); reads tariff and order, so it fails without a temporary order and its tariff.
    */
   internal val cartList: MutableList<CartItem> get() = shopRepository.getCartList(tariff.tariffId).toMutableList()
-  internal var offerList: MutableList<Product> = arrayListOf()
+  internal var offerList: MutableList<Product> = CopyOnWriteArrayList()
   // cached so that updateDeliveryBlock can refresh the hints
   var deliveryTypeList: List<DeliveryTypeUiModel> = emptyList()
 
@@ -226,7 +227,7 @@ class CartPresenter(
   }
 
   fun initDeliveryType() {
-    val cachedDeliveryType = deliveryTypeToDeliveryTypeMapper.responseToCached(order.deliveryType!!)
+    val cachedDeliveryType = order.deliveryType?.let { deliveryTypeToDeliveryTypeMapper.responseToCached(it) }
     // the stored delivery type is missing or not offered, so the first available one is selected
     val isDeliveryMarkModeList = !(order.deliveryType != null && availableDeliveryTypeList.contains(
       order.deliveryType!!
