@@ -261,9 +261,11 @@ class CatalogFragment :
         sectionList: List<*>,
         contentList: List<*>
     ) {
-        // On a reload the product list's scroll listeners are removed first.
+        // On a reload the product list's scroll listeners are reset to the default pair first.
         if (isUpdateList) {
             binding.rvProduct.clearOnScrollListeners()
+            binding.rvProduct.addOnScrollListener(scrollListener)
+            binding.rvProduct.addOnScrollListener(snapListener)
         }
         // The strip is shown only for two or more sections.
         val isSectionExist = sectionList.size > 1
