@@ -69,7 +69,7 @@ suspend fun CatalogPresenter.searchItemsPage(
             }
             else {
                 page++
-                viewState.showScreenState(ScreenState.Loading)
+                withContext(UI) { viewState.showScreenState(ScreenState.Loading) }
                 // The next page runs as a new coroutine, and this call returns without waiting for
                 // it.
                 presenterScope.launch(IO) { searchItemsPage(providerId, searchType, badgeId) }
