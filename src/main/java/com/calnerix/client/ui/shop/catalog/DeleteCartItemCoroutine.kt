@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class DeleteCartItemCoroutine (val presenter : CatalogPresenter, val product : Product) { suspend fun run() {
   // Without a stored cart item nothing is deleted and the view is left untouched.
-  val cartItem = presenter.shopRepository.getCartItem(product.productId, presenter.order.tariffId) ?: return
+  val cartItem = presenter.shopRepository.getCartItem(product.productId, presenter.tariff.tariffId) ?: return
 
   presenter.shopRepository.shopDao.deleteCartItemAsync(cartItem.id)
   product.count = 0
