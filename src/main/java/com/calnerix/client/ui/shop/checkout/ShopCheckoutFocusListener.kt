@@ -8,10 +8,14 @@ import android.view.View
  */
 class ShopCheckoutFocusListener(private val activity: ShopCheckoutActivity,
                                 private val classId: Int) : View.OnFocusChangeListener {
+    private var watcherAttached = false
+
     /**
-     * A watcher is attached only when the field gains focus. Losing focus does nothing.
+     * A watcher is attached the first time the field gains focus. Losing focus does nothing.
      */
     override fun onFocusChange(v: View, hasFocus: Boolean) {
+        if (!hasFocus || watcherAttached) return
+        watcherAttached = true
         when (classId) {
             0 -> if (hasFocus) activity.binding.edComment.addTextChangedListener(OrderCommentTextWatcher(activity))
             1 -> if (hasFocus) activity.binding.layoutAdditionalInfo.edApt.addTextChangedListener(AptTextWatcher(activity))
