@@ -366,11 +366,12 @@ class ShopCheckoutPresenter(
             deleteProviderAddressList()
         }
 
-        val tempOrder = orderRepository.insertOrder(Order("temp"))
+        val newUuid = UUID.randomUUID().toString()
+        val tempOrder = orderRepository.insertOrder(Order("temp").apply { uuid = newUuid })
 
-        // Gives the freshly inserted temporary order a new random uuid.
+        // The freshly inserted temporary order carries a new random uuid.
         (orderRepository as OrderRepositoryImpl).orderDao.getOrder(tempOrder)!!.run {
-            uuid = UUID.randomUUID().toString()
+            uuid = newUuid
         }
     }
 
@@ -611,12 +612,16 @@ class ShopCheckoutPresenter(
             } else {
                 (if (baseAddress.isAddressEmpty()) null else shopRepository.getNearestProviderAddress(providerId, baseAddress.location, true))?.let {
                     updateOrderProviderAddressId(it.addressId)
-                    currentAddress = providerAddressToAddressMapper.responseToCached(it) as Address
-
-                    (providerAddressToAddressMapper.responseToCached(it) as Address).apply {
+                    currentAddress = (providerAddressToAddressMapper.responseToCached(it) as Address).apply {
+                        id = currentAddress.id
                         orderId = order.id
                         position = 0
-                    }.let(orderRepository::insertAddress)
+                    }
+
+                    if (orderRepository.getAddresses(order.id).isNotEmpty()) {
+                        orderRepository.getFirstAddress(order.id)?.let { orderRepository.deleteAddress(it) }
+                    }
+                    orderRepository.insertAddress(currentAddress)
 
                     viewState.showAddress(providerAddressToAddressMapper.responseToCached(it) as Address)
                 } ?: Timber.e("Nearest address is null")
