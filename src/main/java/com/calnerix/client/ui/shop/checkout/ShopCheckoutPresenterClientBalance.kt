@@ -49,8 +49,19 @@ suspend fun ShopCheckoutPresenter.requestClientBalance() {
                 viewState.showBonusUpdateState(ScreenState.Success())
             }
         }
-        is RequestResult.Error -> result.throwable.apply {
-            FirebaseCrashlytics.getInstance().recordException(result.throwable)
+        is RequestResult.Error -> {
+            result.throwable.apply {
+                FirebaseCrashlytics.getInstance().recordException(result.throwable)
+            }
+            withContext(Dispatchers.Main) {
+                viewState.showScreenState(
+                    ScreenState.Warning(
+                        getString(
+                            ErrorUtils.getErrorDescription(result.throwable)
+                        )
+                    )
+                )
+            }
         }
     }
 }
