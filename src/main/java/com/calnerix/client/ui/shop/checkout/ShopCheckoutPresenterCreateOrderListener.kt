@@ -16,6 +16,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import moxy.presenterScope
 
@@ -208,19 +209,23 @@ internal class ShopCheckoutPresenterCreateOrderListener(
         when (classId) {
             2 -> {
                 presenter.viewState.enableBindCheckingProcess(false)
-                // The card list is processed on the IO dispatcher, and the lines below run without
-                // waiting for it.
+                // The card list is processed on the IO dispatcher, and the success state below is
+                // shown without waiting for it; a pending order is created only after it.
                 presenter.presenterScope.launch(
                     context = Dispatchers.IO,
-                    block = { ShopCheckoutPresenterRequestCardListOnSuccess1(presenter, list.filterNotNull()).execute() }
+                    block = {
+                        ShopCheckoutPresenterRequestCardListOnSuccess1(presenter, list.filterNotNull()).execute()
+                        withContext(Dispatchers.Main) {
+                            if (presenter.createOrderOnCardIsBind) {
+                                // The flag is reset before createOrder, so a pending order is triggered once
+                                // per successful card list.
+                                presenter.createOrderOnCardIsBind = false
+                                presenter.viewState.createOrder()
+                            }
+                        }
+                    }
                 )
                 presenter.viewState.showScreenState(ScreenState.Success())
-                if (presenter.createOrderOnCardIsBind) {
-                    // The flag is reset before createOrder, so a pending order is triggered once
-                    // per successful card list.
-                    presenter.createOrderOnCardIsBind = false
-                    presenter.viewState.createOrder()
-                }
             }
             else -> super.onSuccess(list)
         }
