@@ -27,13 +27,15 @@ class ShopCheckoutPresenterRequestCardListOnSuccess1(
         // No usable cards, or the city offers no CARD payment: fall back to the undefined type
         // when nothing is stored, otherwise reload the list.
         if (list.isEmpty() || sort == null) {
-            if (paymentList.isEmpty()) presenter.updatePayment(
-                PaymentType(
-                    paymentType = "INDEFINED",
-                    sort = 0
+            withContext(Dispatchers.Main) {
+                if (paymentList.isEmpty()) presenter.updatePayment(
+                    PaymentType(
+                        paymentType = "INDEFINED",
+                        sort = 0
+                    )
                 )
-            )
-            else presenter.refreshPaymentList()
+                else presenter.refreshPaymentList()
+            }
         } else {
             presenter.profileRepository.insertPaymentList(
                 list.map {
