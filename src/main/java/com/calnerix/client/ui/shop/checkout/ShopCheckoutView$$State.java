@@ -228,7 +228,7 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
   }
 
   public void enableBindCheckingProcess(boolean enable) {
-    MapView$$State$ShowMarkerStateCommand command = new MapView$$State$ShowMarkerStateCommand(26);
+    MapView$$State$ShowMarkerStateCommand command = new MapView$$State$ShowMarkerStateCommand(enable, 26);
     this.viewCommands.beforeApply(command);
     if(this.hasNotView()) {
       return;
@@ -236,7 +236,7 @@ public final class ShopCheckoutView$$State extends MvpViewState implements ShopC
     Iterator iterator = this.views.iterator();
 
     while(iterator.hasNext()) {
-      ((ShopCheckoutView)iterator.next()).enableBindCheckingProcess(false);
+      ((ShopCheckoutView)iterator.next()).enableBindCheckingProcess(enable);
     }
 
     this.viewCommands.afterApply(command);
