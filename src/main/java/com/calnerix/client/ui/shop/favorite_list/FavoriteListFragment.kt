@@ -208,7 +208,6 @@ fun isAllowed(idProduct: String, idTariff: String): Boolean {
             val activity = activity as ShopRootActivity
             activity.checkCart("", true)
         }
-        adapter.notifyItemChanged(updatedProductPosition)
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoriteListBinding get() {
