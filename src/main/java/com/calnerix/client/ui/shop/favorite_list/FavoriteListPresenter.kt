@@ -219,10 +219,14 @@ class FavoriteListPresenter(
                     }
                 }
                 is RequestResult.Warning -> {
-                    viewState.showScreenState(ScreenState.Warning())
+                    withContext(UI) {
+                        viewState.showScreenState(ScreenState.Warning())
+                    }
                 }
                 is RequestResult.Error -> {
-                    viewState.showScreenState(ScreenState.Error())
+                    withContext(UI) {
+                        viewState.showScreenState(ScreenState.Error())
+                    }
                 }
             }
         }
