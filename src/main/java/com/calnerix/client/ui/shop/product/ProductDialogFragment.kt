@@ -351,7 +351,7 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
                 layoutManager.setFlexWrap(FlexWrap.WRAP)
                 rvProperties.layoutManager = layoutManager
                 rvProperties.adapter = propertyAdapter
-                rvProperties.addItemDecoration(WishesFragmentItemDecoration(this@ProductDialogFragment))
+                if (rvProperties.itemDecorationCount == 0) rvProperties.addItemDecoration(WishesFragmentItemDecoration(this@ProductDialogFragment))
             }
 
             if (product.productId != CUTLERY_ID) {
