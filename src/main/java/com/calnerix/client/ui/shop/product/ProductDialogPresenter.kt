@@ -79,10 +79,10 @@ class ProductDialogPresenter(private val context: Context,
         orderRepository.getTempOrder()!!
     }
     /**
-     * Read once on first access; later assignments to order.providerAddressId do not change this
-     * value.
+     * Read from the order on each access, so later assignments to order.providerAddressId are
+     * seen.
      */
-    private val providerAddressId by lazy { order.providerAddressId }
+    private val providerAddressId get() = order.providerAddressId
     private val profile by lazy {
         profileRepository as ProfileRepositoryImpl
         profileRepository.profileDao.getProfile()
@@ -227,7 +227,7 @@ class ProductDialogPresenter(private val context: Context,
             val price = if (product.isMultiSelectionProduct() && variantList.size > 1)
                 "0.00"
             else
-                ShopRepository.getTypeCost(variantList[0]).let { df.format(it) }
+                variantList.firstOrNull()?.let { df.format(ShopRepository.getTypeCost(it)) } ?: (product.price ?: "0.00")
             var discount: String? = null
             if (!product.isMultiSelectionProduct() || variantList.size <= 1) {
                 variantList.firstOrNull()?.costWithDiscount?.toDoubleOrNull()?.let {
@@ -254,12 +254,13 @@ class ProductDialogPresenter(private val context: Context,
     }
 
     fun insertCartItem() {
-        sendAnalyticsEvent(false)
         presenterScope.launch(Dispatchers.IO) {
             cartItem.id = shopRepository.insertCartItem(cartItem)
             // After insertion the quantity is forced to 1, and updateQuantity stores the price and
             // quantity for it.
             quantity = 1
+            cartItem.quantity = 1
+            sendAnalyticsEvent(false)
             updateQuantity(1)
         }
     }
@@ -351,7 +352,7 @@ class ProductDialogPresenter(private val context: Context,
                 0.0.also { additiveCost = it }.toString(), product.providerId,
                 tariffId).apply { additiveList = emptyList() }
                 .apply { this.productId = product.productId }
-                .apply { sort = if (product.productId == "cutlery") Int.MAX_VALUE else 0 }
+                .apply { sort = if (product.productId == "cutlery") Int.MAX_VALUE else this@ProductDialogPresenter.sort }
                 .apply { sectionId = this@ProductDialogPresenter.sectionId }
                 .apply { typeId = variantList[index].typeId }.also {
                     // A new item for this variant starts with every additive deselected; quantity
