@@ -52,6 +52,7 @@ class SpecializationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         val allSpecializationName = context.getString(R.string.specialization_all)
         // The "all" entry is recognised only by matching its name against the localized string, so
         // it must carry exactly that text to get the bundled icon.
+        Glide.with(context).clear(holder.binding.ivIcon)
         if (specialization.name == allSpecializationName) {
             holder.binding.ivIcon.setImageResource(R.drawable.specialization_all)
         } else {
