@@ -81,6 +81,8 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     private var handlerSearchRequest: Handler? = null
     private var runnableSearchRequest: Runnable? = null
 
+    private var isPageLoading = false
+
     /**
      * Read once and then fixed. A provider screen uses its productRowSize, or 2 when that is
      * missing; the search across providers uses 1 column.
@@ -145,12 +147,13 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             }
 
             override fun isLoading(): Boolean {
-                // Never reports loading, so further pages are held back only by isLastPage.
-                return false
+                // Reports loading while a further page is being requested.
+                return isPageLoading
             }
 
             override fun loadMoreItems() {
                 // The page is advanced before the request, and the request reuses the last query.
+                isPageLoading = true
                 presenter.contentPage++
                 presenter.search(presenter.lastQuery)
             }
@@ -192,7 +195,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
                 } else if (this@SearchProductActivity.span == 3) {
                     // Three columns: the side insets per cell are 16 + 1, 9 + 9 and 1 + 16 dp, so
                     // the outer cells total 17dp and the middle cell 18dp.
-                    when (position % span) {
+                    when (spanIndex) {
                         0 -> outRect.set(dp16, dp6, dp1, dp6)
                         2 -> outRect.set(dp1, dp6, dp16, dp6)
                         else -> outRect.set(dp9, dp6, dp9, dp6)
@@ -214,14 +217,13 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             }
         })
 
-        // Keeps only lowercase Latin and Cyrillic letters, so spaces, digits and uppercase letters
-        // are dropped. For example, "Pizza 30cm" becomes "izzacm". The result is then cleaned
+        // Keeps letters, digits and whitespace and drops other symbols. The result is then cleaned
         // again by callSearch.
         binding.edQuery.setOnEditorActionListener { v, actionId, event ->
             val searchWord = binding.edQuery.text
                 ?.toString()
                 ?.trim()
-                ?.replace(Regex("[^a-zа-я+<>]"), "")
+                ?.replace(Regex("[^\\p{L}\\d\\s+<>]"), "")
                 ?.replace("+", "")
                 ?.replace("<", "")
                 ?.replace(">", "") ?: ""
@@ -241,12 +243,11 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
 
             override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 callSearch(query = text.toString())
-                // p3 is the number of characters this edit inserted. The clear icon shows after
-                // typing and disappears after a deletion, even if text remains.
+                // The clear icon shows while the field holds text.
                 binding.edQuery.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,
-                    if (p3 > 0) ContextCompat.getDrawable(this@SearchProductActivity, R.drawable.close_gray) else null,
+                    if (!text.isNullOrEmpty()) ContextCompat.getDrawable(this@SearchProductActivity, R.drawable.close_gray) else null,
                     null
                 )
             }
@@ -355,6 +356,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     }
 
     override fun showFoundList(foundList: List<IHasId>) {
+        isPageLoading = false
         adapterSearch.setItem(foundList)
     }
 
@@ -520,7 +522,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     override fun showUpdatedProduct(quantity: Int, product: Product) {
         val providerItemId = providerId
         if (providerItemId == null) {
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 val providerId = product.providerId
                 // Items are changed in place, so a diff would see no change. That is why
                 // notifyItemChanged is called explicitly for each group that was touched.
@@ -546,8 +548,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
                             }
                         }
                         if (wasFound) {
-                            // The list is scanned on IO, but adapter and view calls must run on
-                            // the main thread.
+                            // Adapter and view calls must run on the main thread.
                             withContext(Dispatchers.Main) {
                                 adapterSearch.notifyItemChanged(index)
                                 checkCart()
@@ -577,6 +578,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
     }
 
     override fun showScreenState(screenState: ScreenState) {
+        if (screenState !is ScreenState.Loading) isPageLoading = false
         when (screenState) {
             is ScreenState.Loading -> {
                 // While loading, the list is hidden behind the fullscreen overlay and the keyboard
@@ -621,7 +623,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar home button behaves the same as back.
-        return if (item.itemId == MaterialR.id.home) {
+        return if (item.itemId == android.R.id.home) {
             onBackPressed()
             true
         } else {
