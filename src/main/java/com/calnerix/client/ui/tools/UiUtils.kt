@@ -278,6 +278,10 @@ object UiUtils {
         } else {
             val filePath = file.path
             val bitmap = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
+            if (bitmap == null) {
+                fault(R.string.error_choose_images)
+                return
+            }
             // Rotates before measuring, so the crop and resize work on the displayed orientation,
             // where 90 and 270 swap width and height.
             val sourceBitmap = bitmap.rotateImage(file.absolutePath)
