@@ -38,14 +38,14 @@ class TripsActivity : MvpLocalizedCompatActivity(), MvpView {
     val binding by lazy { ActivityTripsBinding.inflate(layoutInflater) }
     private val presenter by moxyPresenter { get<TripsPresenter>() }
     /**
-     * A page from 1 to the tab count yields the tab count, anything else 0; e.g. page 1 with two
-     * tabs gives 2.
+     * A page from 1 to the tab count yields its zero-based index, anything else 0; e.g. page 1
+     * with two tabs gives 0.
      */
     private val page by lazy {
         val page = intent?.extras?.getInt("page", 0) ?: 0
         if (page > 0) {
             if (page <= fragmentList.size) {
-                fragmentList.size
+                page - 1
             } else {
                 0
             }
@@ -78,7 +78,8 @@ class TripsActivity : MvpLocalizedCompatActivity(), MvpView {
      * whether its list is scrolled to the top.
      */
     fun deactivateSwipeRefresh(enabled: Boolean) {
-        (fragmentList[0].second as SearchTripFragment).binding.swipe.isEnabled = enabled
+        supportFragmentManager.fragments.filterIsInstance<SearchTripFragment>().firstOrNull()
+            ?.binding?.swipe?.isEnabled = enabled
     }
 
     inner class PagerAdapter(
