@@ -223,7 +223,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
         // makes the childCount check below select the first tariff again.
         binding.llTariffList.removeAllViews()
         val tariffs = segmentList[segmentIndexSelected].tariffList
-        val currencySymbol = getCurrencySymbol(presenter.profile.balanceCurrency)
+        val currencySymbol = getCurrencySymbol(currency)
 
         for (i in tariffs.indices) {
             val tariff = tariffs[i]
