@@ -157,8 +157,8 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                     )
 
                     val filterTripListRunnable: Runnable = Runnable {
-                        // Only the start field pushes its text into the adapter; the finish
-                        // runnable below just refetches.
+                        // Both field runnables push the start text into the adapter before
+                        // refetching.
                         adapter.startFilter = presenter.startPoint
                         presenter.fetchTripList(presenter.start, presenter.end)
                     }
@@ -194,15 +194,16 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                     )
 
                     val filterTripListRunnable: Runnable = Runnable {
-                        // Refetch only; adapter.startFilter keeps whatever the start field last
-                        // set.
+                        // Push the current start text too, in case a start-field runnable was
+                        // cancelled, then refetch.
+                        adapter.startFilter = presenter.startPoint
                         presenter.fetchTripList(presenter.start, presenter.end)
                     }
                     val delay = 1000L
 
                     // This shares the handler with the start field, so typing here also cancels a
-                    // pending start-field filter; that runnable's startFilter update only happens
-                    // if it fires.
+                    // pending start-field filter; this runnable applies the startFilter update in
+                    // its place.
                     handler.removeCallbacksAndMessages(null)
                     handler.postDelayed(filterTripListRunnable, delay)
                 }
