@@ -104,6 +104,8 @@ class SearchTripPresenter(
                     if (endMas.isNotEmpty()) {
                         if (it2.city.contains(endMas, false) || it2.street.contains(endMas, false)) {
                             _cnt += 1
+                        } else if (startMas.isEmpty()) {
+                            _cnt = 0
                         }
                     } else {
                         _cnt += 1
