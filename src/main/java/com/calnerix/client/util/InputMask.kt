@@ -34,7 +34,7 @@ class InputMask(val mask: String, val phone: String) {
                 for (mutableEntry in placeH) {
                     sub[mutableEntry.key] = strArr[index]
                     index++
-                    if (index == strArr.size) break
+                    if (index == strArr.size - 1) break
                 }
             }
         } catch (e: Exception) {
