@@ -87,11 +87,15 @@ internal class TrackingGoogleProvider(
             onLastLocation(null)
         }
         // Updates are delivered on the calling thread's looper.
-        locationProvider.requestLocationUpdates(
-            request,
-            locationCallback,
-            Looper.myLooper()
-        )
+        try {
+            locationProvider.requestLocationUpdates(
+                request,
+                locationCallback,
+                Looper.myLooper()
+            )
+        } catch (e: SecurityException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
     }
 
 }
