@@ -22,6 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.os.bundleOf
+import androidx.core.view.doOnAttach
 import androidx.core.view.doOnDetach
 import androidx.core.view.isVisible
 
@@ -878,9 +879,11 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
         // On detach, the toolbar elevation is reset and the scroll listener is removed so it is
         // not left on the view tree observer.
-        getBinding().scroll.doOnDetach {
-            activity.binding.toolbar.toolbar.elevation = 0f
-            it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
+        getBinding().scroll.doOnAttach { attached ->
+            attached.doOnDetach {
+                activity.binding.toolbar.toolbar.elevation = 0f
+                it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
+            }
         }
 
         getBinding().actionButton.setOnClickListener(
