@@ -831,9 +831,9 @@ class ShopRepository(
                 if (period.isEmpty()) {
                     return ""
                 }
-                // period must contain "-". For example, "09:00-18:00" becomes "09:00 – 18:00",
+                // period is split at its first "-". For example, "09:00-18:00" becomes "09:00 – 18:00",
                 // joined with an en dash and spaces.
-                val start = period.substring(0, period.indexOf("-"))
+                val start = period.substringBefore("-")
                 val end = period.substring(period.indexOf("-") + 1)
 
                 workingHours = "$start – $end"
