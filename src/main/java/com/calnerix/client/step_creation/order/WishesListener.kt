@@ -18,7 +18,6 @@ class WishesListener(private val owner: OrderCreationFragment) : OnWishesUpdated
      * The promo code is trimmed before it is stored, then the price is recalculated.
      */
     override fun onPromoCodeUpdated(promo: String) {
-        owner.presenter.setOrderPromo(promo.trim())
-        owner.presenter.calculatePrice()
+        owner.presenter.onDialogPromoCodeSelected(promo)
     }
 }
