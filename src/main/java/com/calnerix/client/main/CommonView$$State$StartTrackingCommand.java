@@ -31,14 +31,14 @@ public final class CommonView$$State$StartTrackingCommand extends ViewCommand<Co
      * Registered as "startTracking" with a one-shot strategy, so it is dropped once it has been
      * applied.
      */
-    public CommonView$$State$StartTrackingCommand(String orderId, String orderNumber, String orderType, String orderStatus, boolean history)
+    public CommonView$$State$StartTrackingCommand(String orderId, String orderNumber, String orderType, String orderStatus, String offeredPrice, boolean history)
     {
         super("startTracking", OneExecutionStateStrategy.class);
         this.orderId = orderId;
         this.orderNumber = orderNumber;
         this.orderType = orderType;
         this.orderStatus = orderStatus;
-        this.offeredPrice = null;
+        this.offeredPrice = offeredPrice;
         this.history = history;
     }
 

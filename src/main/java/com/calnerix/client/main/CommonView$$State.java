@@ -91,7 +91,7 @@ public final class CommonView$$State extends MvpViewState<CommonView> implements
     }
 
     public void startTracking(String orderId, String orderNumber, String orderType, String orderStatus, String offeredPrice, boolean history) {
-        CommonView$$State$StartTrackingCommand commonView$$State$StartTrackingCommand = new CommonView$$State$StartTrackingCommand(orderId, orderNumber, orderType, orderStatus, history);
+        CommonView$$State$StartTrackingCommand commonView$$State$StartTrackingCommand = new CommonView$$State$StartTrackingCommand(orderId, orderNumber, orderType, orderStatus, offeredPrice, history);
         this.viewCommands.beforeApply(commonView$$State$StartTrackingCommand);
         if (!this.hasNotView()) {
             for (CommonView mvpView : this.views) {
