@@ -3,6 +3,7 @@ package com.calnerix.client.main.shop
 import androidx.core.os.bundleOf
 import com.calnerix.client.data.model.Coordinate
 import com.calnerix.client.data.network.RequestResult
+import com.calnerix.client.ui.tools.getCurrencySymbol
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -28,7 +29,7 @@ class ProviderInfoRequest(
                 // one, so paging stops after this response.
                 val lastPageProviderList = providerResultResponse.meta?.lastPage?.toInt() ?: presenter.providerListPage
 
-                val bundleOf = bundleOf("arg_currency" to presenter.currencySymbol)
+                val bundleOf = bundleOf("arg_currency" to presenter.profile.balanceCurrency.getCurrencySymbol())
                 val providerCachedList = presenter.providerItemToProviderMapper.responseToCachedList(providerResultResponse.items, bundleOf)
 
                 // Providers and their flattened addresses are stored separately, and both are
