@@ -69,8 +69,14 @@ class TenantCityRequestCoroutine(
             }
 
             is RequestResult.Error -> {
-                // Errors are only logged, and the screen state stays as it was.
+                // Errors are logged and shown to the view as a warning.
                 requestResult.throwable.printStackTrace()
+                withContext(presenter.UI) {
+                    val errorMsg = presenter.context.getString(
+                            ErrorUtils.getErrorDescription(requestResult.throwable)
+                    )
+                    presenter.viewState.showScreenState(ScreenState.Warning(errorMsg))
+                }
             }
         }
     }
