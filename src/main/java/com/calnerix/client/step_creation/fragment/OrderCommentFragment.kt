@@ -65,13 +65,18 @@ class OrderCommentFragment : BaseFragment<FragmentCommentBinding>(), OrderCommen
         }
 
     /**
-     * Denial is only logged, and no picker opens.
+     * Denial is logged, and the picker opens anyway.
      */
     private val mediaLocationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isApproved ->
             when (isApproved) {
                 true -> startFilePicker()
-                false -> Timber.d("TEST111 cant take permiss")
+                false -> {
+                    Timber.d("TEST111 cant take permiss")
+                    val intentData = UiUtils.createImagePickerIntent(requireActivity(), true, true, "order_photo_")
+                    cameraFileUri = intentData.photoUri
+                    photoPickerLauncher.launch(intentData.intent)
+                }
             }
         }
 
