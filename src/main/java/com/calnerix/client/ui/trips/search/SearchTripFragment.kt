@@ -122,7 +122,7 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (edStart.compoundDrawables[2] != null) {
                         // Touch on the clear icon at the end of the field
-                        if (event.rawX >= edStart.right - edStart.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= edStart.width - edStart.compoundDrawables[2].bounds.width()) {
                             edStart.text?.clear()
                             edStart.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                             val activity = requireActivity()
@@ -226,7 +226,7 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (edFinish.compoundDrawables[2] != null) {
                         // Touch on the clear icon at the end of the field
-                        if (event.rawX >= edFinish.right - edFinish.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= edFinish.width - edFinish.compoundDrawables[2].bounds.width()) {
                             edFinish.text?.clear()
                             edFinish.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                             val activity = requireActivity()
