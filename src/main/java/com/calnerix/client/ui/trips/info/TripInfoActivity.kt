@@ -237,7 +237,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
                         // its width from the right edge opens the description popup and consumes
                         // the event. Any other touch returns false, so normal click handling still
                         // runs.
-                        if (event.rawX >= tvTariffName.right - tvTariffName.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= tvTariffName.width - tvTariffName.compoundDrawables[2].bounds.width()) {
                             displayPopupWindow(tvTariffName, tariff.description)
                             return@setOnTouchListener true
                         }
@@ -508,7 +508,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
             if (!option.description.isNullOrEmpty()) {
                 binding.tvName.setOnTouchListener { _, event ->
                     if (event.action == MotionEvent.ACTION_DOWN) {
-                        if (event.rawX >= binding.tvName.right - binding.tvName.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= binding.tvName.width - binding.tvName.compoundDrawables[2].bounds.width()) {
                             displayPopupWindow(binding.tvName, option.description!!)
                             return@setOnTouchListener true
                         }
