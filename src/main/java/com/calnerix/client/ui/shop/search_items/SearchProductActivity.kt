@@ -258,7 +258,7 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
             if (event.action == MotionEvent.ACTION_UP) {
                 // A tap within the end drawable's width from the right edge clears the text. With
                 // no drawable that width is 0.
-                if (event.rawX >= binding.edQuery.right - (binding.edQuery.compoundDrawables[2]?.bounds?.width()
+                if (event.x >= binding.edQuery.width - (binding.edQuery.compoundDrawables[2]?.bounds?.width()
                         ?: 0)
                 ) {
                     // Clearing fires onTextChanged with an empty query, which brings back the
