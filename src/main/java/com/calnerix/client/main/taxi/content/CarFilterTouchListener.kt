@@ -22,7 +22,7 @@ internal class CarFilterTouchListener(
                 ) {
                     fragment.openCarFilterDialog()
                 } else {
-                    if (rawX >= binding.tvCarFilter.right -
+                    if (x >= binding.tvCarFilter.width -
                         binding.tvCarFilter.compoundDrawables[2].bounds.width() * 2
                     ) {
                         // Clearing resets the checked models, then restores the placeholder text
