@@ -12,7 +12,7 @@ internal class WishesTouchListener(
 
     override fun doTouch(event: MotionEvent?) {
         event?.apply {
-            if (rawX >= binding.tvWishes.right - binding.tvWishes.compoundDrawables[2].bounds.width() * 2) {
+            if (x >= binding.tvWishes.width - binding.tvWishes.compoundDrawables[2].bounds.width() * 2) {
                 // Without a tariff id there is nothing to reset, so a touch on the icon does
                 // nothing.
                 fragment.presenter.tariff?.tariffId?.let {
