@@ -15,7 +15,7 @@ internal class PreorderTouchListener(
             // An empty order time means there is no preorder to clear, so any touch opens the time
             // picker.
             if (fragment.order.orderTime.isNotEmpty() &&
-                rawX >= binding.tvPreorder.right - binding.tvPreorder.compoundDrawables[2].bounds.width() * 2
+                x >= binding.tvPreorder.width - binding.tvPreorder.compoundDrawables[2].bounds.width() * 2
             ) {
                 with(fragment.presenter) {
                     order.orderTime = ""
