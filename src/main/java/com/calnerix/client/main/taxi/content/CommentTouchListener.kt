@@ -11,12 +11,12 @@ internal class CommentTouchListener(
 ) : DebouncingOnTouchListener(interval) {
 
     override fun doTouch(event: MotionEvent?) {
-        // A null event is ignored. The clear zone spans twice the end drawable's width: right 1000
-        // and icon 24 give rawX >= 952.
+        // A null event is ignored. The clear zone spans twice the end drawable's width: width 1000
+        // and icon 24 give x >= 952.
         event?.apply {
             // A touch on the trailing icon clears the field
             if (fragment.order.comment.isNotEmpty() &&
-                rawX >= binding.tvComment.right - binding.tvComment.compoundDrawables[2].bounds.width() * 2
+                x >= binding.tvComment.width - binding.tvComment.compoundDrawables[2].bounds.width() * 2
             ) {
                 fragment.order.comment = ""
                 fragment.presenter.apply {
