@@ -14,7 +14,7 @@ internal class ScheduledOrderTouchListener(
         event?.apply {
             // Unlike the other fields, a touch on the icon calls clearTimeTable even when no
             // schedule is set.
-            if (rawX >= binding.tvScheduledOrder.right - binding.tvScheduledOrder.compoundDrawables[2].bounds.width() * 2) {
+            if (x >= binding.tvScheduledOrder.width - binding.tvScheduledOrder.compoundDrawables[2].bounds.width() * 2) {
                 fragment.presenter.clearTimeTable()
             } else {
                 // Otherwise the schedule dialog opens for the presenter's current order.
