@@ -19,7 +19,7 @@ internal class PassengerTouchListener(
             // True when the touch lands within twice the end drawable's width of the view's right
             // edge.
             val clearUiListener =
-                rawX >= binding.tvOrderForFriend.right -
+                x >= binding.tvOrderForFriend.width -
                     binding.tvOrderForFriend.compoundDrawables[2].bounds.width() * 2
 
             val passenger = fragment.order.passenger
