@@ -23,7 +23,7 @@ internal class OrderCreationTouchListener(
                     // other release opens the field's editor. The drawable bounds are read only
                     // when the value is set, so the drawable need only exist then.
                     if (!fragment.presenter.order.paymentType.isNullOrEmpty()
-                        && event.rawX >= fragment.binding.tvPaymentType.right - fragment.binding.tvPaymentType.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvPaymentType.width - fragment.binding.tvPaymentType.compoundDrawables[2].bounds.width()
                     ) {
                         // apply changes the activity presenter's order in place before the DAO
                         // write, so both presenters end up on the same object.
@@ -47,7 +47,7 @@ internal class OrderCreationTouchListener(
             1 -> {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (!fragment.presenter.order.promo.isNullOrEmpty()
-                        && event.rawX >= fragment.binding.tvPromoCode.right - fragment.binding.tvPromoCode.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvPromoCode.width - fragment.binding.tvPromoCode.compoundDrawables[2].bounds.width()
                     ) {
                         activity.presenter.apply {
                             val order = order.apply {
@@ -70,7 +70,7 @@ internal class OrderCreationTouchListener(
             2 -> {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (fragment.presenter.order.comment.isNotEmpty()
-                        && event.rawX >= fragment.binding.tvComment.right - fragment.binding.tvComment.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvComment.width - fragment.binding.tvComment.compoundDrawables[2].bounds.width()
                     ) {
                         // updateOrderComment returns the changed order, which becomes the fragment
                         // presenter's order.
@@ -89,7 +89,7 @@ internal class OrderCreationTouchListener(
             3 -> {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (fragment.presenter.order.passenger != null
-                        && event.rawX >= fragment.binding.tvOrderForFriend.right - fragment.binding.tvOrderForFriend.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvOrderForFriend.width - fragment.binding.tvOrderForFriend.compoundDrawables[2].bounds.width()
                     ) {
                         // Passenger is cleared in memory only, with no repository write, unlike
                         // payment type and promo.
@@ -108,7 +108,7 @@ internal class OrderCreationTouchListener(
             else -> {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (fragment.presenter.order.orderTime.isNotEmpty()
-                        && event.rawX >= fragment.binding.tvPreorder.right - fragment.binding.tvPreorder.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvPreorder.width - fragment.binding.tvPreorder.compoundDrawables[2].bounds.width()
                     ) {
                         activity.updateOrderTime(
                             time = "",
