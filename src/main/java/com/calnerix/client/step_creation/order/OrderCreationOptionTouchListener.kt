@@ -22,7 +22,7 @@ internal class OrderCreationOptionTouchListener(
                     if (!fragment.presenter.run {
                             (tenantRepository as TenantRepositoryImpl).tenantDao.getCheckedModelList(tariff.tariffId)
                         }.isEmpty()
-                        && event.rawX >= fragment.binding.tvCarFilter.right - fragment.binding.tvCarFilter.compoundDrawables[2].bounds.width()
+                        && event.x >= fragment.binding.tvCarFilter.width - fragment.binding.tvCarFilter.compoundDrawables[2].bounds.width()
                     ) {
                         fragment.presenter.run {
                             (tenantRepository as TenantRepositoryImpl).tenantDao.resetCheckedCarModelList(tariff.tariffId)
@@ -48,7 +48,7 @@ internal class OrderCreationOptionTouchListener(
                 if (event.action == MotionEvent.ACTION_UP) {
                     // Unlike the car filter, this test has no value check. A release on the end
                     // area always clears and asks for a new cost, even when nothing is set.
-                    if (event.rawX >= fragment.binding.tvScheduledOrder.right - fragment.binding.tvScheduledOrder.compoundDrawables[2].bounds.width()) {
+                    if (event.x >= fragment.binding.tvScheduledOrder.width - fragment.binding.tvScheduledOrder.compoundDrawables[2].bounds.width()) {
                         fragment.presenter.clearTimeTable()
                         fragment.presenter.startCostRequest()
                     } else {
@@ -59,7 +59,7 @@ internal class OrderCreationOptionTouchListener(
             }
             else -> {
                 if (event.action == MotionEvent.ACTION_UP) {
-                    if (event.rawX >= fragment.binding.tvOrderForFriend.right - fragment.binding.tvOrderForFriend.compoundDrawables[2].bounds.width()) {
+                    if (event.x >= fragment.binding.tvOrderForFriend.width - fragment.binding.tvOrderForFriend.compoundDrawables[2].bounds.width()) {
                         fragment.presenter.resetOptionList(fragment.presenter.tariff.tariffId)
                         fragment.handleWishesSelected(false)
                         fragment.presenter.startCostRequest()
