@@ -54,10 +54,11 @@ class ScheduleJobsTest {
         val list = calendar.binding.rvCalendar
         assertTrue("no days shown", StandIn.waitFor { list.childCount > 7 })
 
-        // The first and the last day that can be picked.
+        // The first day that can be picked and the last of the 30 days that a period holds (the
+        // next month's days are shown too, January's as well).
         val days = calendar.listData.withIndex().filter { (it.value as? CalendarItem)?.let { d -> d.isActive && !d.isEmptyItem } == true }
         val first = days.first()
-        val last = days.last()
+        val last = days.take(30).last()
         tap(list.findViewHolderForAdapterPosition(first.index)!!.itemView)
         tap(list.findViewHolderForAdapterPosition(last.index)!!.itemView)
         tap(calendar.binding.actionButton)
