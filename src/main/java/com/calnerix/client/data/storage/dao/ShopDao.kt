@@ -511,7 +511,7 @@ abstract class ShopDao {
     @Query("delete from cart_item_promo_info")
     abstract fun deleteCartPromoInfoList()
 
-    @Query("delete from cart_item_promo_info where promoInfoId=:id")
+    @Query("delete from cart_item_promo_info where id=:id")
     abstract fun deleteCartPromoInfo(id: Long)
 
     @Update
