@@ -1817,7 +1817,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun getProductListAsync(sectionId: String, providerId: String): List<Product> {
-    val _sql: String = "select product.* from product left join section on section.section_id = product.sectionId where product.sectionId=? and product.providerId=? order by section.sort"
+    val _sql: String = "select product.* from product left join section on section.section_id = product.sectionId where product.sectionId=? and product.providerId=? order by section.sort, product.id"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     _statement.bindString(1, sectionId)
     _statement.bindString(2, providerId)
