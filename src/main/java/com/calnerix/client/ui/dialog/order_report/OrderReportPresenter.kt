@@ -146,17 +146,17 @@ class OrderReportPresenter(
                 }
                 val dateFormat: DateFormat = SimpleDateFormat("dd MMMM yyyy", locale)
                 val timeFormat: DateFormat = SimpleDateFormat("HH:mm", locale)
-                // The offset arrives in seconds and is turned into a zone id by splitting the
-                // decimal text of the hours at the dot. For timeOffset 10800, offsetHours is 3.0,
+                // The offset arrives in seconds and is turned into a zone id: the hours are the
+                // decimal text before the dot, the minutes the remainder. For timeOffset 10800, offsetHours is 3.0,
                 // the text is "3.0", and the id becomes "GMT+3:00" (a negative hours text keeps its '-').
-                val offsetHours = (orderInfo.timeOffset / 3600).toDouble()
+                val offsetHours = orderInfo.timeOffset / 3600.0
                 val offsetText = offsetHours.toString()
                 // A zero offset maps to plain "GMT" because there is no sign to attach.
                 val timeZone = if (offsetHours == 0.0) {
                     TimeZone.getTimeZone("GMT")
                 } else {
                     val hours = offsetText.substring(0, offsetText.indexOf("."))
-                    val minutes = offsetText.substring(offsetText.indexOf('.') + 1)
+                    val minutes = (Math.abs(orderInfo.timeOffset) % 3600 / 60).toString()
                     TimeZone.getTimeZone("GMT" + (if (offsetHours > 0.0) "+" else "") + hours + ":" + minutes.padStart(2, '0'))
                 }
                 dateFormat.timeZone = timeZone
