@@ -354,10 +354,14 @@ class ShopTest {
         assertTrue("the cart didn't open", StandIn.waitFor { cartScreen = fragmentOf(activity); cartScreen?.view != null })
         // The order's tracking covers the cart while the order's success empties it (ShopCheckoutPresenter.clearShopData).
         catalog!!.pause().stop()
-        GlobalContext.get().get<ShopRepository>().deleteCartList("3")
+        // Another delivery tariff's cart stays.
+        val shops = GlobalContext.get().get<ShopRepository>()
+        shops.insertCartItem(com.calnerix.client.data.model.shop.CartItem("Tea", quantity = 1, price = "2.5", tariffId = "7").apply { productId = "p1"; sectionId = "s1"; typeId = "ty1" })
+        shops.deleteCartList("3")
         catalog!!.restart().resume()
         assertTrue("the cart still lists the ordered goods", StandIn.waitFor {
             cartScreen!!.requireView().findViewById<View>(R.id.tvEmptyCart)!!.isShown && activity.presenter.buttonState == "EMPTY_CART" })
+        assertEquals("the other tariff's cart went too", listOf("Tea"), shops.getCartList("7").map { it.productName })
         // The success also stored the order's status and put a new temporary order in place: back leaves the old shop's screens.
         val orders = GlobalContext.get().get<OrderRepository>()
         orders.setOrderStatus("", "new")
