@@ -39,13 +39,13 @@ class FirebaseListenerServiceTest {
         stopKoin()
     }
 
-    @Test
-    fun chatPushFromThePushKeyShowsANotificationOpeningTheChatAndOtherSendersAreDropped() {
+    /** The service as the system keeps it between messages, and the notifications it posts. */
+    private fun service(): Pair<FirebaseListenerService, NotificationManager> {
         val context = RuntimeEnvironment.getApplication()
         startKoin {
             modules(module {
                 single<ApplicationConfig> {
-                    answering("getPushKey" to { _ -> "sender-1" }, "getIcPush" to { _ -> android.R.drawable.ic_dialog_info })
+                    answering("getPushKey" to { _ -> "sender-1" }, "getIcPush" to { _ -> android.R.drawable.ic_dialog_info }, "getAppName" to { _ -> android.R.string.ok })
                 }
                 single<NavigationRouter> { answering("getMainIntent" to { a -> Intent(a[0] as Context, Application::class.java) }) }
                 single<TrackingOrderRouter> {
@@ -54,7 +54,12 @@ class FirebaseListenerServiceTest {
             })
         }
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val service = Robolectric.setupService(FirebaseListenerService::class.java)
+        return Robolectric.setupService(FirebaseListenerService::class.java) to manager
+    }
+
+    @Test
+    fun chatPushFromThePushKeyShowsANotificationOpeningTheChatAndOtherSendersAreDropped() {
+        val (service, manager) = service()
 
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("from", "someone-else"); putString("command", "order_chat_message")
@@ -71,5 +76,18 @@ class FirebaseListenerServiceTest {
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals("42", opened.getStringExtra("arg_order_id"))
         assertTrue(opened.getBooleanExtra("open_chat", false))
+    }
+
+    @Test
+    fun anOrderPushWhoseParamsDontReadStillLetsTheNextOnesNotify() {
+        val (service, manager) = service()
+        fun update(params: String) = service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", "sender-1"); putString("command", "update_order"); putString("command_params", params)
+        }))
+
+        update("""{"order_id":"42"}""")
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+        update("""{"order_id":"42","status_label":"Car assigned","status":"car_assigned"}""")
+        assertEquals("Car assigned", shadowOf(manager).allNotifications.single().extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
     }
 }
