@@ -76,16 +76,14 @@ public final class TrackingView$$State extends MvpViewState implements TrackingV
 
     @Override // com.calnerix.client.tracking.TrackingView
     public final void enableBindCheckingProcess(boolean z) {
-        // The command holds no value, and attached views are always sent false here, whatever z
-        // is.
-        MapView$$State$ShowMarkerStateCommand command = new MapView$$State$ShowMarkerStateCommand(5);
+        MapView$$State$ShowMarkerStateCommand command = new MapView$$State$ShowMarkerStateCommand(z, 5);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((TrackingView) it.next()).enableBindCheckingProcess(false);
+            ((TrackingView) it.next()).enableBindCheckingProcess(z);
         }
         this.viewCommands.afterApply(command);
     }
