@@ -471,7 +471,7 @@ public final class ApiServer {
         smsWaitSeconds = seconds;
     }
 
-    // ---- push (issue 14) ----
+    // ---- push ----
 
     /** The push tokens the devices sent (update_push_token), for tests. */
     public static java.util.Collection<String> pushTokens() {
@@ -521,7 +521,7 @@ public final class ApiServer {
         }
     }
 
-    /** For tests (tracking, issue 9): a card bound for the client with this phone; its pan. */
+    /** For tests (tracking): a card bound for the client with this phone; its pan. */
     public static String bindCard(String phone) {
         synchronized (Api.STATE) {
             String pan = String.format(java.util.Locale.ROOT, "4111 11** **** %04d", 1000 + Api.STATE.nextCard++);
@@ -555,14 +555,14 @@ public final class ApiServer {
         }
     }
 
-    // --- shop, issue 10 part B ---
+    // --- shop ---
 
     /** Sets a field of the shop's provider (as the tenant's admin would), e.g. catalog_type "items"; null: back as it was. */
     public static void providerSetting(String key, Object value) {
         if (value == null) Extras.PROVIDER_SETTINGS.remove(key); else Extras.PROVIDER_SETTINGS.put(key, value);
     }
 
-    // ---- issue 8 part B (order options, step order screen) ----
+    // ---- order options, step order screen ----
 
     /** For tests (s8b): a parameter of the create_order call the order came from, as the app sent it (null if none). */
     public static String orderSent(String orderId, String key) {
@@ -572,7 +572,7 @@ public final class ApiServer {
         }
     }
 
-    // Shop checkout and favourites (issue 10 part A)
+    // Shop checkout and favourites
 
     /** For tests: a shop order's delivery info as the server took it (delivery_type, cost, delivery_cost, items)
      *  and its addresses' labels under "addresses" (null if no such order or not a shop order). */
@@ -617,7 +617,7 @@ public final class ApiServer {
         return answering.get() == 0 && System.currentTimeMillis() - answeredAt >= ms;
     }
 
-    // --- taxi order (issue 8 part A) ---
+    // --- taxi order ---
 
     /** For tests: what create_order left on the taxi order (tariff_id, addresses, comment, order_time ms, price, photos); null if none. */
     public static Map<String, Object> taxiOrderHeld(String orderId) {
@@ -635,7 +635,7 @@ public final class ApiServer {
         }
     }
 
-    // --- bonus (shop: issue 10 part B; taxi: issue 11) ---
+    // --- bonus (shop and taxi) ---
 
     /** Whether the tenant's city takes bonuses in payment (a BONUS payment type), for the next city list calls. */
     public static void bonusPayment(boolean on) {
