@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Order history (issue 12): the list and an order opened from it, the orders calendar. */
+/** Order history: the list and an order opened from it, the orders calendar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class OrderHistoryJobsTest {
@@ -60,7 +60,7 @@ class OrderHistoryJobsTest {
             }.firstOrNull { "Georgiou A Street" in texts(it).joinToString() && it.hasOnClickListeners() }
             row != null
         })
-        // Its payment and cost apart (issue 44 item 4).
+        // Its payment and cost apart.
         fun v(name: String) = row!!.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))!!
         assertTrue("payment and cost run together", v("tv_summary_cost").left > v("tv_payment_type").right)
         row!!.performClick()
@@ -79,7 +79,7 @@ class OrderHistoryJobsTest {
     fun theCalendarShowsTheMonthAndADayOpensItsWeekOrders() {
         val app = signedInFromTheStart("35736000002")
         ApiServer.placeRide("35736000002", 8, 9, System.currentTimeMillis() - 7_200_000)
-        // A pre-order for the next month's 2nd day: no mark in this month (issue 44 item 1).
+        // A pre-order for the next month's 2nd day: no mark in this month.
         ApiServer.placeRide("35736000002", 8, 9, java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1); set(java.util.Calendar.DAY_OF_MONTH, 2) }.timeInMillis)
 
         val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
