@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Scheduled orders (issue 12): the calendar the schedule's period row opens. */
+/** Scheduled orders: the calendar the schedule's period row opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ScheduleJobsTest {
