@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The tracking screen's jobs (issue 9) on an order the app created on the server stand-in: the
+ * The tracking screen's jobs on an order the app created on the server stand-in: the
  * call dialog, the order details, price offers, the chat and the SBP payment page.
  */
 @RunWith(RobolectricTestRunner::class)
