@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Intercity trips (issue 12): searching them, one's own, booking one, tracking a booked one; a cargo trip booked with an option. */
+/** Intercity trips: searching them, one's own, booking one, tracking a booked one; a cargo trip booked with an option. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class TripJobsTest {
@@ -118,7 +118,7 @@ class TripJobsTest {
         assertEquals("TRIP", tracking!!.getStringExtra("arg_order_type"))
         assertEquals(2, ApiServer.tripSeats("71", phone))
 
-        // A new trip: its tracking offers Cancel, which gives the seats back (issue 44 item 2).
+        // A new trip: its tracking offers Cancel, which gives the seats back.
         val tracked = Robolectric.buildActivity(TrackingActivity::class.java, tracking).setup().get()
         var cancel: View? = null
         assertTrue("no Cancel: ${texts(tracked)}", StandIn.waitFor { cancel = tracked.findViewById<View>(id(tracked, "btn_cancel_order"))?.takeIf { it.isShown }; cancel != null })
