@@ -59,8 +59,7 @@ class ClientApp : MultiDexApplication() {
             SSLContext.setDefault(sslContext)
         } catch (e: NoSuchAlgorithmException) {
             Timber.e("NoSuchAlgorithmException when turned on TLSv1.2")
-            val ee = e as Exception
-            ee.printStackTrace()
+            e.printStackTrace()
         }
 
         try {
@@ -68,12 +67,10 @@ class ClientApp : MultiDexApplication() {
             // provider.
             ProviderInstaller.installIfNeeded(this)
         } catch (e: GooglePlayServicesRepairableException) {
-            val ee = e as Exception
-            ee.printStackTrace()
+            e.printStackTrace()
             Timber.e("GooglePlayServicesRepairableException")
         } catch (e: GooglePlayServicesNotAvailableException) {
-            val ee = e as Exception
-            ee.printStackTrace()
+            e.printStackTrace()
             Timber.e("Google Play Services not available when provider installing")
         }
 
