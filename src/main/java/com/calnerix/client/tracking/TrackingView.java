@@ -13,9 +13,9 @@ import moxy.MvpView;
  * command before forwarding it.
  */
 public interface TrackingView extends MvpView {
-    void enableBindCheckingProcess(boolean z);
+    void enableBindCheckingProcess(boolean enable);
 
-    void initUpdateOrderChecking(String str, boolean z);
+    void initUpdateOrderChecking(String text, boolean isEnabled);
 
     void showNetworkErrorDialog(RequestStatusListener requestStatusListener);
 
@@ -27,7 +27,7 @@ public interface TrackingView extends MvpView {
 
     void showScreenState(ScreenState screenState);
 
-    void showSnackbar(String str);
+    void showSnackbar(String text);
 
     void showTripInfo(TripInfoResult tripInfoResult);
 
