@@ -6,25 +6,25 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public final class BackgroundToForegroundPageTransformer implements ViewPager2.PageTransformer {
     @Override // androidx.viewpager2.widget.ViewPager2.PageTransformer
-    public final void transformPage(View view, float f) {
-        float f2;
+    public final void transformPage(View view, float position) {
+        float scale;
         float height = view.getHeight();
         float width = view.getWidth();
-        // Pages left of centre stay full size, while a page at f = 0.5 is drawn at half size.
-        if (f < 0.0f) {
-            f2 = 1.0f;
+        // Pages left of centre stay full size, while a page at position = 0.5 is drawn at half size.
+        if (position < 0.0f) {
+            scale = 1.0f;
         } else {
-            f2 = Math.abs(1.0f - f);
+            scale = Math.abs(1.0f - position);
         }
-        // Beyond f = 1 the absolute value grows again, so min caps the scale at 1; for example, f
+        // Beyond position = 1 the absolute value grows again, so min caps the scale at 1; for example, position
         // = 2.5 gives 1.
-        float min = Math.min(f2, 1.0f);
+        float min = Math.min(scale, 1.0f);
         view.setScaleX(min);
         view.setScaleY(min);
         view.setPivotX(width * 0.5f);
         view.setPivotY(0.5f * height);
-        // Right-hand pages move left by a quarter of width times f, so f = 0.5 shifts by width *
+        // Right-hand pages move left by a quarter of width times position, so position = 0.5 shifts by width *
         // 0.125.
-        view.setTranslationX(f < 0.0f ? width * f : (-width) * f * 0.25f);
+        view.setTranslationX(position < 0.0f ? width * position : (-width) * position * 0.25f);
     }
 }
