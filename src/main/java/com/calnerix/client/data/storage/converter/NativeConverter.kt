@@ -13,8 +13,7 @@ object NativeConverter {
     @JvmStatic
     fun retrieveLongArray(value: String): Array<Long> {
         val listType = object : TypeToken<Array<Long>>() {}.type
-        val ob: Array<Long> = Gson().fromJson(value, listType)
-        return ob
+        return Gson().fromJson(value, listType)
     }
 
     @TypeConverter
