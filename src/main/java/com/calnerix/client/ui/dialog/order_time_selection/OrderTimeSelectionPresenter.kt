@@ -32,8 +32,7 @@ class OrderTimeSelectionPresenter(
         // The pattern is read in the device's default time zone.
         val date = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault()).parse(order.orderTime)
         return if (date != null) {
-            val isToday = DateUtils.isToday(date.time)
-            isToday
+            DateUtils.isToday(date.time)
         } else {
             true
         }
@@ -50,8 +49,7 @@ class OrderTimeSelectionPresenter(
             val date = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault()).parse(order.orderTime)
             if (date != null) {
                 // shifted by the profile's clock inaccuracy
-                val pus = Date(date.time + d)
-                pus
+                Date(date.time + d)
             } else {
                 null
             }
