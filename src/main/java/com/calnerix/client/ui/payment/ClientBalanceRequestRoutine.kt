@@ -34,22 +34,22 @@ internal suspend inline fun clientBalanceRequestRoutine(presenter:PaymentPresent
 
         // This is null when no CARD entry exists, and is still passed on.
         val cardSource = presenter.paymentList.find { payment -> payment.paymentType == "CARD" }
-        withContext(presenter.UI) { presenter.clientBalanceRequest1112(cardSource) }
+        withContext(presenter.UI) { presenter.showClientBalance(cardSource) }
 
         if (presenter.forceEnableBonus){
             // This runs only with forceEnableBonus, 500 ms after the card update, before finishing
             // the balance update.
             delay(500)
-            withContext(presenter.UI) { presenter.clientBalanceRequest1113() }
+            withContext(presenter.UI) { presenter.enableBonusUse() }
         }
         return
     }
     if (result is RequestResult.Warning){
-        withContext(presenter.UI) { presenter.clientBalanceRequest1114(result) }
+        withContext(presenter.UI) { presenter.showClientBalanceWarning(result) }
         return
     }
     if (result is RequestResult.Error){
-        withContext(presenter.UI) { presenter.clientBalanceRequest1115(result) }
+        withContext(presenter.UI) { presenter.showClientBalanceError(result) }
         return
     }
 }

@@ -1,6 +1,6 @@
 package com.calnerix.client.ui.payment
 
-internal fun PaymentPresenter.`clientBalanceRequest1113`() {
+internal fun PaymentPresenter.enableBonusUse() {
     // Turns bonus usage on; nothing else is changed here.
     changeUseBonusStatus(true)
 }

@@ -4,7 +4,7 @@ import com.calnerix.client.data.network.RequestResult
 import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.util.ErrorUtils
 
-internal fun PaymentPresenter.`clientBalanceRequest1114`(response: RequestResult.Warning<*>) {
+internal fun PaymentPresenter.showClientBalanceWarning(response: RequestResult.Warning<*>) {
     // Server warnings are shown to the user with their info but are not reported.
     val warning = ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(response.info)))
     viewState.showScreenState(warning)
