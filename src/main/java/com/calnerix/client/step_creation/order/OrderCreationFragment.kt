@@ -22,6 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.os.bundleOf
+import androidx.core.view.doOnAttach
 import androidx.core.view.doOnDetach
 import androidx.core.view.isVisible
 
@@ -606,7 +607,7 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
         val addreses = presenter.order.addresses.toMutableList()
 
         // Get values as an initial data for autocomplete
-        val orderLabel = addreses.first().label
+        val orderLabel = addreses.firstOrNull()?.label.orEmpty()
         // The second label is passed only in the same cases that open the dialog in mode 2 or 3.
         // Otherwise it is empty.
         val secondOrderLabel = if (addressNum < 2 && !isEmptyNotNeeded) {
@@ -878,9 +879,11 @@ class OrderCreationFragment : BaseFragment<FragmentOrderCreationBinding>(), Orde
 
         // On detach, the toolbar elevation is reset and the scroll listener is removed so it is
         // not left on the view tree observer.
-        getBinding().scroll.doOnDetach {
-            activity.binding.toolbar.toolbar.elevation = 0f
-            it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
+        getBinding().scroll.doOnAttach { attached ->
+            attached.doOnDetach {
+                activity.binding.toolbar.toolbar.elevation = 0f
+                it.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
+            }
         }
 
         getBinding().actionButton.setOnClickListener(

@@ -122,7 +122,7 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (edStart.compoundDrawables[2] != null) {
                         // Touch on the clear icon at the end of the field
-                        if (event.rawX >= edStart.right - edStart.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= edStart.width - edStart.compoundDrawables[2].bounds.width()) {
                             edStart.text?.clear()
                             edStart.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                             val activity = requireActivity()
@@ -157,8 +157,8 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                     )
 
                     val filterTripListRunnable: Runnable = Runnable {
-                        // Only the start field pushes its text into the adapter; the finish
-                        // runnable below just refetches.
+                        // Both field runnables push the start text into the adapter before
+                        // refetching.
                         adapter.startFilter = presenter.startPoint
                         presenter.fetchTripList(presenter.start, presenter.end)
                     }
@@ -194,15 +194,16 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                     )
 
                     val filterTripListRunnable: Runnable = Runnable {
-                        // Refetch only; adapter.startFilter keeps whatever the start field last
-                        // set.
+                        // Push the current start text too, in case a start-field runnable was
+                        // cancelled, then refetch.
+                        adapter.startFilter = presenter.startPoint
                         presenter.fetchTripList(presenter.start, presenter.end)
                     }
                     val delay = 1000L
 
                     // This shares the handler with the start field, so typing here also cancels a
-                    // pending start-field filter; that runnable's startFilter update only happens
-                    // if it fires.
+                    // pending start-field filter; this runnable applies the startFilter update in
+                    // its place.
                     handler.removeCallbacksAndMessages(null)
                     handler.postDelayed(filterTripListRunnable, delay)
                 }
@@ -225,7 +226,7 @@ class SearchTripFragment : BaseFragment<FragmentTripSearchBinding>(), SearchTrip
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     if (edFinish.compoundDrawables[2] != null) {
                         // Touch on the clear icon at the end of the field
-                        if (event.rawX >= edFinish.right - edFinish.compoundDrawables[2].bounds.width()) {
+                        if (event.x >= edFinish.width - edFinish.compoundDrawables[2].bounds.width()) {
                             edFinish.text?.clear()
                             edFinish.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                             val activity = requireActivity()
