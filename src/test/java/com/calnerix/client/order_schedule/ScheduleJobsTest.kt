@@ -70,6 +70,28 @@ class ScheduleJobsTest {
         assertEquals((last.value as CalendarItem).fullDate.time, result.getLongExtra("second_time", 0))
     }
 
+    @Test
+    fun aNewPeriodStartsAtTheEndOfThePeriodShown() {
+        val app = signedInFromTheStart("35736000024")
+        val activity = Robolectric.buildActivity(CalendarActivity::class.java, Intent(app, CalendarActivity::class.java)).setup().get()
+        val calendar = activity.supportFragmentManager.fragments.filterIsInstance<CalendarFragment>().single()
+        val list = calendar.binding.rvCalendar
+        assertTrue("no days shown", StandIn.waitFor { list.childCount > 7 })
+        val days = calendar.listData.withIndex().filter { (it.value as? CalendarItem)?.let { d -> d.isActive && !d.isEmptyItem } == true }
+        fun tapDay(n: Int) = tap(list.findViewHolderForAdapterPosition(days[n].index)!!.itemView)
+        // The first three days, then a new period from the first day (the left end shown) to the fifth.
+        tapDay(0)
+        tapDay(2)
+        tapDay(0)
+        tapDay(4)
+        tap(calendar.binding.actionButton)
+
+        assertTrue("the calendar didn't close", activity.isFinishing)
+        val result = shadowOf(activity).resultIntent
+        assertEquals((days[0].value as CalendarItem).fullDate.time, result.getLongExtra("first_time", 0))
+        assertEquals((days[4].value as CalendarItem).fullDate.time, result.getLongExtra("second_time", 0))
+    }
+
     /**
      * The order steps as the order form opens them for a step-by-step tariff, in a build that
      * schedules orders (this build's configuration doesn't, and nothing turns it on at run time).

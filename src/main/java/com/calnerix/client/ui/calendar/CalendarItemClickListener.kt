@@ -159,7 +159,7 @@ class CalendarItemClickListener(
                                         )?:continue
                                     currentList[i] = reverseItem
                                 }
-                                currentList[itemIndex] = currentItem
+                                currentList[itemIndex] = (currentList[itemIndex] as CalendarItem)
                                     .copy(
                                         isSelected = isReverse.not()
                                     )
