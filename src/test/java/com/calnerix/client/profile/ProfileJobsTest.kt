@@ -165,6 +165,35 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun savingOnlyTheNameKeepsTheBirthday() {
+        // The tenant lets the client edit the birthday.
+        ApiServer.setting("SHOWING_PROFILE_FIELDS", "[name,surname,email,birthday]")
+        try {
+            startSignedIn("35799100017")
+            val profiles = GlobalContext.get().get<ProfileRepository>()
+            fun saveName(name: String) {
+                val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+                pressMenuItem(activity, com.calnerix.client.login.R.id.action_edit_profile)
+                val view = dialog<ProfileEditDialog>(activity, "ProfileEditDialog").requireView()
+                view.findViewById<EditText>(com.calnerix.client.login.R.id.et_name)!!.setText(name)
+                view.findViewById<View>(com.calnerix.client.login.R.id.btn_save)!!.performClick()
+                assertTrue("the name didn't come back", StandIn.waitFor { profiles.getProfile().name == name })
+            }
+            // No birthday yet: none is sent.
+            saveName("Elena")
+            assertEquals("", profiles.getProfile().birth)
+            // A birthday saved before (on the server and in the app) stays.
+            val born = profiles.getProfile().copy(birth = "1990-03-07")
+            runBlocking { GlobalContext.get().get<com.calnerix.client.data.repository.order.OrderRepository>().updateProfileRequest(born, null) }
+            profiles.updateProfile(born)
+            saveName("Irene")
+            assertEquals("1990-03-07", profiles.getProfile().birth)
+        } finally {
+            ApiServer.setting("SHOWING_PROFILE_FIELDS", null)
+        }
+    }
+
+    @Test
     fun aLanguageIsChosenAndTheAppRestarts() {
         startSignedIn("35735000001")
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()

@@ -57,8 +57,8 @@ class ProfileEditDialog :
     }
 
     /**
-     * Holds the birthday picked in the date picker. It starts as the current time when the dialog
-     * is created.
+     * Holds the birthday: the stored one once the dialog shows it, then the one picked in the date
+     * picker.
      */
     var dateAndTime: Calendar = Calendar.getInstance()
     var listener: ProfileEditListener? = null
@@ -155,6 +155,7 @@ class ProfileEditDialog :
                     val date = DateUtils.serverFormat.parse(user.birth)
                     Calendar.getInstance().also {
                         it.time = date
+                        dateAndTime = it
                     }.let { classicDate ->
                         DateUtils.calendarToClassicDate(classicDate)
                     }
@@ -383,8 +384,9 @@ class ProfileEditDialog :
                         userPrevious.email
 
                     val userBirthday =
-                        if (binding.lBirthday.isVisible)
-                            // Formats the last picked date as year-month-day. Calendar.MONTH is
+                        if (binding.lBirthday.isVisible && !binding.etBirthday.text.isNullOrEmpty())
+                            // Formats the stored or last picked date as year-month-day (an empty
+                            // field, none stored or picked, keeps the stored value). Calendar.MONTH is
                             // zero-based, so March is 2 and becomes 3 after the +1.
                             with(dateAndTime) {
                                 DateUtils.serverFormat.run {
