@@ -27,9 +27,7 @@ public final  class OrdersView$$State extends MvpViewState implements OrdersView
 
   @Override
   public final void showScreenState(ScreenState state) {
-    // Only ScreenState.Success is accepted. Any other subtype fails this cast with
-    // ClassCastException before the command is queued or any view sees it.
-    ProfileView$$State$ShowScreenStateCommand command = new ProfileView$$State$ShowScreenStateCommand((ScreenState.Success)state, 7);
+    ProfileView$$State$ShowScreenStateCommand command = new ProfileView$$State$ShowScreenStateCommand(state, 7);
     this.viewCommands.beforeApply(command);
     if (this.hasNotView()) return;
     Iterator iterator = this.views.iterator();
