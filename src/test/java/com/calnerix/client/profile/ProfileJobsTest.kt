@@ -502,6 +502,24 @@ class ProfileJobsTest {
         assertTrue(ownAddresses(profile).isEmpty())
     }
 
+    @Test
+    fun aFavouriteAddressSavedWithTheServerOutOfReachSaysSo() {
+        val profile = startSignedIn("35735059701")
+        savedAddress(profile, "Anexartisias 12")
+        val edit = editScreenOf("Anexartisias 12")
+        ApiServer.reachable(false)
+        try {
+            edit.binding.cvSave.performClick()
+            val said = edit.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            assertTrue("the failure isn't shown", StandIn.waitFor {
+                edit.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == said
+            })
+            assertFalse(edit.isFinishing)
+        } finally {
+            ApiServer.reachable(true)
+        }
+    }
+
     /** The next activity [activity] starts for a result that [match]es (earlier ones skipped). */
     private fun startedForResult(activity: android.app.Activity, match: (android.content.Intent) -> Boolean): org.robolectric.shadows.ShadowActivity.IntentForResult {
         var found: org.robolectric.shadows.ShadowActivity.IntentForResult? = null

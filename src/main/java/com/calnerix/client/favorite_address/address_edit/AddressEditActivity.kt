@@ -112,7 +112,7 @@ class AddressEditActivity: MvpLocalizedCompatActivity(), AddressEditView {
 			val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 			imm.hideSoftInputFromWindow(this.currentFocus?.windowToken, 0)
 			
-		} else if(screenState is ScreenState.Warning) {
+		} else if(screenState is ScreenState.Warning || screenState is ScreenState.Error) {
 			val error = screenState.errorMessage
 			UiUtils.showSnackBar(error, null, this, null, null)
 		}
