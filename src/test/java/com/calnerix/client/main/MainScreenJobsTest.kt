@@ -294,6 +294,24 @@ class MainScreenJobsTest {
         }
     }
 
+    @Test
+    fun tariffsAskedWithTheServerOutOfReachSaySo() {
+        ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")
+        val activity = startMainScreen()
+        // Out of reach once the splash is through: the order form asks for the tariffs the splash dropped.
+        ApiServer.reachable(false)
+        try {
+            assertTrue("no taxi screen: " + tree(activity), StandIn.waitFor { taxi(activity)?.view != null && MapHost.maps(activity).isNotEmpty() })
+            MapHost.cameraComesToRest(activity, CITY_LAT, CITY_LON)
+            val said = activity.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            assertTrue("the failure isn't shown: " + texts(activity.window.decorView), StandIn.waitFor {
+                activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == said
+            })
+        } finally {
+            ApiServer.reachable(true)
+        }
+    }
+
     /** The order form at once (no first step), the pick-up from where the map came to rest. */
     private fun orderForm(): Pair<CommonActivity, com.calnerix.client.main.taxi.content.TaxiContentFragment> {
         ApiServer.setting("AUTO_FIND_FIRST_ADDRESS", "0")

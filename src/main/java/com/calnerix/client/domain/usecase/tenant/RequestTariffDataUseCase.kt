@@ -127,6 +127,7 @@ class RequestTariffDataUseCase(
             }
             is RequestResult.Error -> {
                 result.throwable.printStackTrace()
+                listener.showScreenState(ScreenState.Warning(context.getString(ErrorUtils.getErrorDescription(result.throwable))))
             }
         }
     }
