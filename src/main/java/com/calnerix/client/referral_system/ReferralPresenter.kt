@@ -13,6 +13,7 @@ import com.calnerix.client.data.state.ScreenState
 import com.calnerix.client.domain.mappers.tenant.ReferralItemToReferralMapper
 import com.calnerix.client.util.ErrorUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,11 @@ class ReferralPresenter(
     var referral: Referral? = null
     var downloadLinks: String = ""
         private set
+
+    /**
+     * Set by the first activation request: the cached and the server copy both reach initReferral.
+     */
+    private val activationRequested = AtomicBoolean()
 
 
     /**
@@ -149,6 +155,7 @@ class ReferralPresenter(
     }
 
     suspend fun activateReferralSystemRequest(referralId: String) {
+        if (!activationRequested.compareAndSet(false, true)) return
         val profile: Profile = profileRepository.getProfileAsync() ?: return
         val requestResult = tenantRepository.activateReferralSystemRequest(profile, referralId)
 

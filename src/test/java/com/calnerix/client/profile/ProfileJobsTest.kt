@@ -381,6 +381,29 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aCachedReferralNotYetActivatedIsActivatedOnce() {
+        startSignedIn("35735059702")
+        val tenants = GlobalContext.get().get<com.calnerix.client.data.repository.tenant.TenantRepository>()
+        // Left from an earlier visit whose activation didn't finish: the city's referral, no code yet.
+        runBlocking { tenants.insertReferralList(listOf(com.calnerix.client.data.model.tenant.Referral("1", "1", "Share your code"))) }
+        // The server's activation answers after its list (a slow answer), and counts the requests.
+        val activations = java.util.concurrent.atomic.AtomicInteger()
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.data.repository.tenant.TenantRepository> {
+                object : com.calnerix.client.data.repository.tenant.TenantRepository by tenants {
+                    override suspend fun activateReferralSystemRequest(profile: Profile, referralId: String) =
+                        activations.incrementAndGet().let { kotlinx.coroutines.delay(1000); tenants.activateReferralSystemRequest(profile, referralId) }
+                }
+            }
+        })
+        val activity = Robolectric.buildActivity(com.calnerix.client.referral_system.ReferralActivity::class.java).setup().get()
+        val code = "REF" + ApiServer.clientId("35735059702")
+        assertTrue("no referral code", StandIn.waitFor { activity.binding.edPromo.text.toString() == code })
+        StandIn.waitFor(3000) { false }
+        assertEquals("activation requests", 1, activations.get())
+    }
+
+    @Test
     fun theBalanceIsToppedUpOnTheRefillPage() {
         val profile = startSignedIn("35735000010")
         // A tenant whose build allows topping up the balance (this build's configuration doesn't).
