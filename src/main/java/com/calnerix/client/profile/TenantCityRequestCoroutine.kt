@@ -69,13 +69,14 @@ class TenantCityRequestCoroutine(
             }
 
             is RequestResult.Error -> {
-                // Errors are logged and shown to the view as a warning.
+                // Errors are logged and shown to the view as an error, which the profile screen
+                // shows with its text (a warning only hides the loading).
                 requestResult.throwable.printStackTrace()
                 withContext(presenter.UI) {
                     val errorMsg = presenter.context.getString(
                             ErrorUtils.getErrorDescription(requestResult.throwable)
                     )
-                    presenter.viewState.showScreenState(ScreenState.Warning(errorMsg))
+                    presenter.viewState.showScreenState(ScreenState.Error(errorMsg))
                 }
             }
         }

@@ -543,6 +543,31 @@ class ProfileJobsTest {
         }
     }
 
+    @Test
+    fun anAccountConnectedWithTheServerOutOfReachSaysSo() {
+        startSignedIn("35735059703")
+        // A demo build lists the account connection in the profile.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(demo = true) }
+        })
+        val activity = Robolectric.buildActivity(com.calnerix.client.profile.ProfileActivity::class.java).setup().get()
+        val list = activity.binding.rvProfile
+        val row = activity.getString(com.calnerix.client.ui.R.string.connecting_an_account)
+        assertTrue("no account row", StandIn.waitFor { list.isShown && texts(list).contains(row) })
+        tapText(list, row)
+        val dialog = dialog<com.calnerix.client.ui.dialog.ConnectingAccountDialog>(activity, "ConnectingAccountDialog")
+        dialog.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.et_key)!!.setText("another-key")
+        ApiServer.reachable(false)
+        try {
+            dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save_connecting)!!.performClick()
+            val said = activity.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            val shown = activity.binding.fullscreenDialog.tvWarningSub
+            assertTrue("the failure isn't shown", StandIn.waitFor { shown.isShown && shown.text.toString() == said })
+        } finally {
+            ApiServer.reachable(true)
+        }
+    }
+
     /** The next activity [activity] starts for a result that [match]es (earlier ones skipped). */
     private fun startedForResult(activity: android.app.Activity, match: (android.content.Intent) -> Boolean): org.robolectric.shadows.ShadowActivity.IntentForResult {
         var found: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
