@@ -410,6 +410,29 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aCachedReferralNotYetActivatedIsActivatedOnce() {
+        startSignedIn("35735059702")
+        val tenants = GlobalContext.get().get<com.calnerix.client.data.repository.tenant.TenantRepository>()
+        // Left from an earlier visit whose activation didn't finish: the city's referral, no code yet.
+        runBlocking { tenants.insertReferralList(listOf(com.calnerix.client.data.model.tenant.Referral("1", "1", "Share your code"))) }
+        // The server's activation answers after its list (a slow answer), and counts the requests.
+        val activations = java.util.concurrent.atomic.AtomicInteger()
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.data.repository.tenant.TenantRepository> {
+                object : com.calnerix.client.data.repository.tenant.TenantRepository by tenants {
+                    override suspend fun activateReferralSystemRequest(profile: Profile, referralId: String) =
+                        activations.incrementAndGet().let { kotlinx.coroutines.delay(1000); tenants.activateReferralSystemRequest(profile, referralId) }
+                }
+            }
+        })
+        val activity = Robolectric.buildActivity(com.calnerix.client.referral_system.ReferralActivity::class.java).setup().get()
+        val code = "REF" + ApiServer.clientId("35735059702")
+        assertTrue("no referral code", StandIn.waitFor { activity.binding.edPromo.text.toString() == code })
+        StandIn.waitFor(3000) { false }
+        assertEquals("activation requests", 1, activations.get())
+    }
+
+    @Test
     fun theBalanceIsToppedUpOnTheRefillPage() {
         val profile = startSignedIn("35735000010")
         // A tenant whose build allows topping up the balance (this build's configuration doesn't).
@@ -529,6 +552,49 @@ class ProfileJobsTest {
         pressMenuItem(edit, com.calnerix.client.ui.R.id.action_remove_address)
         assertTrue("the edit screen stays", StandIn.waitFor { edit.isFinishing })
         assertTrue(ownAddresses(profile).isEmpty())
+    }
+
+    @Test
+    fun aFavouriteAddressSavedWithTheServerOutOfReachSaysSo() {
+        val profile = startSignedIn("35735059701")
+        savedAddress(profile, "Anexartisias 12")
+        val edit = editScreenOf("Anexartisias 12")
+        ApiServer.reachable(false)
+        try {
+            edit.binding.cvSave.performClick()
+            val said = edit.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            assertTrue("the failure isn't shown", StandIn.waitFor {
+                edit.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == said
+            })
+            assertFalse(edit.isFinishing)
+        } finally {
+            ApiServer.reachable(true)
+        }
+    }
+
+    @Test
+    fun anAccountConnectedWithTheServerOutOfReachSaysSo() {
+        startSignedIn("35735059703")
+        // A demo build lists the account connection in the profile.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module(override = true) {
+            single<com.calnerix.client.ApplicationConfig> { com.calnerix.client.config.ApplicationConfiguration(demo = true) }
+        })
+        val activity = Robolectric.buildActivity(com.calnerix.client.profile.ProfileActivity::class.java).setup().get()
+        val list = activity.binding.rvProfile
+        val row = activity.getString(com.calnerix.client.ui.R.string.connecting_an_account)
+        assertTrue("no account row", StandIn.waitFor { list.isShown && texts(list).contains(row) })
+        tapText(list, row)
+        val dialog = dialog<com.calnerix.client.ui.dialog.ConnectingAccountDialog>(activity, "ConnectingAccountDialog")
+        dialog.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.et_key)!!.setText("another-key")
+        ApiServer.reachable(false)
+        try {
+            dialog.requireView().findViewById<View>(com.calnerix.client.ui.R.id.btn_save_connecting)!!.performClick()
+            val said = activity.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            val shown = activity.binding.fullscreenDialog.tvWarningSub
+            assertTrue("the failure isn't shown", StandIn.waitFor { shown.isShown && shown.text.toString() == said })
+        } finally {
+            ApiServer.reachable(true)
+        }
     }
 
     /** The next activity [activity] starts for a result that [match]es (earlier ones skipped). */
