@@ -3,8 +3,10 @@ package com.calnerix.client.tracking
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -48,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
@@ -172,6 +175,18 @@ class TrackingJobsTest {
             web != null
         })
         assertEquals(System.getProperty("calnerix.server") + "/pay/sbp/" + orderId, shadowOf(web).lastLoadedUrl)
+
+        // A bank's link on the page that isn't well formed: no app takes it, and the app goes on.
+        val bankLink = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("intent://qr.nspk.ru/AS10001#Intent;scheme=https")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, bankLink))
+        assertEquals(string(activity, "error_has_no_app_browser"), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

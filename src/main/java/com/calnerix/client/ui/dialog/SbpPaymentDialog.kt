@@ -27,6 +27,7 @@ import com.calnerix.client.ui.databinding.DialogSbpPaymentBinding
 import com.calnerix.client.util.ui.DebouncingClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import timber.log.Timber
+import java.net.URISyntaxException
 
 class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>() {
 
@@ -101,7 +102,16 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
                             }
 
                             link.startsWith("intent:") -> {
-                                val intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
+                                // The page's intent, as a browser takes it: no component or selector, browsable only.
+                                val intent = try {
+                                    Intent.parseUri(link, Intent.URI_INTENT_SCHEME).apply {
+                                        component = null
+                                        selector = null
+                                        addCategory(Intent.CATEGORY_BROWSABLE)
+                                    }
+                                } catch (e: URISyntaxException) {
+                                    null
+                                }
 
                                 // Only keep the intent if some installed app can handle it
                                 val browserIntent = if (intent != null) {
