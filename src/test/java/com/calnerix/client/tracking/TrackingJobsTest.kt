@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -187,6 +188,12 @@ class TrackingJobsTest {
         }
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, bankLink))
         assertEquals(string(activity, "error_has_no_app_browser"), ShadowToast.getTextOfLatestToast())
+
+        // Back with no page before closes the sheet.
+        val sheet = dialog(activity, "SbpPaymentDialog")!!
+        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue("the payment sheet stays open", StandIn.waitFor { dialog(activity, "SbpPaymentDialog") == null })
     }
 
     @Test

@@ -278,11 +278,12 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
 
                     binding.webView.goBack()
 
+                    return@setOnKeyListener true
                 }
 
             }
 
-            true
+            false
         }
 
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
