@@ -140,6 +140,18 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun theOfferListFollowsTheServerWhileOpen() {
+        val (app, intent) = startAndCreateOrder("+35733100010", offerPrice = "9")
+        Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
+        val list = Robolectric.buildActivity(OfferListActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
+        assertTrue("no offers: ${texts(list)}", StandIn.waitFor { shown(list.window.decorView, "btn_reject").size == 2 })
+
+        // The order gets its car meanwhile: the drivers' offers are gone, and so is the list.
+        ApiServer.advanceOrder(intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)
+        assertTrue("the offer list stays: ${texts(list)}", StandIn.waitFor { list.isFinishing })
+    }
+
+    @Test
     fun theChatShowsTheDriversMessageAndSendsTheClients() {
         val (_, intent) = startAndCreateOrder("+35733100004")
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!

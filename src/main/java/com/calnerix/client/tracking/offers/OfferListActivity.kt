@@ -44,9 +44,10 @@ class OfferListActivity : MvpLocalizedCompatActivity(), DriverOfferViewHolder.Dr
         Handler(Looper.getMainLooper())
     }
 
-    private val runnableResponsesChecking by lazy {
+    private val runnableResponsesChecking: Runnable by lazy {
         Runnable {
             presenter.getDriverResponsesList(orderId)
+            handlerResponsesChecking.postDelayed(runnableResponsesChecking, 3000)
         }
     }
 
@@ -138,9 +139,9 @@ class OfferListActivity : MvpLocalizedCompatActivity(), DriverOfferViewHolder.Dr
             // Dropping pending callbacks first keeps repeated onStart calls from queueing
             // duplicate fetches.
             handlerResponsesChecking.removeCallbacks(runnableResponsesChecking)
-            // Fetches at once, then queues one more fetch on the main thread.
+            // Fetches at once, then again every 3000 ms until checking is disabled.
             presenter.getDriverResponsesList(orderId)
-            handlerResponsesChecking.post(runnableResponsesChecking)
+            handlerResponsesChecking.postDelayed(runnableResponsesChecking, 3000)
         } else {
             handlerResponsesChecking.removeCallbacks(runnableResponsesChecking)
         }
