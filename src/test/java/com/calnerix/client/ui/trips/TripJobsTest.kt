@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.StandIn
+import com.calnerix.client.data.model.trip.Trip
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.splash.SplashActivity
 import com.calnerix.client.tracking.TrackingActivity
@@ -179,6 +180,20 @@ class TripJobsTest {
             route = texts(rows(search)[0]).filter { " — " in it }
         }
         assertEquals(listOf("Limassol, Omonias Avenue — Larnaca, Athenon Avenue — Nicosia, Solomou Square"), route)
+    }
+
+    @Test
+    fun aTripWithoutACarShowsTheTripWithoutTheCarBlock() {
+        val app = signedInFromTheStart("35736000016")
+        val activity = Robolectric.buildActivity(TripInfoActivity::class.java,
+            Intent(app, TripInfoActivity::class.java).putExtra("arg_order_id", "71").putExtra("title", "Trip")).setup().get()
+        val segment = activity.findViewById<TextView>(id(activity, "tv_segment"))!!
+        assertTrue("no segment shown: ${texts(activity)}", StandIn.waitFor { segment.text.isNotEmpty() })
+
+        // The same trip with no car assigned yet: only the car's block goes.
+        activity.showTripInfo(Trip().apply { tripId = "71"; seatsCount = 4; currency = "EUR" })
+        assertTrue("the trip isn't shown: ${texts(activity)}", segment.isShown && activity.findViewById<View>(id(activity, "tvButtonText"))!!.isShown)
+        assertTrue("the car is shown", !activity.findViewById<View>(id(activity, "layout_car"))!!.isShown)
     }
 
     /** The start (splash), and a client signed in as accept_password leaves the profile, in the city the main screen found. */

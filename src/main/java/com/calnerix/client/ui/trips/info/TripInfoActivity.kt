@@ -86,7 +86,7 @@ class TripInfoActivity : MvpLocalizedCompatActivity(), TripInfoView {
     }
 
     private val binding: ActivityTripInfoBinding by lazy { ActivityTripInfoBinding.inflate(layoutInflater) }
-    private val viewDriverInfo: ViewTripDriverInfoBinding by lazy { ViewTripDriverInfoBinding.bind(binding.root) }
+    private val viewDriverInfo: ViewTripDriverInfoBinding by lazy { binding.layoutCar }
 
     val presenter by moxyPresenter { get<TripInfoPresenter>() }
 
