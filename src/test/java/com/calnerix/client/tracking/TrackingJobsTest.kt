@@ -3,8 +3,11 @@ package com.calnerix.client.tracking
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
@@ -136,6 +140,18 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun theOfferListFollowsTheServerWhileOpen() {
+        val (app, intent) = startAndCreateOrder("+35733100010", offerPrice = "9")
+        Robolectric.buildActivity(TrackingActivity::class.java, intent).setup()
+        val list = Robolectric.buildActivity(OfferListActivity::class.java, StandIn.nextStartedActivity(app)).setup().get()
+        assertTrue("no offers: ${texts(list)}", StandIn.waitFor { shown(list.window.decorView, "btn_reject").size == 2 })
+
+        // The order gets its car meanwhile: the drivers' offers are gone, and so is the list.
+        ApiServer.advanceOrder(intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)
+        assertTrue("the offer list stays: ${texts(list)}", StandIn.waitFor { list.isFinishing })
+    }
+
+    @Test
     fun theChatShowsTheDriversMessageAndSendsTheClients() {
         val (_, intent) = startAndCreateOrder("+35733100004")
         val orderId = intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!
@@ -172,6 +188,24 @@ class TrackingJobsTest {
             web != null
         })
         assertEquals(System.getProperty("calnerix.server") + "/pay/sbp/" + orderId, shadowOf(web).lastLoadedUrl)
+
+        // A bank's link on the page that isn't well formed: no app takes it, and the app goes on.
+        val bankLink = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("intent://qr.nspk.ru/AS10001#Intent;scheme=https")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, bankLink))
+        assertEquals(string(activity, "error_has_no_app_browser"), ShadowToast.getTextOfLatestToast())
+
+        // Back with no page before closes the sheet.
+        val sheet = dialog(activity, "SbpPaymentDialog")!!
+        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue("the payment sheet stays open", StandIn.waitFor { dialog(activity, "SbpPaymentDialog") == null })
     }
 
     @Test
