@@ -76,6 +76,11 @@ class SelectPassengerDialog() : BottomSheetStyledMvpDialog<DialogPassengerBindin
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        // Recreated by the system through the no-arg constructor, it has no listener: it closes.
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.run {
             // A tap on the right edge of the phone field opens the contact picker
             etPhone.setOnTouchListener { _, motion ->

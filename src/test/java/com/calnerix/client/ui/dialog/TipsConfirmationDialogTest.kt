@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Profile
@@ -22,6 +23,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +82,22 @@ class TipsConfirmationDialogTest {
         )
         sheet.findViewById<TextView>(R.id.btnAccept)!!.performClick()
         assertEquals(TipConfirmationDialogResult.POSITIVE, answer)
+    }
+
+    /** Shows [dialog] as [tag], recreates the activity as a rotation does, and gives the new one. */
+    private fun recreatedWith(dialog: DialogFragment, tag: String): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppThemeDef)
+        dialog.show(controller.setup().get().supportFragmentManager, tag)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get()
+    }
+
+    @Test
+    fun aPassengerSheetRecreatedWithoutItsListenerCloses() {
+        val activity = recreatedWith(SelectPassengerDialog(7L, null) {}, "passenger")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("passenger"))
     }
 }
