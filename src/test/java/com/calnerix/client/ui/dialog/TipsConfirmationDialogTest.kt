@@ -8,11 +8,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.storage.AppDatabase
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.dialog.call.CallDialog
+import com.calnerix.client.ui.dialog.call.CallPresenter
 import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
@@ -54,6 +57,7 @@ class TipsConfirmationDialogTest {
             modules(module {
                 single { PreferencesHelper(app) }
                 factory { TipsConfirmationPresenter(app, profiles) }
+                factory { CallPresenter(app, profiles) }
             })
         }
     }
@@ -99,5 +103,11 @@ class TipsConfirmationDialogTest {
     fun aPassengerSheetRecreatedWithoutItsListenerCloses() {
         val activity = recreatedWith(SelectPassengerDialog(7L, null) {}, "passenger")
         assertNull(activity.supportFragmentManager.findFragmentByTag("passenger"))
+    }
+
+    @Test
+    fun aCallSheetRecreatedWithoutItsContactsAndListenerCloses() {
+        val activity = recreatedWith(CallDialog(listOf(CityContact("1", "Dispatcher", "CALL_OFFICE", "+35725000000")), {}), "call")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("call"))
     }
 }

@@ -28,8 +28,8 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
     private var listener: OnCallReceiverSelected? = null
 
     /**
-     * Values given here live only in fields, so an instance built with the no-arg constructor
-     * shows an empty list and notifies no listener.
+     * Values given here live only in fields, so an instance built with the no-arg constructor has
+     * neither and closes as soon as it is shown.
      */
     constructor(typeList: List<CityContact>, listener: OnCallReceiverSelected?) : this() {
         this.typeList = typeList
@@ -37,6 +37,10 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         // Opens fully expanded so every contact row is visible without dragging the sheet.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
@@ -56,8 +60,7 @@ class CallDialog() : BottomSheetStyledMvpDialog<DialogCallBinding>(), MvpView {
             }.root.apply {
                 setOnClickListener(object : DebouncingClickListener(400) {
                     override fun doClick(v: View) {
-                        // The listener is notified before dismissing; with a null listener a tap
-                        // only closes the dialog.
+                        // The listener is notified before dismissing.
                         listener?.onSelected(it)
                         dismiss()
                     }
