@@ -16,6 +16,8 @@ import com.calnerix.client.data.storage.AppDatabase
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.ui.dialog.call.CallPresenter
+import com.calnerix.client.ui.dialog.date_selection.DateSelectionDialog
+import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
 import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
@@ -58,6 +60,7 @@ class TipsConfirmationDialogTest {
                 single { PreferencesHelper(app) }
                 factory { TipsConfirmationPresenter(app, profiles) }
                 factory { CallPresenter(app, profiles) }
+                factory { DateSelectionPresenter(app, profiles) }
             })
         }
     }
@@ -109,5 +112,13 @@ class TipsConfirmationDialogTest {
     fun aCallSheetRecreatedWithoutItsContactsAndListenerCloses() {
         val activity = recreatedWith(CallDialog(listOf(CityContact("1", "Dispatcher", "CALL_OFFICE", "+35725000000")), {}), "call")
         assertNull(activity.supportFragmentManager.findFragmentByTag("call"))
+    }
+
+    @Test
+    fun aDateSheetRecreatedWithoutItsListenerCloses() {
+        val activity = recreatedWith(DateSelectionDialog(1, 3, object : DateSelectionDialog.DateSelectionListener {
+            override fun onDatesSelected(start: Long, end: Long, selectedStart: Int, selectedEnd: Int) {}
+        }), "dates")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("dates"))
     }
 }

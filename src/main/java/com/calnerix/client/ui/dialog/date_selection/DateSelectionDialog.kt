@@ -34,7 +34,7 @@ class DateSelectionDialog() :
 
     /**
      * Picker indices, where 1 is today; the no-argument constructor keeps these defaults and a
-     * null listener.
+     * null listener, and such a dialog closes as soon as it is shown.
      */
     private var selectedStart: Int = 1
     private var selectedEnd: Int = 1
@@ -51,6 +51,10 @@ class DateSelectionDialog() :
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.run {
             // Index 0 is yesterday, so index 1 is today
             val labels = ArrayList<String>()
