@@ -11,13 +11,17 @@ import com.calnerix.client.data.model.Profile
 import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.data.storage.AppDatabase
 import com.calnerix.client.ui.R
 import com.calnerix.client.ui.dialog.call.CallDialog
 import com.calnerix.client.ui.dialog.call.CallPresenter
 import com.calnerix.client.ui.dialog.date_selection.DateSelectionDialog
 import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
+import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
+import com.calnerix.client.ui.dialog.promocode.PromoCodePresenter
 import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
@@ -61,6 +65,12 @@ class TipsConfirmationDialogTest {
                 factory { TipsConfirmationPresenter(app, profiles) }
                 factory { CallPresenter(app, profiles) }
                 factory { DateSelectionPresenter(app, profiles) }
+                factory {
+                    val config = ApplicationConfiguration()
+                    PromoCodePresenter(app,
+                        OrderRepositoryImpl(app, db.getOrderDao(), db.getOrderPhotoDao(), db.getTenantDao(), api, config, get()),
+                        TenantRepositoryImpl(app, api, db.getTenantDao(), db.getCityReferralDao(), config), profiles)
+                }
             })
         }
     }
@@ -120,5 +130,11 @@ class TipsConfirmationDialogTest {
             override fun onDatesSelected(start: Long, end: Long, selectedStart: Int, selectedEnd: Int) {}
         }), "dates")
         assertNull(activity.supportFragmentManager.findFragmentByTag("dates"))
+    }
+
+    @Test
+    fun anOrderPromoSheetRecreatedWithoutItsTypeAndListenerCloses() {
+        val activity = recreatedWith(PromoCodeDialog(PromoCodeDialog.PROMO_TYPE_ORDER_PROMO, "") {}, "promo")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("promo"))
     }
 }

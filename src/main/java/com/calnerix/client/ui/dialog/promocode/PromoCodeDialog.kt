@@ -32,7 +32,7 @@ class PromoCodeDialog() : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), 
 
     /**
      * When the system recreates the dialog it uses the no-arg constructor, so type, input and
-     * listener go back to their defaults.
+     * listener go back to their defaults, and it closes as soon as it is shown.
      */
     constructor(type: String, current: String, listener: OnPromoCodeUpdatedListener) : this() {
         this.type = type
@@ -41,6 +41,10 @@ class PromoCodeDialog() : BottomSheetStyledMvpDialog<DialogPromoCodeBinding>(), 
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         this.setupFullHeight(rootContainer, 50)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // Taps within 400 ms of each other are dropped, so one tap does not send the code twice.
