@@ -8,10 +8,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.tariff.Tariff
 import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.network.interfaces.ClientApi
 import com.calnerix.client.data.repository.order.OrderRepositoryImpl
+import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
 import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.data.storage.AppDatabase
@@ -22,6 +24,7 @@ import com.calnerix.client.ui.dialog.date_selection.DateSelectionDialog
 import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
 import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
 import com.calnerix.client.ui.dialog.promocode.PromoCodePresenter
+import com.calnerix.client.ui.dialog.quantity_selection.QuantitySelectionDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
@@ -63,6 +66,7 @@ class TipsConfirmationDialogTest {
             modules(module {
                 single { PreferencesHelper(app) }
                 factory { TipsConfirmationPresenter(app, profiles) }
+                single<ProfileRepository> { profiles }
                 factory { CallPresenter(app, profiles) }
                 factory { DateSelectionPresenter(app, profiles) }
                 factory {
@@ -136,5 +140,13 @@ class TipsConfirmationDialogTest {
     fun anOrderPromoSheetRecreatedWithoutItsTypeAndListenerCloses() {
         val activity = recreatedWith(PromoCodeDialog(PromoCodeDialog.PROMO_TYPE_ORDER_PROMO, "") {}, "promo")
         assertNull(activity.supportFragmentManager.findFragmentByTag("promo"))
+    }
+
+    @Test
+    fun aQuantitySheetRecreatedWithoutItsTariffAndListenerCloses() {
+        val activity = recreatedWith(QuantitySelectionDialog(Tariff(unitPrice = 15.0), object : QuantitySelectionDialog.QuantitySelectionListener {
+            override fun onConfirm(value: String) {}
+        }), "quantity")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("quantity"))
     }
 }

@@ -36,7 +36,7 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
         }
 
     /**
-     * Tariff and listener stay null here, so the total reads 0 and confirming notifies nobody.
+     * Tariff and listener stay null here, so a dialog built with it closes as soon as it is shown.
      */
     constructor(): super()
 
@@ -49,6 +49,10 @@ class QuantitySelectionDialog: BottomSheetStyledMvpDialog<DialogQuantityPickerBi
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // For unit price 150 and a count of 3, 450 goes to roundPrice before the currency is
         // appended.
