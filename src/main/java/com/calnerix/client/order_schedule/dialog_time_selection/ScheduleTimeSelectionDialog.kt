@@ -77,6 +77,10 @@ class ScheduleTimeSelectionDialog :
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             btnSave.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(v: View) {

@@ -21,8 +21,8 @@ class ConnectingAccountDialog() : BottomSheetStyledMvpDialog<DialogConnectingAcc
     private var profile: Profile? = null
 
     /**
-     * Neither value goes into arguments, so a dialog recreated through the no-arg constructor
-     * shows empty fields and a save click reaches no listener.
+     * Neither value goes into arguments, so a dialog recreated through the no-arg constructor has
+     * no listener and closes as soon as it is shown.
      */
     constructor(profile: Profile, listener: ConnectingListener) : this() {
         this.listener = listener
@@ -38,6 +38,10 @@ class ConnectingAccountDialog() : BottomSheetStyledMvpDialog<DialogConnectingAcc
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.run {
             etIdenti.setText(profile?.tenantId)
             etKey.setText(profile?.apiKey)

@@ -40,6 +40,10 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
         get() = DialogSbpPaymentBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (!::link.isInitialized) {
+            dismiss()
+            return@with
+        }
 
         btnClose.setOnClickListener(object : DebouncingClickListener(400) {
             override fun doClick(v: View) {

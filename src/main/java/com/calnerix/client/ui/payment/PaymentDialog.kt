@@ -93,7 +93,7 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
 
     /**
      * A listener passed here is lost if the system recreates the dialog through the no-argument
-     * constructor, and cancelling then reports nothing.
+     * constructor, and the dialog then closes as soon as it is shown.
      */
     constructor(listener: OnPaymentUpdatedListener) : this() {
         this.listener = listener
@@ -139,6 +139,10 @@ class PaymentDialog() : BottomSheetStyledMvpDialog<DialogPaymentBinding>(), Paym
      * shown or the lateinit fields throw.
      */
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         rootContainer.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
         ProgressDialog(requireActivity()).apply {

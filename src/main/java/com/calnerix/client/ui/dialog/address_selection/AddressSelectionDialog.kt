@@ -73,7 +73,7 @@ class AddressSelectionDialog() :
 
     /**
      * State is held only in fields, so an instance made through the no-arg constructor has an
-     * empty list and no listener.
+     * empty list and no listener, and closes as soon as it is shown.
      */
     constructor(
         addressList: List<Address>,
@@ -93,6 +93,10 @@ class AddressSelectionDialog() :
 
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             // Drag and swipe handling is attached only in edit mode.
             if (isEditSupposed) adapterItemTouchCallback.attachToRecyclerView(rvAddresses)

@@ -29,7 +29,8 @@ import org.koin.android.ext.android.get
 
 /**
  * Fragments are recreated through this no-argument constructor, so values passed to the secondary
- * constructor exist only in the fields below.
+ * constructor exist only in the fields below; without them the dialog closes as soon as it is
+ * shown.
  */
 class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerRootBinding>(), AddressShopSelectionView {
 
@@ -84,6 +85,10 @@ class AddressShopSelectionDialog() : BottomSheetStyledMvpDialog<DialogViewPagerR
 
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (!::listener.isInitialized) {
+            dismiss()
+            return@with
+        }
         setupFullHeight(rootContainer, 85)
         // A near-zero half-expanded ratio together with STATE_EXPANDED opens the sheet fully at
         // once.

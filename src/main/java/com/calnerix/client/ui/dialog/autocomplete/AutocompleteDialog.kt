@@ -136,6 +136,10 @@ class AutocompleteDialog : BottomSheetStyledMvpDialog<DialogAutocompleteBinding>
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.addressesBlock.layoutSecondAddress.isVisible = addressShowMode != 1
         // Reset on every show, before any listener runs, so the edited point starts as the one the
         // caller asked for.

@@ -48,6 +48,10 @@ class CarFilterDialog : BottomSheetStyledMvpDialog<DialogCarFilterBinding>(), Ca
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         binding.rvCarFilter.adapter = adapter
         binding.rvCarFilter.addOnScrollListener(

@@ -23,8 +23,8 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
 
 
     /**
-     * With the no-arg constructor the list stays empty and the listener null; the title is then
-     * left unset and Save only dismisses.
+     * With the no-arg constructor the list stays empty and the listener null, and the dialog
+     * closes as soon as it is shown.
      */
     var chooseList: List<BaseChoose> = emptyList()
 
@@ -58,6 +58,10 @@ class ChooseDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), OnItem
     }
 
     public override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         binding.apply {
 
             // The title follows the first item's type; the when must cover every ChooseEnum value.

@@ -16,7 +16,7 @@ class HasNoConnectionDialog() : BottomSheetStyledMvpDialog<DialogPermissionRequi
 
     /**
      * Only this constructor sets the texts and listener. A dialog built with the no-arg
-     * constructor shows buttons with null text, and both clicks do nothing.
+     * constructor closes as soon as it is shown.
      */
     constructor(description: String?, txtLeft: String, txtRight: String,listener: DialogActionListener) : this() {
         this.txtLeft = txtLeft
@@ -37,6 +37,10 @@ class HasNoConnectionDialog() : BottomSheetStyledMvpDialog<DialogPermissionRequi
     private var txtRight: String? = null
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (listener == null) {
+            dismiss()
+            return@with
+        }
         btnLeft.text = txtLeft
         btnRight.text = txtRight
         // A null description falls back to the generic error string. The button texts have no such
@@ -44,7 +48,7 @@ class HasNoConnectionDialog() : BottomSheetStyledMvpDialog<DialogPermissionRequi
         tvDescription.text = description ?: getString(R.string.error)
         btnLeft.setOnClickListener(object : DebouncingClickListener(400L) {
             override fun doClick(v: View) {
-                // A null listener makes the click a no-op, and the dialog stays open.
+                // The dialog stays open; the listener decides what follows.
                 listener?.onLeftClick()
             }
         })

@@ -79,14 +79,18 @@ class IntervalSelectionDialog() : BottomSheetStyledMvpDialog<DialogIntervalSelec
     var listener: IntervalSelectorListener? = null
 
     /**
-     * The no-argument constructor leaves listener null. Then only today is offered and selecting
-     * always reports an error.
+     * The no-argument constructor leaves listener null, and the dialog then closes as soon as it
+     * is shown.
      */
     constructor(listener: IntervalSelectorListener) : this() {
         this.listener = listener
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             // Clears the old labels before changing the range, so labels of a different length are
             // never applied to the new bounds.

@@ -176,7 +176,8 @@ class OrderCommentDialog() :
 
     /**
      * The fragment framework recreates the dialog through the no-argument constructor, so after
-     * recreation listener is null and these fields keep their defaults.
+     * recreation listener is null and these fields keep their defaults; it then closes as soon
+     * as it is shown.
      */
     constructor(
         addressList: List<Address>,
@@ -193,6 +194,10 @@ class OrderCommentDialog() :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOrderCommentBinding get() = DialogOrderCommentBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             tvTitleDialog.text = getString(titleResource)
             rvOrderPhoto.addItemDecoration(photoDecorator)
@@ -336,7 +341,7 @@ class OrderCommentDialog() :
             // Passes the photos only; the add placeholder is left out.
             listener?.onOrderClarificationDone(comment, presenter.orderPhotoList.filterIsInstance<OrderPhoto>())
         }
-        // Always dismisses, even when no listener receives the result.
+        // Always dismisses once the listener has the result.
         dismiss()
     }
 

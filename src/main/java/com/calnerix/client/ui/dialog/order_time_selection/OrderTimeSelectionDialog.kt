@@ -265,6 +265,10 @@ class OrderTimeSelectionDialog :
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding.btnSave) {
             setOnClickListener(object : DebouncingClickListener(400) {
                 override fun doClick(v: View) {

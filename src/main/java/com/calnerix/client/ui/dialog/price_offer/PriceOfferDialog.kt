@@ -37,6 +37,10 @@ class PriceOfferDialog : BottomSheetStyledMvpDialog<DialogPriceOfferBinding>(), 
      * reset.
      */
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         presenter.priceStep = step
         presenter.price = price.toDouble()
         // The floor is the price cut by reduction percent. For example, 200.00 with a reduction of

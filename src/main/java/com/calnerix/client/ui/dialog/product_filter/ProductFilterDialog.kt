@@ -34,7 +34,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
 
     /**
      * The no-argument primary constructor lets the framework recreate the dialog; a recreated one
-     * starts with no selection and a null listener.
+     * starts with no selection and a null listener, and closes as soon as it is shown.
      */
     constructor(selectedFilterItems: MutableList<Property>, listener: ProductFilterListener?) : this() {
         this.selectedFilterItems = selectedFilterItems
@@ -46,6 +46,10 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         getBinding().apply {
             llTypeList.adapter = adapter
             llTypeList.addItemDecoration(ShopSectionsFragmentOnViewCreated2(this, this@ProductFilterDialog, requireActivity()))
@@ -65,8 +69,7 @@ class ProductFilterDialog() : BottomSheetStyledMvpDialog<DialogProductFilterBind
             btnSaveProductFilter.setOnClickListener(object : DebouncingClickListener(400L) {
                 override fun doClick(v: View) {
                     listener?.let {
-                        // Passes the dialog's own list instance, not a copy; with no listener the
-                        // dialog still closes.
+                        // Passes the dialog's own list instance, not a copy.
                         it.onSelected(selectedFilterItems)
                     }
                     this@ProductFilterDialog.dismiss()

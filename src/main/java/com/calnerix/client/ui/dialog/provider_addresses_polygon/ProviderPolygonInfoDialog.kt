@@ -95,6 +95,10 @@ class ProviderPolygonInfoDialog :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogProviderPolygoneSelectionBinding get() = DialogProviderPolygoneSelectionBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (listener == null) {
+            dismiss()
+            return@with
+        }
         // Every back press is consumed (returns true), so the dialog is never cancelled by the
         // system. From state 1 or 2 it goes back to state 0, and only from state 0 is the dialog
         // dismissed. Other keys fall through.
@@ -801,7 +805,7 @@ class ProviderPolygonInfoDialog :
 
     /**
      * Kept only in memory, not in arguments, so it is null after the dialog is recreated, and the
-     * listener-based steps are then skipped.
+     * dialog then closes as soon as it is shown.
      */
     var listener: ShopFragmentAddressSelection? = null
 }

@@ -57,6 +57,10 @@ class RefillBalanceDialog :
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         behavior.addBottomSheetCallback(AutoFullExpandedCallback())
 
         binding.edSum.addTextChangedListener(object : SumTextWatcher(minValue, maxValue) {
@@ -154,7 +158,7 @@ class RefillBalanceDialog :
     }
 
     override fun showRefillUrl(url: String) {
-        // Dismisses before handing the URL on. With no listener, the URL is dropped.
+        // Dismisses before handing the URL on.
         dismiss()
         listener?.viewState?.showWebScreen(url)
     }

@@ -55,7 +55,7 @@ class ReviewDialog : BottomSheetStyledMvpDialog<DialogReviewOrderBinding>(), Rev
 
     /**
      * Set only through create and not stored in arguments, so a dialog recreated by the system has
-     * no listener and every callback is skipped.
+     * no listener and closes as soon as it is shown.
      */
     private var listener: OnOrderRatedListener? = null
 
@@ -68,6 +68,10 @@ class ReviewDialog : BottomSheetStyledMvpDialog<DialogReviewOrderBinding>(), Rev
     private val presenter: ReviewPresenter by moxyPresenter { getDefaultScope().get() }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
 

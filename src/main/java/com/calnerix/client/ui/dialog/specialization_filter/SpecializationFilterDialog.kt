@@ -43,6 +43,7 @@ class SpecializationFilterDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (onSectionSelected == null) dismiss()
         return ListView(requireContext()).apply {
             choiceMode = AbsListView.CHOICE_MODE_SINGLE
             adapter = ArrayAdapter(

@@ -44,6 +44,10 @@ class TripRouteSelectionDialog() : BottomSheetStyledMvpDialog<DialogTripRouteSel
     }
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) = with(binding) {
+        if (listener == null) {
+            dismiss()
+            return@with
+        }
 
         // Saving hands the checked segment and its cost to the listener, then closes the dialog.
         btnSave.setOnClickListener {

@@ -99,6 +99,10 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogShopProductBinding get() = DialogShopProductBinding::inflate
 
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             // A missing product id argument throws, so ARG_PRODUCT_ID is required.
             arguments?.getString(ARG_PRODUCT_ID)?.let { productId ->
@@ -671,8 +675,8 @@ class ProductDialogFragment : BottomSheetStyledMvpDialog<DialogShopProductBindin
     }
 
     override fun onUpdatedProduct(refreshProductList: Boolean, needShowAlert: Boolean, closeDialog: Boolean, collapseInParent: Int) {
-        // The listener is set only in createInstance and is not kept in arguments, so on a
-        // fragment recreated by the system it is null and both calls are skipped.
+        // The listener is set only in createInstance and is not kept in arguments; a fragment
+        // recreated by the system has none and closes as soon as it is shown.
         listener?.onUpdatedProduct(collapseInParent, presenter.product)
         listener?.returnBack(presenter.isProductInFavorites)
 

@@ -58,7 +58,7 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
 
     /**
      * State is kept in fields, not arguments. The no-arg constructor leaves an empty list and a
-     * null listener.
+     * null listener, and the dialog then closes as soon as it is shown.
      */
     constructor(
             chooseList: List<City>,
@@ -92,6 +92,10 @@ class ChooseCityDialog() : BottomSheetStyledMvpDialog<DialogChooseBinding>(), On
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onShow(dialog: Dialog, dInterface: DialogInterface) {
+        if (listener == null) {
+            dismiss()
+            return
+        }
         with(binding) {
             titleChoose.text = requireActivity().getString(R.string.select_city)
             val selectedChoose = chooseList.find { it.selected }
