@@ -4,14 +4,27 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import com.calnerix.client.config.ApplicationConfiguration
 import com.calnerix.client.data.model.Profile
+import com.calnerix.client.data.model.tariff.Tariff
+import com.calnerix.client.data.model.tenant.CityContact
 import com.calnerix.client.data.model.order.WorkerTipsType
 import com.calnerix.client.data.network.interfaces.ClientApi
+import com.calnerix.client.data.repository.order.OrderRepositoryImpl
+import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.data.repository.profile.ProfileRepositoryImpl
+import com.calnerix.client.data.repository.tenant.TenantRepositoryImpl
 import com.calnerix.client.data.storage.AppDatabase
 import com.calnerix.client.ui.R
+import com.calnerix.client.ui.dialog.call.CallDialog
+import com.calnerix.client.ui.dialog.call.CallPresenter
+import com.calnerix.client.ui.dialog.date_selection.DateSelectionDialog
+import com.calnerix.client.ui.dialog.date_selection.DateSelectionPresenter
+import com.calnerix.client.ui.dialog.promocode.PromoCodeDialog
+import com.calnerix.client.ui.dialog.promocode.PromoCodePresenter
+import com.calnerix.client.ui.dialog.quantity_selection.QuantitySelectionDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipConfirmationDialogResult
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationDialog
 import com.calnerix.client.ui.dialog.tips_confirmation.TipsConfirmationPresenter
@@ -22,6 +35,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +66,15 @@ class TipsConfirmationDialogTest {
             modules(module {
                 single { PreferencesHelper(app) }
                 factory { TipsConfirmationPresenter(app, profiles) }
+                single<ProfileRepository> { profiles }
+                factory { CallPresenter(app, profiles) }
+                factory { DateSelectionPresenter(app, profiles) }
+                factory {
+                    val config = ApplicationConfiguration()
+                    PromoCodePresenter(app,
+                        OrderRepositoryImpl(app, db.getOrderDao(), db.getOrderPhotoDao(), db.getTenantDao(), api, config, get()),
+                        TenantRepositoryImpl(app, api, db.getTenantDao(), db.getCityReferralDao(), config), profiles)
+                }
             })
         }
     }
@@ -80,5 +103,50 @@ class TipsConfirmationDialogTest {
         )
         sheet.findViewById<TextView>(R.id.btnAccept)!!.performClick()
         assertEquals(TipConfirmationDialogResult.POSITIVE, answer)
+    }
+
+    /** Shows [dialog] as [tag], recreates the activity as a rotation does, and gives the new one. */
+    private fun recreatedWith(dialog: DialogFragment, tag: String): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppThemeDef)
+        dialog.show(controller.setup().get().supportFragmentManager, tag)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get()
+    }
+
+    @Test
+    fun aPassengerSheetRecreatedWithoutItsListenerCloses() {
+        val activity = recreatedWith(SelectPassengerDialog(7L, null) {}, "passenger")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("passenger"))
+    }
+
+    @Test
+    fun aCallSheetRecreatedWithoutItsContactsAndListenerCloses() {
+        val activity = recreatedWith(CallDialog(listOf(CityContact("1", "Dispatcher", "CALL_OFFICE", "+35725000000")), {}), "call")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("call"))
+    }
+
+    @Test
+    fun aDateSheetRecreatedWithoutItsListenerCloses() {
+        val activity = recreatedWith(DateSelectionDialog(1, 3, object : DateSelectionDialog.DateSelectionListener {
+            override fun onDatesSelected(start: Long, end: Long, selectedStart: Int, selectedEnd: Int) {}
+        }), "dates")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("dates"))
+    }
+
+    @Test
+    fun anOrderPromoSheetRecreatedWithoutItsTypeAndListenerCloses() {
+        val activity = recreatedWith(PromoCodeDialog(PromoCodeDialog.PROMO_TYPE_ORDER_PROMO, "") {}, "promo")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("promo"))
+    }
+
+    @Test
+    fun aQuantitySheetRecreatedWithoutItsTariffAndListenerCloses() {
+        val activity = recreatedWith(QuantitySelectionDialog(Tariff(unitPrice = 15.0), object : QuantitySelectionDialog.QuantitySelectionListener {
+            override fun onConfirm(value: String) {}
+        }), "quantity")
+        assertNull(activity.supportFragmentManager.findFragmentByTag("quantity"))
     }
 }
