@@ -5,6 +5,9 @@ import androidx.room.Room
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.address.Address
 import com.calnerix.client.data.model.shop.CartItem
+import com.calnerix.client.data.model.shop.CategoryTitle
+import com.calnerix.client.data.model.shop.Product
+import com.calnerix.client.data.model.shop.Section
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -68,5 +71,19 @@ class AppDatabaseTest {
         assertEquals("7.5", item.price)
         assertEquals("6.0", item.priceWithDiscount)
         assertEquals(emptyList<CartItem>(), dao.getCartList("other"))
+    }
+
+    @Test
+    fun aSectionsProductListTakesItsChildSectionsWithTheirTitles() = runBlocking {
+        val dao = db.getShopDao()
+        dao.insertSectionList(listOf(Section("31", "21", "Food"),
+            Section("33", "21", "Pizza", parentId = "31").apply { sort = 1 }, Section("34", "21", "Salads", parentId = "31").apply { sort = 2 }))
+        listOf("201" to "31", "202" to "33", "203" to "34").forEach { (id, section) ->
+            dao.insertProductAsync(Product(productId = id, name = "P$id", sectionId = section, providerId = "21"))
+        }
+
+        val list = dao.getProductList("21", "31", "31", true)
+
+        assertEquals(listOf("P201", "Pizza", "P202", "Salads", "P203"), list.map { (it as? Product)?.name ?: (it as CategoryTitle).text })
     }
 }

@@ -367,10 +367,9 @@ abstract class ShopDao {
     abstract fun getSectionList(providerId: String): List<Section>
 
     /**
-     * A single string is bound into the IN list, so this matches only the section whose sectionId
-     * equals the argument, ordered by `order`.
+     * The child sections of the given section: those whose parentId is sectionId, ordered by sort.
      */
-    @Query("select * from section where section_id in (:sectionId) order by sort")
+    @Query("select * from section where parent_id=:sectionId order by sort")
     abstract suspend fun childSection(sectionId: String): List<Section>
 
     @Query("select * from section where section_id=:sectionId")

@@ -3740,7 +3740,7 @@ public class ShopDao_Impl(
   }
 
   public override suspend fun childSection(sectionId: String): List<Section> {
-    val _sql: String = "select * from section where section_id in (?) order by sort"
+    val _sql: String = "select * from section where parent_id=? order by sort"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     _statement.bindString(1, sectionId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
