@@ -9,7 +9,7 @@ import com.calnerix.client.data.model.tenant.CityReferral
 @Dao
 abstract class CityReferralDao() {
 
-    @Query(value = "SELECT * FROM city_referrals")
+    @Query(value = "SELECT * FROM city_referral")
     abstract suspend fun getAllCityReferrals(): List<CityReferral>
 
     /**
@@ -22,6 +22,6 @@ abstract class CityReferralDao() {
     /**
      * Empties the table, so pair it with insertAll to reload the full set.
      */
-    @Query(value = "DELETE FROM city_referrals")
+    @Query(value = "DELETE FROM city_referral")
     abstract suspend fun clearAll()
 }
