@@ -95,8 +95,8 @@ abstract class AppDatabase: RoomDatabase()
             // Each step is passed twice, in consecutive calls. Room keys migrations by start and
             // end version, so the repeat re-registers the same object. The order of the calls does
             // not matter, because Room chains steps by version. A missing path or a downgrade
-            // wipes all tables instead of failing, and queries on the main thread are not
-            // rejected.
+            // wipes all tables instead of failing (the downgrade call sets migrations required
+            // again, so it comes first), and queries on the main thread are not rejected.
             return Room.databaseBuilder(context.applicationContext,
                 AppDatabase::class.java, "client.db")
 
@@ -145,8 +145,8 @@ abstract class AppDatabase: RoomDatabase()
                 .addMigrations(MIGRATION_42_43, MIGRATION_43_44)
 
                 .allowMainThreadQueries()
-                .fallbackToDestructiveMigration()
                 .fallbackToDestructiveMigrationOnDowngrade()
+                .fallbackToDestructiveMigration()
                 .build()
         }
     }

@@ -1,6 +1,7 @@
 package com.calnerix.client.data.storage
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.calnerix.client.data.model.Order
 import com.calnerix.client.data.model.address.Address
@@ -85,5 +86,17 @@ class AppDatabaseTest {
         val list = dao.getProductList("21", "31", "31", true)
 
         assertEquals(listOf("P201", "Pizza", "P202", "Salads", "P203"), list.map { (it as? Product)?.name ?: (it as CategoryTitle).text })
+    }
+
+    @Test
+    fun aStoredDatabaseWithNoMigrationPathIsRebuiltAtStart() = runBlocking {
+        // Version 24 has no migration to 25: the app's database is rebuilt empty, not left failing.
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("client.db").apply { parentFile?.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply { version = 24; close() }
+        val rebuilt = AppDatabase.buildDatabase(app)
+
+        assertEquals(emptyList<CartItem>(), rebuilt.getShopDao().getCartList("t1"))
+        rebuilt.close()
     }
 }
