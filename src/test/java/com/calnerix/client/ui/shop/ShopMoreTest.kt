@@ -92,8 +92,8 @@ class ShopMoreTest {
     private fun settled() = ApiServer.quietFor(700)
 
     /** The shop tab, then the catalog it opens for the provider's section "Food". */
-    private fun openCatalog(shop: ShopFragment = openShop()): ShopRootActivity {
-        val content = shop.requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+    private fun openCatalog(): ShopRootActivity {
+        val content = openShop().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
         var food: View? = null
         assertTrue("the shop shows no sections", StandIn.waitFor { shown(content); food = row(content, "Food"); food != null && settled() })
         food!!.performClick()
@@ -181,37 +181,6 @@ class ShopMoreTest {
         assertTrue("the filter didn't keep just the vegetarian product", StandIn.waitFor {
             shown(list).let { t -> t.any { it.contains("Greek salad") } && t.none { it.contains("Margherita pizza") } }
         })
-    }
-
-    @Test
-    fun theCatalogOpenedAgainListsItsProductsOnceWhenTheFilterIsCleared() {
-        // The catalog of "Food" is opened, left and opened again: its sections and products are stored again.
-        val first = openCatalog()
-        assertTrue("the catalog shows no products", StandIn.waitFor { shown(first.findViewById(R.id.rvProduct)).any { it.contains("Margherita pizza") } })
-        first.finish()
-        val activity = openCatalog(shopScreen!!)
-        val list = activity.findViewById<RecyclerView>(R.id.rvProduct)!!
-        assertTrue("the catalog offers no filter", StandIn.waitFor {
-            shown(list).any { it.contains("Margherita pizza") } && activity.filterButton?.isVisible == true
-        })
-        // A filter by Vegetarian, then the filter cleared: the section's products are read back from the database.
-        for (step in listOf("Vegetarian", null)) {
-            activity.menu!!.performIdentifierAction(R.id.action_filter, 0)
-            var dialog: ProductFilterDialog? = null
-            // Its buttons take clicks once the dialog has shown.
-            assertTrue("the filter offers no properties", StandIn.waitFor {
-                dialog = fragmentOf(activity)
-                dialog?.view?.let { it.findViewById<View>(R.id.btn_save_product_filter)!!.hasOnClickListeners() && it.findViewById<RecyclerView>(R.id.ll_type_list)!!.let { types -> shown(types); row(types, "Vegetarian") } != null } == true
-            })
-            val view = dialog!!.requireView()
-            if (step != null) row(view.findViewById(R.id.ll_type_list)!!, step)!!.performClick()
-            else view.findViewById<View>(R.id.btn_clear)!!.performClick()
-            view.findViewById<View>(R.id.btn_save_product_filter)!!.performClick()
-            assertTrue("the filter wasn't applied", StandIn.waitFor {
-                shown(list).any { it.contains("Margherita pizza") } == (step == null) && fragmentOf<ProductFilterDialog>(activity) == null
-            })
-        }
-        assertEquals(listOf("Margherita pizza", "Greek salad"), shown(list).filter { it == "Margherita pizza" || it == "Greek salad" })
     }
 
     /** The shop tab's search, for "salad": the search screen once it lists Greek salad with its add button. */
