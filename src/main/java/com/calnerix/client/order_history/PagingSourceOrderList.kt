@@ -29,6 +29,10 @@ class PagingSourceOrderList(
     private val orderListResponseToOrderMapper: OrderListResponseToOrderMapper
 ) : PagingSource<Int, Any>()  {
 
+    // Whether an earlier page of this source gave the current (active orders above) or the finished title
+    private var currentTitleGiven = false
+    private var finishedTitleGiven = false
+
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         // Picks the key of the page holding the anchor: prevKey 2 gives 3, or with no prevKey,
         // nextKey 2 gives 1.
@@ -68,20 +72,21 @@ class PagingSourceOrderList(
                     .takeIf { it.isNotEmpty() }
                     ?.toMutableList<Any>()
                     ?.apply {
-                        // Headers are added per page, so every loaded page with active orders
-                        // starts with its own title.
-                        add(0, ViewHolderFactory.FullSpanTitle(context.getString(R.string.trips_status_current)))
+                        // Only the first page with active orders starts with the title.
+                        if (!currentTitleGiven) add(0, ViewHolderFactory.FullSpanTitle(context.getString(R.string.trips_status_current)))
+                        currentTitleGiven = true
                     }
                     ?: emptyList()
 
-                // The finished title is shown only when there are active orders above it
+                // The finished title is shown once, only when there are active orders above it
                 val finishedOrders: List<Any> = items
                     .filter { it.statusGroup in BusinessConstants.STATUSES_FINISHED }
                     .takeIf { it.isNotEmpty() }
                     ?.toMutableList<Any>()
                     ?.apply {
-                        if (currentOrders.isNotEmpty()) {
+                        if (currentTitleGiven && !finishedTitleGiven) {
                             add(0, ViewHolderFactory.FullSpanTitle(context.getString(R.string.trips_status_finished)))
+                            finishedTitleGiven = true
                         }
                     }
                     ?: emptyList()

@@ -8,10 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.calnerix.client.StandIn
+import com.calnerix.client.data.model.order.ui.OrderListItem
 import com.calnerix.client.data.repository.profile.ProfileRepository
 import com.calnerix.client.splash.SplashActivity
+import com.calnerix.client.ui.base.recyclerview.ViewHolderFactory
+import com.calnerix.client.ui.base.recyclerview.adapter.BasePagingAdapter
 import com.calnerix.client.ui.dialog.order_report.OrderReportDialog
 import com.calnerix.stubs.server.ApiServer
 import org.junit.After
@@ -102,6 +106,26 @@ class OrderHistoryJobsTest {
             current(activity).javaClass.simpleName == "WeekOrdersFragment" &&
                 texts(current(activity).requireView()).any { "Old Port" in it }
         })
+    }
+
+    @Test
+    fun theTitlesHeadTheirOrdersOnceOverMoreThanOnePage() {
+        val app = signedInFromTheStart("35736000003")
+        // A finished ride below a page (20 orders) of rides under way: it comes on the second page.
+        val done = ApiServer.placeRide("35736000003", 0, 2, System.currentTimeMillis() - 3_600_000)
+        repeat(4) { ApiServer.advanceOrder(done) }
+        repeat(20) { ApiServer.placeRide("35736000003", 3, 5, System.currentTimeMillis()) }
+
+        val activity = Robolectric.buildActivity(OrdersActivity::class.java, Intent(app, OrdersActivity::class.java)).setup().get()
+        var items: List<Any?> = emptyList()
+        assertTrue("not all orders are listed", StandIn.waitFor {
+            items = views(activity.window.decorView).filterIsInstance<RecyclerView>()
+                .flatMap { (it.adapter as? ConcatAdapter)?.adapters.orEmpty() }.filterIsInstance<BasePagingAdapter>().flatMap { it.snapshot().items }
+            items.count { it is OrderListItem } == 21
+        })
+        // "Current" above the rides under way, "Finished" above the finished one.
+        assertEquals(listOf(0 to "Current", 21 to "Finished"),
+            items.mapIndexedNotNull { i, item -> (item as? ViewHolderFactory.FullSpanTitle)?.let { i to it.text } })
     }
 
     /** The start (splash), and a client signed in as accept_password leaves the profile. */
