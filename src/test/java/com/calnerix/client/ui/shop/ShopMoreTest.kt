@@ -216,6 +216,24 @@ class ShopMoreTest {
     }
 
     @Test
+    fun theSearchKeepsTheDigitsAndLettersTyped() {
+        // The search spans the providers, one of them named with a digit and letters.
+        ApiServer.tariffSetting("3", "provider_id", "0")
+        ApiServer.providerSetting("name", "7up bar")
+        try {
+            val search = searchSalad()
+            search.findViewById<EditText>(R.id.edQuery)!!.setText("7up")
+            val found = search.findViewById<RecyclerView>(R.id.rvContent)!!
+            assertTrue("the search for 7up didn't find 7up bar", StandIn.waitFor {
+                shown(found).let { t -> t.any { it.contains("7up bar") } && t.none { it.contains("Greek salad") } }
+            })
+        } finally {
+            ApiServer.tariffSetting("3", "provider_id", null)
+            ApiServer.providerSetting("name", null)
+        }
+    }
+
+    @Test
     fun aProductFoundGoesToItsOrder() {
         val app: Application = RuntimeEnvironment.getApplication()
         val search = searchSalad()

@@ -279,11 +279,10 @@ class SearchProductActivity : MvpLocalizedCompatActivity(), SearchProductView {
         if (query == null) {
             return
         }
-        // Each digit that is directly followed by a letter is removed together with that letter.
-        // For example, "500ml" becomes "50l". The markers + < > are then stripped.
+        // The markers + < > are stripped; digits and letters are searched as typed, so "500ml"
+        // stays "500ml".
         val searchQuery = query
             .trim()
-            .replace(Regex("[\\d][\\p{L}]"), "")
             .replace("+", "")
             .replace("<", "")
             .replace(">", "")
