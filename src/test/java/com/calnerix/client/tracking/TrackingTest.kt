@@ -172,6 +172,26 @@ class TrackingTest {
     }
 
     @Test
+    fun aDislikeSentWithTheServerOutOfReachSaysSo() {
+        val (_, common, report) = completeAndOpenReport("+35799200010", "CASH")
+        report.binding.rbReview.onRatingBarChangeListener.onRatingChanged(report.binding.rbReview, 3f, true)
+        var review: androidx.fragment.app.DialogFragment? = null
+        assertTrue("no review dialog", StandIn.waitFor {
+            review = report.childFragmentManager.findFragmentByTag("ReviewDialog") as? androidx.fragment.app.DialogFragment
+            review?.view?.isShown == true
+        })
+        ApiServer.reachable(false)
+        try {
+            review!!.requireView().findViewById<View>(review!!.resources.getIdentifier("button_dislike_worker", "id", common.packageName))!!.performClick()
+            assertTrue("the failure isn't shown", StandIn.waitFor {
+                review!!.dialog!!.window!!.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == common.getString(com.calnerix.client.resources.R.string.error_bad_connection)
+            })
+        } finally {
+            ApiServer.reachable(true)
+        }
+    }
+
+    @Test
     fun doneWithoutARatingAsksForItOnTheReport() {
         val (_, common, report) = completeAndOpenReport("+35799200009", "CASH")
         report.binding.btnComplete.performClick()

@@ -150,8 +150,8 @@ class ReviewDialog : BottomSheetStyledMvpDialog<DialogReviewOrderBinding>(), Rev
             btnSendReview.isEnabled = !isLoading
             btnSendReview.setButtonLoading(isLoading)
 
-            // isWarning was checked just above, so this cast always succeeds.
-            if (isWarning) showSnackBar((screenState as ScreenState.Warning).errorMessage)
+            // A warning or an error shows its text in a snackbar.
+            if (isWarning || screenState is ScreenState.Error) showSnackBar(screenState.errorMessage)
         }
     }
 
