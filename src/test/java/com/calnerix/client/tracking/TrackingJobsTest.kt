@@ -209,6 +209,34 @@ class TrackingJobsTest {
     }
 
     @Test
+    fun anAppStoreLinkOnTheSbpPageOpensTheStore() {
+        val (app, intent) = startAndCreateOrder("+35733100011", payment = "SBP")
+        val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
+        val pay = activity.window.decorView
+        assertTrue("no SBP payment button", StandIn.waitFor { shown(pay, "btnSbpPayment").isNotEmpty() })
+
+        shown(pay, "btnSbpPayment")[0].performClick()
+        var web: WebView? = null
+        assertTrue("no payment page", StandIn.waitFor {
+            web = dialog(activity, "SbpPaymentDialog")?.let { view<WebView>(it, "web_view") }
+            web != null
+        })
+        // A bank app's store page linked from the payment page opens as a view, not in a dialer.
+        val storeLink = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("market://details?id=ru.sberbankmobile")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, storeLink))
+        val started = StandIn.nextStartedActivity(app)
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals(storeLink.url, started?.data)
+    }
+
+    @Test
     fun trackingOpenedOnAnOrderWithItsCarShowsTheDriver() {
         val (_, intent) = startAndCreateOrder("+35733100006")
         ApiServer.advanceOrder(intent.getStringExtra(TrackingActivity.ARG_ORDER_ID)!!)

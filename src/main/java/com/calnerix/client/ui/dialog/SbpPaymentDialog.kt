@@ -229,12 +229,12 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
 
                             else -> {
                                 kotlin.runCatching {
-                                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(link)))
+                                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                                 }.onFailure {
                                     it.printStackTrace()
                                     Toast.makeText(
                                         context,
-                                        "${getString(R.string.error_has_no_app_caller)}",
+                                        "${getString(R.string.error_has_no_app_browser)}",
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
