@@ -209,7 +209,7 @@ class TrackingJobsTest {
     }
 
     @Test
-    fun anAppStoreLinkOnTheSbpPageOpensTheStore() {
+    fun appLinksOnTheSbpPageOpenTheirApps() {
         val (app, intent) = startAndCreateOrder("+35733100011", payment = "SBP")
         val activity = Robolectric.buildActivity(TrackingActivity::class.java, intent).setup().get()
         val pay = activity.window.decorView
@@ -223,7 +223,7 @@ class TrackingJobsTest {
         })
         // A bank app's store page linked from the payment page opens as a view, not in a dialer.
         val storeLink = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("market://details?id=ru.sberbankmobile")
+            override fun getUrl() = Uri.parse("market://details?id=com.example.bank")
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
@@ -234,6 +234,10 @@ class TrackingJobsTest {
         val started = StandIn.nextStartedActivity(app)
         assertEquals(Intent.ACTION_VIEW, started?.action)
         assertEquals(storeLink.url, started?.data)
+        // A Viber link without Viber installed opens Viber's store page.
+        val viberLink = object : WebResourceRequest by storeLink { override fun getUrl() = Uri.parse("viber://chat?number=35725000000") }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, viberLink))
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.viber.voip"), StandIn.nextStartedActivity(app)?.data)
     }
 
     @Test

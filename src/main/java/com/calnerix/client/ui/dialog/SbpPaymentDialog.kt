@@ -76,6 +76,7 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
                         (link.startsWith("bank")) ||
                         (link.startsWith("market:")) ||
                         (link.startsWith("tg:")) ||
+                        (link.startsWith("viber")) ||
                         (link.contains("wa.me"))
                     ) {
                         val context = requireContext()
