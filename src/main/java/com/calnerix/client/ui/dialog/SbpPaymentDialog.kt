@@ -76,6 +76,7 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
                         (link.startsWith("bank")) ||
                         (link.startsWith("market:")) ||
                         (link.startsWith("tg:")) ||
+                        (link.startsWith("viber")) ||
                         (link.contains("wa.me"))
                     ) {
                         val context = requireContext()
@@ -229,12 +230,12 @@ class SbpPaymentDialog() : BottomSheetStyledMvpDialog<DialogSbpPaymentBinding>()
 
                             else -> {
                                 kotlin.runCatching {
-                                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(link)))
+                                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                                 }.onFailure {
                                     it.printStackTrace()
                                     Toast.makeText(
                                         context,
-                                        "${getString(R.string.error_has_no_app_caller)}",
+                                        "${getString(R.string.error_has_no_app_browser)}",
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
