@@ -194,6 +194,57 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aBirthdayPickedWestOfUtcIsTheDayPicked() {
+        // The tenant lets the client edit the birthday; the phone is in New York (west of UTC).
+        ApiServer.setting("SHOWING_PROFILE_FIELDS", "[name,surname,email,birthday]")
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            startSignedIn("35799100018")
+            val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+            pressMenuItem(activity, com.calnerix.client.login.R.id.action_edit_profile)
+            val edit = dialog<ProfileEditDialog>(activity, "ProfileEditDialog")
+            val birthday = edit.requireView().findViewById<EditText>(com.calnerix.client.ui.R.id.et_birthday)!!
+            birthday.performClick()
+            var picker: com.google.android.material.datepicker.MaterialDatePicker<*>? = null
+            assertTrue("no date picker", StandIn.waitFor {
+                picker = edit.childFragmentManager.findFragmentByTag("MaterialDatePicker") as? com.google.android.material.datepicker.MaterialDatePicker<*>
+                picker?.view != null
+            })
+            // Yesterday (the latest day the calendar lets the client pick) is tapped, then OK.
+            val day = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds() - 24 * 60 * 60 * 1000L
+            val grid = find(picker!!.requireView()) { it is android.widget.GridView && (0 until it.count).any { p -> it.adapter.getItem(p) == day } } as android.widget.GridView
+            val position = (0 until grid.count).first { grid.adapter.getItem(it) == day }
+            grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, grid.adapter.getItemId(position))
+            picker!!.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+            fun format(pattern: String) = java.text.SimpleDateFormat(pattern, java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(day)
+            assertEquals(format("dd.MM.yyyy"), birthday.text.toString())
+            edit.requireView().findViewById<EditText>(com.calnerix.client.login.R.id.et_name)!!.setText("Elena")
+            edit.requireView().findViewById<View>(com.calnerix.client.login.R.id.btn_save)!!.performClick()
+            val profiles = GlobalContext.get().get<ProfileRepository>()
+            assertTrue("the name didn't come back", StandIn.waitFor { profiles.getProfile().name == "Elena" })
+            assertEquals(format("yyyy-MM-dd"), profiles.getProfile().birth)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+            ApiServer.setting("SHOWING_PROFILE_FIELDS", null)
+        }
+    }
+
+    @Test
+    fun anEmailWithAnUnderscoreAndAPlusIsSavedAsTyped() {
+        startSignedIn("35799100019")
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        pressMenuItem(activity, com.calnerix.client.login.R.id.action_edit_profile)
+        val view = dialog<ProfileEditDialog>(activity, "ProfileEditDialog").requireView()
+        view.findViewById<EditText>(com.calnerix.client.login.R.id.et_name)!!.setText("Maria")
+        view.findViewById<EditText>(com.calnerix.client.ui.R.id.etEmail)!!.setText("a_b+c@example.com")
+        view.findViewById<View>(com.calnerix.client.login.R.id.btn_save)!!.performClick()
+        val profiles = GlobalContext.get().get<ProfileRepository>()
+        assertTrue("the name didn't come back", StandIn.waitFor { profiles.getProfile().name == "Maria" })
+        assertEquals("a_b+c@example.com", profiles.getProfile().email)
+    }
+
+    @Test
     fun aLanguageIsChosenAndTheAppRestarts() {
         startSignedIn("35735000001")
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()

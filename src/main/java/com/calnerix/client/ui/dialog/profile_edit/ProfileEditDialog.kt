@@ -39,6 +39,7 @@ import moxy.ktx.moxyPresenter
 import org.koin.android.ext.android.get
 import java.text.ParseException
 import java.util.Calendar
+import java.util.TimeZone
 import com.calnerix.client.ui.tools.createFileFromUri
 import com.calnerix.client.ui.tools.getDrawableCompat
 import com.calnerix.client.ui.tools.isConnectedToInternet
@@ -259,9 +260,11 @@ class ProfileEditDialog :
                                 ).also { showSnackBar(it) }
                             } else {
 
-                                // Reuses the today Calendar, now set to the picked day.
+                                // Reuses the today Calendar, now set to the picked day: the picker
+                                // gives that day's UTC midnight, so its date is read in UTC.
                                 // dateAndTime keeps it until save formats it.
-                                today.apply { timeInMillis = pickedDay }.let {
+                                val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = pickedDay }
+                                today.apply { set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH)) }.let {
                                     DateUtils.calendarToClassicDate(it).also { classicDateString ->
                                         dateAndTime = it
                                         binding.etBirthday.setText(classicDateString)
@@ -318,7 +321,7 @@ class ProfileEditDialog :
             }
         }
 
-        val allowedSymbols = arrayOf(".", "-", "@")
+        val allowedSymbols = arrayOf(".", "-", "@", "_", "+", "%")
 
         val emailCharFilter = InputFilter { source, _, _, _, _, _ ->
             val builder = StringBuilder()
